@@ -1,0 +1,419 @@
+package com.raldenix.app.core.model;
+
+import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.descriptors.SerialDescriptor;
+import kotlinx.serialization.encoding.Decoder;
+import kotlinx.serialization.encoding.Encoder;
+import kotlinx.serialization.json.internal.c;
+
+import unnamed.DoubleSerializer;
+import unnamed.Equality;
+import unnamed.Generated;
+import unnamed.GeneratedSerializer;
+import unnamed.HashCombiner;
+import unnamed.IntSerializer;
+import unnamed.LayoutHelper;
+import unnamed.NullableSerializers;
+import unnamed.PluginGeneratedSerialDescriptor;
+import unnamed.StringSerializer;
+import unnamed.StructuredDecoder;
+import unnamed.TextBlock;
+import unnamed.UnknownIndexThrower;
+
+public final class DashDetailRowDto {
+    public static final Companion Companion = new Companion();
+    public final double amount;
+    public final String customerName;
+    public final String date;
+    public final String description;
+    public final double dueAmount;
+    public final int id;
+    public final String name;
+    public final String phone;
+    public final String productName;
+    public final double profit;
+    public final double quantity;
+    public final int saleId;
+    public final String source;
+    public final double totalAmount;
+
+    // Each bit of seenFields marks the matching property as present in the input; absent ones take their defaults.
+    public DashDetailRowDto(int seenFields, int id, int saleId, String customerName, String name, String phone,
+            String source, String description, String productName, double quantity, double totalAmount,
+            double amount, double dueAmount, double profit, String date) {
+        if ((seenFields & 1) == 0) {
+            this.id = 0;
+        } else {
+            this.id = id;
+        }
+        if ((seenFields & 2) == 0) {
+            this.saleId = 0;
+        } else {
+            this.saleId = saleId;
+        }
+        if ((seenFields & 4) == 0) {
+            this.customerName = null;
+        } else {
+            this.customerName = customerName;
+        }
+        if ((seenFields & 8) == 0) {
+            this.name = null;
+        } else {
+            this.name = name;
+        }
+        if ((seenFields & 0x10) == 0) {
+            this.phone = null;
+        } else {
+            this.phone = phone;
+        }
+        if ((seenFields & 0x20) == 0) {
+            this.source = null;
+        } else {
+            this.source = source;
+        }
+        if ((seenFields & 0x40) == 0) {
+            this.description = null;
+        } else {
+            this.description = description;
+        }
+        if ((seenFields & 0x80) == 0) {
+            this.productName = null;
+        } else {
+            this.productName = productName;
+        }
+        if ((seenFields & 0x100) == 0) {
+            this.quantity = 0.0;
+        } else {
+            this.quantity = quantity;
+        }
+        if ((seenFields & 0x200) == 0) {
+            this.totalAmount = 0.0;
+        } else {
+            this.totalAmount = totalAmount;
+        }
+        if ((seenFields & 0x400) == 0) {
+            this.amount = 0.0;
+        } else {
+            this.amount = amount;
+        }
+        if ((seenFields & 0x800) == 0) {
+            this.dueAmount = 0.0;
+        } else {
+            this.dueAmount = dueAmount;
+        }
+        if ((seenFields & 0x1000) == 0) {
+            this.profit = 0.0;
+        } else {
+            this.profit = profit;
+        }
+        if ((seenFields & 0x2000) == 0) {
+            this.date = null;
+        } else {
+            this.date = date;
+        }
+    }
+
+    @Override
+    public final boolean equals(Object o) {
+        if (this == o) {
+            return true;
+        }
+        if (!(o instanceof DashDetailRowDto)) {
+            return false;
+        }
+        DashDetailRowDto dto = (DashDetailRowDto) o;
+        if (id != dto.id) {
+            return false;
+        }
+        if (saleId != dto.saleId) {
+            return false;
+        }
+        if (!Equality.areEqual(customerName, dto.customerName)) {
+            return false;
+        }
+        if (!Equality.areEqual(name, dto.name)) {
+            return false;
+        }
+        if (!Equality.areEqual(phone, dto.phone)) {
+            return false;
+        }
+        if (!Equality.areEqual(source, dto.source)) {
+            return false;
+        }
+        if (!Equality.areEqual(description, dto.description)) {
+            return false;
+        }
+        if (!Equality.areEqual(productName, dto.productName)) {
+            return false;
+        }
+        if (Double.compare(quantity, dto.quantity) != 0) {
+            return false;
+        }
+        if (Double.compare(totalAmount, dto.totalAmount) != 0) {
+            return false;
+        }
+        if (Double.compare(amount, dto.amount) != 0) {
+            return false;
+        }
+        if (Double.compare(dueAmount, dto.dueAmount) != 0) {
+            return false;
+        }
+        if (Double.compare(profit, dto.profit) != 0) {
+            return false;
+        }
+        if (!Equality.areEqual(date, dto.date)) {
+            return false;
+        }
+        return true;
+    }
+
+    @Override
+    public final int hashCode() {
+        int result = Integer.hashCode(id) * 31;
+        result = HashCombiner.hashInt(saleId, result, 31);
+        result = (result + (customerName == null ? 0 : customerName.hashCode())) * 31;
+        result = (result + (name == null ? 0 : name.hashCode())) * 31;
+        result = (result + (phone == null ? 0 : phone.hashCode())) * 31;
+        result = (result + (source == null ? 0 : source.hashCode())) * 31;
+        result = (result + (description == null ? 0 : description.hashCode())) * 31;
+        result = (result + (productName == null ? 0 : productName.hashCode())) * 31;
+        result = HashCombiner.hashDouble(quantity, result, 31);
+        result = HashCombiner.hashDouble(totalAmount, result, 31);
+        result = HashCombiner.hashDouble(amount, result, 31);
+        result = HashCombiner.hashDouble(dueAmount, result, 31);
+        result = HashCombiner.hashDouble(profit, result, 31);
+        return result + (date != null ? date.hashCode() : 0);
+    }
+
+    @Override
+    public final String toString() {
+        StringBuilder builder = HashCombiner.newBuilder(id, saleId, "DashDetailRowDto(id=", ", saleId=", ", customerName=");
+        LayoutHelper.appendStrings(builder, customerName, ", name=", name, ", phone=");
+        LayoutHelper.appendStrings(builder, phone, ", source=", source, ", description=");
+        LayoutHelper.appendStrings(builder, description, ", productName=", productName, ", quantity=");
+        builder.append(quantity);
+        HashCombiner.appendDouble(builder, ", totalAmount=", totalAmount, ", amount=");
+        builder.append(amount);
+        HashCombiner.appendDouble(builder, ", dueAmount=", dueAmount, ", profit=");
+        return builder.append(profit).append(", date=").append(date).append(")").toString();
+    }
+
+    @Generated
+    public static final class $serializer implements GeneratedSerializer {
+        public static final int $stable = 0;
+        public static final $serializer INSTANCE = new $serializer();
+        private static final SerialDescriptor descriptor;
+
+        static {
+            PluginGeneratedSerialDescriptor serialDescriptor = new PluginGeneratedSerialDescriptor(
+                "com.raldenix.app.core.model.DashDetailRowDto", INSTANCE, 14);
+
+            serialDescriptor.l("id", true);
+            serialDescriptor.l("sale_id", true);
+            serialDescriptor.l("customer_name", true);
+            serialDescriptor.l("name", true);
+            serialDescriptor.l("phone", true);
+            serialDescriptor.l("source", true);
+            serialDescriptor.l("description", true);
+            serialDescriptor.l("product_name", true);
+            serialDescriptor.l("quantity", true);
+            serialDescriptor.l("total_amount", true);
+            serialDescriptor.l("amount", true);
+            serialDescriptor.l("due_amount", true);
+            serialDescriptor.l("profit", true);
+            serialDescriptor.l("date", true);
+            descriptor = serialDescriptor;
+        }
+
+        private $serializer() {}
+
+        @Override
+        public final KSerializer[] childSerializers() {
+            StringSerializer stringSerializer = StringSerializer.a;
+            KSerializer customerNameSerializer = NullableSerializers.nullable(stringSerializer);
+            KSerializer nameSerializer = NullableSerializers.nullable(stringSerializer);
+            KSerializer phoneSerializer = NullableSerializers.nullable(stringSerializer);
+            KSerializer sourceSerializer = NullableSerializers.nullable(stringSerializer);
+            KSerializer descriptionSerializer = NullableSerializers.nullable(stringSerializer);
+            KSerializer productNameSerializer = NullableSerializers.nullable(stringSerializer);
+            KSerializer dateSerializer = NullableSerializers.nullable(stringSerializer);
+            KSerializer[] serializers = new KSerializer[14];
+            serializers[1] = serializers[0] = IntSerializer.a;
+            serializers[2] = customerNameSerializer;
+            serializers[3] = nameSerializer;
+            serializers[4] = phoneSerializer;
+            serializers[5] = sourceSerializer;
+            serializers[6] = descriptionSerializer;
+            serializers[7] = productNameSerializer;
+            DoubleSerializer doubleSerializer = DoubleSerializer.a;
+            serializers[8] = doubleSerializer;
+            serializers[9] = doubleSerializer;
+            serializers[10] = doubleSerializer;
+            serializers[11] = doubleSerializer;
+            serializers[12] = doubleSerializer;
+            serializers[13] = dateSerializer;
+            return serializers;
+        }
+
+        @Override
+        public final DashDetailRowDto deserialize(Decoder decoder) {
+            SerialDescriptor descriptor = $serializer.descriptor;
+            StructuredDecoder input = decoder.a(descriptor);
+            String date = null;
+            String customerName = null;
+            String name = null;
+            String phone = null;
+            String source = null;
+            String description = null;
+            double quantity = 0.0;
+            double totalAmount = 0.0;
+            double amount = 0.0;
+            double dueAmount = 0.0;
+            double profit = 0.0;
+            boolean reading = true;
+            int seenFields = 0;
+            int id = 0;
+            int saleId = 0;
+            String productName = null;
+            while (reading) {
+                int index = input.decodeElementIndex(descriptor);
+                switch (index) {
+                    case -1:
+                        reading = false;
+                        continue;
+                    case 0:
+                        id = ((Number) input.decodeSerializableElement(descriptor, 0, IntSerializer.a, id)).intValue();
+                        seenFields |= 1;
+                        continue;
+                    case 1:
+                        saleId = ((Number) input.decodeSerializableElement(descriptor, 1, IntSerializer.a, saleId)).intValue();
+                        seenFields |= 2;
+                        continue;
+                    case 2:
+                        customerName = (String) input.decodeNullableSerializableElement(descriptor, 2, StringSerializer.a, customerName);
+                        seenFields |= 4;
+                        continue;
+                    case 3:
+                        name = (String) input.decodeNullableSerializableElement(descriptor, 3, StringSerializer.a, name);
+                        seenFields |= 8;
+                        continue;
+                    case 4:
+                        phone = (String) input.decodeNullableSerializableElement(descriptor, 4, StringSerializer.a, phone);
+                        seenFields |= 0x10;
+                        continue;
+                    case 5:
+                        source = (String) input.decodeNullableSerializableElement(descriptor, 5, StringSerializer.a, source);
+                        seenFields |= 0x20;
+                        continue;
+                    case 6:
+                        description = (String) input.decodeNullableSerializableElement(descriptor, 6, StringSerializer.a, description);
+                        seenFields |= 0x40;
+                        continue;
+                    case 7:
+                        productName = (String) input.decodeNullableSerializableElement(descriptor, 7, StringSerializer.a, productName);
+                        seenFields |= 0x80;
+                        continue;
+                    case 8:
+                        quantity = ((Number) input.decodeSerializableElement(descriptor, 8, DoubleSerializer.a, quantity)).doubleValue();
+                        seenFields |= 0x100;
+                        continue;
+                    case 9:
+                        totalAmount = ((Number) input.decodeSerializableElement(descriptor, 9, DoubleSerializer.a, totalAmount)).doubleValue();
+                        seenFields |= 0x200;
+                        continue;
+                    case 10:
+                        amount = ((Number) input.decodeSerializableElement(descriptor, 10, DoubleSerializer.a, amount)).doubleValue();
+                        seenFields |= 0x400;
+                        continue;
+                    case 11:
+                        dueAmount = ((Number) input.decodeSerializableElement(descriptor, 11, DoubleSerializer.a, dueAmount)).doubleValue();
+                        seenFields |= 0x800;
+                        continue;
+                    case 12:
+                        profit = ((Number) input.decodeSerializableElement(descriptor, 12, DoubleSerializer.a, profit)).doubleValue();
+                        seenFields |= 0x1000;
+                        continue;
+                    case 13:
+                        date = (String) input.decodeNullableSerializableElement(descriptor, 13, StringSerializer.a, date);
+                        seenFields |= 0x2000;
+                        continue;
+                    default:
+                        UnknownIndexThrower.throwUnknownIndex(index);
+                        return null;
+                }
+            }
+            input.endStructure(descriptor);
+            return new DashDetailRowDto(seenFields, id, saleId, customerName, name, phone, source, description,
+                    productName, quantity, totalAmount, amount, dueAmount, profit, date);
+        }
+
+        @Override
+        public final SerialDescriptor getDescriptor() {
+            return descriptor;
+        }
+
+        public final void serialize(Encoder encoder, DashDetailRowDto value) {
+            SerialDescriptor descriptor = $serializer.descriptor;
+            c output = encoder.a(descriptor);
+            if (output.y(descriptor) || value.id != 0) {
+                output.v(descriptor, 0, IntSerializer.a, value.id);
+            }
+            if (output.y(descriptor) || value.saleId != 0) {
+                output.v(descriptor, 1, IntSerializer.a, value.saleId);
+            }
+            if (output.y(descriptor) || value.customerName != null) {
+                output.u(descriptor, 2, StringSerializer.a, value.customerName);
+            }
+            if (output.y(descriptor) || value.name != null) {
+                output.u(descriptor, 3, StringSerializer.a, value.name);
+            }
+            if (output.y(descriptor) || value.phone != null) {
+                output.u(descriptor, 4, StringSerializer.a, value.phone);
+            }
+            if (output.y(descriptor) || value.source != null) {
+                output.u(descriptor, 5, StringSerializer.a, value.source);
+            }
+            if (output.y(descriptor) || value.description != null) {
+                output.u(descriptor, 6, StringSerializer.a, value.description);
+            }
+            if (output.y(descriptor) || value.productName != null) {
+                output.u(descriptor, 7, StringSerializer.a, value.productName);
+            }
+            if (output.y(descriptor) || Double.compare(value.quantity, 0.0) != 0) {
+                output.v(descriptor, 8, DoubleSerializer.a, value.quantity);
+            }
+            if (output.y(descriptor) || Double.compare(value.totalAmount, 0.0) != 0) {
+                output.v(descriptor, 9, DoubleSerializer.a, value.totalAmount);
+            }
+            if (output.y(descriptor) || Double.compare(value.amount, 0.0) != 0) {
+                output.v(descriptor, 10, DoubleSerializer.a, value.amount);
+            }
+            if (output.y(descriptor) || Double.compare(value.dueAmount, 0.0) != 0) {
+                output.v(descriptor, 11, DoubleSerializer.a, value.dueAmount);
+            }
+            if (output.y(descriptor) || Double.compare(value.profit, 0.0) != 0) {
+                output.v(descriptor, 12, DoubleSerializer.a, value.profit);
+            }
+            if (output.y(descriptor) || value.date != null) {
+                output.u(descriptor, 13, StringSerializer.a, value.date);
+            }
+            output.x(descriptor);
+        }
+
+        @Override
+        public KSerializer[] typeParametersSerializers() {
+            return TextBlock.EMPTY_SERIALIZERS;
+        }
+
+        @Override
+        public void serialize(Encoder encoder, Object value) {
+            serialize(encoder, (DashDetailRowDto) value);
+        }
+    }
+
+    public static final class Companion {
+        public final KSerializer serializer() {
+            return $serializer.INSTANCE;
+        }
+    }
+}

@@ -1,0 +1,134 @@
+package com.raldenix.app.core.model;
+
+import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.descriptors.SerialDescriptor;
+import kotlinx.serialization.encoding.Decoder;
+import kotlinx.serialization.encoding.Encoder;
+import kotlinx.serialization.json.internal.c;
+
+import unnamed.Equality;
+import unnamed.Generated;
+import unnamed.GeneratedSerializer;
+import unnamed.PluginGeneratedSerialDescriptor;
+import unnamed.StructuredDecoder;
+import unnamed.TextBlock;
+import unnamed.UnknownIndexThrower;
+
+public final class DashboardReportWrap {
+
+    public static final Companion Companion = new Companion();
+
+    public final DashboardReportDto report;
+
+    // Bit 0 of flags tells whether the report was present; otherwise an empty report is used.
+    public DashboardReportWrap(int flags, DashboardReportDto report) {
+        if ((flags & 1) == 0) {
+            this.report = new DashboardReportDto();
+            return;
+        }
+        this.report = report;
+    }
+
+    @Override
+    public final boolean equals(Object o) {
+        if (this == o) {
+            return true;
+        }
+        if (!(o instanceof DashboardReportWrap)) {
+            return false;
+        }
+        DashboardReportWrap wrap = (DashboardReportWrap) o;
+        if (!Equality.areEqual(report, wrap.report)) {
+            return false;
+        }
+        return true;
+    }
+
+    @Override
+    public final int hashCode() {
+        return report.hashCode();
+    }
+
+    @Override
+    public final String toString() {
+        return "DashboardReportWrap(report=" + report + ")";
+    }
+
+    @Generated
+    public static final class $serializer implements GeneratedSerializer {
+
+        public static final int $stable = 0;
+        public static final $serializer INSTANCE = new $serializer();
+        private static final SerialDescriptor descriptor;
+
+        static {
+            PluginGeneratedSerialDescriptor n = new PluginGeneratedSerialDescriptor("com.raldenix.app.core.model.DashboardReportWrap", INSTANCE, 1);
+            n.addElement("report", true);
+            descriptor = n;
+        }
+
+        private $serializer() { }
+
+        @Override
+        public final KSerializer[] childSerializers() {
+            return new KSerializer[] {
+                DashboardReportDto.$serializer.INSTANCE
+            };
+        }
+
+        @Override
+        public final DashboardReportWrap deserialize(Decoder decoder) {
+            SerialDescriptor descriptor = $serializer.descriptor;
+            StructuredDecoder composite = decoder.a(descriptor);
+            boolean reading = true;
+            DashboardReportDto dto = null;
+
+            int flags = 0;
+            while (reading) {
+                int k = composite.nextIndex(descriptor);
+                if (k == -1) {
+                    reading = false;
+                } else if (k == 0) {
+                    flags = 1;
+                    dto = (DashboardReportDto) composite.readElement(descriptor, 0, DashboardReportDto.$serializer.INSTANCE, dto);
+                } else {
+                    UnknownIndexThrower.raise(k);
+                    return null;
+                }
+            }
+            composite.finish(descriptor);
+            return new DashboardReportWrap(flags, dto);
+        }
+
+        @Override
+        public final SerialDescriptor getDescriptor() {
+            return descriptor;
+        }
+
+        public final void serialize(Encoder encoder, DashboardReportWrap value) {
+            DashboardReportDto report = value.report;
+            SerialDescriptor descriptor = $serializer.descriptor;
+            c structuredEncoder = encoder.a(descriptor);
+            if (structuredEncoder.y(descriptor) || !Equality.areEqual(report, new DashboardReportDto())) {
+                structuredEncoder.v(descriptor, 0, DashboardReportDto.$serializer.INSTANCE, report);
+            }
+            structuredEncoder.x(descriptor);
+        }
+
+        @Override
+        public KSerializer[] typeParametersSerializers() {
+            return TextBlock.EMPTY_SERIALIZERS;
+        }
+
+        @Override
+        public void serialize(Encoder encoder, Object value) {
+            serialize(encoder, (DashboardReportWrap) value);
+        }
+    }
+
+    public static final class Companion {
+        public final KSerializer serializer() {
+            return $serializer.INSTANCE;
+        }
+    }
+}

@@ -1,0 +1,157 @@
+package com.raldenix.app.core.model;
+
+import unnamed.Equality;
+import unnamed.GeneratedSerializer;
+import unnamed.Generated;
+import unnamed.IntSerializer;
+import unnamed.PluginGeneratedSerialDescriptor;
+import unnamed.StringSerializer;
+import unnamed.StructuredDecoder;
+import unnamed.TextBlock;
+import unnamed.UnknownIndexThrower;
+
+public final class LockedDto {
+    public static final Companion Companion = new Companion();
+    public final String type;
+    public final String value;
+    public final int wait;
+
+    // Each bit of mask marks a field that was present; absent fields get their defaults.
+    public LockedDto(int mask, int wait, String type, String value) {
+        if ((mask & 1) == 0) {
+            this.type = "";
+        } else this.type = type;
+        if ((mask & 2) == 0) {
+            this.value = "";
+        } else this.value = value;
+        if ((mask & 4) == 0) {
+            this.wait = 0;
+        } else this.wait = wait;
+    }
+
+    public static final class Companion {
+        public final kotlinx.serialization.KSerializer serializer() {
+            return $serializer.INSTANCE;
+        }
+    }
+
+    @Generated
+    public static final class $serializer implements GeneratedSerializer {
+        public static final $serializer INSTANCE = new $serializer();
+        public static final int $stable = 0;
+        private static final kotlinx.serialization.descriptors.SerialDescriptor descriptor;
+
+        private $serializer() {}
+
+        @Override
+        public final kotlinx.serialization.descriptors.SerialDescriptor getDescriptor() {
+            return descriptor;
+        }
+
+        @Override
+        public kotlinx.serialization.KSerializer[] typeParametersSerializers() {
+            return TextBlock.EMPTY;
+        }
+
+        public final void serialize(kotlinx.serialization.encoding.Encoder encoder, LockedDto value) {
+            encoder.getClass();
+            value.getClass();
+            final int wait = value.wait;
+            final String value2 = value.value;
+            final String type = value.type;
+            final kotlinx.serialization.json.internal.c output = encoder.a($serializer.descriptor);
+            if (output.y($serializer.descriptor) || !Equality
+                .areEqual(type, "")) {
+                output.w($serializer.descriptor, 0, type);
+            }
+            if (output.y($serializer.descriptor) || !Equality
+                .areEqual(value2, "")) {
+                output.w($serializer.descriptor, 1, value2);
+            }
+            if (output.y($serializer.descriptor) || wait != 0) {
+                output.v($serializer.descriptor, 2, IntSerializer.INSTANCE, wait);
+            }
+            output.x($serializer.descriptor);
+        }
+
+        @Override
+        public void serialize(kotlinx.serialization.encoding.Encoder encoder, java.lang.Object value) {
+            serialize(encoder, (LockedDto) value);
+        }
+
+        @Override
+        public final LockedDto deserialize(kotlinx.serialization.encoding.Decoder decoder) {
+            decoder.getClass();
+            final StructuredDecoder input = decoder.a($serializer.descriptor);
+            boolean reading = true;
+            int mask = 0;
+            int wait = 0;
+            String type = null;
+            String value = null;
+            while (reading) {
+                int index = input.decodeElementIndex($serializer.descriptor);
+                if (index == -1) {
+                    reading = false;
+                } else if (index == 0) {
+                    type = input.decodeStringElement($serializer.descriptor, 0);
+                    mask |= 1;
+                } else if (index == 1) {
+                    value = input.decodeStringElement($serializer.descriptor, 1);
+                    mask |= 2;
+                } else if (index == 2) {
+                    wait = ((Number) input.decodeSerializableElement($serializer.descriptor, 2, IntSerializer.INSTANCE, wait)).intValue();
+                    mask |= 4;
+                } else {
+                    UnknownIndexThrower.throwUnknownIndex(index);
+                    return null;
+                }
+            }
+            input.endStructure($serializer.descriptor);
+            return new LockedDto(mask, wait, type, value);
+        }
+
+        @Override
+        public final kotlinx.serialization.KSerializer[] childSerializers() {
+            StringSerializer strings = StringSerializer.INSTANCE;
+            return new kotlinx.serialization.KSerializer[] { strings, strings, IntSerializer.INSTANCE };
+        }
+
+        static {
+            PluginGeneratedSerialDescriptor desc = new PluginGeneratedSerialDescriptor("com.raldenix.app.core.model.LockedDto", INSTANCE, 3);
+            desc.addElement("type", true);
+            desc.addElement("value", true);
+            desc.addElement("wait", true);
+            descriptor = desc;
+        }
+    }
+
+    @Override
+    public final boolean equals(java.lang.Object other) {
+        if (this == other) {
+            return true;
+        } else if (!(other instanceof LockedDto)) {
+            return false;
+        } else {
+            final LockedDto that = (LockedDto)other;
+            if (!Equality.areEqual(this.type, that.type)) {
+                return false;
+            } else if (!Equality.areEqual(this.value, that.value)) {
+                return false;
+            } else {
+                return this.wait == that.wait;
+            }
+        }
+    }
+
+    @Override
+    public final int hashCode() {
+        int output = this.type.hashCode();
+        output = output * 31 + this.value.hashCode();
+        return output * 31 + Integer.hashCode(this.wait);
+    }
+
+    @Override
+    public final java.lang.String toString() {
+        return "LockedDto(type=" + this.type + ", value=" + this.value + ", wait=" + this.wait + ")";
+    }
+}

@@ -1,0 +1,149 @@
+package com.raldenix.app.core.model;
+
+import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.descriptors.SerialDescriptor;
+import kotlinx.serialization.encoding.Decoder;
+import kotlinx.serialization.encoding.Encoder;
+import kotlinx.serialization.json.internal.c;
+
+import unnamed.Equality;
+import unnamed.Generated;
+import unnamed.GeneratedSerializer;
+import unnamed.IntSerializer;
+import unnamed.PluginGeneratedSerialDescriptor;
+import unnamed.StringSerializer;
+import unnamed.StructuredDecoder;
+import unnamed.TextBlock;
+import unnamed.UnknownIndexThrower;
+
+public final class NoteItemDto {
+    public static final Companion Companion = new Companion();
+    public final String text;
+    public final int done;
+
+    // Each bit of seen0 marks a field present in the decoded input; absent fields take their defaults.
+    public NoteItemDto(final int seen0, int done, String text) {
+        if ((seen0 & 0x1) == 0) {
+            this.text = "";
+        } else {
+            this.text = text;
+        }
+        if ((seen0 & 0x2) == 0) {
+            this.done = 0;
+        } else {
+            this.done = done;
+        }
+    }
+
+    @Override
+    public final boolean equals(Object o) {
+        if (this == o) {
+            return true;
+        }
+        if (!(o instanceof NoteItemDto)) {
+            return false;
+        }
+        NoteItemDto other = (NoteItemDto) o;
+        if (!Equality.areEqual(text, other.text)) {
+            return false;
+        }
+        return done == other.done;
+    }
+
+    @Override
+    public final int hashCode() {
+        int result = text.hashCode() * 31;
+        return Integer.hashCode(done) + result;
+    }
+
+    @Override
+    public final String toString() {
+        return "NoteItemDto(text=" + text + ", done=" + done + ")";
+    }
+
+    @Generated
+    public static final class $serializer implements GeneratedSerializer {
+        public static final int $stable = 0;
+        public static final $serializer INSTANCE = new $serializer();
+
+        private $serializer() {
+        }
+        private static final SerialDescriptor descriptor;
+        static {
+            PluginGeneratedSerialDescriptor descriptor1 = new PluginGeneratedSerialDescriptor("com.raldenix.app.core.model.NoteItemDto", INSTANCE, 2);
+            descriptor1.addElement("text", true);
+            descriptor1.addElement("done", true);
+            descriptor = descriptor1;
+        }
+
+        @Override
+        public final KSerializer[] childSerializers() {
+            return new KSerializer[]{StringSerializer.INSTANCE, IntSerializer.INSTANCE};
+        }
+
+        @Override
+        public final NoteItemDto deserialize(final Decoder decoder) {
+            final SerialDescriptor descriptor = this.getDescriptor();
+            StructuredDecoder structuredDecoder = decoder.a(descriptor);
+            boolean decoding = true;
+            String text = null;
+            int done = 0;
+            int seen0 = 0;
+            while (decoding) {
+                final int index = structuredDecoder.decodeElementIndex(descriptor);
+                if (index == -1) {
+                    decoding = false;
+                    continue;
+                }
+                if (index == 0) {
+                    text = structuredDecoder.decodeStringElement(descriptor, 0);
+                    seen0 |= 0x1;
+                } else {
+                    if (index != 1) {
+                        UnknownIndexThrower.throwUnknown(index);
+                        return null;
+                    }
+                    done = ((Number) structuredDecoder.decodeSerializableElement(descriptor, 1, IntSerializer.INSTANCE, done)).intValue();
+                    seen0 |= 0x2;
+                }
+            }
+            structuredDecoder.endStructure(descriptor);
+            return new NoteItemDto(seen0, done, text);
+        }
+
+        @Override
+        public final SerialDescriptor getDescriptor() {
+            return descriptor;
+        }
+
+        public final void serialize(final Encoder encoder, final NoteItemDto p) {
+            int done = p.done;
+            String text = p.text;
+            final SerialDescriptor descriptor = this.getDescriptor();
+            final c beginStructure = encoder.a(descriptor);
+            // Fields holding their default value are written only when the format asks for defaults.
+            if (beginStructure.y(descriptor) || !Equality.areEqual(text, "")) {
+                beginStructure.w(descriptor, 0, text);
+            }
+            if (beginStructure.y(descriptor) || done != 0) {
+                beginStructure.v(descriptor, 1, IntSerializer.INSTANCE, done);
+            }
+            beginStructure.x(descriptor);
+        }
+
+        @Override
+        public KSerializer[] typeParametersSerializers() {
+            return TextBlock.EMPTY_SERIALIZERS;
+        }
+
+        @Override
+        public void serialize(Encoder encoder, Object o) {
+            serialize(encoder, (NoteItemDto) o);
+        }
+    }
+    public static final class Companion {
+        public final KSerializer serializer() {
+            return $serializer.INSTANCE;
+        }
+    }
+}

@@ -1,0 +1,12 @@
+package unnamed;
+
+/**
+ * Immutable holder for a single byte, fixed at construction.
+ */
+public final class ByteWrapper {
+    public final byte value;
+
+    public ByteWrapper(byte b) {
+        this.value = b;
+    }
+}

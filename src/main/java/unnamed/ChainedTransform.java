@@ -1,0 +1,8 @@
+package unnamed;
+
+public interface ChainedTransform extends TransformBase {
+    /**
+     * Takes a subject and its context, and returns the resulting subject.
+     */
+    Subject transform(Subject subject, TransformContext context);
+}

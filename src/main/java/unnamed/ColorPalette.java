@@ -1,0 +1,23 @@
+package unnamed;
+
+/**
+ * Built once at class load. STANDARD uses the same four arguments as the first value created.
+ */
+public abstract class ColorPalette {
+    public static final ColorValue ACCELERATE;
+    public static final ColorValue DECELERATE;
+    public static final ColorValue STANDARD;
+
+    static {
+        new ColorValue(0.2f, 0f, 0f, 1f);
+        ACCELERATE = new ColorValue(0.3f, 0f, 0.8f, 0.15f);
+        DECELERATE = new ColorValue(0.05f, 0.7f, 0.1f, 1f);
+        new ColorValue(0.4f, 0f, 0.2f, 1f);
+        new ColorValue(0.4f, 0f, 1f, 1f);
+        new ColorValue(0f, 0f, 0.2f, 1f);
+        new ColorValue(0f, 0f, 1f, 1f);
+        STANDARD = new ColorValue(0.2f, 0f, 0f, 1f);
+        new ColorValue(0.3f, 0f, 1f, 1f);
+        new ColorValue(0f, 0f, 0f, 1f);
+    }
+}

@@ -1,0 +1,31 @@
+package unnamed;
+
+public abstract class ComposeStateHolder {
+    public static final MeasureState DEFAULT_STATE = new MeasureState(Alignments.DEFAULT, Dimens.DEFAULT_ALIGNMENT);
+
+    /**
+     * For the default alignment pair the shared DEFAULT_STATE comes back and no new MeasureState
+     * is built.
+     */
+    public static final MeasureState rememberMeasureState(wp vertical, dx horizontal, bh1 composer, int changed) {
+        if (vertical.equals(Alignments.DEFAULT) && Equality.areEqual(horizontal, Dimens.DEFAULT_ALIGNMENT)) {
+            composer.W(-1073830487);
+            composer.q(false);
+            return DEFAULT_STATE;
+        }
+        composer.W(-1073779616);
+        // A flag marking the parameter as changed forces a rebuild; if the flags don't settle it,
+        // the composer check on that parameter decides.
+        int invalid = ((changed & 0xe ^ 6) > 4 && composer.g(vertical) || (changed & 6) == 4 ? 1 : 0)
+                | (((changed & 0x70 ^ 0x30) <= 32 || !composer.g(horizontal)) && (changed & 0x30) != 32 ? 0 : 1);
+        Object cached = composer.L();
+        // EMPTY means nothing is stored yet, so a state is built and stored.
+        if (invalid != 0 || cached == ComposerDefaults.EMPTY) {
+            cached = new MeasureState(vertical, horizontal);
+            composer.f0(cached);
+        }
+        MeasureState measureState = (MeasureState) cached;
+        composer.q(false);
+        return measureState;
+    }
+}

@@ -1,0 +1,17 @@
+package unnamed;
+
+public abstract class Counter {
+   public abstract int getCount();
+
+   public abstract void setCount(int i);
+
+   public abstract Object getValue();
+
+   /**
+    * Nothing checks for overflow, so Integer.MAX_VALUE wraps to Integer.MIN_VALUE.
+    */
+   public static void increment(Counter counter) {
+      counter.setCount(counter.getCount() + 1);
+   }
+
+}

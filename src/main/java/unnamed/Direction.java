@@ -1,0 +1,13 @@
+package unnamed;
+
+/**
+ * Declaration order fixes the ordinals: Ltr is 0 and Rtl is 1.
+ */
+public enum Direction {
+    Ltr,
+
+    Rtl;
+
+    private Direction() {
+    }
+}

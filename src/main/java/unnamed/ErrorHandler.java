@@ -1,0 +1,5 @@
+package unnamed;
+
+public interface ErrorHandler extends ContextElement {
+    void handleException(CoroutineContext coroutineContext, Throwable th) throws Throwable;
+}

@@ -1,0 +1,9 @@
+package unnamed;
+
+public final class HeadTag extends ModifierNodeBase {
+    @Override
+    public final String toString() {
+        // Fixed text, identical for every instance.
+        return "<Head>";
+    }
+}

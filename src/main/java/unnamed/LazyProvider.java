@@ -1,0 +1,12 @@
+package unnamed;
+
+public final class LazyProvider implements ProviderSource {
+
+    public final LazyRef provider;
+
+    public LazyProvider(int n) {
+        // Construction only wraps n; the value itself is reached through the LazyRef.
+        this.provider = Lazies.of(new LazyValue(n));
+    }
+
+}

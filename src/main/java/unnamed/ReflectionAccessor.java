@@ -1,0 +1,17 @@
+package unnamed;
+
+public final class ReflectionAccessor implements ErrorCallback {
+    public static final ReflectionAccessor INSTANCE = new ReflectionAccessor();
+
+    static {
+        // Runs once at class load. The registered chain nests six levels, counted 1 through 6.
+        TypeChains.register(TypeChains.bind(ReflectedTarget.class, TypeChains.wrap(TypeChains.bind(ReflectedTarget.class, TypeChains.wrap(TypeChains.bind(ReflectedTarget.class, TypeChains.wrap(TypeChains.bind(ReflectedTarget.class, TypeChains.wrap(TypeChains.bind(ReflectedTarget.class, TypeChains.wrap(TypeChains.bind(ReflectedTarget.class, new Counter(1)), 2)), 3)), 4)), 5)), 6)));
+    }
+
+    @Override
+    public final void handle(Object value, Object extra) {
+        // Every call throws; handle never returns normally.
+        throw UnsupportedErrors.of(value);
+    }
+
+}

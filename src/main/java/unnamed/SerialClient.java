@@ -1,0 +1,52 @@
+package unnamed;
+
+import java.util.Map;
+
+import kotlinx.serialization.KSerializer;
+
+public final class SerialClient {
+    public static final SerialClientCompanion Companion = new SerialClientCompanion();
+    public final ApiService transport;
+    public final ApiClient format;
+
+    static {
+        ApiClientCompanion apiClientCompanion = ApiClient.Companion;
+    }
+
+    public SerialClient(ApiService transport, ApiClient format) {
+        this.transport = transport;
+        this.format = format;
+    }
+
+    public final Object query(String path, KSerializer serializer, Map params, CallbackHandle callback) {
+        // The call is wrapped in a lambda holding this client, the path and the params.
+        // format.request receives it together with the response serializer.
+        ApiRequestLambda apiRequestLambda = new ApiRequestLambda(this, path, params, null, (byte) 0);
+        ApiClientCompanion apiClientCompanion = ApiClient.Companion;
+        return this.format.request(serializer, true, apiRequestLambda, callback);
+    }
+
+    public final Object sendRequest(String path, KSerializer serializer, ApiRequestBody body, String key, CallbackHandle callback) {
+        SendRequestLambda sendRequestLambda = new SendRequestLambda(this, path, body, key, null);
+        ApiClientCompanion apiClientCompanion = ApiClient.Companion;
+        return this.format.request(serializer, true, sendRequestLambda, callback);
+    }
+
+    public final Object submit(String path, BlockFunction blockFunction, CallbackHandle callback) {
+        // Responses are decoded with the JsonKeySerializer serializer, and the request uses the
+        // companion's default key.
+        KSerializer serializer = JsonKeySerializer.Companion.serializer();
+        Companion.getClass();
+        String key = SerialClientCompanion.defaultKey();
+        RequestBodyBuilder bodyBuilder = new RequestBodyBuilder();
+        // The body is built by running blockFunction on a fresh builder before anything is sent.
+        blockFunction.invoke(bodyBuilder);
+        return sendRequest(path, serializer, bodyBuilder.build(), key, callback);
+    }
+
+    public final Object sendBody(KSerializer serializer, PairFunction function, SuspendBlock suspendBlock) {
+        SendBodyLambda sendBodyLambda = new SendBodyLambda(function, this, null, (byte) 0);
+        ApiClientCompanion apiClientCompanion = ApiClient.Companion;
+        return this.format.request(serializer, true, sendBodyLambda, suspendBlock);
+    }
+}

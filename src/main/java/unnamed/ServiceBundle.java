@@ -1,0 +1,24 @@
+package unnamed;
+
+public final class ServiceBundle {
+    public final DisposableHandle transport;
+
+    public final DatabaseOperation channelB;
+    public final DatabaseOperation channelC;
+    public final DatabaseOperation channelD;
+    public final DatabaseOperation channelE;
+    public final DatabaseOperation channelF;
+    public final DatabaseOperation channelG;
+    public final DatabaseOperation channelH;
+
+    public ServiceBundle(ServiceContext context) {
+        transport = new DisposableHandle(context);
+        channelB = new DatabaseOperation((byte) 21);
+        channelC = new DatabaseOperation((byte) 22);
+        channelD = new DatabaseOperation((byte) 23);
+        channelE = new DatabaseOperation((byte) 24);
+        channelF = new DatabaseOperation((byte) 25);
+        channelG = new DatabaseOperation((byte) 26);
+        channelH = new DatabaseOperation((byte) 27);
+    }
+}

@@ -1,0 +1,160 @@
+package unnamed
+
+import android.os.Looper
+import com.raldenix.app.core.model.NoteDto
+import kotlinx.serialization.json.JsonElement
+import kotlinx.serialization.json.buildJsonObject
+import kotlinx.serialization.json.put
+import okhttp3.MediaType.Companion.toMediaTypeOrNull
+import okhttp3.MultipartBody
+import okhttp3.RequestBody.Companion.toRequestBody
+
+/**
+ * Generic API action function — takes a lambda that calls the appropriate
+ * ApiService method and returns its response.
+ */
+internal suspend fun <T> ApiClient.callApi(apiCall: suspend ApiService.() -> T): T =
+    apiCall(service)
+
+/** Runs [updater] against the latest anchors, then snaps to the closest anchor if the offset sits on it. */
+internal suspend fun <T> mergeViewModelState(
+    state: ViewModelState<T>,
+    updater: suspend (ViewModelState<T>, AnchorSet<T>) -> Unit,
+) {
+    runRestartable({ state.anchors }) { latestAnchors -> updater(state, latestAnchors) }
+    val currentAxisCount = state.offset.floatValue
+    val mappedInfo = state.anchors.closestAnchor(currentAxisCount)
+    if (mappedInfo != null) {
+        val mappedValue = state.anchors.positionOf(mappedInfo)
+        // An offset within 0.5 of the closest anchor counts as settled. For example, an offset of
+        // 99.7 with that anchor at 100 gives a gap of 0.3, so the anchor is proposed.
+        if (Math.abs(state.offset.floatValue - mappedValue) < 0.5f) {
+            if (state.confirmValueChange(mappedInfo)) {
+                // Settled on an anchor the state accepts.
+                state.currentValueState.value = mappedInfo
+                state.settledValueState.value = mappedInfo
+            }
+        }
+    }
+}
+
+/** Shows a floating action mode for [options] and keeps it until its completion signal fires. */
+internal suspend fun AttachedViewHolder.runActionMode(
+    options: ActionCallbackParams,
+) {
+    val completion = ActionModeCompletion()
+    val onCreateActionModeSupport = { onCreateActionMode(options) }
+    val onPrepareActionModeMethod = { onPrepareActionMode(options) }
+    val spec =
+        ActionModeCallbackSpec(
+            completion,
+            onCreateActionModeSupport,
+            onPrepareActionModeMethod,
+            view
+        )
+    val result = interceptor?.invoke(spec) ?: spec
+    // Off the view's looper, the start is posted to the view's thread. On it, the action mode
+    // starts directly as type 1, the floating type.
+    if (Looper.myLooper() != view.handler?.looper) {
+        val start = deferredStartAction
+            ?: DeferredActionModeStart(this, result, completion).also { deferredStartAction = it }
+        view.post(start)
+    } else {
+        val startedActionMode = view.startActionMode(ActionModeCallbackFactory(result), 1)
+        // No action mode was started, so there is nothing to wait for or clean up.
+        if (startedActionMode == null) {
+            return
+        }
+        actionMode = startedActionMode
+    }
+    try {
+        completion.await()
+    } finally {
+        // This finally also runs when the await is cancelled, so the mutex is always released and
+        // the mode finished.
+        mutexDelegate.release()
+        if (Looper.myLooper() != view.handler?.looper) {
+            val finish = deferredFinishAction
+                ?: Runnable { actionMode?.finish() }.also { deferredFinishAction = it }
+            view.post(finish)
+        } else {
+            actionMode?.finish()
+        }
+        // Drops a posted start that has not run yet, so no mode appears after completion.
+        deferredStartAction?.let { view.removeCallbacks(it) }
+        actionMode = null
+    }
+}
+
+/** Publishes [device] as the active holder while its block runs, and clears it afterwards. */
+internal suspend fun StateOwner.setValueWhile(device: StateValueHolder) {
+    val holder = activeHolder
+    try {
+        holder.setValue(device)
+        device.block()
+    } finally {
+        // Cleared even when the block throws or is cancelled.
+        holder.setValue(null)
+    }
+}
+
+internal suspend fun ScreenViewModel.postLedgerCheckAction(date: String) =
+    repository.postLedgerCheck(
+        eventSink.encode(
+            buildJsonObject {
+                put("action", "ack")
+                put("date", date)
+            }
+        )
+    )
+
+internal suspend fun PhoneRecord.fetchPhoneInfoFor(id: String) =
+        resources.fetchPhoneInfo(id)
+
+internal suspend fun NoteActionState.togglePin(
+        diag: NoteDto,
+): Any? {
+    val id = diag.id
+    // A stored pinned value of 1 sends "0". Any other value, including null, sends "1".
+    val pinned = diag.pinned != 1
+    val client = dataSource.client
+    val serializer = JsonElement.serializer()
+    val target = ApiClient.defaultTarget()
+    return client.call(
+        "note.pin",
+        serializer,
+        buildJsonObject {
+            put("id", id)
+            put("pinned", if (pinned) "1" else "0")
+        },
+        target,
+    )
+}
+
+internal suspend fun SettingsState.saveSettings(
+        settings: Map<String, String>,
+): Any? {
+    val client = dataSource.client
+    val serializer = JsonElement.serializer()
+    val target = ApiClient.defaultTarget()
+    return client.call(
+        "settings.save",
+        serializer,
+        buildJsonObject {
+            // An empty map sends an empty JSON object.
+            for ((key, value) in settings) {
+                put(key, value)
+            }
+        },
+        target,
+    )
+}
+
+internal suspend fun SettingsState.uploadLogo(file: PreparedFile): Any? {
+    val source = dataSource
+    // An unparseable MIME type yields a null media type, so the part carries no content type.
+    val requestBody = file.bytes.toRequestBody(file.mimeType.toMediaTypeOrNull())
+    // An empty extension gives the filename "logo.".
+    val part = MultipartBody.Part.createFormData("logo", "logo.${file.extension}", requestBody)
+    return source.client.send(JsonElement.serializer()) { postLogo(part) }
+}

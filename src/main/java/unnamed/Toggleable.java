@@ -1,0 +1,7 @@
+package unnamed;
+
+public interface Toggleable {
+
+    boolean isChecked();
+    ToggleState getState();
+}
