@@ -10,11 +10,12 @@ import kotlinx.serialization.encoding.Encoder;
  */
 public final class IntSerializer2 implements KSerializer {
     public static final IntSerializer2 instance = new IntSerializer2();
+    public static final IntSerializer2 INSTANCE = instance;
     public static final PrimitiveDescriptor descriptor = new PrimitiveDescriptor("kotlin.Int", PrimitiveKinds.INT);
 
     @Override
     public final Object deserialize(Decoder decoder) {
-        return Integer.valueOf(decoder.w());
+        return Integer.valueOf(decoder.decodeInt());
     }
 
     @Override

@@ -4,19 +4,19 @@ import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
-import kotlinx.serialization.json.internal.c;
+import kotlinx.serialization.encoding.CompositeEncoder;
 
 import unnamed.ArgChecks;
-import unnamed.BooleanSerializer;
+import kotlinx.serialization.internal.BooleanSerializer;
 import unnamed.Exceptions;
 import unnamed.Generated;
-import unnamed.GeneratedSerializer;
+import kotlinx.serialization.internal.GeneratedSerializer;
 import unnamed.Hashing;
 import unnamed.Objects2;
-import unnamed.PluginGeneratedSerialDescriptor;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
 import unnamed.SnackbarHost;
-import unnamed.StringSerializer;
-import unnamed.StructuredDecoder;
+import kotlinx.serialization.internal.StringSerializer;
+import kotlinx.serialization.encoding.CompositeDecoder;
 
 /** One day's ledger check entry: date, reminder time, acknowledgement and stats. */
 public final class LedgerCheckDto {
@@ -214,7 +214,7 @@ public final class LedgerCheckDto {
         @Override
         public LedgerCheckDto deserialize(Decoder decoder) {
             SerialDescriptor descriptor = $serializer.descriptor;
-            StructuredDecoder beginStructure = decoder.a(descriptor);
+            CompositeDecoder beginStructure = decoder.beginStructure(descriptor);
             boolean reading = true;
             int mask = 0;
             LedgerStatsDto stats = null;
@@ -288,37 +288,37 @@ public final class LedgerCheckDto {
             boolean enabled = value.enabled;
             String date = value.date;
             SerialDescriptor descriptor = $serializer.descriptor;
-            c beginStructure = encoder.a(descriptor);
-            if (beginStructure.y(descriptor) || !Objects2.areEqual(date, "")) {
-                beginStructure.w(descriptor, 0, date);
+            CompositeEncoder beginStructure = encoder.beginStructure(descriptor);
+            if (beginStructure.shouldEncodeElementDefault(descriptor, 0) || !Objects2.areEqual(date, "")) {
+                beginStructure.encodeStringElement(descriptor, 0, date);
             }
-            if (beginStructure.y(descriptor) || enabled) {
-                beginStructure.p(descriptor, 1, enabled);
+            if (beginStructure.shouldEncodeElementDefault(descriptor, 1) || enabled) {
+                beginStructure.encodeBooleanElement(descriptor, 1, enabled);
             }
-            if (beginStructure.y(descriptor) || !Objects2.areEqual(time, "09:00")) {
-                beginStructure.w(descriptor, 2, time);
+            if (beginStructure.shouldEncodeElementDefault(descriptor, 2) || !Objects2.areEqual(time, "09:00")) {
+                beginStructure.encodeStringElement(descriptor, 2, time);
             }
-            if (beginStructure.y(descriptor) || acked) {
-                beginStructure.p(descriptor, 3, acked);
+            if (beginStructure.shouldEncodeElementDefault(descriptor, 3) || acked) {
+                beginStructure.encodeBooleanElement(descriptor, 3, acked);
             }
-            if (beginStructure.y(descriptor) || !Objects2.areEqual(ackedBy, "")) {
-                beginStructure.w(descriptor, 4, ackedBy);
+            if (beginStructure.shouldEncodeElementDefault(descriptor, 4) || !Objects2.areEqual(ackedBy, "")) {
+                beginStructure.encodeStringElement(descriptor, 4, ackedBy);
             }
-            if (beginStructure.y(descriptor) || !Objects2.areEqual(ackedAt, "")) {
-                beginStructure.w(descriptor, 5, ackedAt);
+            if (beginStructure.shouldEncodeElementDefault(descriptor, 5) || !Objects2.areEqual(ackedAt, "")) {
+                beginStructure.encodeStringElement(descriptor, 5, ackedAt);
             }
-            if (beginStructure.y(descriptor) || dueNow) {
-                beginStructure.p(descriptor, 6, dueNow);
+            if (beginStructure.shouldEncodeElementDefault(descriptor, 6) || dueNow) {
+                beginStructure.encodeBooleanElement(descriptor, 6, dueNow);
             }
-            if (beginStructure.y(descriptor) || dayClosed) {
-                beginStructure.p(descriptor, 7, dayClosed);
+            if (beginStructure.shouldEncodeElementDefault(descriptor, 7) || dayClosed) {
+                beginStructure.encodeBooleanElement(descriptor, 7, dayClosed);
             }
-            if (!beginStructure.y(descriptor) && Objects2.areEqual(stats, new LedgerStatsDto())) {
-                beginStructure.x(descriptor);
+            if (!beginStructure.shouldEncodeElementDefault(descriptor, 8) && Objects2.areEqual(stats, new LedgerStatsDto())) {
+                beginStructure.endStructure(descriptor);
                 return;
             }
-            beginStructure.v(descriptor, 8, LedgerStatsDto.$serializer.INSTANCE, stats);
-            beginStructure.x(descriptor);
+            beginStructure.encodeSerializableElement(descriptor, 8, LedgerStatsDto.$serializer.INSTANCE, stats);
+            beginStructure.endStructure(descriptor);
         }
 
         @Override

@@ -4,17 +4,17 @@ import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
-import kotlinx.serialization.json.internal.c;
+import kotlinx.serialization.encoding.CompositeEncoder;
 
-import unnamed.DoubleSerializer;
+import kotlinx.serialization.internal.DoubleSerializer;
 import unnamed.Exceptions;
 import unnamed.Generated;
-import unnamed.GeneratedSerializer;
+import kotlinx.serialization.internal.GeneratedSerializer;
 import unnamed.Hashing;
 import unnamed.IntSerializer2;
-import unnamed.PluginGeneratedSerialDescriptor;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
 import unnamed.SnackbarHost;
-import unnamed.StructuredDecoder;
+import kotlinx.serialization.encoding.CompositeDecoder;
 
 public final class LedgerStatsDto {
     public final int salesCount;
@@ -172,7 +172,7 @@ public final class LedgerStatsDto {
         @Override
         public LedgerStatsDto deserialize(Decoder decoder) {
             SerialDescriptor descriptor = $serializer.descriptor;
-            StructuredDecoder beginStructure = decoder.a(descriptor);
+            CompositeDecoder beginStructure = decoder.beginStructure(descriptor);
             boolean reading = true;
             int mask = 0;
             int salesCount = 0;
@@ -228,26 +228,26 @@ public final class LedgerStatsDto {
             double salesTotal = value.salesTotal;
             int salesCount = value.salesCount;
             SerialDescriptor descriptor = $serializer.descriptor;
-            c beginStructure = encoder.a(descriptor);
-            if (beginStructure.y(descriptor) || salesCount != 0) {
-                beginStructure.t(0, salesCount, descriptor);
+            CompositeEncoder beginStructure = encoder.beginStructure(descriptor);
+            if (beginStructure.shouldEncodeElementDefault(descriptor, 0) || salesCount != 0) {
+                beginStructure.encodeIntElement(descriptor, 0, salesCount);
             }
-            if (beginStructure.y(descriptor) || Double.compare(salesTotal, 0.0d) != 0) {
-                beginStructure.q(descriptor, 1, salesTotal);
+            if (beginStructure.shouldEncodeElementDefault(descriptor, 1) || Double.compare(salesTotal, 0.0d) != 0) {
+                beginStructure.encodeDoubleElement(descriptor, 1, salesTotal);
             }
-            if (beginStructure.y(descriptor) || Double.compare(collection, 0.0d) != 0) {
-                beginStructure.q(descriptor, 2, collection);
+            if (beginStructure.shouldEncodeElementDefault(descriptor, 2) || Double.compare(collection, 0.0d) != 0) {
+                beginStructure.encodeDoubleElement(descriptor, 2, collection);
             }
-            if (beginStructure.y(descriptor) || Double.compare(expenses, 0.0d) != 0) {
-                beginStructure.q(descriptor, 3, expenses);
+            if (beginStructure.shouldEncodeElementDefault(descriptor, 3) || Double.compare(expenses, 0.0d) != 0) {
+                beginStructure.encodeDoubleElement(descriptor, 3, expenses);
             }
-            if (beginStructure.y(descriptor) || Double.compare(profit, 0.0d) != 0) {
-                beginStructure.q(descriptor, 4, profit);
+            if (beginStructure.shouldEncodeElementDefault(descriptor, 4) || Double.compare(profit, 0.0d) != 0) {
+                beginStructure.encodeDoubleElement(descriptor, 4, profit);
             }
-            if (beginStructure.y(descriptor) || Double.compare(cash, 0.0d) != 0) {
-                beginStructure.q(descriptor, 5, cash);
+            if (beginStructure.shouldEncodeElementDefault(descriptor, 5) || Double.compare(cash, 0.0d) != 0) {
+                beginStructure.encodeDoubleElement(descriptor, 5, cash);
             }
-            beginStructure.x(descriptor);
+            beginStructure.endStructure(descriptor);
         }
 
         @Override

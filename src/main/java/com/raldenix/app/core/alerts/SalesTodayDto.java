@@ -4,17 +4,17 @@ import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
-import kotlinx.serialization.json.internal.c;
+import kotlinx.serialization.encoding.CompositeEncoder;
 
-import unnamed.DoubleSerializer;
+import kotlinx.serialization.internal.DoubleSerializer;
 import unnamed.Exceptions;
 import unnamed.Generated;
-import unnamed.GeneratedSerializer;
+import kotlinx.serialization.internal.GeneratedSerializer;
 import unnamed.Hashing;
 import unnamed.IntSerializer2;
-import unnamed.PluginGeneratedSerialDescriptor;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
 import unnamed.SnackbarHost;
-import unnamed.StructuredDecoder;
+import kotlinx.serialization.encoding.CompositeDecoder;
 
 public final class SalesTodayDto {
     public final int count;
@@ -135,7 +135,7 @@ public final class SalesTodayDto {
         @Override
         public SalesTodayDto deserialize(Decoder decoder) {
             SerialDescriptor descriptor = $serializer.descriptor;
-            StructuredDecoder beginStructure = decoder.a(descriptor);
+            CompositeDecoder beginStructure = decoder.beginStructure(descriptor);
             boolean reading = true;
             int mask = 0;
             int count = 0;
@@ -181,20 +181,20 @@ public final class SalesTodayDto {
             double total = value.total;
             int count = value.count;
             SerialDescriptor descriptor = $serializer.descriptor;
-            c beginStructure = encoder.a(descriptor);
-            if (beginStructure.y(descriptor) || count != 0) {
-                beginStructure.t(0, count, descriptor);
+            CompositeEncoder beginStructure = encoder.beginStructure(descriptor);
+            if (beginStructure.shouldEncodeElementDefault(descriptor, 0) || count != 0) {
+                beginStructure.encodeIntElement(descriptor, 0, count);
             }
-            if (beginStructure.y(descriptor) || Double.compare(total, 0.0d) != 0) {
-                beginStructure.q(descriptor, 1, total);
+            if (beginStructure.shouldEncodeElementDefault(descriptor, 1) || Double.compare(total, 0.0d) != 0) {
+                beginStructure.encodeDoubleElement(descriptor, 1, total);
             }
-            if (beginStructure.y(descriptor) || Double.compare(paid, 0.0d) != 0) {
-                beginStructure.q(descriptor, 2, paid);
+            if (beginStructure.shouldEncodeElementDefault(descriptor, 2) || Double.compare(paid, 0.0d) != 0) {
+                beginStructure.encodeDoubleElement(descriptor, 2, paid);
             }
-            if (beginStructure.y(descriptor) || Double.compare(due, 0.0d) != 0) {
-                beginStructure.q(descriptor, 3, due);
+            if (beginStructure.shouldEncodeElementDefault(descriptor, 3) || Double.compare(due, 0.0d) != 0) {
+                beginStructure.encodeDoubleElement(descriptor, 3, due);
             }
-            beginStructure.x(descriptor);
+            beginStructure.endStructure(descriptor);
         }
 
         @Override

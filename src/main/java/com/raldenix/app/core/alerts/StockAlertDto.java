@@ -6,15 +6,15 @@ import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
-import kotlinx.serialization.json.internal.c;
+import kotlinx.serialization.encoding.CompositeEncoder;
 
-import unnamed.DtoSerializerProvider;
+import kotlinx.serialization.builtins.BuiltinSerializersKt;
 import unnamed.HashCombiner;
 import unnamed.UnknownIndexThrower;
 import unnamed.d12;
 import unnamed.f52;
 import unnamed.gp4;
-import unnamed.je0;
+import kotlinx.serialization.encoding.CompositeDecoder;
 import unnamed.ms0;
 import unnamed.n11;
 import unnamed.n33;
@@ -38,7 +38,7 @@ public final class StockAlertDto {
     public static final Companion Companion = new Companion();
 
     static {
-        DtoSerializerProvider topSerializer = new DtoSerializerProvider((byte) 27);
+        kotlin.jvm.functions.Function0 topSerializer = () -> BuiltinSerializersKt.ListSerializer(StockItemDto.$serializer.INSTANCE);
         // Slots 0 to 3 stay null. childSerializers, deserialize and serialize read only slot 4
         // from this array.
         $childSerializers = new d12[]{null, null, null, null, gp4.b(f52.PUBLICATION, topSerializer)};
@@ -156,7 +156,7 @@ public final class StockAlertDto {
 
         @Override
         public final StockAlertDto deserialize(Decoder decoder) {
-            je0 input = decoder.a(descriptor);
+            CompositeDecoder input = decoder.beginStructure(descriptor);
             d12[] lazySerializers = StockAlertDto.$childSerializers;
             boolean reading = true;
             int seen = 0;
@@ -170,29 +170,29 @@ public final class StockAlertDto {
             // Index -1 ends the loop. Every other known index stores its value and sets the
             // matching bit in seen.
             while (reading) {
-                int index = input.k(descriptor);
+                int index = input.decodeElementIndex(descriptor);
                 switch (index) {
                     case -1:
                         reading = false;
                         break;
                     case 0:
-                        out = input.y(descriptor, 0);
+                        out = input.decodeIntElement(descriptor, 0);
                         seen |= 1;
                         break;
                     case 1:
-                        low = input.y(descriptor, 1);
+                        low = input.decodeIntElement(descriptor, 1);
                         seen |= 2;
                         break;
                     case 2:
-                        expired = input.y(descriptor, 2);
+                        expired = input.decodeIntElement(descriptor, 2);
                         seen |= 4;
                         break;
                     case 3:
-                        expiring = input.y(descriptor, 3);
+                        expiring = input.decodeIntElement(descriptor, 3);
                         seen |= 8;
                         break;
                     case 4:
-                        top = (List) input.u(descriptor, 4, (KSerializer) lazySerializers[4].getValue(), top);
+                        top = (List) input.decodeSerializableElement(descriptor, 4, (KSerializer) lazySerializers[4].getValue(), top);
                         seen |= 0x10;
                         break;
                     default:
@@ -200,7 +200,7 @@ public final class StockAlertDto {
                         return null;
                 }
             }
-            input.m(descriptor);
+            input.endStructure(descriptor);
             return new StockAlertDto(seen, out, low, expired, expiring, top);
         }
 
@@ -210,28 +210,28 @@ public final class StockAlertDto {
         }
 
         public final void serialize(Encoder encoder, StockAlertDto value) {
-            c output = encoder.a(descriptor);
+            CompositeEncoder output = encoder.beginStructure(descriptor);
             d12[] lazySerializers = StockAlertDto.$childSerializers;
             // A field still at its default is written only when the format asks for defaults.
-            if (output.y(descriptor) || value.out != 0) {
-                output.t(0, value.out, descriptor);
+            if (output.shouldEncodeElementDefault(descriptor, 0) || value.out != 0) {
+                output.encodeIntElement(descriptor, 0, value.out);
             }
-            if (output.y(descriptor) || value.low != 0) {
-                output.t(1, value.low, descriptor);
+            if (output.shouldEncodeElementDefault(descriptor, 1) || value.low != 0) {
+                output.encodeIntElement(descriptor, 1, value.low);
             }
-            if (output.y(descriptor) || value.expired != 0) {
-                output.t(2, value.expired, descriptor);
+            if (output.shouldEncodeElementDefault(descriptor, 2) || value.expired != 0) {
+                output.encodeIntElement(descriptor, 2, value.expired);
             }
-            if (output.y(descriptor) || value.expiring != 0) {
-                output.t(3, value.expiring, descriptor);
+            if (output.shouldEncodeElementDefault(descriptor, 3) || value.expiring != 0) {
+                output.encodeIntElement(descriptor, 3, value.expiring);
             }
             // Compared against the same value the constructor uses as the default, so a list left
             // out here reads back equal. With out = 3 and everything else at its default, only
             // index 0 is written, and deserialize rebuilds the object with seen = 1.
-            if (output.y(descriptor) || !rt1.d(value.top, n11.f)) {
-                output.v(descriptor, 4, (KSerializer) lazySerializers[4].getValue(), value.top);
+            if (output.shouldEncodeElementDefault(descriptor, 4) || !rt1.d(value.top, n11.f)) {
+                output.encodeSerializableElement(descriptor, 4, (KSerializer) lazySerializers[4].getValue(), value.top);
             }
-            output.x(descriptor);
+            output.endStructure(descriptor);
         }
 
         @Override

@@ -6,7 +6,7 @@ import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
-import kotlinx.serialization.json.internal.c;
+import kotlinx.serialization.encoding.CompositeEncoder;
 
 import unnamed.ByteHolder;
 import unnamed.HashCombiner;
@@ -16,7 +16,7 @@ import unnamed.cw0;
 import unnamed.d12;
 import unnamed.f52;
 import unnamed.gp4;
-import unnamed.je0;
+import kotlinx.serialization.encoding.CompositeDecoder;
 import unnamed.kw3;
 import unnamed.ms0;
 import unnamed.n11;
@@ -152,7 +152,7 @@ public final class StockItemDto {
 
         @Override
         public final StockItemDto deserialize(Decoder decoder) {
-            je0 input = decoder.a(descriptor);
+            CompositeDecoder input = decoder.beginStructure(descriptor);
             d12[] lazySerializers = StockItemDto.$childSerializers;
             int seen = 0;
             int id = 0;
@@ -166,29 +166,29 @@ public final class StockItemDto {
             // Index -1 ends the loop. Every other known index stores its value and sets the
             // matching bit in seen.
             while (reading) {
-                int index = input.k(descriptor);
+                int index = input.decodeElementIndex(descriptor);
                 switch (index) {
                     case -1:
                         reading = false;
                         break;
                     case 0:
-                        id = input.y(descriptor, 0);
+                        id = input.decodeIntElement(descriptor, 0);
                         seen |= 1;
                         break;
                     case 1:
-                        name = input.h(descriptor, 1);
+                        name = input.decodeStringElement(descriptor, 1);
                         seen |= 2;
                         break;
                     case 2:
-                        stock = input.s(descriptor, 2);
+                        stock = input.decodeDoubleElement(descriptor, 2);
                         seen |= 4;
                         break;
                     case 3:
-                        unit = input.h(descriptor, 3);
+                        unit = input.decodeStringElement(descriptor, 3);
                         seen |= 8;
                         break;
                     case 4:
-                        flags = (List) input.u(descriptor, 4, (KSerializer) lazySerializers[4].getValue(), flags);
+                        flags = (List) input.decodeSerializableElement(descriptor, 4, (KSerializer) lazySerializers[4].getValue(), flags);
                         seen |= 0x10;
                         break;
                     default:
@@ -196,7 +196,7 @@ public final class StockItemDto {
                         return null;
                 }
             }
-            input.m(descriptor);
+            input.endStructure(descriptor);
             return new StockItemDto(seen, id, name, stock, unit, flags);
         }
 
@@ -206,29 +206,29 @@ public final class StockItemDto {
         }
 
         public final void serialize(Encoder encoder, StockItemDto value) {
-            c output = encoder.a(descriptor);
+            CompositeEncoder output = encoder.beginStructure(descriptor);
             d12[] lazySerializers = StockItemDto.$childSerializers;
             // A field still at its default is written only when the format asks for defaults.
-            if (output.y(descriptor) || value.id != 0) {
-                output.t(0, value.id, descriptor);
+            if (output.shouldEncodeElementDefault(descriptor, 0) || value.id != 0) {
+                output.encodeIntElement(descriptor, 0, value.id);
             }
-            if (output.y(descriptor) || !rt1.d(value.name, "")) {
-                output.w(descriptor, 1, value.name);
+            if (output.shouldEncodeElementDefault(descriptor, 1) || !rt1.d(value.name, "")) {
+                output.encodeStringElement(descriptor, 1, value.name);
             }
             // Because Double.compare is used, -0.0 and NaN count as non-default here and are
             // always written.
-            if (output.y(descriptor) || Double.compare(value.stock, 0.0) != 0) {
-                output.q(descriptor, 2, value.stock);
+            if (output.shouldEncodeElementDefault(descriptor, 2) || Double.compare(value.stock, 0.0) != 0) {
+                output.encodeDoubleElement(descriptor, 2, value.stock);
             }
-            if (output.y(descriptor) || !rt1.d(value.unit, "")) {
-                output.w(descriptor, 3, value.unit);
+            if (output.shouldEncodeElementDefault(descriptor, 3) || !rt1.d(value.unit, "")) {
+                output.encodeStringElement(descriptor, 3, value.unit);
             }
             // Compared against the same value the constructor uses as the default, so a list left
             // out here reads back equal.
-            if (output.y(descriptor) || !rt1.d(value.flags, n11.f)) {
-                output.v(descriptor, 4, (KSerializer) lazySerializers[4].getValue(), value.flags);
+            if (output.shouldEncodeElementDefault(descriptor, 4) || !rt1.d(value.flags, n11.f)) {
+                output.encodeSerializableElement(descriptor, 4, (KSerializer) lazySerializers[4].getValue(), value.flags);
             }
-            output.x(descriptor);
+            output.endStructure(descriptor);
         }
 
         @Override

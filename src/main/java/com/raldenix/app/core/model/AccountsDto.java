@@ -6,26 +6,26 @@ import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
-import kotlinx.serialization.json.internal.c;
+import kotlinx.serialization.encoding.CompositeEncoder;
 
-import unnamed.DoubleSerializer;
-import unnamed.EmptyList;
+import kotlinx.serialization.internal.DoubleSerializer;
+import kotlin.collections.EmptyList;
 import unnamed.Equality;
 import unnamed.Generated;
-import unnamed.GeneratedSerializer;
+import kotlinx.serialization.internal.GeneratedSerializer;
 import unnamed.HashCombiner;
 import unnamed.LazyFactory;
 import unnamed.LazyMode;
 import unnamed.LazyValue;
-import unnamed.PluginGeneratedSerialDescriptor;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
 import unnamed.SerializerArrays;
-import unnamed.StructuredDecoder;
+import kotlinx.serialization.encoding.CompositeDecoder;
 import unnamed.UnknownIndexThrower;
-import unnamed.ValueFactory;
+import kotlinx.serialization.builtins.BuiltinSerializersKt;
 
 public final class AccountsDto {
     public static final Companion Companion = new Companion();
-    public static final LazyValue[] cachedSerializers = {null, null, null, null, LazyFactory.create(LazyMode.PUBLICATION, new ValueFactory((byte) 0)), LazyFactory.create(LazyMode.PUBLICATION, new ValueFactory((byte) 1))};
+    public static final LazyValue[] cachedSerializers = {null, null, null, null, LazyFactory.create(LazyMode.PUBLICATION, () -> BuiltinSerializersKt.ListSerializer(BankDto.$serializer.INSTANCE)), LazyFactory.create(LazyMode.PUBLICATION, () -> BuiltinSerializersKt.ListSerializer(LedgerRowDto.$serializer.INSTANCE))};
     public final double bankBalance;
     public final double bankUnassigned;
     public final List banks;
@@ -155,7 +155,7 @@ public final class AccountsDto {
         @Override
         public final AccountsDto deserialize(Decoder decoder) {
             SerialDescriptor serialDesc = $serializer.descriptor;
-            StructuredDecoder input = decoder.beginStructure(serialDesc);
+            CompositeDecoder input = decoder.beginStructure(serialDesc);
             LazyValue[] serializers = AccountsDto.cachedSerializers;
             double cashBalance = 0.0d;
             double bankBalance = 0.0d;
@@ -218,27 +218,27 @@ public final class AccountsDto {
             double bankBalance = value.bankBalance;
             double cashBalance = value.cashBalance;
             SerialDescriptor serialDesc = $serializer.descriptor;
-            c output = encoder.beginStructure(serialDesc);
+            CompositeEncoder output = encoder.beginStructure(serialDesc);
             LazyValue[] serializers = AccountsDto.cachedSerializers;
-            if (output.y(serialDesc) || Double.compare(cashBalance, 0.0d) != 0) {
-                output.v(serialDesc, 0, DoubleSerializer.INSTANCE, Double.valueOf(cashBalance));
+            if (output.shouldEncodeElementDefault(serialDesc, 0) || Double.compare(cashBalance, 0.0d) != 0) {
+                output.encodeSerializableElement(serialDesc, 0, DoubleSerializer.INSTANCE, Double.valueOf(cashBalance));
             }
-            if (output.y(serialDesc) || Double.compare(bankBalance, 0.0d) != 0) {
-                output.v(serialDesc, 1, DoubleSerializer.INSTANCE, Double.valueOf(bankBalance));
+            if (output.shouldEncodeElementDefault(serialDesc, 1) || Double.compare(bankBalance, 0.0d) != 0) {
+                output.encodeSerializableElement(serialDesc, 1, DoubleSerializer.INSTANCE, Double.valueOf(bankBalance));
             }
-            if (output.y(serialDesc) || Double.compare(totalBalance, 0.0d) != 0) {
-                output.v(serialDesc, 2, DoubleSerializer.INSTANCE, Double.valueOf(totalBalance));
+            if (output.shouldEncodeElementDefault(serialDesc, 2) || Double.compare(totalBalance, 0.0d) != 0) {
+                output.encodeSerializableElement(serialDesc, 2, DoubleSerializer.INSTANCE, Double.valueOf(totalBalance));
             }
-            if (output.y(serialDesc) || Double.compare(bankUnassigned, 0.0d) != 0) {
-                output.v(serialDesc, 3, DoubleSerializer.INSTANCE, Double.valueOf(bankUnassigned));
+            if (output.shouldEncodeElementDefault(serialDesc, 3) || Double.compare(bankUnassigned, 0.0d) != 0) {
+                output.encodeSerializableElement(serialDesc, 3, DoubleSerializer.INSTANCE, Double.valueOf(bankUnassigned));
             }
-            if (output.y(serialDesc) || !Equality.areEqual(banks, EmptyList.INSTANCE)) {
-                output.v(serialDesc, 4, (KSerializer) serializers[4].getValue(), banks);
+            if (output.shouldEncodeElementDefault(serialDesc, 4) || !Equality.areEqual(banks, EmptyList.INSTANCE)) {
+                output.encodeSerializableElement(serialDesc, 4, (KSerializer) serializers[4].getValue(), banks);
             }
-            if (output.y(serialDesc) || !Equality.areEqual(history, EmptyList.INSTANCE)) {
-                output.v(serialDesc, 5, (KSerializer) serializers[5].getValue(), history);
+            if (output.shouldEncodeElementDefault(serialDesc, 5) || !Equality.areEqual(history, EmptyList.INSTANCE)) {
+                output.encodeSerializableElement(serialDesc, 5, (KSerializer) serializers[5].getValue(), history);
             }
-            output.x(serialDesc);
+            output.endStructure(serialDesc);
         }
 
         @Override

@@ -6,26 +6,26 @@ import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
-import kotlinx.serialization.json.internal.c;
+import kotlinx.serialization.encoding.CompositeEncoder;
 
-import unnamed.EmptyList;
+import kotlin.collections.EmptyList;
 import unnamed.Equality;
 import unnamed.Generated;
-import unnamed.GeneratedSerializer;
+import kotlinx.serialization.internal.GeneratedSerializer;
 import unnamed.HashCombiner;
-import unnamed.IntSerializer;
+import kotlinx.serialization.internal.IntSerializer;
 import unnamed.LazyFactory;
 import unnamed.LazyMode;
 import unnamed.LazyValue;
-import unnamed.PluginGeneratedSerialDescriptor;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
 import unnamed.SerializerArrays;
-import unnamed.StructuredDecoder;
+import kotlinx.serialization.encoding.CompositeDecoder;
 import unnamed.UnknownIndexThrower;
-import unnamed.ValueFactory;
+import kotlinx.serialization.builtins.BuiltinSerializersKt;
 
 public final class AuditPageDto {
     public static final Companion Companion = new Companion();
-    public static final LazyValue[] cachedSerializers = {null, null, null, null, null, LazyFactory.create(LazyMode.PUBLICATION, new ValueFactory((byte) 18)), LazyFactory.create(LazyMode.PUBLICATION, new ValueFactory((byte) 19))};
+    public static final LazyValue[] cachedSerializers = {null, null, null, null, null, LazyFactory.create(LazyMode.PUBLICATION, () -> BuiltinSerializersKt.ListSerializer(AuditRowDto.$serializer.INSTANCE)), LazyFactory.create(LazyMode.PUBLICATION, () -> BuiltinSerializersKt.ListSerializer(AuditUserDto.$serializer.INSTANCE))};
     public final int denied;
     public final int page;
     public final int per;
@@ -167,7 +167,7 @@ public final class AuditPageDto {
         @Override
         public final AuditPageDto deserialize(Decoder decoder) {
             SerialDescriptor serialDesc = $serializer.descriptor;
-            StructuredDecoder input = decoder.beginStructure(serialDesc);
+            CompositeDecoder input = decoder.beginStructure(serialDesc);
             LazyValue[] serializers = AuditPageDto.cachedSerializers;
             boolean reading = true;
             int presentMask = 0;
@@ -236,30 +236,30 @@ public final class AuditPageDto {
             int denied = value.denied;
             int total = value.total;
             SerialDescriptor serialDesc = $serializer.descriptor;
-            c output = encoder.beginStructure(serialDesc);
+            CompositeEncoder output = encoder.beginStructure(serialDesc);
             LazyValue[] serializers = AuditPageDto.cachedSerializers;
-            if (output.y(serialDesc) || total != 0) {
-                output.v(serialDesc, 0, IntSerializer.INSTANCE, Integer.valueOf(total));
+            if (output.shouldEncodeElementDefault(serialDesc, 0) || total != 0) {
+                output.encodeSerializableElement(serialDesc, 0, IntSerializer.INSTANCE, Integer.valueOf(total));
             }
-            if (output.y(serialDesc) || denied != 0) {
-                output.v(serialDesc, 1, IntSerializer.INSTANCE, Integer.valueOf(denied));
+            if (output.shouldEncodeElementDefault(serialDesc, 1) || denied != 0) {
+                output.encodeSerializableElement(serialDesc, 1, IntSerializer.INSTANCE, Integer.valueOf(denied));
             }
-            if (output.y(serialDesc) || usersCount != 0) {
-                output.v(serialDesc, 2, IntSerializer.INSTANCE, Integer.valueOf(usersCount));
+            if (output.shouldEncodeElementDefault(serialDesc, 2) || usersCount != 0) {
+                output.encodeSerializableElement(serialDesc, 2, IntSerializer.INSTANCE, Integer.valueOf(usersCount));
             }
-            if (output.y(serialDesc) || page != 1) {
-                output.v(serialDesc, 3, IntSerializer.INSTANCE, Integer.valueOf(page));
+            if (output.shouldEncodeElementDefault(serialDesc, 3) || page != 1) {
+                output.encodeSerializableElement(serialDesc, 3, IntSerializer.INSTANCE, Integer.valueOf(page));
             }
-            if (output.y(serialDesc) || per != 50) {
-                output.v(serialDesc, 4, IntSerializer.INSTANCE, Integer.valueOf(per));
+            if (output.shouldEncodeElementDefault(serialDesc, 4) || per != 50) {
+                output.encodeSerializableElement(serialDesc, 4, IntSerializer.INSTANCE, Integer.valueOf(per));
             }
-            if (output.y(serialDesc) || !Equality.areEqual(rows, EmptyList.INSTANCE)) {
-                output.v(serialDesc, 5, (KSerializer) serializers[5].getValue(), rows);
+            if (output.shouldEncodeElementDefault(serialDesc, 5) || !Equality.areEqual(rows, EmptyList.INSTANCE)) {
+                output.encodeSerializableElement(serialDesc, 5, (KSerializer) serializers[5].getValue(), rows);
             }
-            if (output.y(serialDesc) || !Equality.areEqual(users, EmptyList.INSTANCE)) {
-                output.v(serialDesc, 6, (KSerializer) serializers[6].getValue(), users);
+            if (output.shouldEncodeElementDefault(serialDesc, 6) || !Equality.areEqual(users, EmptyList.INSTANCE)) {
+                output.encodeSerializableElement(serialDesc, 6, (KSerializer) serializers[6].getValue(), users);
             }
-            output.x(serialDesc);
+            output.endStructure(serialDesc);
         }
 
         @Override

@@ -4,16 +4,16 @@ import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
-import kotlinx.serialization.json.internal.c;
+import kotlinx.serialization.encoding.CompositeEncoder;
 
 import unnamed.Equality;
 import unnamed.Generated;
-import unnamed.GeneratedSerializer;
-import unnamed.IntSerializer;
+import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlinx.serialization.internal.IntSerializer;
 import unnamed.NullableSerializers;
-import unnamed.PluginGeneratedSerialDescriptor;
-import unnamed.StringSerializer;
-import unnamed.StructuredDecoder;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+import kotlinx.serialization.internal.StringSerializer;
+import kotlinx.serialization.encoding.CompositeDecoder;
 import unnamed.TextBlock;
 import unnamed.UnknownIndexThrower;
 
@@ -148,7 +148,7 @@ public final class AuditRowDto {
         @Override
         public final AuditRowDto deserialize(Decoder decoder) {
             SerialDescriptor descriptor = $serializer.descriptor;
-            StructuredDecoder input = decoder.a(descriptor);
+            CompositeDecoder input = decoder.beginStructure(descriptor);
             int seen = 0;
             int id = 0;
             String userCode = null;
@@ -234,44 +234,44 @@ public final class AuditRowDto {
         // Properties still at their default are written only when the format asks for defaults.
         public final void serialize(Encoder encoder, AuditRowDto value) {
             SerialDescriptor descriptor = $serializer.descriptor;
-            c output = encoder.a(descriptor);
-            if (output.y(descriptor) || value.id != 0) {
-                output.v(descriptor, 0, IntSerializer.INSTANCE, value.id);
+            CompositeEncoder output = encoder.beginStructure(descriptor);
+            if (output.shouldEncodeElementDefault(descriptor, 0) || value.id != 0) {
+                output.encodeSerializableElement(descriptor, 0, IntSerializer.INSTANCE, value.id);
             }
-            if (output.y(descriptor) || value.userCode != null) {
-                output.u(descriptor, 1, StringSerializer.INSTANCE, value.userCode);
+            if (output.shouldEncodeElementDefault(descriptor, 1) || value.userCode != null) {
+                output.encodeNullableSerializableElement(descriptor, 1, StringSerializer.INSTANCE, value.userCode);
             }
-            if (output.y(descriptor) || value.username != null) {
-                output.u(descriptor, 2, StringSerializer.INSTANCE, value.username);
+            if (output.shouldEncodeElementDefault(descriptor, 2) || value.username != null) {
+                output.encodeNullableSerializableElement(descriptor, 2, StringSerializer.INSTANCE, value.username);
             }
-            if (output.y(descriptor) || value.label != null) {
-                output.u(descriptor, 3, StringSerializer.INSTANCE, value.label);
+            if (output.shouldEncodeElementDefault(descriptor, 3) || value.label != null) {
+                output.encodeNullableSerializableElement(descriptor, 3, StringSerializer.INSTANCE, value.label);
             }
-            if (output.y(descriptor) || value.result != null) {
-                output.u(descriptor, 4, StringSerializer.INSTANCE, value.result);
+            if (output.shouldEncodeElementDefault(descriptor, 4) || value.result != null) {
+                output.encodeNullableSerializableElement(descriptor, 4, StringSerializer.INSTANCE, value.result);
             }
-            if (output.y(descriptor) || value.summary != null) {
-                output.u(descriptor, 5, StringSerializer.INSTANCE, value.summary);
+            if (output.shouldEncodeElementDefault(descriptor, 5) || value.summary != null) {
+                output.encodeNullableSerializableElement(descriptor, 5, StringSerializer.INSTANCE, value.summary);
             }
-            if (output.y(descriptor) || value.createdAt != null) {
-                output.u(descriptor, 6, StringSerializer.INSTANCE, value.createdAt);
+            if (output.shouldEncodeElementDefault(descriptor, 6) || value.createdAt != null) {
+                output.encodeNullableSerializableElement(descriptor, 6, StringSerializer.INSTANCE, value.createdAt);
             }
-            if (output.y(descriptor) || value.role != null) {
-                output.u(descriptor, 7, StringSerializer.INSTANCE, value.role);
+            if (output.shouldEncodeElementDefault(descriptor, 7) || value.role != null) {
+                output.encodeNullableSerializableElement(descriptor, 7, StringSerializer.INSTANCE, value.role);
             }
-            if (output.y(descriptor) || value.endpoint != null) {
-                output.u(descriptor, 8, StringSerializer.INSTANCE, value.endpoint);
+            if (output.shouldEncodeElementDefault(descriptor, 8) || value.endpoint != null) {
+                output.encodeNullableSerializableElement(descriptor, 8, StringSerializer.INSTANCE, value.endpoint);
             }
-            if (output.y(descriptor) || value.targetId != null) {
-                output.u(descriptor, 9, StringSerializer.INSTANCE, value.targetId);
+            if (output.shouldEncodeElementDefault(descriptor, 9) || value.targetId != null) {
+                output.encodeNullableSerializableElement(descriptor, 9, StringSerializer.INSTANCE, value.targetId);
             }
-            if (output.y(descriptor) || value.details != null) {
-                output.u(descriptor, 10, StringSerializer.INSTANCE, value.details);
+            if (output.shouldEncodeElementDefault(descriptor, 10) || value.details != null) {
+                output.encodeNullableSerializableElement(descriptor, 10, StringSerializer.INSTANCE, value.details);
             }
-            if (output.y(descriptor) || value.ip != null) {
-                output.u(descriptor, 11, StringSerializer.INSTANCE, value.ip);
+            if (output.shouldEncodeElementDefault(descriptor, 11) || value.ip != null) {
+                output.encodeNullableSerializableElement(descriptor, 11, StringSerializer.INSTANCE, value.ip);
             }
-            output.x(descriptor);
+            output.endStructure(descriptor);
         }
     }
 

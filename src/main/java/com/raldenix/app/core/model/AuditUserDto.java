@@ -4,16 +4,16 @@ import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
-import kotlinx.serialization.json.internal.c;
+import kotlinx.serialization.encoding.CompositeEncoder;
 
 import unnamed.Equality;
 import unnamed.Generated;
-import unnamed.GeneratedSerializer;
-import unnamed.IntSerializer;
+import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlinx.serialization.internal.IntSerializer;
 import unnamed.NullableSerializers;
-import unnamed.PluginGeneratedSerialDescriptor;
-import unnamed.StringSerializer;
-import unnamed.StructuredDecoder;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+import kotlinx.serialization.internal.StringSerializer;
+import kotlinx.serialization.encoding.CompositeDecoder;
 import unnamed.TextBlock;
 import unnamed.UnknownIndexThrower;
 
@@ -83,7 +83,7 @@ public final class AuditUserDto {
         @Override
         public final AuditUserDto deserialize(Decoder decoder) {
             SerialDescriptor descriptor = $serializer.descriptor;
-            StructuredDecoder input = decoder.a(descriptor);
+            CompositeDecoder input = decoder.beginStructure(descriptor);
             int seen = 0;
             int id = 0;
             String username = null;
@@ -123,20 +123,20 @@ public final class AuditUserDto {
         // Properties still at their default are written only when the format asks for defaults.
         public final void serialize(Encoder encoder, AuditUserDto value) {
             SerialDescriptor descriptor = $serializer.descriptor;
-            c output = encoder.a(descriptor);
-            if (output.y(descriptor) || value.id != 0) {
-                output.v(descriptor, 0, IntSerializer.INSTANCE, value.id);
+            CompositeEncoder output = encoder.beginStructure(descriptor);
+            if (output.shouldEncodeElementDefault(descriptor, 0) || value.id != 0) {
+                output.encodeSerializableElement(descriptor, 0, IntSerializer.INSTANCE, value.id);
             }
-            if (output.y(descriptor) || !Equality.areEqual(value.username, "")) {
-                output.w(descriptor, 1, value.username);
+            if (output.shouldEncodeElementDefault(descriptor, 1) || !Equality.areEqual(value.username, "")) {
+                output.encodeStringElement(descriptor, 1, value.username);
             }
-            if (output.y(descriptor) || value.role != null) {
-                output.u(descriptor, 2, StringSerializer.INSTANCE, value.role);
+            if (output.shouldEncodeElementDefault(descriptor, 2) || value.role != null) {
+                output.encodeNullableSerializableElement(descriptor, 2, StringSerializer.INSTANCE, value.role);
             }
-            if (output.y(descriptor) || value.userCode != null) {
-                output.u(descriptor, 3, StringSerializer.INSTANCE, value.userCode);
+            if (output.shouldEncodeElementDefault(descriptor, 3) || value.userCode != null) {
+                output.encodeNullableSerializableElement(descriptor, 3, StringSerializer.INSTANCE, value.userCode);
             }
-            output.x(descriptor);
+            output.endStructure(descriptor);
         }
     }
 

@@ -4,15 +4,15 @@ import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
-import kotlinx.serialization.json.internal.c;
+import kotlinx.serialization.encoding.CompositeEncoder;
 
-import unnamed.DoubleSerializer;
+import kotlinx.serialization.internal.DoubleSerializer;
 import unnamed.Equality;
 import unnamed.Generated;
-import unnamed.GeneratedSerializer;
-import unnamed.PluginGeneratedSerialDescriptor;
-import unnamed.StringSerializer;
-import unnamed.StructuredDecoder;
+import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+import kotlinx.serialization.internal.StringSerializer;
+import kotlinx.serialization.encoding.CompositeDecoder;
 import unnamed.TextBlock;
 import unnamed.UnknownIndexThrower;
 
@@ -90,7 +90,7 @@ public final class BackupFileDto {
         @Override
         public final BackupFileDto deserialize(Decoder decoder) {
             SerialDescriptor descriptor = $serializer.descriptor;
-            StructuredDecoder input = decoder.a(descriptor);
+            CompositeDecoder input = decoder.beginStructure(descriptor);
             int seen = 0;
             double size = 0.0d;
             String name = null;
@@ -137,20 +137,20 @@ public final class BackupFileDto {
         // Properties still at their default are written only when the format asks for defaults.
         public final void serialize(Encoder encoder, BackupFileDto value) {
             SerialDescriptor descriptor = $serializer.descriptor;
-            c output = encoder.a(descriptor);
-            if (output.y(descriptor) || !Equality.areEqual(value.name, "")) {
-                output.w(descriptor, 0, value.name);
+            CompositeEncoder output = encoder.beginStructure(descriptor);
+            if (output.shouldEncodeElementDefault(descriptor, 0) || !Equality.areEqual(value.name, "")) {
+                output.encodeStringElement(descriptor, 0, value.name);
             }
-            if (output.y(descriptor) || !Equality.areEqual(value.type, "")) {
-                output.w(descriptor, 1, value.type);
+            if (output.shouldEncodeElementDefault(descriptor, 1) || !Equality.areEqual(value.type, "")) {
+                output.encodeStringElement(descriptor, 1, value.type);
             }
-            if (output.y(descriptor) || Double.compare(value.size, 0.0d) != 0) {
-                output.v(descriptor, 2, DoubleSerializer.INSTANCE, value.size);
+            if (output.shouldEncodeElementDefault(descriptor, 2) || Double.compare(value.size, 0.0d) != 0) {
+                output.encodeSerializableElement(descriptor, 2, DoubleSerializer.INSTANCE, value.size);
             }
-            if (output.y(descriptor) || !Equality.areEqual(value.timeText, "")) {
-                output.w(descriptor, 3, value.timeText);
+            if (output.shouldEncodeElementDefault(descriptor, 3) || !Equality.areEqual(value.timeText, "")) {
+                output.encodeStringElement(descriptor, 3, value.timeText);
             }
-            output.x(descriptor);
+            output.endStructure(descriptor);
         }
     }
 

@@ -6,20 +6,20 @@ import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
-import kotlinx.serialization.json.internal.c;
+import kotlinx.serialization.encoding.CompositeEncoder;
 
-import unnamed.CompositeDecoder;
-import unnamed.DoubleSerializer;
-import unnamed.EmptyList;
-import unnamed.GeneratedSerializer;
-import unnamed.Intrinsics;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.internal.DoubleSerializer;
+import kotlin.collections.EmptyList;
+import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlin.jvm.internal.Intrinsics;
 import unnamed.Lazy;
 import unnamed.LazyKt;
 import unnamed.LazyThreadSafetyMode;
-import unnamed.PluginGeneratedSerialDescriptor;
-import unnamed.PluginHelperInterfacesKt;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+import kotlinx.serialization.internal.PluginHelperInterfacesKt;
 import unnamed.UnknownIndexThrower;
-import unnamed.ValueFactory;
+import kotlinx.serialization.builtins.BuiltinSerializersKt;
 import unnamed.ms0;
 
 /**
@@ -32,7 +32,7 @@ public final class BackupListDto {
     public final BackupSettingsDto settings;
     public final double totalSize;
     // Element serializers created on first use; only the list property needs one.
-    public static final Lazy[] $childSerializers = {LazyKt.lazy(LazyThreadSafetyMode.PUBLICATION, new ValueFactory((byte) 21)), null, null};
+    public static final Lazy[] $childSerializers = {LazyKt.lazy(LazyThreadSafetyMode.PUBLICATION, () -> BuiltinSerializersKt.ListSerializer(BackupFileDto.$serializer.INSTANCE)), null, null};
 
     /**
      * Bits follow descriptor order: 1 is files, 2 is settings, 4 is total_size. Example: seen = 5
@@ -163,21 +163,21 @@ public final class BackupListDto {
 
         public final void serialize(Encoder encoder, BackupListDto backupListDto) {
             SerialDescriptor serialDescriptor = getDescriptor();
-            c structure = encoder.beginStructure(serialDescriptor);
+            CompositeEncoder structure = encoder.beginStructure(serialDescriptor);
             Lazy[] lazySerializers = BackupListDto.$childSerializers;
             // A property equal to its default is skipped unless y(...) returns true. These
             // defaults must match the constructor's.
-            if (structure.y(serialDescriptor) || !Intrinsics.areEqual(backupListDto.files, EmptyList.INSTANCE)) {
+            if (structure.shouldEncodeElementDefault(serialDescriptor, 0) || !Intrinsics.areEqual(backupListDto.files, EmptyList.INSTANCE)) {
                 structure.encodeSerializableElement(serialDescriptor, 0, (KSerializer) lazySerializers[0].getValue(), backupListDto.files);
             }
             // Compared by value against a freshly built default, so settings with auto false and
             // keep 7 are omitted.
-            if (structure.y(serialDescriptor) || !Intrinsics.areEqual(backupListDto.settings, new BackupSettingsDto())) {
+            if (structure.shouldEncodeElementDefault(serialDescriptor, 1) || !Intrinsics.areEqual(backupListDto.settings, new BackupSettingsDto())) {
                 structure.encodeSerializableElement(serialDescriptor, 1, BackupSettingsDto.$serializer.INSTANCE, backupListDto.settings);
             }
             // Double.compare treats -0.0 as different from 0.0, so -0.0 is written and survives a
             // round trip. A missing total_size decodes to 0.0.
-            if (structure.y(serialDescriptor) || Double.compare(backupListDto.totalSize, 0.0d) != 0) {
+            if (structure.shouldEncodeElementDefault(serialDescriptor, 2) || Double.compare(backupListDto.totalSize, 0.0d) != 0) {
                 structure.encodeSerializableElement(serialDescriptor, 2, DoubleSerializer.INSTANCE, Double.valueOf(backupListDto.totalSize));
             }
             structure.endStructure(serialDescriptor);

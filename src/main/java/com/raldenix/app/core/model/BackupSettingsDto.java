@@ -4,14 +4,14 @@ import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
-import kotlinx.serialization.json.internal.c;
+import kotlinx.serialization.encoding.CompositeEncoder;
 
-import unnamed.BooleanSerializer;
-import unnamed.CompositeDecoder;
-import unnamed.GeneratedSerializer;
-import unnamed.IntSerializer;
-import unnamed.PluginGeneratedSerialDescriptor;
-import unnamed.PluginHelperInterfacesKt;
+import kotlinx.serialization.internal.BooleanSerializer;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlinx.serialization.internal.IntSerializer;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+import kotlinx.serialization.internal.PluginHelperInterfacesKt;
 import unnamed.UnknownIndexThrower;
 import unnamed.ms0;
 
@@ -133,14 +133,14 @@ public final class BackupSettingsDto {
 
         public final void serialize(Encoder encoder, BackupSettingsDto backupSettingsDto) {
             SerialDescriptor serialDescriptor = getDescriptor();
-            c structure = encoder.beginStructure(serialDescriptor);
+            CompositeEncoder structure = encoder.beginStructure(serialDescriptor);
             // auto is written only when true, unless y(...) returns true.
-            if (structure.y(serialDescriptor) || backupSettingsDto.auto) {
+            if (structure.shouldEncodeElementDefault(serialDescriptor, 0) || backupSettingsDto.auto) {
                 structure.encodeBooleanElement(serialDescriptor, 0, backupSettingsDto.auto);
             }
             // 7 is the default and must match both constructors, or default settings would be
             // written.
-            if (structure.y(serialDescriptor) || backupSettingsDto.keep != 7) {
+            if (structure.shouldEncodeElementDefault(serialDescriptor, 1) || backupSettingsDto.keep != 7) {
                 structure.encodeSerializableElement(serialDescriptor, 1, IntSerializer.INSTANCE, Integer.valueOf(backupSettingsDto.keep));
             }
             structure.endStructure(serialDescriptor);

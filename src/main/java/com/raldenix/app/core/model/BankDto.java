@@ -4,20 +4,20 @@ import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
-import kotlinx.serialization.json.internal.c;
+import kotlinx.serialization.encoding.CompositeEncoder;
 
-import unnamed.BuiltinSerializersKt;
-import unnamed.CompositeDecoder;
-import unnamed.DoubleSerializer;
-import unnamed.GeneratedSerializer;
-import unnamed.IntSerializer;
-import unnamed.Intrinsics;
+import kotlinx.serialization.builtins.BuiltinSerializersKt;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.internal.DoubleSerializer;
+import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlinx.serialization.internal.IntSerializer;
+import kotlin.jvm.internal.Intrinsics;
 import unnamed.LayoutHelper;
-import unnamed.PluginExceptionsKt;
-import unnamed.PluginGeneratedSerialDescriptor;
-import unnamed.PluginHelperInterfacesKt;
-import unnamed.StringSerializer;
-import unnamed.StringsKt;
+import kotlinx.serialization.internal.PluginExceptionsKt;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+import kotlinx.serialization.internal.PluginHelperInterfacesKt;
+import kotlinx.serialization.internal.StringSerializer;
+import kotlin.text.StringsKt;
 import unnamed.UnknownIndexThrower;
 import unnamed.ms0;
 
@@ -221,26 +221,26 @@ public final class BankDto {
 
         public final void serialize(Encoder encoder, BankDto bankDto) {
             SerialDescriptor serialDescriptor = getDescriptor();
-            c structure = encoder.beginStructure(serialDescriptor);
+            CompositeEncoder structure = encoder.beginStructure(serialDescriptor);
             // id has no default, so it is always written.
             structure.encodeSerializableElement(serialDescriptor, 0, IntSerializer.INSTANCE, Integer.valueOf(bankDto.id));
-            if (structure.y(serialDescriptor) || !Intrinsics.areEqual(bankDto.bankName, "")) {
+            if (structure.shouldEncodeElementDefault(serialDescriptor, 1) || !Intrinsics.areEqual(bankDto.bankName, "")) {
                 structure.encodeStringElement(serialDescriptor, 1, bankDto.bankName);
             }
             // A null accountNo is omitted unless y(...) returns true, in which case null is
             // written.
-            if (structure.y(serialDescriptor) || bankDto.accountNo != null) {
+            if (structure.shouldEncodeElementDefault(serialDescriptor, 2) || bankDto.accountNo != null) {
                 structure.encodeNullableSerializableElement(serialDescriptor, 2, StringSerializer.INSTANCE, bankDto.accountNo);
             }
-            if (structure.y(serialDescriptor) || bankDto.accountKind != null) {
+            if (structure.shouldEncodeElementDefault(serialDescriptor, 3) || bankDto.accountKind != null) {
                 structure.encodeNullableSerializableElement(serialDescriptor, 3, StringSerializer.INSTANCE, bankDto.accountKind);
             }
             // isActive defaults to 1, so only other values are written.
-            if (structure.y(serialDescriptor) || bankDto.isActive != 1) {
+            if (structure.shouldEncodeElementDefault(serialDescriptor, 4) || bankDto.isActive != 1) {
                 structure.encodeSerializableElement(serialDescriptor, 4, IntSerializer.INSTANCE, Integer.valueOf(bankDto.isActive));
             }
             // -0.0 differs from 0.0 under Double.compare, so it is written.
-            if (structure.y(serialDescriptor) || Double.compare(bankDto.balance, 0.0d) != 0) {
+            if (structure.shouldEncodeElementDefault(serialDescriptor, 5) || Double.compare(bankDto.balance, 0.0d) != 0) {
                 structure.encodeSerializableElement(serialDescriptor, 5, DoubleSerializer.INSTANCE, Double.valueOf(bankDto.balance));
             }
             structure.endStructure(serialDescriptor);

@@ -6,21 +6,21 @@ import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
-import kotlinx.serialization.json.internal.c;
+import kotlinx.serialization.encoding.CompositeEncoder;
 
-import unnamed.CompositeDecoder;
-import unnamed.DoubleSerializer;
-import unnamed.EmptyList;
-import unnamed.GeneratedSerializer;
-import unnamed.Intrinsics;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.internal.DoubleSerializer;
+import kotlin.collections.EmptyList;
+import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlin.jvm.internal.Intrinsics;
 import unnamed.Lazy;
 import unnamed.LazyKt;
 import unnamed.LazyThreadSafetyMode;
-import unnamed.PluginExceptionsKt;
-import unnamed.PluginGeneratedSerialDescriptor;
-import unnamed.PluginHelperInterfacesKt;
+import kotlinx.serialization.internal.PluginExceptionsKt;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+import kotlinx.serialization.internal.PluginHelperInterfacesKt;
 import unnamed.UnknownIndexThrower;
-import unnamed.ValueFactory;
+import kotlinx.serialization.builtins.BuiltinSerializersKt;
 import unnamed.ms0;
 
 /**
@@ -45,7 +45,7 @@ public final class BankHistoryDto {
             null,
             null,
             null,
-            LazyKt.lazy(LazyThreadSafetyMode.PUBLICATION, new ValueFactory((byte) 22))
+            LazyKt.lazy(LazyThreadSafetyMode.PUBLICATION, () -> BuiltinSerializersKt.ListSerializer(BankHistoryRow.$serializer.INSTANCE))
     };
 
     @Override
@@ -217,7 +217,7 @@ public final class BankHistoryDto {
 
         public final void serialize(Encoder encoder, BankHistoryDto bankHistoryDto) {
             SerialDescriptor serialDescriptor = getDescriptor();
-            c structure = encoder.beginStructure(serialDescriptor);
+            CompositeEncoder structure = encoder.beginStructure(serialDescriptor);
             Lazy[] lazySerializers = BankHistoryDto.$childSerializers;
 
             // bank has no default, so it is always written.
@@ -225,21 +225,21 @@ public final class BankHistoryDto {
 
             // Zero is skipped unless y(...) returns true. -0.0 differs from 0.0 under
             // Double.compare, so it is written.
-            if (structure.y(serialDescriptor) || Double.compare(bankHistoryDto.balance, 0.0d) != 0) {
+            if (structure.shouldEncodeElementDefault(serialDescriptor, 1) || Double.compare(bankHistoryDto.balance, 0.0d) != 0) {
                 structure.encodeSerializableElement(serialDescriptor, 1, DoubleSerializer.INSTANCE, Double.valueOf(bankHistoryDto.balance));
             }
 
-            if (structure.y(serialDescriptor) || Double.compare(bankHistoryDto.totalIn, 0.0d) != 0) {
+            if (structure.shouldEncodeElementDefault(serialDescriptor, 2) || Double.compare(bankHistoryDto.totalIn, 0.0d) != 0) {
                 structure.encodeSerializableElement(serialDescriptor, 2, DoubleSerializer.INSTANCE, Double.valueOf(bankHistoryDto.totalIn));
             }
 
-            if (structure.y(serialDescriptor) || Double.compare(bankHistoryDto.totalOut, 0.0d) != 0) {
+            if (structure.shouldEncodeElementDefault(serialDescriptor, 3) || Double.compare(bankHistoryDto.totalOut, 0.0d) != 0) {
                 structure.encodeSerializableElement(serialDescriptor, 3, DoubleSerializer.INSTANCE, Double.valueOf(bankHistoryDto.totalOut));
             }
 
             // A history equal to EmptyList is skipped. Decoding then restores EmptyList from the
             // unset bit.
-            if (structure.y(serialDescriptor) || !Intrinsics.areEqual(bankHistoryDto.history, EmptyList.INSTANCE)) {
+            if (structure.shouldEncodeElementDefault(serialDescriptor, 4) || !Intrinsics.areEqual(bankHistoryDto.history, EmptyList.INSTANCE)) {
                 structure.encodeSerializableElement(serialDescriptor, 4, (KSerializer) lazySerializers[4].getValue(), bankHistoryDto.history);
             }
 

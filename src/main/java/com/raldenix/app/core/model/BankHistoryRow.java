@@ -4,13 +4,13 @@ import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
-import kotlinx.serialization.json.internal.c;
+import kotlinx.serialization.encoding.CompositeEncoder;
 
 import unnamed.HashCombiner;
 import unnamed.LayoutHelper;
 import unnamed.UnknownIndexThrower;
 import unnamed.a62;
-import unnamed.je0;
+import kotlinx.serialization.encoding.CompositeDecoder;
 import unnamed.kw3;
 import unnamed.ms0;
 import unnamed.n33;
@@ -131,38 +131,38 @@ public final class BankHistoryRow {
         }
 
         public final void serialize(Encoder encoder, BankHistoryRow obj) {
-            c structuredEncoder;
+            CompositeEncoder structuredEncoder;
             SerialDescriptor descriptor2 = descriptor;
-            structuredEncoder = encoder.a(descriptor2);
+            structuredEncoder = encoder.beginStructure(descriptor2);
             // Fields still holding their default values are skipped unless the format asks for defaults.
-            if (structuredEncoder.y(descriptor2) || obj.id != 0) {
-                structuredEncoder.v(descriptor2, 0, a62.a, Integer.valueOf(obj.id));
+            if (structuredEncoder.shouldEncodeElementDefault(descriptor2, 0) || obj.id != 0) {
+                structuredEncoder.encodeSerializableElement(descriptor2, 0, a62.a, Integer.valueOf(obj.id));
             }
-            if (structuredEncoder.y(descriptor2) || obj.date != null) {
-                structuredEncoder.u(descriptor2, 1, kw3.a, obj.date);
+            if (structuredEncoder.shouldEncodeElementDefault(descriptor2, 1) || obj.date != null) {
+                structuredEncoder.encodeNullableSerializableElement(descriptor2, 1, kw3.a, obj.date);
             }
             // trxType defaults to "in", so a row holding "in" is left out unless defaults are
             // requested. Reading it back restores "in" from the unset bit.
-            if (structuredEncoder.y(descriptor2) || !rt1.d(obj.trxType, "in")) {
-                structuredEncoder.w(descriptor2, 2, obj.trxType);
+            if (structuredEncoder.shouldEncodeElementDefault(descriptor2, 2) || !rt1.d(obj.trxType, "in")) {
+                structuredEncoder.encodeStringElement(descriptor2, 2, obj.trxType);
             }
             // The check uses Double.compare against 0.0, so an amount of -0.0 is still written.
-            if (structuredEncoder.y(descriptor2) || Double.compare(obj.amount, 0.0d) != 0) {
-                structuredEncoder.v(descriptor2, 3, z52.a, Double.valueOf(obj.amount));
+            if (structuredEncoder.shouldEncodeElementDefault(descriptor2, 3) || Double.compare(obj.amount, 0.0d) != 0) {
+                structuredEncoder.encodeSerializableElement(descriptor2, 3, z52.a, Double.valueOf(obj.amount));
             }
-            if (structuredEncoder.y(descriptor2) || obj.description != null) {
-                structuredEncoder.u(descriptor2, 4, kw3.a, obj.description);
+            if (structuredEncoder.shouldEncodeElementDefault(descriptor2, 4) || obj.description != null) {
+                structuredEncoder.encodeNullableSerializableElement(descriptor2, 4, kw3.a, obj.description);
             }
-            if (structuredEncoder.y(descriptor2) || Double.compare(obj.balance, 0.0d) != 0) {
-                structuredEncoder.v(descriptor2, 5, z52.a, Double.valueOf(obj.balance));
+            if (structuredEncoder.shouldEncodeElementDefault(descriptor2, 5) || Double.compare(obj.balance, 0.0d) != 0) {
+                structuredEncoder.encodeSerializableElement(descriptor2, 5, z52.a, Double.valueOf(obj.balance));
             }
-            structuredEncoder.x(descriptor2);
+            structuredEncoder.endStructure(descriptor2);
         }
 
         @Override // kotlinx.serialization.DeserializationStrategy
         public final BankHistoryRow deserialize(Decoder decoder) {
             SerialDescriptor descriptor2 = descriptor;
-            je0 beginStructure = decoder.a(descriptor2);
+            CompositeDecoder beginStructure = decoder.beginStructure(descriptor2);
             // Bit n is set when index n is read. For example, a payload with only id and trx_type
             // gives mask 1 | 4 = 5, and all six keys give 63.
             int mask = 0;
@@ -174,33 +174,33 @@ public final class BankHistoryRow {
             String trxType = null;
             String description = null;
             while (reading) {
-                int index = beginStructure.k(descriptor2);
+                int index = beginStructure.decodeElementIndex(descriptor2);
                 switch (index) {
                     case -1:
                         reading = false;
                         break;
                     case 0:
-                        id = ((Number) beginStructure.u(descriptor2, 0, a62.a, Integer.valueOf(id))).intValue();
+                        id = ((Number) beginStructure.decodeSerializableElement(descriptor2, 0, a62.a, Integer.valueOf(id))).intValue();
                         mask |= 1;
                         break;
                     case 1:
-                        date = (String) beginStructure.p(descriptor2, 1, kw3.a, date);
+                        date = (String) beginStructure.decodeNullableSerializableElement(descriptor2, 1, kw3.a, date);
                         mask |= 2;
                         break;
                     case 2:
-                        trxType = beginStructure.h(descriptor2, 2);
+                        trxType = beginStructure.decodeStringElement(descriptor2, 2);
                         mask |= 4;
                         break;
                     case 3:
-                        amount = ((Number) beginStructure.u(descriptor2, 3, z52.a, Double.valueOf(amount))).doubleValue();
+                        amount = ((Number) beginStructure.decodeSerializableElement(descriptor2, 3, z52.a, Double.valueOf(amount))).doubleValue();
                         mask |= 8;
                         break;
                     case 4:
-                        description = (String) beginStructure.p(descriptor2, 4, kw3.a, description);
+                        description = (String) beginStructure.decodeNullableSerializableElement(descriptor2, 4, kw3.a, description);
                         mask |= 16;
                         break;
                     case 5:
-                        balance = ((Number) beginStructure.u(descriptor2, 5, z52.a, Double.valueOf(balance))).doubleValue();
+                        balance = ((Number) beginStructure.decodeSerializableElement(descriptor2, 5, z52.a, Double.valueOf(balance))).doubleValue();
                         mask |= 32;
                         break;
                     default:
@@ -209,7 +209,7 @@ public final class BankHistoryRow {
                         return null;
                 }
             }
-            beginStructure.m(descriptor2);
+            beginStructure.endStructure(descriptor2);
             // The arguments run amount, balance, mask and then the rest, not field order. Swapping
             // the two doubles would still compile.
             return new BankHistoryRow(amount, balance, mask, id, date, trxType, description);

@@ -6,14 +6,14 @@ import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
-import kotlinx.serialization.json.internal.c;
+import kotlinx.serialization.encoding.CompositeEncoder;
 
 import unnamed.UnknownIndexThrower;
-import unnamed.ValueFactory;
+import kotlinx.serialization.builtins.BuiltinSerializersKt;
 import unnamed.d12;
 import unnamed.f52;
 import unnamed.gp4;
-import unnamed.je0;
+import kotlinx.serialization.encoding.CompositeDecoder;
 import unnamed.ms0;
 import unnamed.n11;
 import unnamed.n33;
@@ -34,7 +34,7 @@ public final class BanksWrap {
      * The array index equals the descriptor index. Slot 0 is null because only data, at index 1,
      * takes its serializer from here, through getValue() at each use.
      */
-    public static final d12[] $childSerializers = {null, gp4.b(f52.PUBLICATION, new ValueFactory((byte) 23))};
+    public static final d12[] $childSerializers = {null, gp4.b(f52.PUBLICATION, () -> BuiltinSerializersKt.ListSerializer(BankDto.$serializer.INSTANCE))};
 
     @Override
     public final String toString() {
@@ -68,21 +68,21 @@ public final class BanksWrap {
         private static final SerialDescriptor descriptor;
 
         public final void serialize(Encoder encoder, BanksWrap obj) {
-            c structuredEncoder;
+            CompositeEncoder structuredEncoder;
             SerialDescriptor descriptor2 = descriptor;
-            structuredEncoder = encoder.a(descriptor2);
+            structuredEncoder = encoder.beginStructure(descriptor2);
             d12[] lazySerializerArr = BanksWrap.$childSerializers;
             // false is the default, so isAdmin is written only when true, unless defaults are
             // requested.
-            if (structuredEncoder.y(descriptor2) || obj.isAdmin) {
-                structuredEncoder.p(descriptor2, 0, obj.isAdmin);
+            if (structuredEncoder.shouldEncodeElementDefault(descriptor2, 0) || obj.isAdmin) {
+                structuredEncoder.encodeBooleanElement(descriptor2, 0, obj.isAdmin);
             }
             // A data value equal to the constructor default n11.f is left out, so an object built
             // with bit 2 clear round-trips without a data key.
-            if (structuredEncoder.y(descriptor2) || !rt1.d(obj.data, n11.f)) {
-                structuredEncoder.v(descriptor2, 1, (KSerializer) lazySerializerArr[1].getValue(), obj.data);
+            if (structuredEncoder.shouldEncodeElementDefault(descriptor2, 1) || !rt1.d(obj.data, n11.f)) {
+                structuredEncoder.encodeSerializableElement(descriptor2, 1, (KSerializer) lazySerializerArr[1].getValue(), obj.data);
             }
-            structuredEncoder.x(descriptor2);
+            structuredEncoder.endStructure(descriptor2);
         }
 
         @Override // kotlinx.serialization.KSerializer
@@ -102,33 +102,33 @@ public final class BanksWrap {
         @Override // kotlinx.serialization.KSerializer
         public final BanksWrap deserialize(Decoder decoder) {
             SerialDescriptor descriptor2 = descriptor;
-            je0 beginStructure = decoder.a(descriptor2);
+            CompositeDecoder beginStructure = decoder.beginStructure(descriptor2);
             d12[] lazySerializerArr = BanksWrap.$childSerializers;
             boolean reading = true;
             List data = null;
             boolean isAdmin = false;
             int mask = 0;
             while (reading) {
-                int index = beginStructure.k(descriptor2);
+                int index = beginStructure.decodeElementIndex(descriptor2);
                 if (index != -1) {
                     if (index != 0) {
                         if (index != 1) {
                             UnknownIndexThrower.throwFor(index);
                             return null;
                         }
-                        data = (List) beginStructure.u(descriptor2, 1, (KSerializer) lazySerializerArr[1].getValue(), data);
+                        data = (List) beginStructure.decodeSerializableElement(descriptor2, 1, (KSerializer) lazySerializerArr[1].getValue(), data);
                         mask |= 2;
                     } else {
                         // Bit values follow the descriptor index: is_admin sets 1 and data sets 2,
                         // so both present gives mask 3.
-                        isAdmin = beginStructure.e(descriptor2, 0);
+                        isAdmin = beginStructure.decodeBooleanElement(descriptor2, 0);
                         mask |= 1;
                     }
                 } else {
                     reading = false;
                 }
             }
-            beginStructure.m(descriptor2);
+            beginStructure.endStructure(descriptor2);
             return new BanksWrap(mask, isAdmin, data);
         }
 

@@ -6,16 +6,16 @@ import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
-import kotlinx.serialization.json.internal.c;
+import kotlinx.serialization.encoding.CompositeEncoder;
 
 import unnamed.HashCombiner;
 import unnamed.UnknownIndexThrower;
-import unnamed.ValueFactory;
+import kotlinx.serialization.builtins.BuiltinSerializersKt;
 import unnamed.a62;
 import unnamed.d12;
 import unnamed.f52;
 import unnamed.gp4;
-import unnamed.je0;
+import kotlinx.serialization.encoding.CompositeDecoder;
 import unnamed.kw3;
 import unnamed.ms0;
 import unnamed.n11;
@@ -44,7 +44,7 @@ public final class CollectionDto {
      * Only index 4, data, needs an entry here. The nulls keep positions aligned with descriptor
      * indices.
      */
-    public static final d12[] $childSerializers = {null, null, null, null, gp4.b(f52.PUBLICATION, new ValueFactory((byte) 26))};
+    public static final d12[] $childSerializers = {null, null, null, null, gp4.b(f52.PUBLICATION, () -> BuiltinSerializersKt.ListSerializer(CollectionRowDto.$serializer.INSTANCE))};
 
     @Override
     public final String toString() {
@@ -100,28 +100,28 @@ public final class CollectionDto {
         private static final SerialDescriptor descriptor;
 
         public final void serialize(Encoder encoder, CollectionDto obj) {
-            c structuredEncoder;
+            CompositeEncoder structuredEncoder;
             SerialDescriptor descriptor2 = descriptor;
-            structuredEncoder = encoder.a(descriptor2);
+            structuredEncoder = encoder.beginStructure(descriptor2);
             d12[] lazySerializerArr = CollectionDto.$childSerializers;
             // "late" is the default, so that value is omitted unless defaults are requested. The
             // constructor restores it from the unset bit.
-            if (structuredEncoder.y(descriptor2) || !rt1.d(obj.mode, "late")) {
-                structuredEncoder.w(descriptor2, 0, obj.mode);
+            if (structuredEncoder.shouldEncodeElementDefault(descriptor2, 0) || !rt1.d(obj.mode, "late")) {
+                structuredEncoder.encodeStringElement(descriptor2, 0, obj.mode);
             }
-            if (structuredEncoder.y(descriptor2) || Double.compare(obj.totalDue, 0.0d) != 0) {
-                structuredEncoder.v(descriptor2, 1, z52.a, Double.valueOf(obj.totalDue));
+            if (structuredEncoder.shouldEncodeElementDefault(descriptor2, 1) || Double.compare(obj.totalDue, 0.0d) != 0) {
+                structuredEncoder.encodeSerializableElement(descriptor2, 1, z52.a, Double.valueOf(obj.totalDue));
             }
-            if (structuredEncoder.y(descriptor2) || Double.compare(obj.totalPaid, 0.0d) != 0) {
-                structuredEncoder.v(descriptor2, 2, z52.a, Double.valueOf(obj.totalPaid));
+            if (structuredEncoder.shouldEncodeElementDefault(descriptor2, 2) || Double.compare(obj.totalPaid, 0.0d) != 0) {
+                structuredEncoder.encodeSerializableElement(descriptor2, 2, z52.a, Double.valueOf(obj.totalPaid));
             }
-            if (structuredEncoder.y(descriptor2) || obj.count != 0) {
-                structuredEncoder.v(descriptor2, 3, a62.a, Integer.valueOf(obj.count));
+            if (structuredEncoder.shouldEncodeElementDefault(descriptor2, 3) || obj.count != 0) {
+                structuredEncoder.encodeSerializableElement(descriptor2, 3, a62.a, Integer.valueOf(obj.count));
             }
-            if (structuredEncoder.y(descriptor2) || !rt1.d(obj.data, n11.f)) {
-                structuredEncoder.v(descriptor2, 4, (KSerializer) lazySerializerArr[4].getValue(), obj.data);
+            if (structuredEncoder.shouldEncodeElementDefault(descriptor2, 4) || !rt1.d(obj.data, n11.f)) {
+                structuredEncoder.encodeSerializableElement(descriptor2, 4, (KSerializer) lazySerializerArr[4].getValue(), obj.data);
             }
-            structuredEncoder.x(descriptor2);
+            structuredEncoder.endStructure(descriptor2);
         }
 
         private $serializer() {
@@ -145,7 +145,7 @@ public final class CollectionDto {
         @Override // kotlinx.serialization.DeserializationStrategy
         public final CollectionDto deserialize(Decoder decoder) {
             SerialDescriptor descriptor2 = descriptor;
-            je0 beginStructure = decoder.a(descriptor2);
+            CompositeDecoder beginStructure = decoder.beginStructure(descriptor2);
             d12[] lazySerializerArr = CollectionDto.$childSerializers;
             // Bit n marks index n. A payload with only total_due and count gives mask 2 | 8 = 10,
             // so mode becomes "late", totalPaid 0.0, and data the default n11.f.
@@ -157,29 +157,29 @@ public final class CollectionDto {
             List data = null;
             String mode = null;
             while (reading) {
-                int index = beginStructure.k(descriptor2);
+                int index = beginStructure.decodeElementIndex(descriptor2);
                 switch (index) {
                     case -1:
                         reading = false;
                         break;
                     case 0:
-                        mode = beginStructure.h(descriptor2, 0);
+                        mode = beginStructure.decodeStringElement(descriptor2, 0);
                         mask |= 1;
                         break;
                     case 1:
-                        totalDue = ((Number) beginStructure.u(descriptor2, 1, z52.a, Double.valueOf(totalDue))).doubleValue();
+                        totalDue = ((Number) beginStructure.decodeSerializableElement(descriptor2, 1, z52.a, Double.valueOf(totalDue))).doubleValue();
                         mask |= 2;
                         break;
                     case 2:
-                        totalPaid = ((Number) beginStructure.u(descriptor2, 2, z52.a, Double.valueOf(totalPaid))).doubleValue();
+                        totalPaid = ((Number) beginStructure.decodeSerializableElement(descriptor2, 2, z52.a, Double.valueOf(totalPaid))).doubleValue();
                         mask |= 4;
                         break;
                     case 3:
-                        count = ((Number) beginStructure.u(descriptor2, 3, a62.a, Integer.valueOf(count))).intValue();
+                        count = ((Number) beginStructure.decodeSerializableElement(descriptor2, 3, a62.a, Integer.valueOf(count))).intValue();
                         mask |= 8;
                         break;
                     case 4:
-                        data = (List) beginStructure.u(descriptor2, 4, (KSerializer) lazySerializerArr[4].getValue(), data);
+                        data = (List) beginStructure.decodeSerializableElement(descriptor2, 4, (KSerializer) lazySerializerArr[4].getValue(), data);
                         mask |= 16;
                         break;
                     default:
@@ -188,7 +188,7 @@ public final class CollectionDto {
                         return null;
                 }
             }
-            beginStructure.m(descriptor2);
+            beginStructure.endStructure(descriptor2);
             // mask comes first here, unlike BankHistoryRow, where the two doubles lead the
             // argument list.
             return new CollectionDto(mask, mode, totalDue, totalPaid, count, data);

@@ -4,17 +4,17 @@ import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
-import kotlinx.serialization.json.internal.c;
+import kotlinx.serialization.encoding.CompositeEncoder;
 
-import unnamed.DoubleSerializer;
+import kotlinx.serialization.internal.DoubleSerializer;
 import unnamed.Equality;
 import unnamed.Generated;
-import unnamed.GeneratedSerializer;
-import unnamed.IntSerializer;
+import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlinx.serialization.internal.IntSerializer;
 import unnamed.NullableSerializers;
-import unnamed.PluginGeneratedSerialDescriptor;
-import unnamed.StringSerializer;
-import unnamed.StructuredDecoder;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+import kotlinx.serialization.internal.StringSerializer;
+import kotlinx.serialization.encoding.CompositeDecoder;
 import unnamed.TextBlock;
 import unnamed.UnknownIndexThrower;
 
@@ -135,38 +135,38 @@ public final class CollectionRowDto {
 
         public final void serialize(final Encoder encoder, final CollectionRowDto value) {
             final SerialDescriptor desc = getDescriptor();
-            final c output = encoder.a(desc);
-            if (output.y(desc) || value.id != 0) {
-                output.v(desc, 0, IntSerializer.INSTANCE, value.id);
+            final CompositeEncoder output = encoder.beginStructure(desc);
+            if (output.shouldEncodeElementDefault(desc, 0) || value.id != 0) {
+                output.encodeSerializableElement(desc, 0, IntSerializer.INSTANCE, value.id);
             }
-            if (output.y(desc) || !Equality.areEqual(value.name, "")) {
-                output.w(desc, 1, value.name);
+            if (output.shouldEncodeElementDefault(desc, 1) || !Equality.areEqual(value.name, "")) {
+                output.encodeStringElement(desc, 1, value.name);
             }
-            if (output.y(desc) || value.phone != null) {
-                output.u(desc, 2, StringSerializer.INSTANCE, value.phone);
+            if (output.shouldEncodeElementDefault(desc, 2) || value.phone != null) {
+                output.encodeNullableSerializableElement(desc, 2, StringSerializer.INSTANCE, value.phone);
             }
-            if (output.y(desc) || java.lang.Double.compare(value.dueAmount, 0.0) != 0) {
-                output.v(desc, 3, DoubleSerializer.INSTANCE, value.dueAmount);
+            if (output.shouldEncodeElementDefault(desc, 3) || java.lang.Double.compare(value.dueAmount, 0.0) != 0) {
+                output.encodeSerializableElement(desc, 3, DoubleSerializer.INSTANCE, value.dueAmount);
             }
-            if (output.y(desc) || java.lang.Double.compare(value.amount, 0.0) != 0) {
-                output.v(desc, 4, DoubleSerializer.INSTANCE, value.amount);
+            if (output.shouldEncodeElementDefault(desc, 4) || java.lang.Double.compare(value.amount, 0.0) != 0) {
+                output.encodeSerializableElement(desc, 4, DoubleSerializer.INSTANCE, value.amount);
             }
-            if (output.y(desc) || value.date != null) {
-                output.u(desc, 5, StringSerializer.INSTANCE, value.date);
+            if (output.shouldEncodeElementDefault(desc, 5) || value.date != null) {
+                output.encodeNullableSerializableElement(desc, 5, StringSerializer.INSTANCE, value.date);
             }
-            if (output.y(desc) || value.lastPaid != null) {
-                output.u(desc, 6, StringSerializer.INSTANCE, value.lastPaid);
+            if (output.shouldEncodeElementDefault(desc, 6) || value.lastPaid != null) {
+                output.encodeNullableSerializableElement(desc, 6, StringSerializer.INSTANCE, value.lastPaid);
             }
-            if (output.y(desc) || value.gapDays != null) {
-                output.u(desc, 7, StringSerializer.INSTANCE, value.gapDays);
+            if (output.shouldEncodeElementDefault(desc, 7) || value.gapDays != null) {
+                output.encodeNullableSerializableElement(desc, 7, StringSerializer.INSTANCE, value.gapDays);
             }
-            if (output.y(desc) || value.promiseDate != null) {
-                output.u(desc, 8, StringSerializer.INSTANCE, value.promiseDate);
+            if (output.shouldEncodeElementDefault(desc, 8) || value.promiseDate != null) {
+                output.encodeNullableSerializableElement(desc, 8, StringSerializer.INSTANCE, value.promiseDate);
             }
-            if (output.y(desc) || java.lang.Double.compare(value.currentDue, 0.0) != 0) {
-                output.v(desc, 9, DoubleSerializer.INSTANCE, value.currentDue);
+            if (output.shouldEncodeElementDefault(desc, 9) || java.lang.Double.compare(value.currentDue, 0.0) != 0) {
+                output.encodeSerializableElement(desc, 9, DoubleSerializer.INSTANCE, value.currentDue);
             }
-            output.x(desc);
+            output.endStructure(desc);
         }
 
         @Override
@@ -177,7 +177,7 @@ public final class CollectionRowDto {
         @Override
         public final CollectionRowDto deserialize(final Decoder decoder) {
             final SerialDescriptor desc = getDescriptor();
-            final StructuredDecoder input = decoder.a(desc);
+            final CompositeDecoder input = decoder.beginStructure(desc);
             int seen = 0;
             boolean reading = true;
             int id = 0;

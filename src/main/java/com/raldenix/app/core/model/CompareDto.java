@@ -6,18 +6,18 @@ import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
-import kotlinx.serialization.json.internal.c;
+import kotlinx.serialization.encoding.CompositeEncoder;
 
 import unnamed.Equality;
-import unnamed.EmptyList;
+import kotlin.collections.EmptyList;
 import unnamed.Generated;
-import unnamed.GeneratedSerializer;
-import unnamed.StringSerializer;
-import unnamed.StructuredDecoder;
+import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlinx.serialization.internal.StringSerializer;
+import kotlinx.serialization.encoding.CompositeDecoder;
 import unnamed.TextBlock;
 import unnamed.UnknownIndexThrower;
-import unnamed.ValueFactory;
-import unnamed.PluginGeneratedSerialDescriptor;
+import kotlinx.serialization.builtins.BuiltinSerializersKt;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
 import unnamed.LazyValue;
 import unnamed.LazyMode;
 import unnamed.SerializerSupplier;
@@ -43,7 +43,7 @@ public final class CompareDto {
     public final PeriodStatsDto prev;
 
     static {
-        final ValueFactory curRangeFactory = new ValueFactory((byte) 29);
+        final kotlin.jvm.functions.Function0 curRangeFactory = () -> BuiltinSerializersKt.ListSerializer(StringSerializer.INSTANCE);
         final LazyMode mode = LazyMode.PUBLICATION;
         lazySerializers = new LazyValue[]{null, LazyFactory.lazy(mode, curRangeFactory), LazyFactory.lazy(mode, new SerializerSupplier((byte) 0)), null, null};
     }
@@ -121,24 +121,24 @@ public final class CompareDto {
 
         public final void serialize(final Encoder encoder, final CompareDto value) {
             final SerialDescriptor desc = getDescriptor();
-            final c output = encoder.a(desc);
+            final CompositeEncoder output = encoder.beginStructure(desc);
             final LazyValue[] lazy = CompareDto.lazySerializers;
-            if (output.y(desc) || !Equality.areEqual(value.label, "")) {
-                output.w(desc, 0, value.label);
+            if (output.shouldEncodeElementDefault(desc, 0) || !Equality.areEqual(value.label, "")) {
+                output.encodeStringElement(desc, 0, value.label);
             }
-            if (output.y(desc) || !Equality.areEqual(value.curRange, EmptyList.INSTANCE)) {
-                output.v(desc, 1, (KSerializer) lazy[1].getValue(), value.curRange);
+            if (output.shouldEncodeElementDefault(desc, 1) || !Equality.areEqual(value.curRange, EmptyList.INSTANCE)) {
+                output.encodeSerializableElement(desc, 1, (KSerializer) lazy[1].getValue(), value.curRange);
             }
-            if (output.y(desc) || !Equality.areEqual(value.prevRange, EmptyList.INSTANCE)) {
-                output.v(desc, 2, (KSerializer) lazy[2].getValue(), value.prevRange);
+            if (output.shouldEncodeElementDefault(desc, 2) || !Equality.areEqual(value.prevRange, EmptyList.INSTANCE)) {
+                output.encodeSerializableElement(desc, 2, (KSerializer) lazy[2].getValue(), value.prevRange);
             }
-            if (output.y(desc) || !Equality.areEqual(value.cur, new PeriodStatsDto())) {
-                output.v(desc, 3, PeriodStatsDto.$serializer.INSTANCE, value.cur);
+            if (output.shouldEncodeElementDefault(desc, 3) || !Equality.areEqual(value.cur, new PeriodStatsDto())) {
+                output.encodeSerializableElement(desc, 3, PeriodStatsDto.$serializer.INSTANCE, value.cur);
             }
-            if (output.y(desc) || !Equality.areEqual(value.prev, new PeriodStatsDto())) {
-                output.v(desc, 4, PeriodStatsDto.$serializer.INSTANCE, value.prev);
+            if (output.shouldEncodeElementDefault(desc, 4) || !Equality.areEqual(value.prev, new PeriodStatsDto())) {
+                output.encodeSerializableElement(desc, 4, PeriodStatsDto.$serializer.INSTANCE, value.prev);
             }
-            output.x(desc);
+            output.endStructure(desc);
         }
 
         @Override
@@ -149,7 +149,7 @@ public final class CompareDto {
         @Override
         public final CompareDto deserialize(final Decoder decoder) {
             final SerialDescriptor desc = getDescriptor();
-            final StructuredDecoder input = decoder.a(desc);
+            final CompositeDecoder input = decoder.beginStructure(desc);
             final LazyValue[] lazy = CompareDto.lazySerializers;
             PeriodStatsDto cur = null;
             int seen = 0;

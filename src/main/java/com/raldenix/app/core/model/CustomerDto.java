@@ -4,18 +4,18 @@ import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
-import kotlinx.serialization.json.internal.c;
+import kotlinx.serialization.encoding.CompositeEncoder;
 
-import unnamed.DoubleSerializer;
+import kotlinx.serialization.internal.DoubleSerializer;
 import unnamed.Equality;
 import unnamed.Generated;
-import unnamed.GeneratedSerializer;
-import unnamed.IntSerializer;
+import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlinx.serialization.internal.IntSerializer;
 import unnamed.MissingFieldThrower;
 import unnamed.NullableSerializers;
-import unnamed.PluginGeneratedSerialDescriptor;
-import unnamed.StringSerializer;
-import unnamed.StructuredDecoder;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+import kotlinx.serialization.internal.StringSerializer;
+import kotlinx.serialization.encoding.CompositeDecoder;
 import unnamed.TextBlock;
 import unnamed.UnknownIndexThrower;
 
@@ -109,24 +109,24 @@ public final class CustomerDto {
 
         public final void serialize(final Encoder encoder, final CustomerDto value) {
             final SerialDescriptor desc = getDescriptor();
-            final c output = encoder.a(desc);
-            output.v(desc, 0, IntSerializer.INSTANCE, value.id);
-            if (output.y(desc) || !Equality.areEqual(value.name, "")) {
-                output.w(desc, 1, value.name);
+            final CompositeEncoder output = encoder.beginStructure(desc);
+            output.encodeSerializableElement(desc, 0, IntSerializer.INSTANCE, value.id);
+            if (output.shouldEncodeElementDefault(desc, 1) || !Equality.areEqual(value.name, "")) {
+                output.encodeStringElement(desc, 1, value.name);
             }
-            if (output.y(desc) || value.phone != null) {
-                output.u(desc, 2, StringSerializer.INSTANCE, value.phone);
+            if (output.shouldEncodeElementDefault(desc, 2) || value.phone != null) {
+                output.encodeNullableSerializableElement(desc, 2, StringSerializer.INSTANCE, value.phone);
             }
-            if (output.y(desc) || value.address != null) {
-                output.u(desc, 3, StringSerializer.INSTANCE, value.address);
+            if (output.shouldEncodeElementDefault(desc, 3) || value.address != null) {
+                output.encodeNullableSerializableElement(desc, 3, StringSerializer.INSTANCE, value.address);
             }
-            if (output.y(desc) || java.lang.Double.compare(value.dueAmount, 0.0) != 0) {
-                output.v(desc, 4, DoubleSerializer.INSTANCE, value.dueAmount);
+            if (output.shouldEncodeElementDefault(desc, 4) || java.lang.Double.compare(value.dueAmount, 0.0) != 0) {
+                output.encodeSerializableElement(desc, 4, DoubleSerializer.INSTANCE, value.dueAmount);
             }
-            if (output.y(desc) || value.customerType != null) {
-                output.u(desc, 5, StringSerializer.INSTANCE, value.customerType);
+            if (output.shouldEncodeElementDefault(desc, 5) || value.customerType != null) {
+                output.encodeNullableSerializableElement(desc, 5, StringSerializer.INSTANCE, value.customerType);
             }
-            output.x(desc);
+            output.endStructure(desc);
         }
 
         @Override
@@ -137,7 +137,7 @@ public final class CustomerDto {
         @Override
         public final CustomerDto deserialize(final Decoder decoder) {
             final SerialDescriptor desc = getDescriptor();
-            final StructuredDecoder input = decoder.a(desc);
+            final CompositeDecoder input = decoder.beginStructure(desc);
             int seen = 0;
             int id = 0;
             boolean reading = true;

@@ -6,7 +6,7 @@ import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
-import kotlinx.serialization.json.internal.c;
+import kotlinx.serialization.encoding.CompositeEncoder;
 
 import unnamed.d12;
 import unnamed.Equality;
@@ -17,7 +17,7 @@ import unnamed.n11;
 import unnamed.n33;
 import unnamed.oh1;
 import unnamed.SerializerSupplier;
-import unnamed.StructuredDecoder;
+import kotlinx.serialization.encoding.CompositeDecoder;
 import unnamed.TextBlock;
 import unnamed.UnknownIndexThrower;
 
@@ -112,7 +112,7 @@ public final class CustomerHistoryDto {
         public final CustomerHistoryDto deserialize(final Decoder decoder) {
             decoder.getClass();
             final SerialDescriptor descriptor = $serializer.descriptor;
-            final StructuredDecoder structuredDecoder = decoder.a(descriptor);
+            final CompositeDecoder structuredDecoder = decoder.beginStructure(descriptor);
             final d12[] lazies = CustomerHistoryDto.serializers;
             boolean reading = true;
             int seenMask = 0;
@@ -144,15 +144,15 @@ public final class CustomerHistoryDto {
             final CustomerHistorySummary summary = customerHistoryDto.summary;
             final List data = customerHistoryDto.data;
             final SerialDescriptor descriptor = $serializer.descriptor;
-            final c output = encoder.a(descriptor);
+            final CompositeEncoder output = encoder.beginStructure(descriptor);
             final d12[] lazies = CustomerHistoryDto.serializers;
-            if (output.y(descriptor) || !Equality.areEqual(data, n11.f)) {
-                output.v(descriptor, 0, (KSerializer) lazies[0].getValue(), data);
+            if (output.shouldEncodeElementDefault(descriptor, 0) || !Equality.areEqual(data, n11.f)) {
+                output.encodeSerializableElement(descriptor, 0, (KSerializer) lazies[0].getValue(), data);
             }
-            if (output.y(descriptor) || !Equality.areEqual(summary, new CustomerHistorySummary())) {
-                output.v(descriptor, 1, CustomerHistorySummary.$serializer.INSTANCE, summary);
+            if (output.shouldEncodeElementDefault(descriptor, 1) || !Equality.areEqual(summary, new CustomerHistorySummary())) {
+                output.encodeSerializableElement(descriptor, 1, CustomerHistorySummary.$serializer.INSTANCE, summary);
             }
-            output.x(descriptor);
+            output.endStructure(descriptor);
         }
 
 

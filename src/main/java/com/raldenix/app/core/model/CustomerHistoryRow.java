@@ -4,7 +4,7 @@ import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
-import kotlinx.serialization.json.internal.c;
+import kotlinx.serialization.encoding.CompositeEncoder;
 
 import unnamed.a62;
 import unnamed.Equality;
@@ -14,7 +14,7 @@ import unnamed.kw3;
 import unnamed.n33;
 import unnamed.NullableSerializers;
 import unnamed.oh1;
-import unnamed.StructuredDecoder;
+import kotlinx.serialization.encoding.CompositeDecoder;
 import unnamed.TextBlock;
 import unnamed.UnknownIndexThrower;
 import unnamed.z52;
@@ -173,7 +173,7 @@ public final class CustomerHistoryRow {
         public final CustomerHistoryRow deserialize(final Decoder decoder) {
             decoder.getClass();
             final SerialDescriptor descriptor = $serializer.descriptor;
-            final StructuredDecoder structuredDecoder = decoder.a(descriptor);
+            final CompositeDecoder structuredDecoder = decoder.beginStructure(descriptor);
             String type = null;
             String date = null;
             String rawDate = null;
@@ -256,38 +256,38 @@ public final class CustomerHistoryRow {
             final String date = customerHistoryRow.date;
             final String type = customerHistoryRow.type;
             final SerialDescriptor descriptor = $serializer.descriptor;
-            final c output = encoder.a(descriptor);
-            if (output.y(descriptor) || type != null) {
-                output.u(descriptor, 0, kw3.a, type);
+            final CompositeEncoder output = encoder.beginStructure(descriptor);
+            if (output.shouldEncodeElementDefault(descriptor, 0) || type != null) {
+                output.encodeNullableSerializableElement(descriptor, 0, kw3.a, type);
             }
-            if (output.y(descriptor) || date != null) {
-                output.u(descriptor, 1, kw3.a, date);
+            if (output.shouldEncodeElementDefault(descriptor, 1) || date != null) {
+                output.encodeNullableSerializableElement(descriptor, 1, kw3.a, date);
             }
-            if (output.y(descriptor) || rawDate != null) {
-                output.u(descriptor, 2, kw3.a, rawDate);
+            if (output.shouldEncodeElementDefault(descriptor, 2) || rawDate != null) {
+                output.encodeNullableSerializableElement(descriptor, 2, kw3.a, rawDate);
             }
-            if (output.y(descriptor) || Double.compare(amount, 0.0) != 0) {
-                output.v(descriptor, 3, z52.a, amount);
+            if (output.shouldEncodeElementDefault(descriptor, 3) || Double.compare(amount, 0.0) != 0) {
+                output.encodeSerializableElement(descriptor, 3, z52.a, amount);
             }
-            if (output.y(descriptor) || Double.compare(paid, 0.0) != 0) {
-                output.v(descriptor, 4, z52.a, paid);
+            if (output.shouldEncodeElementDefault(descriptor, 4) || Double.compare(paid, 0.0) != 0) {
+                output.encodeSerializableElement(descriptor, 4, z52.a, paid);
             }
-            if (output.y(descriptor) || Double.compare(due, 0.0) != 0) {
-                output.v(descriptor, 5, z52.a, due);
+            if (output.shouldEncodeElementDefault(descriptor, 5) || Double.compare(due, 0.0) != 0) {
+                output.encodeSerializableElement(descriptor, 5, z52.a, due);
             }
-            if (output.y(descriptor) || Double.compare(discount, 0.0) != 0) {
-                output.v(descriptor, 6, z52.a, discount);
+            if (output.shouldEncodeElementDefault(descriptor, 6) || Double.compare(discount, 0.0) != 0) {
+                output.encodeSerializableElement(descriptor, 6, z52.a, discount);
             }
-            if (output.y(descriptor) || Double.compare(paidBank, 0.0) != 0) {
-                output.v(descriptor, 7, z52.a, paidBank);
+            if (output.shouldEncodeElementDefault(descriptor, 7) || Double.compare(paidBank, 0.0) != 0) {
+                output.encodeSerializableElement(descriptor, 7, z52.a, paidBank);
             }
-            if (output.y(descriptor) || saleId != 0) {
-                output.v(descriptor, 8, a62.a, saleId);
+            if (output.shouldEncodeElementDefault(descriptor, 8) || saleId != 0) {
+                output.encodeSerializableElement(descriptor, 8, a62.a, saleId);
             }
-            if (output.y(descriptor) || products != null) {
-                output.u(descriptor, 9, kw3.a, products);
+            if (output.shouldEncodeElementDefault(descriptor, 9) || products != null) {
+                output.encodeNullableSerializableElement(descriptor, 9, kw3.a, products);
             }
-            output.x(descriptor);
+            output.endStructure(descriptor);
         }
 
 

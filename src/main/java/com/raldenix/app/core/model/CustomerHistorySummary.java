@@ -4,13 +4,13 @@ import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
-import kotlinx.serialization.json.internal.c;
+import kotlinx.serialization.encoding.CompositeEncoder;
 
 import unnamed.Generated;
 import unnamed.HashCombiner;
 import unnamed.n33;
 import unnamed.oh1;
-import unnamed.StructuredDecoder;
+import kotlinx.serialization.encoding.CompositeDecoder;
 import unnamed.TextBlock;
 import unnamed.UnknownIndexThrower;
 import unnamed.z52;
@@ -128,7 +128,7 @@ public final class CustomerHistorySummary {
         public final CustomerHistorySummary deserialize(final Decoder decoder) {
             decoder.getClass();
             final SerialDescriptor descriptor = $serializer.descriptor;
-            final StructuredDecoder structuredDecoder = decoder.a(descriptor);
+            final CompositeDecoder structuredDecoder = decoder.beginStructure(descriptor);
             double totalBought = 0.0;
             double paidAtSale = 0.0;
             double laterPaid = 0.0;
@@ -181,49 +181,49 @@ public final class CustomerHistorySummary {
             final double addedDue = customerHistorySummary.addedDue;
             final double currentDue = customerHistorySummary.currentDue;
             final SerialDescriptor descriptor = $serializer.descriptor;
-            final c a = encoder.a(descriptor);
+            final CompositeEncoder a = encoder.beginStructure(descriptor);
             int n = 0;
             boolean b;
             boolean b2;
-            if (a.y(descriptor) || Double.compare(totalBought, 0.0) != 0) {
+            if (a.shouldEncodeElementDefault(descriptor, 0) || Double.compare(totalBought, 0.0) != 0) {
                 b = true;
             } else {
                 b = false;
             }
             if (b) {
-                a.v(descriptor, 0, z52.a, (Object) totalBought);
+                a.encodeSerializableElement(descriptor, 0, z52.a, (Object) totalBought);
             }
-            if (!a.y(descriptor) && Double.compare(paidAtSale, 0.0) == 0) {
+            if (!a.shouldEncodeElementDefault(descriptor, 1) && Double.compare(paidAtSale, 0.0) == 0) {
                 b2 = false;
             } else {
                 b2 = true;
             }
             if (b2) {
-                a.v(descriptor, 1, z52.a, (Object) paidAtSale);
+                a.encodeSerializableElement(descriptor, 1, z52.a, (Object) paidAtSale);
             }
-            if (!a.y(descriptor) && Double.compare(laterPaid, 0.0) == 0) {
+            if (!a.shouldEncodeElementDefault(descriptor, 2) && Double.compare(laterPaid, 0.0) == 0) {
                 b2 = false;
             } else {
                 b2 = true;
             }
             if (b2) {
-                a.v(descriptor, 2, z52.a, (Object) laterPaid);
+                a.encodeSerializableElement(descriptor, 2, z52.a, (Object) laterPaid);
             }
-            if (!a.y(descriptor) && Double.compare(addedDue, 0.0) == 0) {
+            if (!a.shouldEncodeElementDefault(descriptor, 3) && Double.compare(addedDue, 0.0) == 0) {
                 b2 = false;
             } else {
                 b2 = true;
             }
             if (b2) {
-                a.v(descriptor, 3, z52.a, (Object) addedDue);
+                a.encodeSerializableElement(descriptor, 3, z52.a, (Object) addedDue);
             }
-            if (a.y(descriptor) || Double.compare(currentDue, 0.0) != 0) {
+            if (a.shouldEncodeElementDefault(descriptor, 4) || Double.compare(currentDue, 0.0) != 0) {
                 n = 1;
             }
             if (n != 0) {
-                a.v(descriptor, 4, z52.a, (Object) currentDue);
+                a.encodeSerializableElement(descriptor, 4, z52.a, (Object) currentDue);
             }
-            a.x(descriptor);
+            a.endStructure(descriptor);
         }
 
 

@@ -6,18 +6,18 @@ import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
-import kotlinx.serialization.json.internal.c;
+import kotlinx.serialization.encoding.CompositeEncoder;
 
-import unnamed.EmptyList;
+import kotlin.collections.EmptyList;
 import unnamed.Equality;
 import unnamed.Generated;
-import unnamed.GeneratedSerializer;
+import kotlinx.serialization.internal.GeneratedSerializer;
 import unnamed.LazyFactory;
 import unnamed.LazyMode;
 import unnamed.LazyValue;
-import unnamed.PluginGeneratedSerialDescriptor;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
 import unnamed.SerializerSupplier;
-import unnamed.StructuredDecoder;
+import kotlinx.serialization.encoding.CompositeDecoder;
 import unnamed.TextBlock;
 import unnamed.UnknownIndexThrower;
 
@@ -96,7 +96,7 @@ public final class CustomerReportDto {
         @Override
         public final CustomerReportDto deserialize(Decoder decoder) {
             SerialDescriptor descriptor = this.getDescriptor();
-            StructuredDecoder input = decoder.a(descriptor);
+            CompositeDecoder input = decoder.beginStructure(descriptor);
             LazyValue[] lazySerializers = CustomerReportDto.serializers;
             int reading = 1;
             List rows = null;
@@ -134,17 +134,17 @@ public final class CustomerReportDto {
 
         public final void serialize(Encoder encoder, CustomerReportDto value) {
             SerialDescriptor descriptor = this.getDescriptor();
-            c output = encoder.a(descriptor);
+            CompositeEncoder output = encoder.beginStructure(descriptor);
             LazyValue[] lazySerializers = CustomerReportDto.serializers;
-            if(output.y(descriptor) || !Equality.areEqual(value.rows, EmptyList.INSTANCE)) {
-                output.v(descriptor, 0, (KSerializer)lazySerializers[0].getValue(), value.rows);
+            if(output.shouldEncodeElementDefault(descriptor, 0) || !Equality.areEqual(value.rows, EmptyList.INSTANCE)) {
+                output.encodeSerializableElement(descriptor, 0, (KSerializer)lazySerializers[0].getValue(), value.rows);
             }
 
-            if(output.y(descriptor) || !Equality.areEqual(value.sum, new CustomerReportSum())) {
-                output.v(descriptor, 1, CustomerReportSum.$serializer.INSTANCE, value.sum);
+            if(output.shouldEncodeElementDefault(descriptor, 1) || !Equality.areEqual(value.sum, new CustomerReportSum())) {
+                output.encodeSerializableElement(descriptor, 1, CustomerReportSum.$serializer.INSTANCE, value.sum);
             }
 
-            output.x(descriptor);
+            output.endStructure(descriptor);
         }
 
         @Override

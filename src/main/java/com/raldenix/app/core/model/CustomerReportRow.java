@@ -4,17 +4,17 @@ import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
-import kotlinx.serialization.json.internal.c;
+import kotlinx.serialization.encoding.CompositeEncoder;
 
 import unnamed.Equality;
 import unnamed.Generated;
-import unnamed.GeneratedSerializer;
+import kotlinx.serialization.internal.GeneratedSerializer;
 import unnamed.HashCombiner;
-import unnamed.IntSerializer;
-import unnamed.DoubleSerializer;
-import unnamed.PluginGeneratedSerialDescriptor;
-import unnamed.StringSerializer;
-import unnamed.StructuredDecoder;
+import kotlinx.serialization.internal.IntSerializer;
+import kotlinx.serialization.internal.DoubleSerializer;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+import kotlinx.serialization.internal.StringSerializer;
+import kotlinx.serialization.encoding.CompositeDecoder;
 import unnamed.TextBlock;
 import unnamed.UnknownIndexThrower;
 
@@ -194,7 +194,7 @@ public final class CustomerReportRow {
         @Override
         public final CustomerReportRow deserialize(Decoder decoder) {
             SerialDescriptor descriptor = this.getDescriptor();
-            StructuredDecoder input = decoder.a(descriptor);
+            CompositeDecoder input = decoder.beginStructure(descriptor);
             boolean reading = true;
             int mask = 0;
             int id = 0;
@@ -266,46 +266,46 @@ public final class CustomerReportRow {
 
         public final void serialize(Encoder encoder, CustomerReportRow value) {
             SerialDescriptor descriptor = this.getDescriptor();
-            c output = encoder.a(descriptor);
-            boolean encodeDefaults = output.y(descriptor);
+            CompositeEncoder output = encoder.beginStructure(descriptor);
+            boolean encodeDefaults = output.shouldEncodeElementDefault(descriptor, 0);
             int zero = 0;
             if(encodeDefaults || value.id != 0) {
-                output.v(descriptor, 0, IntSerializer.INSTANCE, value.id);
+                output.encodeSerializableElement(descriptor, 0, IntSerializer.INSTANCE, value.id);
             }
 
-            if(output.y(descriptor) || !Equality.areEqual(value.name, "")) {
-                output.w(descriptor, 1, value.name);
+            if(output.shouldEncodeElementDefault(descriptor, 1) || !Equality.areEqual(value.name, "")) {
+                output.encodeStringElement(descriptor, 1, value.name);
             }
 
-            if(output.y(descriptor) || !Equality.areEqual(value.phone, "")) {
-                output.w(descriptor, 2, value.phone);
+            if(output.shouldEncodeElementDefault(descriptor, 2) || !Equality.areEqual(value.phone, "")) {
+                output.encodeStringElement(descriptor, 2, value.phone);
             }
 
-            if(output.y(descriptor) || value.orders != 0) {
-                output.v(descriptor, 3, IntSerializer.INSTANCE, value.orders);
+            if(output.shouldEncodeElementDefault(descriptor, 3) || value.orders != 0) {
+                output.encodeSerializableElement(descriptor, 3, IntSerializer.INSTANCE, value.orders);
             }
 
-            if(output.y(descriptor) || Double.compare(value.sales, zero) != 0) {
-                output.v(descriptor, 4, DoubleSerializer.INSTANCE, value.sales);
+            if(output.shouldEncodeElementDefault(descriptor, 4) || Double.compare(value.sales, zero) != 0) {
+                output.encodeSerializableElement(descriptor, 4, DoubleSerializer.INSTANCE, value.sales);
             }
 
-            if(output.y(descriptor) || Double.compare(value.paid, zero) != 0) {
-                output.v(descriptor, 5, DoubleSerializer.INSTANCE, value.paid);
+            if(output.shouldEncodeElementDefault(descriptor, 5) || Double.compare(value.paid, zero) != 0) {
+                output.encodeSerializableElement(descriptor, 5, DoubleSerializer.INSTANCE, value.paid);
             }
 
-            if(output.y(descriptor) || Double.compare(value.profit, zero) != 0) {
-                output.v(descriptor, 6, DoubleSerializer.INSTANCE, value.profit);
+            if(output.shouldEncodeElementDefault(descriptor, 6) || Double.compare(value.profit, zero) != 0) {
+                output.encodeSerializableElement(descriptor, 6, DoubleSerializer.INSTANCE, value.profit);
             }
 
-            if(output.y(descriptor) || Double.compare(value.margin, zero) != 0) {
-                output.v(descriptor, 7, DoubleSerializer.INSTANCE, value.margin);
+            if(output.shouldEncodeElementDefault(descriptor, 7) || Double.compare(value.margin, zero) != 0) {
+                output.encodeSerializableElement(descriptor, 7, DoubleSerializer.INSTANCE, value.margin);
             }
 
-            if(output.y(descriptor) || Double.compare(value.dueNow, zero) != 0) {
-                output.v(descriptor, 8, DoubleSerializer.INSTANCE, value.dueNow);
+            if(output.shouldEncodeElementDefault(descriptor, 8) || Double.compare(value.dueNow, zero) != 0) {
+                output.encodeSerializableElement(descriptor, 8, DoubleSerializer.INSTANCE, value.dueNow);
             }
 
-            output.x(descriptor);
+            output.endStructure(descriptor);
         }
 
         @Override

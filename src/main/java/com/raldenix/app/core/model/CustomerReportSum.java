@@ -4,15 +4,15 @@ import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
-import kotlinx.serialization.json.internal.c;
+import kotlinx.serialization.encoding.CompositeEncoder;
 
-import unnamed.DoubleSerializer;
+import kotlinx.serialization.internal.DoubleSerializer;
 import unnamed.Generated;
-import unnamed.GeneratedSerializer;
+import kotlinx.serialization.internal.GeneratedSerializer;
 import unnamed.HashCombiner;
-import unnamed.IntSerializer;
-import unnamed.PluginGeneratedSerialDescriptor;
-import unnamed.StructuredDecoder;
+import kotlinx.serialization.internal.IntSerializer;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+import kotlinx.serialization.encoding.CompositeDecoder;
 import unnamed.TextBlock;
 import unnamed.UnknownIndexThrower;
 
@@ -117,7 +117,7 @@ public final class CustomerReportSum {
         @Override
         public final CustomerReportSum deserialize(Decoder decoder) {
             SerialDescriptor descriptor = this.getDescriptor();
-            StructuredDecoder input = decoder.a(descriptor);
+            CompositeDecoder input = decoder.beginStructure(descriptor);
             boolean reading = true;
             int mask = 0;
             int customers = 0;
@@ -158,20 +158,20 @@ public final class CustomerReportSum {
 
         public final void serialize(Encoder encoder, CustomerReportSum value) {
             SerialDescriptor descriptor = this.getDescriptor();
-            c output = encoder.a(descriptor);
-            if(output.y(descriptor) || Double.compare(value.profit, 0.0D) != 0) {
-                output.v(descriptor, 0, DoubleSerializer.INSTANCE, value.profit);
+            CompositeEncoder output = encoder.beginStructure(descriptor);
+            if(output.shouldEncodeElementDefault(descriptor, 0) || Double.compare(value.profit, 0.0D) != 0) {
+                output.encodeSerializableElement(descriptor, 0, DoubleSerializer.INSTANCE, value.profit);
             }
 
-            if(output.y(descriptor) || Double.compare(value.sales, 0.0D) != 0) {
-                output.v(descriptor, 1, DoubleSerializer.INSTANCE, value.sales);
+            if(output.shouldEncodeElementDefault(descriptor, 1) || Double.compare(value.sales, 0.0D) != 0) {
+                output.encodeSerializableElement(descriptor, 1, DoubleSerializer.INSTANCE, value.sales);
             }
 
-            if(output.y(descriptor) || value.customers != 0) {
-                output.v(descriptor, 2, IntSerializer.INSTANCE, value.customers);
+            if(output.shouldEncodeElementDefault(descriptor, 2) || value.customers != 0) {
+                output.encodeSerializableElement(descriptor, 2, IntSerializer.INSTANCE, value.customers);
             }
 
-            output.x(descriptor);
+            output.endStructure(descriptor);
         }
 
         @Override

@@ -6,18 +6,18 @@ import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
-import kotlinx.serialization.json.internal.c;
+import kotlinx.serialization.encoding.CompositeEncoder;
 
-import unnamed.EmptyList;
+import kotlin.collections.EmptyList;
 import unnamed.Equality;
 import unnamed.Generated;
-import unnamed.GeneratedSerializer;
+import kotlinx.serialization.internal.GeneratedSerializer;
 import unnamed.LazyFactory;
 import unnamed.LazyMode;
 import unnamed.LazyValue;
 import unnamed.NodeSetter;
-import unnamed.PluginGeneratedSerialDescriptor;
-import unnamed.StructuredDecoder;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+import kotlinx.serialization.encoding.CompositeDecoder;
 import unnamed.TextBlock;
 import unnamed.UnknownIndexThrower;
 
@@ -104,7 +104,7 @@ public final class CustomersWrap {
         @Override
         public final CustomersWrap deserialize(Decoder decoder) {
             SerialDescriptor descriptor = this.getDescriptor();
-            StructuredDecoder input = decoder.a(descriptor);
+            CompositeDecoder input = decoder.beginStructure(descriptor);
             LazyValue[] lazySerializers = CustomersWrap.serializers;
             int reading = 1;
             int mask = 0;
@@ -142,17 +142,17 @@ public final class CustomersWrap {
 
         public final void serialize(Encoder encoder, CustomersWrap value) {
             SerialDescriptor descriptor = this.getDescriptor();
-            c output = encoder.a(descriptor);
+            CompositeEncoder output = encoder.beginStructure(descriptor);
             LazyValue[] lazySerializers = CustomersWrap.serializers;
-            if(output.y(descriptor) || !Equality.areEqual(value.regular, EmptyList.INSTANCE)) {
-                output.v(descriptor, 0, (KSerializer)lazySerializers[0].getValue(), value.regular);
+            if(output.shouldEncodeElementDefault(descriptor, 0) || !Equality.areEqual(value.regular, EmptyList.INSTANCE)) {
+                output.encodeSerializableElement(descriptor, 0, (KSerializer)lazySerializers[0].getValue(), value.regular);
             }
 
-            if(output.y(descriptor) || !Equality.areEqual(value.irregular, EmptyList.INSTANCE)) {
-                output.v(descriptor, 1, (KSerializer)lazySerializers[1].getValue(), value.irregular);
+            if(output.shouldEncodeElementDefault(descriptor, 1) || !Equality.areEqual(value.irregular, EmptyList.INSTANCE)) {
+                output.encodeSerializableElement(descriptor, 1, (KSerializer)lazySerializers[1].getValue(), value.irregular);
             }
 
-            output.x(descriptor);
+            output.endStructure(descriptor);
         }
 
         @Override

@@ -4,19 +4,19 @@ import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
-import kotlinx.serialization.json.internal.c;
+import kotlinx.serialization.encoding.CompositeEncoder;
 
 import unnamed.DoubleSerializer;
 import unnamed.Equality;
 import unnamed.Generated;
-import unnamed.GeneratedSerializer;
+import kotlinx.serialization.internal.GeneratedSerializer;
 import unnamed.HashCombiner;
 import unnamed.IntSerializer;
 import unnamed.LayoutHelper;
 import unnamed.NullableSerializers;
 import unnamed.PluginGeneratedSerialDescriptor;
 import unnamed.StringSerializer;
-import unnamed.StructuredDecoder;
+import kotlinx.serialization.encoding.CompositeDecoder;
 import unnamed.TextBlock;
 import unnamed.UnknownIndexThrower;
 
@@ -258,7 +258,7 @@ public final class DashDetailRowDto {
         @Override
         public final DashDetailRowDto deserialize(Decoder decoder) {
             SerialDescriptor descriptor = $serializer.descriptor;
-            StructuredDecoder input = decoder.a(descriptor);
+            CompositeDecoder input = decoder.beginStructure(descriptor);
             String date = null;
             String customerName = null;
             String name = null;
@@ -354,50 +354,50 @@ public final class DashDetailRowDto {
 
         public final void serialize(Encoder encoder, DashDetailRowDto value) {
             SerialDescriptor descriptor = $serializer.descriptor;
-            c output = encoder.a(descriptor);
-            if (output.y(descriptor) || value.id != 0) {
-                output.v(descriptor, 0, IntSerializer.a, value.id);
+            CompositeEncoder output = encoder.beginStructure(descriptor);
+            if (output.shouldEncodeElementDefault(descriptor, 0) || value.id != 0) {
+                output.encodeSerializableElement(descriptor, 0, IntSerializer.a, value.id);
             }
-            if (output.y(descriptor) || value.saleId != 0) {
-                output.v(descriptor, 1, IntSerializer.a, value.saleId);
+            if (output.shouldEncodeElementDefault(descriptor, 1) || value.saleId != 0) {
+                output.encodeSerializableElement(descriptor, 1, IntSerializer.a, value.saleId);
             }
-            if (output.y(descriptor) || value.customerName != null) {
-                output.u(descriptor, 2, StringSerializer.a, value.customerName);
+            if (output.shouldEncodeElementDefault(descriptor, 2) || value.customerName != null) {
+                output.encodeNullableSerializableElement(descriptor, 2, StringSerializer.a, value.customerName);
             }
-            if (output.y(descriptor) || value.name != null) {
-                output.u(descriptor, 3, StringSerializer.a, value.name);
+            if (output.shouldEncodeElementDefault(descriptor, 3) || value.name != null) {
+                output.encodeNullableSerializableElement(descriptor, 3, StringSerializer.a, value.name);
             }
-            if (output.y(descriptor) || value.phone != null) {
-                output.u(descriptor, 4, StringSerializer.a, value.phone);
+            if (output.shouldEncodeElementDefault(descriptor, 4) || value.phone != null) {
+                output.encodeNullableSerializableElement(descriptor, 4, StringSerializer.a, value.phone);
             }
-            if (output.y(descriptor) || value.source != null) {
-                output.u(descriptor, 5, StringSerializer.a, value.source);
+            if (output.shouldEncodeElementDefault(descriptor, 5) || value.source != null) {
+                output.encodeNullableSerializableElement(descriptor, 5, StringSerializer.a, value.source);
             }
-            if (output.y(descriptor) || value.description != null) {
-                output.u(descriptor, 6, StringSerializer.a, value.description);
+            if (output.shouldEncodeElementDefault(descriptor, 6) || value.description != null) {
+                output.encodeNullableSerializableElement(descriptor, 6, StringSerializer.a, value.description);
             }
-            if (output.y(descriptor) || value.productName != null) {
-                output.u(descriptor, 7, StringSerializer.a, value.productName);
+            if (output.shouldEncodeElementDefault(descriptor, 7) || value.productName != null) {
+                output.encodeNullableSerializableElement(descriptor, 7, StringSerializer.a, value.productName);
             }
-            if (output.y(descriptor) || Double.compare(value.quantity, 0.0) != 0) {
-                output.v(descriptor, 8, DoubleSerializer.a, value.quantity);
+            if (output.shouldEncodeElementDefault(descriptor, 8) || Double.compare(value.quantity, 0.0) != 0) {
+                output.encodeSerializableElement(descriptor, 8, DoubleSerializer.a, value.quantity);
             }
-            if (output.y(descriptor) || Double.compare(value.totalAmount, 0.0) != 0) {
-                output.v(descriptor, 9, DoubleSerializer.a, value.totalAmount);
+            if (output.shouldEncodeElementDefault(descriptor, 9) || Double.compare(value.totalAmount, 0.0) != 0) {
+                output.encodeSerializableElement(descriptor, 9, DoubleSerializer.a, value.totalAmount);
             }
-            if (output.y(descriptor) || Double.compare(value.amount, 0.0) != 0) {
-                output.v(descriptor, 10, DoubleSerializer.a, value.amount);
+            if (output.shouldEncodeElementDefault(descriptor, 10) || Double.compare(value.amount, 0.0) != 0) {
+                output.encodeSerializableElement(descriptor, 10, DoubleSerializer.a, value.amount);
             }
-            if (output.y(descriptor) || Double.compare(value.dueAmount, 0.0) != 0) {
-                output.v(descriptor, 11, DoubleSerializer.a, value.dueAmount);
+            if (output.shouldEncodeElementDefault(descriptor, 11) || Double.compare(value.dueAmount, 0.0) != 0) {
+                output.encodeSerializableElement(descriptor, 11, DoubleSerializer.a, value.dueAmount);
             }
-            if (output.y(descriptor) || Double.compare(value.profit, 0.0) != 0) {
-                output.v(descriptor, 12, DoubleSerializer.a, value.profit);
+            if (output.shouldEncodeElementDefault(descriptor, 12) || Double.compare(value.profit, 0.0) != 0) {
+                output.encodeSerializableElement(descriptor, 12, DoubleSerializer.a, value.profit);
             }
-            if (output.y(descriptor) || value.date != null) {
-                output.u(descriptor, 13, StringSerializer.a, value.date);
+            if (output.shouldEncodeElementDefault(descriptor, 13) || value.date != null) {
+                output.encodeNullableSerializableElement(descriptor, 13, StringSerializer.a, value.date);
             }
-            output.x(descriptor);
+            output.endStructure(descriptor);
         }
 
         @Override

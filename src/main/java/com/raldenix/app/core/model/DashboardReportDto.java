@@ -4,14 +4,14 @@ import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
-import kotlinx.serialization.json.internal.c;
+import kotlinx.serialization.encoding.CompositeEncoder;
 
 import unnamed.DoubleSerializer;
 import unnamed.Generated;
-import unnamed.GeneratedSerializer;
+import kotlinx.serialization.internal.GeneratedSerializer;
 import unnamed.HashCombiner;
 import unnamed.PluginGeneratedSerialDescriptor;
-import unnamed.StructuredDecoder;
+import kotlinx.serialization.encoding.CompositeDecoder;
 import unnamed.TextBlock;
 import unnamed.UnknownIndexThrower;
 
@@ -195,7 +195,7 @@ public final class DashboardReportDto {
         @Override
         public final DashboardReportDto deserialize(Decoder decoder) {
             SerialDescriptor descriptor = $serializer.descriptor;
-            StructuredDecoder input = decoder.a(descriptor);
+            CompositeDecoder input = decoder.beginStructure(descriptor);
             double sales = 0.0;
             double paid = 0.0;
             double due = 0.0;
@@ -266,35 +266,35 @@ public final class DashboardReportDto {
 
         public final void serialize(Encoder encoder, DashboardReportDto value) {
             SerialDescriptor descriptor = $serializer.descriptor;
-            c output = encoder.a(descriptor);
-            if (output.y(descriptor) || Double.compare(value.sales, 0.0) != 0) {
-                output.v(descriptor, 0, DoubleSerializer.a, value.sales);
+            CompositeEncoder output = encoder.beginStructure(descriptor);
+            if (output.shouldEncodeElementDefault(descriptor, 0) || Double.compare(value.sales, 0.0) != 0) {
+                output.encodeSerializableElement(descriptor, 0, DoubleSerializer.a, value.sales);
             }
-            if (output.y(descriptor) || Double.compare(value.paid, 0.0) != 0) {
-                output.v(descriptor, 1, DoubleSerializer.a, value.paid);
+            if (output.shouldEncodeElementDefault(descriptor, 1) || Double.compare(value.paid, 0.0) != 0) {
+                output.encodeSerializableElement(descriptor, 1, DoubleSerializer.a, value.paid);
             }
-            if (output.y(descriptor) || Double.compare(value.due, 0.0) != 0) {
-                output.v(descriptor, 2, DoubleSerializer.a, value.due);
+            if (output.shouldEncodeElementDefault(descriptor, 2) || Double.compare(value.due, 0.0) != 0) {
+                output.encodeSerializableElement(descriptor, 2, DoubleSerializer.a, value.due);
             }
-            if (output.y(descriptor) || Double.compare(value.expense, 0.0) != 0) {
-                output.v(descriptor, 3, DoubleSerializer.a, value.expense);
+            if (output.shouldEncodeElementDefault(descriptor, 3) || Double.compare(value.expense, 0.0) != 0) {
+                output.encodeSerializableElement(descriptor, 3, DoubleSerializer.a, value.expense);
             }
-            if (output.y(descriptor) || Double.compare(value.profit, 0.0) != 0) {
-                output.v(descriptor, 4, DoubleSerializer.a, value.profit);
+            if (output.shouldEncodeElementDefault(descriptor, 4) || Double.compare(value.profit, 0.0) != 0) {
+                output.encodeSerializableElement(descriptor, 4, DoubleSerializer.a, value.profit);
             }
-            if (output.y(descriptor) || Double.compare(value.discount, 0.0) != 0) {
-                output.v(descriptor, 5, DoubleSerializer.a, value.discount);
+            if (output.shouldEncodeElementDefault(descriptor, 5) || Double.compare(value.discount, 0.0) != 0) {
+                output.encodeSerializableElement(descriptor, 5, DoubleSerializer.a, value.discount);
             }
-            if (output.y(descriptor) || Double.compare(value.collection, 0.0) != 0) {
-                output.v(descriptor, 6, DoubleSerializer.a, value.collection);
+            if (output.shouldEncodeElementDefault(descriptor, 6) || Double.compare(value.collection, 0.0) != 0) {
+                output.encodeSerializableElement(descriptor, 6, DoubleSerializer.a, value.collection);
             }
-            if (output.y(descriptor) || Double.compare(value.paidCash, 0.0) != 0) {
-                output.v(descriptor, 7, DoubleSerializer.a, value.paidCash);
+            if (output.shouldEncodeElementDefault(descriptor, 7) || Double.compare(value.paidCash, 0.0) != 0) {
+                output.encodeSerializableElement(descriptor, 7, DoubleSerializer.a, value.paidCash);
             }
-            if (output.y(descriptor) || Double.compare(value.paidBank, 0.0) != 0) {
-                output.v(descriptor, 8, DoubleSerializer.a, value.paidBank);
+            if (output.shouldEncodeElementDefault(descriptor, 8) || Double.compare(value.paidBank, 0.0) != 0) {
+                output.encodeSerializableElement(descriptor, 8, DoubleSerializer.a, value.paidBank);
             }
-            output.x(descriptor);
+            output.endStructure(descriptor);
         }
 
         @Override

@@ -4,13 +4,13 @@ import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
-import kotlinx.serialization.json.internal.c;
+import kotlinx.serialization.encoding.CompositeEncoder;
 
 import unnamed.Equality;
 import unnamed.Generated;
-import unnamed.GeneratedSerializer;
-import unnamed.PluginGeneratedSerialDescriptor;
-import unnamed.StructuredDecoder;
+import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+import kotlinx.serialization.encoding.CompositeDecoder;
 import unnamed.TextBlock;
 import unnamed.UnknownIndexThrower;
 
@@ -79,24 +79,24 @@ public final class DashboardReportWrap {
         @Override
         public final DashboardReportWrap deserialize(Decoder decoder) {
             SerialDescriptor descriptor = $serializer.descriptor;
-            StructuredDecoder composite = decoder.a(descriptor);
+            CompositeDecoder composite = decoder.beginStructure(descriptor);
             boolean reading = true;
             DashboardReportDto dto = null;
 
             int flags = 0;
             while (reading) {
-                int k = composite.nextIndex(descriptor);
+                int k = composite.decodeElementIndex(descriptor);
                 if (k == -1) {
                     reading = false;
                 } else if (k == 0) {
                     flags = 1;
-                    dto = (DashboardReportDto) composite.readElement(descriptor, 0, DashboardReportDto.$serializer.INSTANCE, dto);
+                    dto = (DashboardReportDto) composite.decodeSerializableElement(descriptor, 0, DashboardReportDto.$serializer.INSTANCE, dto);
                 } else {
                     UnknownIndexThrower.raise(k);
                     return null;
                 }
             }
-            composite.finish(descriptor);
+            composite.endStructure(descriptor);
             return new DashboardReportWrap(flags, dto);
         }
 
@@ -108,11 +108,11 @@ public final class DashboardReportWrap {
         public final void serialize(Encoder encoder, DashboardReportWrap value) {
             DashboardReportDto report = value.report;
             SerialDescriptor descriptor = $serializer.descriptor;
-            c structuredEncoder = encoder.a(descriptor);
-            if (structuredEncoder.y(descriptor) || !Equality.areEqual(report, new DashboardReportDto())) {
-                structuredEncoder.v(descriptor, 0, DashboardReportDto.$serializer.INSTANCE, report);
+            CompositeEncoder structuredEncoder = encoder.beginStructure(descriptor);
+            if (structuredEncoder.shouldEncodeElementDefault(descriptor, 0) || !Equality.areEqual(report, new DashboardReportDto())) {
+                structuredEncoder.encodeSerializableElement(descriptor, 0, DashboardReportDto.$serializer.INSTANCE, report);
             }
-            structuredEncoder.x(descriptor);
+            structuredEncoder.endStructure(descriptor);
         }
 
         @Override

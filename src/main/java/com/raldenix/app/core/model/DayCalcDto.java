@@ -4,15 +4,15 @@ import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
-import kotlinx.serialization.json.internal.c;
+import kotlinx.serialization.encoding.CompositeEncoder;
 
 import unnamed.Generated;
-import unnamed.GeneratedSerializer;
+import kotlinx.serialization.internal.GeneratedSerializer;
 import unnamed.HashCombiner;
-import unnamed.IntSerializer;
-import unnamed.DoubleSerializer;
-import unnamed.PluginGeneratedSerialDescriptor;
-import unnamed.StructuredDecoder;
+import kotlinx.serialization.internal.IntSerializer;
+import kotlinx.serialization.internal.DoubleSerializer;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+import kotlinx.serialization.encoding.CompositeDecoder;
 import unnamed.TextBlock;
 import unnamed.UnknownIndexThrower;
 
@@ -249,7 +249,7 @@ public final class DayCalcDto {
         @Override
         public final DayCalcDto deserialize(Decoder decoder) {
             SerialDescriptor descriptor = $serializer.descriptor;
-            StructuredDecoder composite = decoder.a(descriptor);
+            CompositeDecoder composite = decoder.beginStructure(descriptor);
             double openingCash = 0.0d;
             double cashIn = 0.0d;
             double cashOut = 0.0d;
@@ -268,69 +268,69 @@ public final class DayCalcDto {
             int salesCount = 0;
 
             while (reading) {
-                int k = composite.nextIndex(descriptor);
+                int k = composite.decodeElementIndex(descriptor);
                 switch (k) {
                     case -1:
                         reading = false;
                         break;
                     case 0:
                         flags |= 1;
-                        openingCash = ((Number) composite.readElement(descriptor, 0, DoubleSerializer.INSTANCE, openingCash)).doubleValue();
+                        openingCash = ((Number) composite.decodeSerializableElement(descriptor, 0, DoubleSerializer.INSTANCE, openingCash)).doubleValue();
                         break;
                     case 1:
                         flags |= 2;
-                        cashIn = ((Number) composite.readElement(descriptor, 1, DoubleSerializer.INSTANCE, cashIn)).doubleValue();
+                        cashIn = ((Number) composite.decodeSerializableElement(descriptor, 1, DoubleSerializer.INSTANCE, cashIn)).doubleValue();
                         break;
                     case 2:
                         flags |= 4;
-                        cashOut = ((Number) composite.readElement(descriptor, 2, DoubleSerializer.INSTANCE, cashOut)).doubleValue();
+                        cashOut = ((Number) composite.decodeSerializableElement(descriptor, 2, DoubleSerializer.INSTANCE, cashOut)).doubleValue();
                         break;
                     case 3:
                         flags |= 8;
-                        systemCash = ((Number) composite.readElement(descriptor, 3, DoubleSerializer.INSTANCE, systemCash)).doubleValue();
+                        systemCash = ((Number) composite.decodeSerializableElement(descriptor, 3, DoubleSerializer.INSTANCE, systemCash)).doubleValue();
                         break;
                     case 4:
                         flags |= 16;
-                        bankBalance = ((Number) composite.readElement(descriptor, 4, DoubleSerializer.INSTANCE, bankBalance)).doubleValue();
+                        bankBalance = ((Number) composite.decodeSerializableElement(descriptor, 4, DoubleSerializer.INSTANCE, bankBalance)).doubleValue();
                         break;
                     case 5:
                         flags |= 32;
-                        salesCount = ((Number) composite.readElement(descriptor, 5, IntSerializer.INSTANCE, salesCount)).intValue();
+                        salesCount = ((Number) composite.decodeSerializableElement(descriptor, 5, IntSerializer.INSTANCE, salesCount)).intValue();
                         break;
                     case 6:
                         flags |= 64;
-                        salesTotal = ((Number) composite.readElement(descriptor, 6, DoubleSerializer.INSTANCE, salesTotal)).doubleValue();
+                        salesTotal = ((Number) composite.decodeSerializableElement(descriptor, 6, DoubleSerializer.INSTANCE, salesTotal)).doubleValue();
                         break;
                     case 7:
                         flags |= 128;
-                        salesPaid = ((Number) composite.readElement(descriptor, 7, DoubleSerializer.INSTANCE, salesPaid)).doubleValue();
+                        salesPaid = ((Number) composite.decodeSerializableElement(descriptor, 7, DoubleSerializer.INSTANCE, salesPaid)).doubleValue();
                         break;
                     case 8:
                         flags |= 256;
-                        salesDue = ((Number) composite.readElement(descriptor, 8, DoubleSerializer.INSTANCE, salesDue)).doubleValue();
+                        salesDue = ((Number) composite.decodeSerializableElement(descriptor, 8, DoubleSerializer.INSTANCE, salesDue)).doubleValue();
                         break;
                     case 9:
                         flags |= 512;
-                        collection = ((Number) composite.readElement(descriptor, 9, DoubleSerializer.INSTANCE, collection)).doubleValue();
+                        collection = ((Number) composite.decodeSerializableElement(descriptor, 9, DoubleSerializer.INSTANCE, collection)).doubleValue();
                         break;
                     case 10:
                         flags |= 1024;
-                        expenses = ((Number) composite.readElement(descriptor, 10, DoubleSerializer.INSTANCE, expenses)).doubleValue();
+                        expenses = ((Number) composite.decodeSerializableElement(descriptor, 10, DoubleSerializer.INSTANCE, expenses)).doubleValue();
                         break;
                     case 11:
                         flags |= 2048;
-                        profit = ((Number) composite.readElement(descriptor, 11, DoubleSerializer.INSTANCE, profit)).doubleValue();
+                        profit = ((Number) composite.decodeSerializableElement(descriptor, 11, DoubleSerializer.INSTANCE, profit)).doubleValue();
                         break;
                     case 12:
                         flags |= 4096;
-                        discount = ((Number) composite.readElement(descriptor, 12, DoubleSerializer.INSTANCE, discount)).doubleValue();
+                        discount = ((Number) composite.decodeSerializableElement(descriptor, 12, DoubleSerializer.INSTANCE, discount)).doubleValue();
                         break;
                     default:
                         UnknownIndexThrower.raise(k);
                         return null;
                 }
             }
-            composite.finish(descriptor);
+            composite.endStructure(descriptor);
             return new DayCalcDto(flags, openingCash, cashIn, cashOut, systemCash, bankBalance, salesCount, salesTotal, salesPaid, salesDue, collection, expenses, profit, discount);
         }
 
@@ -354,47 +354,47 @@ public final class DayCalcDto {
             double cashIn = value.cashIn;
             double openingCash = value.openingCash;
             SerialDescriptor descriptor = $serializer.descriptor;
-            c structuredEncoder = encoder.a(descriptor);
-            if (structuredEncoder.y(descriptor) || Double.compare(openingCash, 0.0d) != 0) {
-                structuredEncoder.v(descriptor, 0, DoubleSerializer.INSTANCE, openingCash);
+            CompositeEncoder structuredEncoder = encoder.beginStructure(descriptor);
+            if (structuredEncoder.shouldEncodeElementDefault(descriptor, 0) || Double.compare(openingCash, 0.0d) != 0) {
+                structuredEncoder.encodeSerializableElement(descriptor, 0, DoubleSerializer.INSTANCE, openingCash);
             }
-            if (structuredEncoder.y(descriptor) || Double.compare(cashIn, 0.0d) != 0) {
-                structuredEncoder.v(descriptor, 1, DoubleSerializer.INSTANCE, cashIn);
+            if (structuredEncoder.shouldEncodeElementDefault(descriptor, 1) || Double.compare(cashIn, 0.0d) != 0) {
+                structuredEncoder.encodeSerializableElement(descriptor, 1, DoubleSerializer.INSTANCE, cashIn);
             }
-            if (structuredEncoder.y(descriptor) || Double.compare(cashOut, 0.0d) != 0) {
-                structuredEncoder.v(descriptor, 2, DoubleSerializer.INSTANCE, cashOut);
+            if (structuredEncoder.shouldEncodeElementDefault(descriptor, 2) || Double.compare(cashOut, 0.0d) != 0) {
+                structuredEncoder.encodeSerializableElement(descriptor, 2, DoubleSerializer.INSTANCE, cashOut);
             }
-            if (structuredEncoder.y(descriptor) || Double.compare(systemCash, 0.0d) != 0) {
-                structuredEncoder.v(descriptor, 3, DoubleSerializer.INSTANCE, systemCash);
+            if (structuredEncoder.shouldEncodeElementDefault(descriptor, 3) || Double.compare(systemCash, 0.0d) != 0) {
+                structuredEncoder.encodeSerializableElement(descriptor, 3, DoubleSerializer.INSTANCE, systemCash);
             }
-            if (structuredEncoder.y(descriptor) || Double.compare(bankBalance, 0.0d) != 0) {
-                structuredEncoder.v(descriptor, 4, DoubleSerializer.INSTANCE, bankBalance);
+            if (structuredEncoder.shouldEncodeElementDefault(descriptor, 4) || Double.compare(bankBalance, 0.0d) != 0) {
+                structuredEncoder.encodeSerializableElement(descriptor, 4, DoubleSerializer.INSTANCE, bankBalance);
             }
-            if (structuredEncoder.y(descriptor) || salesCount != 0) {
-                structuredEncoder.v(descriptor, 5, IntSerializer.INSTANCE, salesCount);
+            if (structuredEncoder.shouldEncodeElementDefault(descriptor, 5) || salesCount != 0) {
+                structuredEncoder.encodeSerializableElement(descriptor, 5, IntSerializer.INSTANCE, salesCount);
             }
-            if (structuredEncoder.y(descriptor) || Double.compare(salesTotal, 0.0d) != 0) {
-                structuredEncoder.v(descriptor, 6, DoubleSerializer.INSTANCE, salesTotal);
+            if (structuredEncoder.shouldEncodeElementDefault(descriptor, 6) || Double.compare(salesTotal, 0.0d) != 0) {
+                structuredEncoder.encodeSerializableElement(descriptor, 6, DoubleSerializer.INSTANCE, salesTotal);
             }
-            if (structuredEncoder.y(descriptor) || Double.compare(salesPaid, 0.0d) != 0) {
-                structuredEncoder.v(descriptor, 7, DoubleSerializer.INSTANCE, salesPaid);
+            if (structuredEncoder.shouldEncodeElementDefault(descriptor, 7) || Double.compare(salesPaid, 0.0d) != 0) {
+                structuredEncoder.encodeSerializableElement(descriptor, 7, DoubleSerializer.INSTANCE, salesPaid);
             }
-            if (structuredEncoder.y(descriptor) || Double.compare(salesDue, 0.0d) != 0) {
-                structuredEncoder.v(descriptor, 8, DoubleSerializer.INSTANCE, salesDue);
+            if (structuredEncoder.shouldEncodeElementDefault(descriptor, 8) || Double.compare(salesDue, 0.0d) != 0) {
+                structuredEncoder.encodeSerializableElement(descriptor, 8, DoubleSerializer.INSTANCE, salesDue);
             }
-            if (structuredEncoder.y(descriptor) || Double.compare(collection, 0.0d) != 0) {
-                structuredEncoder.v(descriptor, 9, DoubleSerializer.INSTANCE, collection);
+            if (structuredEncoder.shouldEncodeElementDefault(descriptor, 9) || Double.compare(collection, 0.0d) != 0) {
+                structuredEncoder.encodeSerializableElement(descriptor, 9, DoubleSerializer.INSTANCE, collection);
             }
-            if (structuredEncoder.y(descriptor) || Double.compare(expenses, 0.0d) != 0) {
-                structuredEncoder.v(descriptor, 10, DoubleSerializer.INSTANCE, expenses);
+            if (structuredEncoder.shouldEncodeElementDefault(descriptor, 10) || Double.compare(expenses, 0.0d) != 0) {
+                structuredEncoder.encodeSerializableElement(descriptor, 10, DoubleSerializer.INSTANCE, expenses);
             }
-            if (structuredEncoder.y(descriptor) || Double.compare(profit, 0.0d) != 0) {
-                structuredEncoder.v(descriptor, 11, DoubleSerializer.INSTANCE, profit);
+            if (structuredEncoder.shouldEncodeElementDefault(descriptor, 11) || Double.compare(profit, 0.0d) != 0) {
+                structuredEncoder.encodeSerializableElement(descriptor, 11, DoubleSerializer.INSTANCE, profit);
             }
-            if (structuredEncoder.y(descriptor) || Double.compare(discount, 0.0d) != 0) {
-                structuredEncoder.v(descriptor, 12, DoubleSerializer.INSTANCE, discount);
+            if (structuredEncoder.shouldEncodeElementDefault(descriptor, 12) || Double.compare(discount, 0.0d) != 0) {
+                structuredEncoder.encodeSerializableElement(descriptor, 12, DoubleSerializer.INSTANCE, discount);
             }
-            structuredEncoder.x(descriptor);
+            structuredEncoder.endStructure(descriptor);
         }
 
         @Override

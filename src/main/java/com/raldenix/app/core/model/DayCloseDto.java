@@ -6,22 +6,22 @@ import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
-import kotlinx.serialization.json.internal.c;
+import kotlinx.serialization.encoding.CompositeEncoder;
 
-import unnamed.BooleanSerializer;
-import unnamed.EmptyList;
+import kotlinx.serialization.internal.BooleanSerializer;
+import kotlin.collections.EmptyList;
 import unnamed.Equality;
 import unnamed.Generated;
-import unnamed.GeneratedSerializer;
+import kotlinx.serialization.internal.GeneratedSerializer;
 import unnamed.HashCombiner;
 import unnamed.Lazies;
 import unnamed.LazyMode;
 import unnamed.LazyValue;
 import unnamed.NodeSetter;
 import unnamed.NullableSerializers;
-import unnamed.PluginGeneratedSerialDescriptor;
-import unnamed.StringSerializer;
-import unnamed.StructuredDecoder;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+import kotlinx.serialization.internal.StringSerializer;
+import kotlinx.serialization.encoding.CompositeDecoder;
 import unnamed.TextBlock;
 import unnamed.UnknownIndexThrower;
 
@@ -157,7 +157,7 @@ public final class DayCloseDto {
         @Override
         public final DayCloseDto deserialize(Decoder decoder) {
             SerialDescriptor descriptor = $serializer.descriptor;
-            StructuredDecoder composite = decoder.a(descriptor);
+            CompositeDecoder composite = decoder.beginStructure(descriptor);
             LazyValue[] heuristicStats = DayCloseDto.serializers;
 
             String date = null;
@@ -172,33 +172,33 @@ public final class DayCloseDto {
             boolean reading = true;
 
             while (reading) {
-                int k = composite.nextIndex(descriptor);
+                int k = composite.decodeElementIndex(descriptor);
                 switch (k) {
                     case -1:
                         reading = false;
                         break;
                     case 0:
-                        date = composite.readString(descriptor, 0);
+                        date = composite.decodeStringElement(descriptor, 0);
                         flags |= 1;
                         break;
                     case 1:
-                        isToday = composite.readBoolean(descriptor, 1);
+                        isToday = composite.decodeBooleanElement(descriptor, 1);
                         flags |= 2;
                         break;
                     case 2:
-                        closed = composite.readBoolean(descriptor, 2);
+                        closed = composite.decodeBooleanElement(descriptor, 2);
                         flags |= 4;
                         break;
                     case 3:
-                        record = (DayCloseRecordDto) composite.readNullableElement(descriptor, 3, DayCloseRecordDto.$serializer.INSTANCE, record);
+                        record = (DayCloseRecordDto) composite.decodeNullableSerializableElement(descriptor, 3, DayCloseRecordDto.$serializer.INSTANCE, record);
                         flags |= 8;
                         break;
                     case 4:
-                        calcObj = (DayCalcDto) composite.readElement(descriptor, 4, DayCalcDto.$serializer.INSTANCE, calcObj);
+                        calcObj = (DayCalcDto) composite.decodeSerializableElement(descriptor, 4, DayCalcDto.$serializer.INSTANCE, calcObj);
                         flags |= 16;
                         break;
                     case 5:
-                        list = (List) composite.readElement(descriptor, 5, (KSerializer) heuristicStats[5].getValue(), list);
+                        list = (List) composite.decodeSerializableElement(descriptor, 5, (KSerializer) heuristicStats[5].getValue(), list);
                         flags |= 32;
                         break;
                     default:
@@ -206,7 +206,7 @@ public final class DayCloseDto {
                         return null;
                 }
             }
-            composite.finish(descriptor);
+            composite.endStructure(descriptor);
             return new DayCloseDto(flags, date, isToday, closed, record, calcObj, list);
         }
 
@@ -223,27 +223,27 @@ public final class DayCloseDto {
             boolean isToday = value.isToday;
             String date = value.date;
             SerialDescriptor descriptor = $serializer.descriptor;
-            c structuredEncoder = encoder.a(descriptor);
+            CompositeEncoder structuredEncoder = encoder.beginStructure(descriptor);
             LazyValue[] lazySerializers = DayCloseDto.serializers;
-            if (structuredEncoder.y(descriptor) || !Equality.areEqual(date, "")) {
-                structuredEncoder.w(descriptor, 0, date);
+            if (structuredEncoder.shouldEncodeElementDefault(descriptor, 0) || !Equality.areEqual(date, "")) {
+                structuredEncoder.encodeStringElement(descriptor, 0, date);
             }
-            if (structuredEncoder.y(descriptor) || isToday) {
-                structuredEncoder.p(descriptor, 1, isToday);
+            if (structuredEncoder.shouldEncodeElementDefault(descriptor, 1) || isToday) {
+                structuredEncoder.encodeBooleanElement(descriptor, 1, isToday);
             }
-            if (structuredEncoder.y(descriptor) || closed) {
-                structuredEncoder.p(descriptor, 2, closed);
+            if (structuredEncoder.shouldEncodeElementDefault(descriptor, 2) || closed) {
+                structuredEncoder.encodeBooleanElement(descriptor, 2, closed);
             }
-            if (structuredEncoder.y(descriptor) || record != null) {
-                structuredEncoder.u(descriptor, 3, DayCloseRecordDto.$serializer.INSTANCE, record);
+            if (structuredEncoder.shouldEncodeElementDefault(descriptor, 3) || record != null) {
+                structuredEncoder.encodeNullableSerializableElement(descriptor, 3, DayCloseRecordDto.$serializer.INSTANCE, record);
             }
-            if (structuredEncoder.y(descriptor) || !Equality.areEqual(calc, new DayCalcDto())) {
-                structuredEncoder.v(descriptor, 4, DayCalcDto.$serializer.INSTANCE, calc);
+            if (structuredEncoder.shouldEncodeElementDefault(descriptor, 4) || !Equality.areEqual(calc, new DayCalcDto())) {
+                structuredEncoder.encodeSerializableElement(descriptor, 4, DayCalcDto.$serializer.INSTANCE, calc);
             }
-            if (structuredEncoder.y(descriptor) || !Equality.areEqual(recent, EmptyList.INSTANCE)) {
-                structuredEncoder.v(descriptor, 5, (KSerializer) lazySerializers[5].getValue(), recent);
+            if (structuredEncoder.shouldEncodeElementDefault(descriptor, 5) || !Equality.areEqual(recent, EmptyList.INSTANCE)) {
+                structuredEncoder.encodeSerializableElement(descriptor, 5, (KSerializer) lazySerializers[5].getValue(), recent);
             }
-            structuredEncoder.x(descriptor);
+            structuredEncoder.endStructure(descriptor);
         }
 
         @Override

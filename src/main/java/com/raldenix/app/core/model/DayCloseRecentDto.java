@@ -4,17 +4,17 @@ import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
-import kotlinx.serialization.json.internal.c;
+import kotlinx.serialization.encoding.CompositeEncoder;
 
-import unnamed.DoubleSerializer;
+import kotlinx.serialization.internal.DoubleSerializer;
 import unnamed.Equality;
-import unnamed.GeneratedSerializer;
+import kotlinx.serialization.internal.GeneratedSerializer;
 import unnamed.Generated;
 import unnamed.HashCombiner;
 import unnamed.NullableSerializers;
-import unnamed.PluginGeneratedSerialDescriptor;
-import unnamed.StringSerializer;
-import unnamed.StructuredDecoder;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+import kotlinx.serialization.internal.StringSerializer;
+import kotlinx.serialization.encoding.CompositeDecoder;
 import unnamed.TextBlock;
 import unnamed.UnknownIndexThrower;
 
@@ -145,7 +145,7 @@ public final class DayCloseRecentDto {
 		@Override
 		public final DayCloseRecentDto deserialize(Decoder decoder) {
 			SerialDescriptor descriptor2 = $serializer.descriptor;
-			StructuredDecoder structuredDecoder = decoder.a(descriptor2);
+			CompositeDecoder structuredDecoder = decoder.beginStructure(descriptor2);
 			int seen = 0;
 			boolean reading = true;
 			String status = null;
@@ -196,32 +196,32 @@ public final class DayCloseRecentDto {
 
 		public final void serialize(Encoder encoder, DayCloseRecentDto value) {
 			SerialDescriptor serialDesc = descriptor;
-			c output = encoder.a(serialDesc);
+			CompositeEncoder output = encoder.beginStructure(serialDesc);
 			// Fields still at their default are written only when the format asks for defaults.
-			if (output.y(serialDesc) || !Equality.areEqual(value.closeDate, "")) {
-				output.w(serialDesc, 0, value.closeDate);
+			if (output.shouldEncodeElementDefault(serialDesc, 0) || !Equality.areEqual(value.closeDate, "")) {
+				output.encodeStringElement(serialDesc, 0, value.closeDate);
 			}
 
-			if (output.y(serialDesc) || !Equality.areEqual(value.status, "")) {
-				output.w(serialDesc, 1, value.status);
+			if (output.shouldEncodeElementDefault(serialDesc, 1) || !Equality.areEqual(value.status, "")) {
+				output.encodeStringElement(serialDesc, 1, value.status);
 			}
 
-			if (output.y(serialDesc) || Double.compare(value.systemCash, 0.0) != 0) {
-				output.v(serialDesc, 2, DoubleSerializer.INSTANCE, value.systemCash);
+			if (output.shouldEncodeElementDefault(serialDesc, 2) || Double.compare(value.systemCash, 0.0) != 0) {
+				output.encodeSerializableElement(serialDesc, 2, DoubleSerializer.INSTANCE, value.systemCash);
 			}
 
-			if (output.y(serialDesc) || Double.compare(value.countedCash, 0.0) != 0) {
-				output.v(serialDesc, 3, DoubleSerializer.INSTANCE, value.countedCash);
+			if (output.shouldEncodeElementDefault(serialDesc, 3) || Double.compare(value.countedCash, 0.0) != 0) {
+				output.encodeSerializableElement(serialDesc, 3, DoubleSerializer.INSTANCE, value.countedCash);
 			}
 
-			if (output.y(serialDesc) || Double.compare(value.diff, 0.0) != 0) {
-				output.v(serialDesc, 4, DoubleSerializer.INSTANCE, value.diff);
+			if (output.shouldEncodeElementDefault(serialDesc, 4) || Double.compare(value.diff, 0.0) != 0) {
+				output.encodeSerializableElement(serialDesc, 4, DoubleSerializer.INSTANCE, value.diff);
 			}
 
-			if (output.y(serialDesc) || value.closedBy != null) {
-				output.u(serialDesc, 5, StringSerializer.INSTANCE, value.closedBy);
+			if (output.shouldEncodeElementDefault(serialDesc, 5) || value.closedBy != null) {
+				output.encodeNullableSerializableElement(serialDesc, 5, StringSerializer.INSTANCE, value.closedBy);
 			}
-			output.x(serialDesc);
+			output.endStructure(serialDesc);
 		}
 
 		@Override

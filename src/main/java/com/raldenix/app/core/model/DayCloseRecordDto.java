@@ -4,15 +4,15 @@ import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
-import kotlinx.serialization.json.internal.c;
+import kotlinx.serialization.encoding.CompositeEncoder;
 
 import unnamed.Equality;
 import unnamed.Generated;
-import unnamed.GeneratedSerializer;
+import kotlinx.serialization.internal.GeneratedSerializer;
 import unnamed.NullableSerializers;
-import unnamed.PluginGeneratedSerialDescriptor;
-import unnamed.StringSerializer;
-import unnamed.StructuredDecoder;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+import kotlinx.serialization.internal.StringSerializer;
+import kotlinx.serialization.encoding.CompositeDecoder;
 import unnamed.TextBlock;
 import unnamed.UnknownIndexThrower;
 
@@ -164,7 +164,7 @@ public final class DayCloseRecordDto {
 		@Override
 		public final DayCloseRecordDto deserialize(Decoder decoder) {
 			SerialDescriptor descriptor = getDescriptor();
-			StructuredDecoder structuredDecoder = decoder.a(descriptor);
+			CompositeDecoder structuredDecoder = decoder.beginStructure(descriptor);
 			int seen = 0;
 			String countedCash = null;
 			String systemCash = null;
@@ -217,32 +217,32 @@ public final class DayCloseRecordDto {
 
 		public final void serialize(Encoder encoder, DayCloseRecordDto value) {
 			SerialDescriptor serialDesc = getDescriptor();
-			c output = encoder.a(serialDesc);
+			CompositeEncoder output = encoder.beginStructure(serialDesc);
 			// Null fields are written only when the format asks for defaults.
-			if (output.y(serialDesc) || value.countedCash != null) {
-				output.u(serialDesc, 0, StringSerializer.INSTANCE, value.countedCash);
+			if (output.shouldEncodeElementDefault(serialDesc, 0) || value.countedCash != null) {
+				output.encodeNullableSerializableElement(serialDesc, 0, StringSerializer.INSTANCE, value.countedCash);
 			}
 
-			if (output.y(serialDesc) || value.systemCash != null) {
-				output.u(serialDesc, 1, StringSerializer.INSTANCE, value.systemCash);
+			if (output.shouldEncodeElementDefault(serialDesc, 1) || value.systemCash != null) {
+				output.encodeNullableSerializableElement(serialDesc, 1, StringSerializer.INSTANCE, value.systemCash);
 			}
 
-			if (output.y(serialDesc) || value.diff != null) {
-				output.u(serialDesc, 2, StringSerializer.INSTANCE, value.diff);
+			if (output.shouldEncodeElementDefault(serialDesc, 2) || value.diff != null) {
+				output.encodeNullableSerializableElement(serialDesc, 2, StringSerializer.INSTANCE, value.diff);
 			}
 
-			if (output.y(serialDesc) || value.note != null) {
-				output.u(serialDesc, 3, StringSerializer.INSTANCE, value.note);
+			if (output.shouldEncodeElementDefault(serialDesc, 3) || value.note != null) {
+				output.encodeNullableSerializableElement(serialDesc, 3, StringSerializer.INSTANCE, value.note);
 			}
 
-			if (output.y(serialDesc) || value.closedBy != null) {
-				output.u(serialDesc, 4, StringSerializer.INSTANCE, value.closedBy);
+			if (output.shouldEncodeElementDefault(serialDesc, 4) || value.closedBy != null) {
+				output.encodeNullableSerializableElement(serialDesc, 4, StringSerializer.INSTANCE, value.closedBy);
 			}
 
-			if (output.y(serialDesc) || value.closedAt != null) {
-				output.u(serialDesc, 5, StringSerializer.INSTANCE, value.closedAt);
+			if (output.shouldEncodeElementDefault(serialDesc, 5) || value.closedAt != null) {
+				output.encodeNullableSerializableElement(serialDesc, 5, StringSerializer.INSTANCE, value.closedAt);
 			}
-			output.x(serialDesc);
+			output.endStructure(serialDesc);
 		}
 
 		@Override

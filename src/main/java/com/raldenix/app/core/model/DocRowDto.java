@@ -4,19 +4,19 @@ import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
-import kotlinx.serialization.json.internal.c;
+import kotlinx.serialization.encoding.CompositeEncoder;
 
 import unnamed.Equality;
 import unnamed.Generated;
-import unnamed.GeneratedSerializer;
+import kotlinx.serialization.internal.GeneratedSerializer;
 import unnamed.HashCombiner;
-import unnamed.IntSerializer;
+import kotlinx.serialization.internal.IntSerializer;
 import unnamed.NullableSerializers;
-import unnamed.PluginGeneratedSerialDescriptor;
-import unnamed.StringSerializer;
-import unnamed.StructuredDecoder;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+import kotlinx.serialization.internal.StringSerializer;
+import kotlinx.serialization.encoding.CompositeDecoder;
 import unnamed.TextBlock;
-import unnamed.DoubleSerializer;
+import kotlinx.serialization.internal.DoubleSerializer;
 import unnamed.UnknownIndexThrower;
 
 public final class DocRowDto {
@@ -187,7 +187,7 @@ public final class DocRowDto {
 		@Override
 		public final DocRowDto deserialize(Decoder decoder) {
 			SerialDescriptor descriptor = getDescriptor();
-			StructuredDecoder structuredDecoder = decoder.a(descriptor);
+			CompositeDecoder structuredDecoder = decoder.beginStructure(descriptor);
 			int seen = 0;
 			String type = null;
 			int no = 0;
@@ -255,44 +255,44 @@ public final class DocRowDto {
 
 		public final void serialize(Encoder encoder, DocRowDto value) {
 			SerialDescriptor serialDesc = getDescriptor();
-			c output = encoder.a(serialDesc);
+			CompositeEncoder output = encoder.beginStructure(serialDesc);
 			// Fields still at their default are written only when the format asks for defaults.
-			if (output.y(serialDesc) || !Equality.areEqual(value.type, "invoice")) {
-				output.w(serialDesc, 0, value.type);
+			if (output.shouldEncodeElementDefault(serialDesc, 0) || !Equality.areEqual(value.type, "invoice")) {
+				output.encodeStringElement(serialDesc, 0, value.type);
 			}
 
-			if (output.y(serialDesc) || value.no != 0) {
-				output.v(serialDesc, 1, IntSerializer.INSTANCE, value.no);
+			if (output.shouldEncodeElementDefault(serialDesc, 1) || value.no != 0) {
+				output.encodeSerializableElement(serialDesc, 1, IntSerializer.INSTANCE, value.no);
 			}
 
-			if (output.y(serialDesc) || value.customer != null) {
-				output.u(serialDesc, 2, StringSerializer.INSTANCE, value.customer);
+			if (output.shouldEncodeElementDefault(serialDesc, 2) || value.customer != null) {
+				output.encodeNullableSerializableElement(serialDesc, 2, StringSerializer.INSTANCE, value.customer);
 			}
 
-			if (output.y(serialDesc) || value.date != null) {
-				output.u(serialDesc, 3, StringSerializer.INSTANCE, value.date);
+			if (output.shouldEncodeElementDefault(serialDesc, 3) || value.date != null) {
+				output.encodeNullableSerializableElement(serialDesc, 3, StringSerializer.INSTANCE, value.date);
 			}
 
-			if (output.y(serialDesc) || Double.compare(value.amount, 0.0) != 0) {
-				output.v(serialDesc, 4, DoubleSerializer.INSTANCE, value.amount);
+			if (output.shouldEncodeElementDefault(serialDesc, 4) || Double.compare(value.amount, 0.0) != 0) {
+				output.encodeSerializableElement(serialDesc, 4, DoubleSerializer.INSTANCE, value.amount);
 			}
 
-			if (output.y(serialDesc) || value.cusId != 0) {
-				output.v(serialDesc, 5, IntSerializer.INSTANCE, value.cusId);
+			if (output.shouldEncodeElementDefault(serialDesc, 5) || value.cusId != 0) {
+				output.encodeSerializableElement(serialDesc, 5, IntSerializer.INSTANCE, value.cusId);
 			}
 
-			if (output.y(serialDesc) || value.method != null) {
-				output.u(serialDesc, 6, StringSerializer.INSTANCE, value.method);
+			if (output.shouldEncodeElementDefault(serialDesc, 6) || value.method != null) {
+				output.encodeNullableSerializableElement(serialDesc, 6, StringSerializer.INSTANCE, value.method);
 			}
 
-			if (output.y(serialDesc) || value.bank != null) {
-				output.u(serialDesc, 7, StringSerializer.INSTANCE, value.bank);
+			if (output.shouldEncodeElementDefault(serialDesc, 7) || value.bank != null) {
+				output.encodeNullableSerializableElement(serialDesc, 7, StringSerializer.INSTANCE, value.bank);
 			}
 
-			if (output.y(serialDesc) || value.time != null) {
-				output.u(serialDesc, 8, StringSerializer.INSTANCE, value.time);
+			if (output.shouldEncodeElementDefault(serialDesc, 8) || value.time != null) {
+				output.encodeNullableSerializableElement(serialDesc, 8, StringSerializer.INSTANCE, value.time);
 			}
-			output.x(serialDesc);
+			output.endStructure(serialDesc);
 		}
 
 		@Override

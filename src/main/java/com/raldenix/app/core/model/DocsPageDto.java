@@ -6,19 +6,19 @@ import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
-import kotlinx.serialization.json.internal.c;
+import kotlinx.serialization.encoding.CompositeEncoder;
 
-import unnamed.EmptyList;
+import kotlin.collections.EmptyList;
 import unnamed.Equality;
 import unnamed.Generated;
-import unnamed.GeneratedSerializer;
-import unnamed.IntSerializer;
+import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlinx.serialization.internal.IntSerializer;
 import unnamed.LazyFactory;
 import unnamed.LazyMode;
 import unnamed.LazyValue;
 import unnamed.NodeSetter;
-import unnamed.PluginGeneratedSerialDescriptor;
-import unnamed.StructuredDecoder;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+import kotlinx.serialization.encoding.CompositeDecoder;
 import unnamed.TextBlock;
 import unnamed.UnknownIndexThrower;
 
@@ -133,7 +133,7 @@ public final class DocsPageDto {
         @Override
         public final DocsPageDto deserialize(Decoder decoder) {
             SerialDescriptor serialDescriptor = descriptor;
-            StructuredDecoder composite = decoder.a(serialDescriptor);
+            CompositeDecoder composite = decoder.beginStructure(serialDescriptor);
             LazyValue[] lazySerializers = serializers;
             boolean reading = true;
             int seen = 0;
@@ -168,20 +168,20 @@ public final class DocsPageDto {
 
         public final void serialize(Encoder encoder, DocsPageDto value) {
             SerialDescriptor serialDescriptor = descriptor;
-            c composite = encoder.a(serialDescriptor);
-            if (composite.y(serialDescriptor) || !Equality.areEqual(value.rows, EmptyList.INSTANCE)) {
-                composite.v(serialDescriptor, 0, (KSerializer) serializers[0].getValue(), value.rows);
+            CompositeEncoder composite = encoder.beginStructure(serialDescriptor);
+            if (composite.shouldEncodeElementDefault(serialDescriptor, 0) || !Equality.areEqual(value.rows, EmptyList.INSTANCE)) {
+                composite.encodeSerializableElement(serialDescriptor, 0, (KSerializer) serializers[0].getValue(), value.rows);
             }
-            if (composite.y(serialDescriptor) || value.total != 0) {
-                composite.v(serialDescriptor, 1, IntSerializer.INSTANCE, Integer.valueOf(value.total));
+            if (composite.shouldEncodeElementDefault(serialDescriptor, 1) || value.total != 0) {
+                composite.encodeSerializableElement(serialDescriptor, 1, IntSerializer.INSTANCE, Integer.valueOf(value.total));
             }
-            if (composite.y(serialDescriptor) || value.page != 1) {
-                composite.v(serialDescriptor, 2, IntSerializer.INSTANCE, Integer.valueOf(value.page));
+            if (composite.shouldEncodeElementDefault(serialDescriptor, 2) || value.page != 1) {
+                composite.encodeSerializableElement(serialDescriptor, 2, IntSerializer.INSTANCE, Integer.valueOf(value.page));
             }
-            if (composite.y(serialDescriptor) || value.pages != 1) {
-                composite.v(serialDescriptor, 3, IntSerializer.INSTANCE, Integer.valueOf(value.pages));
+            if (composite.shouldEncodeElementDefault(serialDescriptor, 3) || value.pages != 1) {
+                composite.encodeSerializableElement(serialDescriptor, 3, IntSerializer.INSTANCE, Integer.valueOf(value.pages));
             }
-            composite.x(serialDescriptor);
+            composite.endStructure(serialDescriptor);
         }
 
         @Override

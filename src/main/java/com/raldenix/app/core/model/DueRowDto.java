@@ -4,18 +4,18 @@ import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
-import kotlinx.serialization.json.internal.c;
+import kotlinx.serialization.encoding.CompositeEncoder;
 
-import unnamed.DoubleSerializer;
+import kotlinx.serialization.internal.DoubleSerializer;
 import unnamed.Equality;
 import unnamed.Generated;
-import unnamed.GeneratedSerializer;
-import unnamed.IntSerializer;
+import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlinx.serialization.internal.IntSerializer;
 import unnamed.MissingFieldThrower;
 import unnamed.NullableSerializers;
-import unnamed.PluginGeneratedSerialDescriptor;
-import unnamed.StringSerializer;
-import unnamed.StructuredDecoder;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+import kotlinx.serialization.internal.StringSerializer;
+import kotlinx.serialization.encoding.CompositeDecoder;
 import unnamed.TextBlock;
 import unnamed.UnknownIndexThrower;
 
@@ -162,7 +162,7 @@ public final class DueRowDto {
         @Override
         public final DueRowDto deserialize(Decoder decoder) {
             SerialDescriptor serialDescriptor = descriptor;
-            StructuredDecoder composite = decoder.a(serialDescriptor);
+            CompositeDecoder composite = decoder.beginStructure(serialDescriptor);
             int seen = 0;
             int id = 0;
             String name = null;
@@ -217,27 +217,27 @@ public final class DueRowDto {
 
         public final void serialize(Encoder encoder, DueRowDto value) {
             SerialDescriptor serialDescriptor = descriptor;
-            c composite = encoder.a(serialDescriptor);
-            composite.v(serialDescriptor, 0, IntSerializer.INSTANCE, Integer.valueOf(value.id));
-            if (composite.y(serialDescriptor) || !Equality.areEqual(value.name, "")) {
-                composite.w(serialDescriptor, 1, value.name);
+            CompositeEncoder composite = encoder.beginStructure(serialDescriptor);
+            composite.encodeSerializableElement(serialDescriptor, 0, IntSerializer.INSTANCE, Integer.valueOf(value.id));
+            if (composite.shouldEncodeElementDefault(serialDescriptor, 1) || !Equality.areEqual(value.name, "")) {
+                composite.encodeStringElement(serialDescriptor, 1, value.name);
             }
-            if (composite.y(serialDescriptor) || value.phone != null) {
-                composite.u(serialDescriptor, 2, StringSerializer.INSTANCE, value.phone);
+            if (composite.shouldEncodeElementDefault(serialDescriptor, 2) || value.phone != null) {
+                composite.encodeNullableSerializableElement(serialDescriptor, 2, StringSerializer.INSTANCE, value.phone);
             }
-            if (composite.y(serialDescriptor) || value.address != null) {
-                composite.u(serialDescriptor, 3, StringSerializer.INSTANCE, value.address);
+            if (composite.shouldEncodeElementDefault(serialDescriptor, 3) || value.address != null) {
+                composite.encodeNullableSerializableElement(serialDescriptor, 3, StringSerializer.INSTANCE, value.address);
             }
-            if (composite.y(serialDescriptor) || value.customerType != null) {
-                composite.u(serialDescriptor, 4, StringSerializer.INSTANCE, value.customerType);
+            if (composite.shouldEncodeElementDefault(serialDescriptor, 4) || value.customerType != null) {
+                composite.encodeNullableSerializableElement(serialDescriptor, 4, StringSerializer.INSTANCE, value.customerType);
             }
-            if (composite.y(serialDescriptor) || Double.compare(value.dueAmount, 0.0d) != 0) {
-                composite.v(serialDescriptor, 5, DoubleSerializer.INSTANCE, Double.valueOf(value.dueAmount));
+            if (composite.shouldEncodeElementDefault(serialDescriptor, 5) || Double.compare(value.dueAmount, 0.0d) != 0) {
+                composite.encodeSerializableElement(serialDescriptor, 5, DoubleSerializer.INSTANCE, Double.valueOf(value.dueAmount));
             }
-            if (composite.y(serialDescriptor) || value.date != null) {
-                composite.u(serialDescriptor, 6, StringSerializer.INSTANCE, value.date);
+            if (composite.shouldEncodeElementDefault(serialDescriptor, 6) || value.date != null) {
+                composite.encodeNullableSerializableElement(serialDescriptor, 6, StringSerializer.INSTANCE, value.date);
             }
-            composite.x(serialDescriptor);
+            composite.endStructure(serialDescriptor);
         }
 
         @Override

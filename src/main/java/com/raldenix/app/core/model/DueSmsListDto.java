@@ -6,21 +6,21 @@ import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
-import kotlinx.serialization.json.internal.c;
+import kotlinx.serialization.encoding.CompositeEncoder;
 
-import unnamed.BooleanSerializer;
-import unnamed.DoubleSerializer;
-import unnamed.EmptyList;
+import kotlinx.serialization.internal.BooleanSerializer;
+import kotlinx.serialization.internal.DoubleSerializer;
+import kotlin.collections.EmptyList;
 import unnamed.Equality;
 import unnamed.Generated;
-import unnamed.GeneratedSerializer;
+import kotlinx.serialization.internal.GeneratedSerializer;
 import unnamed.LazyFactory;
 import unnamed.LazyMode;
 import unnamed.LazyValue;
 import unnamed.NodeSetter;
-import unnamed.PluginGeneratedSerialDescriptor;
-import unnamed.StringSerializer;
-import unnamed.StructuredDecoder;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+import kotlinx.serialization.internal.StringSerializer;
+import kotlinx.serialization.encoding.CompositeDecoder;
 import unnamed.TextBlock;
 import unnamed.UnknownIndexThrower;
 
@@ -134,7 +134,7 @@ public final class DueSmsListDto {
         @Override
         public final DueSmsListDto deserialize(Decoder decoder) {
             SerialDescriptor serialDescriptor = descriptor;
-            StructuredDecoder composite = decoder.a(serialDescriptor);
+            CompositeDecoder composite = decoder.beginStructure(serialDescriptor);
             LazyValue[] lazySerializers = serializers;
             int seen = 0;
             boolean smsReady = false;
@@ -169,20 +169,20 @@ public final class DueSmsListDto {
 
         public final void serialize(Encoder encoder, DueSmsListDto value) {
             SerialDescriptor serialDescriptor = descriptor;
-            c composite = encoder.a(serialDescriptor);
-            if (composite.y(serialDescriptor) || !Equality.areEqual(value.rows, EmptyList.INSTANCE)) {
-                composite.v(serialDescriptor, 0, (KSerializer) serializers[0].getValue(), value.rows);
+            CompositeEncoder composite = encoder.beginStructure(serialDescriptor);
+            if (composite.shouldEncodeElementDefault(serialDescriptor, 0) || !Equality.areEqual(value.rows, EmptyList.INSTANCE)) {
+                composite.encodeSerializableElement(serialDescriptor, 0, (KSerializer) serializers[0].getValue(), value.rows);
             }
-            if (composite.y(serialDescriptor) || Double.compare(value.totalDue, 0.0d) != 0) {
-                composite.v(serialDescriptor, 1, DoubleSerializer.INSTANCE, Double.valueOf(value.totalDue));
+            if (composite.shouldEncodeElementDefault(serialDescriptor, 1) || Double.compare(value.totalDue, 0.0d) != 0) {
+                composite.encodeSerializableElement(serialDescriptor, 1, DoubleSerializer.INSTANCE, Double.valueOf(value.totalDue));
             }
-            if (composite.y(serialDescriptor) || !Equality.areEqual(value.template, "")) {
-                composite.w(serialDescriptor, 2, value.template);
+            if (composite.shouldEncodeElementDefault(serialDescriptor, 2) || !Equality.areEqual(value.template, "")) {
+                composite.encodeStringElement(serialDescriptor, 2, value.template);
             }
-            if (composite.y(serialDescriptor) || value.smsReady) {
-                composite.p(serialDescriptor, 3, value.smsReady);
+            if (composite.shouldEncodeElementDefault(serialDescriptor, 3) || value.smsReady) {
+                composite.encodeBooleanElement(serialDescriptor, 3, value.smsReady);
             }
-            composite.x(serialDescriptor);
+            composite.endStructure(serialDescriptor);
         }
 
         @Override

@@ -4,13 +4,13 @@ import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
-import kotlinx.serialization.json.internal.c;
+import kotlinx.serialization.encoding.CompositeEncoder;
 
 import unnamed.Generated;
-import unnamed.GeneratedSerializer;
-import unnamed.IntSerializer;
-import unnamed.PluginGeneratedSerialDescriptor;
-import unnamed.StructuredDecoder;
+import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlinx.serialization.internal.IntSerializer;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+import kotlinx.serialization.encoding.CompositeDecoder;
 import unnamed.TextBlock;
 import unnamed.UnknownIndexThrower;
 
@@ -102,7 +102,7 @@ public final class DueSmsResultDto {
         @Override
         public final DueSmsResultDto deserialize(Decoder decoder) {
             SerialDescriptor serialDescriptor = descriptor;
-            StructuredDecoder composite = decoder.a(serialDescriptor);
+            CompositeDecoder composite = decoder.beginStructure(serialDescriptor);
             boolean reading = true;
             int seen = 0;
             int ok = 0;
@@ -128,14 +128,14 @@ public final class DueSmsResultDto {
 
         public final void serialize(Encoder encoder, DueSmsResultDto value) {
             SerialDescriptor serialDescriptor = descriptor;
-            c composite = encoder.a(serialDescriptor);
-            if (composite.y(serialDescriptor) || value.ok != 0) {
-                composite.v(serialDescriptor, 0, IntSerializer.INSTANCE, Integer.valueOf(value.ok));
+            CompositeEncoder composite = encoder.beginStructure(serialDescriptor);
+            if (composite.shouldEncodeElementDefault(serialDescriptor, 0) || value.ok != 0) {
+                composite.encodeSerializableElement(serialDescriptor, 0, IntSerializer.INSTANCE, Integer.valueOf(value.ok));
             }
-            if (composite.y(serialDescriptor) || value.fail != 0) {
-                composite.v(serialDescriptor, 1, IntSerializer.INSTANCE, Integer.valueOf(value.fail));
+            if (composite.shouldEncodeElementDefault(serialDescriptor, 1) || value.fail != 0) {
+                composite.encodeSerializableElement(serialDescriptor, 1, IntSerializer.INSTANCE, Integer.valueOf(value.fail));
             }
-            composite.x(serialDescriptor);
+            composite.endStructure(serialDescriptor);
         }
 
         @Override

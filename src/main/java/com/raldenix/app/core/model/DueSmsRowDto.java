@@ -4,19 +4,19 @@ import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
-import kotlinx.serialization.json.internal.c;
+import kotlinx.serialization.encoding.CompositeEncoder;
 
-import unnamed.BooleanSerializer;
-import unnamed.DoubleSerializer;
+import kotlinx.serialization.internal.BooleanSerializer;
+import kotlinx.serialization.internal.DoubleSerializer;
 import unnamed.Equality;
 import unnamed.Generated;
-import unnamed.GeneratedSerializer;
-import unnamed.IntSerializer;
+import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlinx.serialization.internal.IntSerializer;
 import unnamed.MissingFieldThrower;
-import unnamed.PluginGeneratedSerialDescriptor;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
 import unnamed.SerializerArrays;
-import unnamed.StringSerializer;
-import unnamed.StructuredDecoder;
+import kotlinx.serialization.internal.StringSerializer;
+import kotlinx.serialization.encoding.CompositeDecoder;
 import unnamed.UnknownIndexThrower;
 
 public final class DueSmsRowDto {
@@ -121,7 +121,7 @@ public final class DueSmsRowDto {
         @Override
         public final DueSmsRowDto deserialize(Decoder decoder) {
             SerialDescriptor descriptor = $serializer.descriptor;
-            StructuredDecoder input = decoder.beginStructure(descriptor);
+            CompositeDecoder input = decoder.beginStructure(descriptor);
             int seen = 0;
             int rowId = 0;
             boolean valid = false;
@@ -182,30 +182,30 @@ public final class DueSmsRowDto {
         // Elements equal to their defaults are written only when the format asks for defaults.
         public final void serialize(Encoder encoder, DueSmsRowDto self) {
             SerialDescriptor serialDesc = $serializer.descriptor;
-            c output = encoder.beginStructure(serialDesc);
+            CompositeEncoder output = encoder.beginStructure(serialDesc);
             output.encodeSerializableElement(serialDesc, 0, IntSerializer.INSTANCE, self.rowId);
 
-            if (output.y(serialDesc) || !Equality.areEqual(self.customerName, "")) {
+            if (output.shouldEncodeElementDefault(serialDesc, 1) || !Equality.areEqual(self.customerName, "")) {
                 output.encodeStringElement(serialDesc, 1, self.customerName);
             }
 
-            if (output.y(serialDesc) || !Equality.areEqual(self.customerPhone, "")) {
+            if (output.shouldEncodeElementDefault(serialDesc, 2) || !Equality.areEqual(self.customerPhone, "")) {
                 output.encodeStringElement(serialDesc, 2, self.customerPhone);
             }
 
-            if (output.y(serialDesc) || !self.valid) {
+            if (output.shouldEncodeElementDefault(serialDesc, 3) || !self.valid) {
                 output.encodeBooleanElement(serialDesc, 3, self.valid);
             }
 
-            if (output.y(serialDesc) || Double.compare(self.dueAmount, 0.0) != 0) {
+            if (output.shouldEncodeElementDefault(serialDesc, 4) || Double.compare(self.dueAmount, 0.0) != 0) {
                 output.encodeSerializableElement(serialDesc, 4, DoubleSerializer.INSTANCE, self.dueAmount);
             }
 
-            if (output.y(serialDesc) || !Equality.areEqual(self.lastSms, "")) {
+            if (output.shouldEncodeElementDefault(serialDesc, 5) || !Equality.areEqual(self.lastSms, "")) {
                 output.encodeStringElement(serialDesc, 5, self.lastSms);
             }
 
-            if (output.y(serialDesc) || self.today) {
+            if (output.shouldEncodeElementDefault(serialDesc, 6) || self.today) {
                 output.encodeBooleanElement(serialDesc, 6, self.today);
             }
             output.endStructure(serialDesc);

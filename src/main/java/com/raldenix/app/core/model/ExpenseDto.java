@@ -4,19 +4,19 @@ import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
-import kotlinx.serialization.json.internal.c;
+import kotlinx.serialization.encoding.CompositeEncoder;
 
-import unnamed.DoubleSerializer;
+import kotlinx.serialization.internal.DoubleSerializer;
 import unnamed.Equality;
 import unnamed.Generated;
-import unnamed.GeneratedSerializer;
-import unnamed.IntSerializer;
+import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlinx.serialization.internal.IntSerializer;
 import unnamed.MissingFieldThrower;
 import unnamed.NullableSerializers;
-import unnamed.PluginGeneratedSerialDescriptor;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
 import unnamed.SerializerArrays;
-import unnamed.StringSerializer;
-import unnamed.StructuredDecoder;
+import kotlinx.serialization.internal.StringSerializer;
+import kotlinx.serialization.encoding.CompositeDecoder;
 import unnamed.UnknownIndexThrower;
 
 public final class ExpenseDto {
@@ -94,7 +94,7 @@ public final class ExpenseDto {
         @Override
         public final ExpenseDto deserialize(Decoder decoder) {
             SerialDescriptor descriptor = $serializer.descriptor;
-            StructuredDecoder input = decoder.beginStructure(descriptor);
+            CompositeDecoder input = decoder.beginStructure(descriptor);
             int seen = 0;
             int expenseId = 0;
             String description = null;
@@ -140,18 +140,18 @@ public final class ExpenseDto {
         // Elements equal to their defaults are written only when the format asks for defaults.
         public final void serialize(Encoder encoder, ExpenseDto self) {
             SerialDescriptor serialDesc = $serializer.descriptor;
-            c output = encoder.beginStructure(serialDesc);
+            CompositeEncoder output = encoder.beginStructure(serialDesc);
             output.encodeSerializableElement(serialDesc, 0, IntSerializer.INSTANCE, self.expenseId);
 
-            if (output.y(serialDesc) || !Equality.areEqual(self.description, "")) {
+            if (output.shouldEncodeElementDefault(serialDesc, 1) || !Equality.areEqual(self.description, "")) {
                 output.encodeStringElement(serialDesc, 1, self.description);
             }
 
-            if (output.y(serialDesc) || Double.compare(self.amount, 0.0) != 0) {
+            if (output.shouldEncodeElementDefault(serialDesc, 2) || Double.compare(self.amount, 0.0) != 0) {
                 output.encodeSerializableElement(serialDesc, 2, DoubleSerializer.INSTANCE, self.amount);
             }
 
-            if (output.y(serialDesc) || self.date != null) {
+            if (output.shouldEncodeElementDefault(serialDesc, 3) || self.date != null) {
                 output.encodeNullableSerializableElement(serialDesc, 3, StringSerializer.INSTANCE, self.date);
             }
             output.endStructure(serialDesc);

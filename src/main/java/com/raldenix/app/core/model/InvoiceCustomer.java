@@ -4,17 +4,17 @@ import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
-import kotlinx.serialization.json.internal.c;
+import kotlinx.serialization.encoding.CompositeEncoder;
 
-import unnamed.DoubleSerializer;
+import kotlinx.serialization.internal.DoubleSerializer;
 import unnamed.Equality;
 import unnamed.Generated;
-import unnamed.GeneratedSerializer;
-import unnamed.PluginGeneratedSerialDescriptor;
+import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
 import unnamed.PrimitiveIntSerializer;
 import unnamed.SerializerArrays;
-import unnamed.StringSerializer;
-import unnamed.StructuredDecoder;
+import kotlinx.serialization.internal.StringSerializer;
+import kotlinx.serialization.encoding.CompositeDecoder;
 import unnamed.UnknownIndexThrower;
 
 public final class InvoiceCustomer {
@@ -112,7 +112,7 @@ public final class InvoiceCustomer {
         @Override
         public final InvoiceCustomer deserialize(Decoder decoder) {
             SerialDescriptor descriptor = $serializer.descriptor;
-            StructuredDecoder input = decoder.beginStructure(descriptor);
+            CompositeDecoder input = decoder.beginStructure(descriptor);
             int seen = 0;
             int customerId = 0;
             String customerName = null;
@@ -168,29 +168,29 @@ public final class InvoiceCustomer {
         // Elements equal to their defaults are written only when the format asks for defaults.
         public final void serialize(Encoder encoder, InvoiceCustomer self) {
             SerialDescriptor serialDesc = $serializer.descriptor;
-            c output = encoder.beginStructure(serialDesc);
+            CompositeEncoder output = encoder.beginStructure(serialDesc);
 
-            if (output.y(serialDesc) || self.customerId != 0) {
-                output.t(0, self.customerId, serialDesc);
+            if (output.shouldEncodeElementDefault(serialDesc, 0) || self.customerId != 0) {
+                output.encodeIntElement(serialDesc, 0, self.customerId);
             }
 
-            if (output.y(serialDesc) || !Equality.areEqual(self.customerName, "")) {
+            if (output.shouldEncodeElementDefault(serialDesc, 1) || !Equality.areEqual(self.customerName, "")) {
                 output.encodeStringElement(serialDesc, 1, self.customerName);
             }
 
-            if (output.y(serialDesc) || !Equality.areEqual(self.phone, "")) {
+            if (output.shouldEncodeElementDefault(serialDesc, 2) || !Equality.areEqual(self.phone, "")) {
                 output.encodeStringElement(serialDesc, 2, self.phone);
             }
 
-            if (output.y(serialDesc) || !Equality.areEqual(self.address, "")) {
+            if (output.shouldEncodeElementDefault(serialDesc, 3) || !Equality.areEqual(self.address, "")) {
                 output.encodeStringElement(serialDesc, 3, self.address);
             }
 
-            if (output.y(serialDesc) || Double.compare(self.totalDue, 0.0) != 0) {
+            if (output.shouldEncodeElementDefault(serialDesc, 4) || Double.compare(self.totalDue, 0.0) != 0) {
                 output.encodeSerializableElement(serialDesc, 4, DoubleSerializer.INSTANCE, self.totalDue);
             }
 
-            if (output.y(serialDesc) || !Equality.areEqual(self.customerType, "regular")) {
+            if (output.shouldEncodeElementDefault(serialDesc, 5) || !Equality.areEqual(self.customerType, "regular")) {
                 output.encodeStringElement(serialDesc, 5, self.customerType);
             }
             output.endStructure(serialDesc);

@@ -6,24 +6,24 @@ import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
-import kotlinx.serialization.json.internal.c;
+import kotlinx.serialization.encoding.CompositeEncoder;
 
-import unnamed.DoubleSerializer;
-import unnamed.EmptyList;
+import kotlinx.serialization.internal.DoubleSerializer;
+import kotlin.collections.EmptyList;
 import unnamed.Equality;
 import unnamed.Generated;
-import unnamed.GeneratedSerializer;
+import kotlinx.serialization.internal.GeneratedSerializer;
 import unnamed.HashCombiner;
-import unnamed.IntSerializer;
+import kotlinx.serialization.internal.IntSerializer;
 import unnamed.LazyFactory;
 import unnamed.LazyMode;
 import unnamed.LazySerializer;
 import unnamed.MissingFieldThrower;
 import unnamed.NodeSetter;
 import unnamed.NullableSerializers;
-import unnamed.PluginGeneratedSerialDescriptor;
-import unnamed.StringSerializer;
-import unnamed.StructuredDecoder;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+import kotlinx.serialization.internal.StringSerializer;
+import kotlinx.serialization.encoding.CompositeDecoder;
 import unnamed.TextBlock;
 import unnamed.UnknownIndexThrower;
 
@@ -295,7 +295,7 @@ public final class InvoiceDto {
         public final InvoiceDto deserialize(Decoder decoder) {
             decoder.getClass();
             SerialDescriptor serialDescriptor = descriptor;
-            StructuredDecoder composite = decoder.a(serialDescriptor);
+            CompositeDecoder composite = decoder.beginStructure(serialDescriptor);
             LazySerializer[] lazySerializers = serializers;
             int reading = 1;
             double itemsTotal = 0;
@@ -405,63 +405,63 @@ public final class InvoiceDto {
             invoiceDto.getClass();
 
 
-            c output = encoder.a(descriptor);
+            CompositeEncoder output = encoder.beginStructure(descriptor);
             LazySerializer[] serializers = InvoiceDto.serializers;
 
-            output.t(0, invoiceDto.id, descriptor);
+            output.encodeIntElement(descriptor, 0, invoiceDto.id);
 
-            if (output.y(descriptor) || !Equality.equal(invoiceDto.createdAt, "")) {
-                output.w(descriptor, 1, invoiceDto.createdAt);
+            if (output.shouldEncodeElementDefault(descriptor, 1) || !Equality.equal(invoiceDto.createdAt, "")) {
+                output.encodeStringElement(descriptor, 1, invoiceDto.createdAt);
             }
 
-            if (output.y(descriptor) || Double.compare(invoiceDto.itemsTotal, 0.0) != 0) {
-                output.v(descriptor, 2, DoubleSerializer.INSTANCE, invoiceDto.itemsTotal);
+            if (output.shouldEncodeElementDefault(descriptor, 2) || Double.compare(invoiceDto.itemsTotal, 0.0) != 0) {
+                output.encodeSerializableElement(descriptor, 2, DoubleSerializer.INSTANCE, invoiceDto.itemsTotal);
             }
 
-            if (output.y(descriptor) || Double.compare(invoiceDto.discount, 0.0) != 0) {
-                output.v(descriptor, 3, DoubleSerializer.INSTANCE, invoiceDto.discount);
+            if (output.shouldEncodeElementDefault(descriptor, 3) || Double.compare(invoiceDto.discount, 0.0) != 0) {
+                output.encodeSerializableElement(descriptor, 3, DoubleSerializer.INSTANCE, invoiceDto.discount);
             }
 
-            if (output.y(descriptor) || !Equality.equal(invoiceDto.discountLabel, "ডিসকাউন্ট")) {
-                output.w(descriptor, 4, invoiceDto.discountLabel);
+            if (output.shouldEncodeElementDefault(descriptor, 4) || !Equality.equal(invoiceDto.discountLabel, "ডিসকাউন্ট")) {
+                output.encodeStringElement(descriptor, 4, invoiceDto.discountLabel);
             }
 
-            if (output.y(descriptor) || Double.compare(invoiceDto.total, 0.0) != 0) {
-                output.v(descriptor, 5, DoubleSerializer.INSTANCE, invoiceDto.total);
+            if (output.shouldEncodeElementDefault(descriptor, 5) || Double.compare(invoiceDto.total, 0.0) != 0) {
+                output.encodeSerializableElement(descriptor, 5, DoubleSerializer.INSTANCE, invoiceDto.total);
             }
 
-            if (output.y(descriptor) || Double.compare(invoiceDto.paid, 0.0) != 0) {
-                output.v(descriptor, 6, DoubleSerializer.INSTANCE, invoiceDto.paid);
+            if (output.shouldEncodeElementDefault(descriptor, 6) || Double.compare(invoiceDto.paid, 0.0) != 0) {
+                output.encodeSerializableElement(descriptor, 6, DoubleSerializer.INSTANCE, invoiceDto.paid);
             }
 
-            if (output.y(descriptor) || Double.compare(invoiceDto.paidCash, 0.0) != 0) {
-                output.v(descriptor, 7, DoubleSerializer.INSTANCE, invoiceDto.paidCash);
+            if (output.shouldEncodeElementDefault(descriptor, 7) || Double.compare(invoiceDto.paidCash, 0.0) != 0) {
+                output.encodeSerializableElement(descriptor, 7, DoubleSerializer.INSTANCE, invoiceDto.paidCash);
             }
 
-            if (output.y(descriptor) || Double.compare(invoiceDto.paidBank, 0.0) != 0) {
-                output.v(descriptor, 8, DoubleSerializer.INSTANCE, invoiceDto.paidBank);
+            if (output.shouldEncodeElementDefault(descriptor, 8) || Double.compare(invoiceDto.paidBank, 0.0) != 0) {
+                output.encodeSerializableElement(descriptor, 8, DoubleSerializer.INSTANCE, invoiceDto.paidBank);
             }
 
-            if (output.y(descriptor) || !Equality.equal(invoiceDto.bankName, "")) {
-                output.w(descriptor, 9, invoiceDto.bankName);
+            if (output.shouldEncodeElementDefault(descriptor, 9) || !Equality.equal(invoiceDto.bankName, "")) {
+                output.encodeStringElement(descriptor, 9, invoiceDto.bankName);
             }
 
-            if (output.y(descriptor) || Double.compare(invoiceDto.due, 0.0) != 0) {
-                output.v(descriptor, 10, DoubleSerializer.INSTANCE, invoiceDto.due);
+            if (output.shouldEncodeElementDefault(descriptor, 10) || Double.compare(invoiceDto.due, 0.0) != 0) {
+                output.encodeSerializableElement(descriptor, 10, DoubleSerializer.INSTANCE, invoiceDto.due);
             }
 
-            if (output.y(descriptor) || invoiceDto.customer != null) {
-                output.u(descriptor, 11, InvoiceCustomer.$serializer.INSTANCE, invoiceDto.customer);
+            if (output.shouldEncodeElementDefault(descriptor, 11) || invoiceDto.customer != null) {
+                output.encodeNullableSerializableElement(descriptor, 11, InvoiceCustomer.$serializer.INSTANCE, invoiceDto.customer);
             }
 
-            if (output.y(descriptor) || !Equality.equal(invoiceDto.items, EmptyList.INSTANCE)) {
-                output.v(descriptor, 12, (KSerializer) serializers[12].getValue(), invoiceDto.items);
+            if (output.shouldEncodeElementDefault(descriptor, 12) || !Equality.equal(invoiceDto.items, EmptyList.INSTANCE)) {
+                output.encodeSerializableElement(descriptor, 12, (KSerializer) serializers[12].getValue(), invoiceDto.items);
             }
 
-            if (output.y(descriptor) || !Equality.equal(invoiceDto.shop, new InvoiceShop())) {
-                output.v(descriptor, 13, InvoiceShop.$serializer.INSTANCE, invoiceDto.shop);
+            if (output.shouldEncodeElementDefault(descriptor, 13) || !Equality.equal(invoiceDto.shop, new InvoiceShop())) {
+                output.encodeSerializableElement(descriptor, 13, InvoiceShop.$serializer.INSTANCE, invoiceDto.shop);
             }
-            output.x(descriptor);
+            output.endStructure(descriptor);
         }
 
         @Override

@@ -4,16 +4,16 @@ import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
-import kotlinx.serialization.json.internal.c;
+import kotlinx.serialization.encoding.CompositeEncoder;
 
-import unnamed.DoubleSerializer;
+import kotlinx.serialization.internal.DoubleSerializer;
 import unnamed.Equality;
 import unnamed.Generated;
-import unnamed.GeneratedSerializer;
+import kotlinx.serialization.internal.GeneratedSerializer;
 import unnamed.HashCombiner;
-import unnamed.PluginGeneratedSerialDescriptor;
-import unnamed.StringSerializer;
-import unnamed.StructuredDecoder;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+import kotlinx.serialization.internal.StringSerializer;
+import kotlinx.serialization.encoding.CompositeDecoder;
 import unnamed.TextBlock;
 import unnamed.UnknownIndexThrower;
 
@@ -173,7 +173,7 @@ public final class InvoiceItem {
         public final InvoiceItem deserialize(Decoder decoder) {
             decoder.getClass();
             SerialDescriptor serialDescriptor = descriptor;
-            StructuredDecoder composite = decoder.a(serialDescriptor);
+            CompositeDecoder composite = decoder.beginStructure(serialDescriptor);
             int seen = 0;
             String name = null;
             String unit = null;
@@ -240,32 +240,32 @@ public final class InvoiceItem {
             invoiceItem.getClass();
 
 
-            c output = encoder.a(descriptor);
+            CompositeEncoder output = encoder.beginStructure(descriptor);
 
-            if (output.y(descriptor) || !Equality.equal(invoiceItem.name, "")) {
-                output.w(descriptor, 0, invoiceItem.name);
+            if (output.shouldEncodeElementDefault(descriptor, 0) || !Equality.equal(invoiceItem.name, "")) {
+                output.encodeStringElement(descriptor, 0, invoiceItem.name);
             }
 
-            if (output.y(descriptor) || Double.compare(invoiceItem.qty, 0.0) != 0) {
-                output.v(descriptor, 1, DoubleSerializer.INSTANCE, invoiceItem.qty);
+            if (output.shouldEncodeElementDefault(descriptor, 1) || Double.compare(invoiceItem.qty, 0.0) != 0) {
+                output.encodeSerializableElement(descriptor, 1, DoubleSerializer.INSTANCE, invoiceItem.qty);
             }
 
-            if (output.y(descriptor) || !Equality.equal(invoiceItem.unit, "")) {
-                output.w(descriptor, 2, invoiceItem.unit);
+            if (output.shouldEncodeElementDefault(descriptor, 2) || !Equality.equal(invoiceItem.unit, "")) {
+                output.encodeStringElement(descriptor, 2, invoiceItem.unit);
             }
 
-            if (output.y(descriptor) || Double.compare(invoiceItem.price, 0.0) != 0) {
-                output.v(descriptor, 3, DoubleSerializer.INSTANCE, invoiceItem.price);
+            if (output.shouldEncodeElementDefault(descriptor, 3) || Double.compare(invoiceItem.price, 0.0) != 0) {
+                output.encodeSerializableElement(descriptor, 3, DoubleSerializer.INSTANCE, invoiceItem.price);
             }
 
-            if (output.y(descriptor) || Double.compare(invoiceItem.lineTotal, 0.0) != 0) {
-                output.v(descriptor, 4, DoubleSerializer.INSTANCE, invoiceItem.lineTotal);
+            if (output.shouldEncodeElementDefault(descriptor, 4) || Double.compare(invoiceItem.lineTotal, 0.0) != 0) {
+                output.encodeSerializableElement(descriptor, 4, DoubleSerializer.INSTANCE, invoiceItem.lineTotal);
             }
 
-            if (output.y(descriptor) || !Equality.equal(invoiceItem.imei, "")) {
-                output.w(descriptor, 5, invoiceItem.imei);
+            if (output.shouldEncodeElementDefault(descriptor, 5) || !Equality.equal(invoiceItem.imei, "")) {
+                output.encodeStringElement(descriptor, 5, invoiceItem.imei);
             }
-            output.x(descriptor);
+            output.endStructure(descriptor);
         }
 
         @Override

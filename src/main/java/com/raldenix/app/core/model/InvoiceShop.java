@@ -4,17 +4,17 @@ import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
-import kotlinx.serialization.json.internal.c;
+import kotlinx.serialization.encoding.CompositeEncoder;
 
 import unnamed.Equality;
 import unnamed.Generated;
-import unnamed.GeneratedSerializer;
+import kotlinx.serialization.internal.GeneratedSerializer;
 import unnamed.HashCombiner;
 import unnamed.LayoutHelper;
 import unnamed.NullableSerializers;
-import unnamed.PluginGeneratedSerialDescriptor;
-import unnamed.StringSerializer;
-import unnamed.StructuredDecoder;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+import kotlinx.serialization.internal.StringSerializer;
+import kotlinx.serialization.encoding.CompositeDecoder;
 import unnamed.TextBlock;
 import unnamed.UnknownIndexThrower;
 
@@ -70,7 +70,7 @@ public final class InvoiceShop {
         @Override
         public final InvoiceShop deserialize(Decoder decoder) {
             SerialDescriptor serialDesc = $serializer.descriptor;
-            StructuredDecoder beginStructure = decoder.beginStructure(serialDesc);
+            CompositeDecoder beginStructure = decoder.beginStructure(serialDesc);
             boolean decoding = true;
             int seen = 0;
             String name = null;
@@ -120,26 +120,26 @@ public final class InvoiceShop {
 
         public final void serialize(Encoder encoder, InvoiceShop invoiceShop) {
             SerialDescriptor serialDesc = $serializer.descriptor;
-            c beginStructure = encoder.beginStructure(serialDesc);
-            if (beginStructure.y(serialDesc) || !Equality.equal(invoiceShop.name, "")) {
-                beginStructure.w(serialDesc, 0, invoiceShop.name);
+            CompositeEncoder beginStructure = encoder.beginStructure(serialDesc);
+            if (beginStructure.shouldEncodeElementDefault(serialDesc, 0) || !Equality.equal(invoiceShop.name, "")) {
+                beginStructure.encodeStringElement(serialDesc, 0, invoiceShop.name);
             }
-            if (beginStructure.y(serialDesc) || !Equality.equal(invoiceShop.address, "")) {
-                beginStructure.w(serialDesc, 1, invoiceShop.address);
+            if (beginStructure.shouldEncodeElementDefault(serialDesc, 1) || !Equality.equal(invoiceShop.address, "")) {
+                beginStructure.encodeStringElement(serialDesc, 1, invoiceShop.address);
             }
-            if (beginStructure.y(serialDesc) || !Equality.equal(invoiceShop.phone, "")) {
-                beginStructure.w(serialDesc, 2, invoiceShop.phone);
+            if (beginStructure.shouldEncodeElementDefault(serialDesc, 2) || !Equality.equal(invoiceShop.phone, "")) {
+                beginStructure.encodeStringElement(serialDesc, 2, invoiceShop.phone);
             }
-            if (beginStructure.y(serialDesc) || !Equality.equal(invoiceShop.footer, "")) {
-                beginStructure.w(serialDesc, 3, invoiceShop.footer);
+            if (beginStructure.shouldEncodeElementDefault(serialDesc, 3) || !Equality.equal(invoiceShop.footer, "")) {
+                beginStructure.encodeStringElement(serialDesc, 3, invoiceShop.footer);
             }
-            if (beginStructure.y(serialDesc) || !Equality.equal(invoiceShop.customText, "")) {
-                beginStructure.w(serialDesc, 4, invoiceShop.customText);
+            if (beginStructure.shouldEncodeElementDefault(serialDesc, 4) || !Equality.equal(invoiceShop.customText, "")) {
+                beginStructure.encodeStringElement(serialDesc, 4, invoiceShop.customText);
             }
-            if (beginStructure.y(serialDesc) || invoiceShop.logoUrl != null) {
-                beginStructure.u(serialDesc, 5, StringSerializer.INSTANCE, invoiceShop.logoUrl);
+            if (beginStructure.shouldEncodeElementDefault(serialDesc, 5) || invoiceShop.logoUrl != null) {
+                beginStructure.encodeNullableSerializableElement(serialDesc, 5, StringSerializer.INSTANCE, invoiceShop.logoUrl);
             }
-            beginStructure.x(serialDesc);
+            beginStructure.endStructure(serialDesc);
         }
 
         @Override

@@ -4,19 +4,19 @@ import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
-import kotlinx.serialization.json.internal.c;
+import kotlinx.serialization.encoding.CompositeEncoder;
 
-import unnamed.DoubleSerializer;
+import kotlinx.serialization.internal.DoubleSerializer;
 import unnamed.Equality;
 import unnamed.Generated;
-import unnamed.GeneratedSerializer;
+import kotlinx.serialization.internal.GeneratedSerializer;
 import unnamed.HashCombiner;
-import unnamed.IntSerializer;
+import kotlinx.serialization.internal.IntSerializer;
 import unnamed.LayoutHelper;
 import unnamed.NullableSerializers;
-import unnamed.PluginGeneratedSerialDescriptor;
-import unnamed.StringSerializer;
-import unnamed.StructuredDecoder;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+import kotlinx.serialization.internal.StringSerializer;
+import kotlinx.serialization.encoding.CompositeDecoder;
 import unnamed.TextBlock;
 import unnamed.UnknownIndexThrower;
 
@@ -75,7 +75,7 @@ public final class LedgerRowDto {
         @Override
         public final LedgerRowDto deserialize(Decoder decoder) {
             SerialDescriptor serialDesc = $serializer.descriptor;
-            StructuredDecoder beginStructure = decoder.beginStructure(serialDesc);
+            CompositeDecoder beginStructure = decoder.beginStructure(serialDesc);
             int seen = 0;
             int id = 0;
             String accountType = null;
@@ -130,29 +130,29 @@ public final class LedgerRowDto {
 
         public final void serialize(Encoder encoder, LedgerRowDto ledgerRowDto) {
             SerialDescriptor serialDesc = $serializer.descriptor;
-            c beginStructure = encoder.beginStructure(serialDesc);
-            if (beginStructure.y(serialDesc) || ledgerRowDto.id != 0) {
-                beginStructure.v(serialDesc, 0, IntSerializer.INSTANCE, ledgerRowDto.id);
+            CompositeEncoder beginStructure = encoder.beginStructure(serialDesc);
+            if (beginStructure.shouldEncodeElementDefault(serialDesc, 0) || ledgerRowDto.id != 0) {
+                beginStructure.encodeSerializableElement(serialDesc, 0, IntSerializer.INSTANCE, ledgerRowDto.id);
             }
-            if (beginStructure.y(serialDesc) || !Equality.equal(ledgerRowDto.accountType, "cash")) {
-                beginStructure.w(serialDesc, 1, ledgerRowDto.accountType);
+            if (beginStructure.shouldEncodeElementDefault(serialDesc, 1) || !Equality.equal(ledgerRowDto.accountType, "cash")) {
+                beginStructure.encodeStringElement(serialDesc, 1, ledgerRowDto.accountType);
             }
-            if (beginStructure.y(serialDesc) || !Equality.equal(ledgerRowDto.trxType, "in")) {
-                beginStructure.w(serialDesc, 2, ledgerRowDto.trxType);
+            if (beginStructure.shouldEncodeElementDefault(serialDesc, 2) || !Equality.equal(ledgerRowDto.trxType, "in")) {
+                beginStructure.encodeStringElement(serialDesc, 2, ledgerRowDto.trxType);
             }
-            if (beginStructure.y(serialDesc) || Double.compare(ledgerRowDto.amount, 0.0d) != 0) {
-                beginStructure.v(serialDesc, 3, DoubleSerializer.INSTANCE, ledgerRowDto.amount);
+            if (beginStructure.shouldEncodeElementDefault(serialDesc, 3) || Double.compare(ledgerRowDto.amount, 0.0d) != 0) {
+                beginStructure.encodeSerializableElement(serialDesc, 3, DoubleSerializer.INSTANCE, ledgerRowDto.amount);
             }
-            if (beginStructure.y(serialDesc) || ledgerRowDto.description != null) {
-                beginStructure.u(serialDesc, 4, StringSerializer.INSTANCE, ledgerRowDto.description);
+            if (beginStructure.shouldEncodeElementDefault(serialDesc, 4) || ledgerRowDto.description != null) {
+                beginStructure.encodeNullableSerializableElement(serialDesc, 4, StringSerializer.INSTANCE, ledgerRowDto.description);
             }
-            if (beginStructure.y(serialDesc) || ledgerRowDto.date != null) {
-                beginStructure.u(serialDesc, 5, StringSerializer.INSTANCE, ledgerRowDto.date);
+            if (beginStructure.shouldEncodeElementDefault(serialDesc, 5) || ledgerRowDto.date != null) {
+                beginStructure.encodeNullableSerializableElement(serialDesc, 5, StringSerializer.INSTANCE, ledgerRowDto.date);
             }
-            if (beginStructure.y(serialDesc) || ledgerRowDto.bankName != null) {
-                beginStructure.u(serialDesc, 6, StringSerializer.INSTANCE, ledgerRowDto.bankName);
+            if (beginStructure.shouldEncodeElementDefault(serialDesc, 6) || ledgerRowDto.bankName != null) {
+                beginStructure.encodeNullableSerializableElement(serialDesc, 6, StringSerializer.INSTANCE, ledgerRowDto.bankName);
             }
-            beginStructure.x(serialDesc);
+            beginStructure.endStructure(serialDesc);
         }
 
         @Override

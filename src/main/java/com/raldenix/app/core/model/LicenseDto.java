@@ -4,19 +4,19 @@ import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
-import kotlinx.serialization.json.internal.c;
+import kotlinx.serialization.encoding.CompositeEncoder;
 
-import unnamed.BooleanSerializer;
+import kotlinx.serialization.internal.BooleanSerializer;
 import unnamed.Equality;
 import unnamed.Generated;
-import unnamed.GeneratedSerializer;
+import kotlinx.serialization.internal.GeneratedSerializer;
 import unnamed.HashCombiner;
-import unnamed.IntSerializer;
+import kotlinx.serialization.internal.IntSerializer;
 import unnamed.LayoutHelper;
 import unnamed.NullableSerializers;
-import unnamed.PluginGeneratedSerialDescriptor;
-import unnamed.StringSerializer;
-import unnamed.StructuredDecoder;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+import kotlinx.serialization.internal.StringSerializer;
+import kotlinx.serialization.encoding.CompositeDecoder;
 import unnamed.TextBlock;
 import unnamed.UnknownIndexThrower;
 
@@ -69,7 +69,7 @@ public final class LicenseDto {
         @Override
         public final LicenseDto deserialize(Decoder decoder) {
             SerialDescriptor serialDesc = $serializer.descriptor;
-            StructuredDecoder beginStructure = decoder.beginStructure(serialDesc);
+            CompositeDecoder beginStructure = decoder.beginStructure(serialDesc);
             boolean decoding = true;
             int seen = 0;
             int daysLeft = 0;
@@ -109,23 +109,23 @@ public final class LicenseDto {
 
         public final void serialize(Encoder encoder, LicenseDto licenseDto) {
             SerialDescriptor serialDesc = $serializer.descriptor;
-            c beginStructure = encoder.beginStructure(serialDesc);
-            if (beginStructure.y(serialDesc) || licenseDto.enabled) {
-                beginStructure.p(serialDesc, 0, licenseDto.enabled);
+            CompositeEncoder beginStructure = encoder.beginStructure(serialDesc);
+            if (beginStructure.shouldEncodeElementDefault(serialDesc, 0) || licenseDto.enabled) {
+                beginStructure.encodeBooleanElement(serialDesc, 0, licenseDto.enabled);
             }
-            if (beginStructure.y(serialDesc) || licenseDto.state != null) {
-                beginStructure.u(serialDesc, 1, StringSerializer.INSTANCE, licenseDto.state);
+            if (beginStructure.shouldEncodeElementDefault(serialDesc, 1) || licenseDto.state != null) {
+                beginStructure.encodeNullableSerializableElement(serialDesc, 1, StringSerializer.INSTANCE, licenseDto.state);
             }
-            if (beginStructure.y(serialDesc) || licenseDto.daysLeft != 0) {
-                beginStructure.v(serialDesc, 2, IntSerializer.INSTANCE, licenseDto.daysLeft);
+            if (beginStructure.shouldEncodeElementDefault(serialDesc, 2) || licenseDto.daysLeft != 0) {
+                beginStructure.encodeSerializableElement(serialDesc, 2, IntSerializer.INSTANCE, licenseDto.daysLeft);
             }
-            if (beginStructure.y(serialDesc) || licenseDto.expiresAt != null) {
-                beginStructure.u(serialDesc, 3, StringSerializer.INSTANCE, licenseDto.expiresAt);
+            if (beginStructure.shouldEncodeElementDefault(serialDesc, 3) || licenseDto.expiresAt != null) {
+                beginStructure.encodeNullableSerializableElement(serialDesc, 3, StringSerializer.INSTANCE, licenseDto.expiresAt);
             }
-            if (beginStructure.y(serialDesc) || licenseDto.contact != null) {
-                beginStructure.u(serialDesc, 4, StringSerializer.INSTANCE, licenseDto.contact);
+            if (beginStructure.shouldEncodeElementDefault(serialDesc, 4) || licenseDto.contact != null) {
+                beginStructure.encodeNullableSerializableElement(serialDesc, 4, StringSerializer.INSTANCE, licenseDto.contact);
             }
-            beginStructure.x(serialDesc);
+            beginStructure.endStructure(serialDesc);
         }
 
         @Override

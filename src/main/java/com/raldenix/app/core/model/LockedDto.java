@@ -1,12 +1,12 @@
 package com.raldenix.app.core.model;
 
 import unnamed.Equality;
-import unnamed.GeneratedSerializer;
+import kotlinx.serialization.internal.GeneratedSerializer;
 import unnamed.Generated;
-import unnamed.IntSerializer;
-import unnamed.PluginGeneratedSerialDescriptor;
-import unnamed.StringSerializer;
-import unnamed.StructuredDecoder;
+import kotlinx.serialization.internal.IntSerializer;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+import kotlinx.serialization.internal.StringSerializer;
+import kotlinx.serialization.encoding.CompositeDecoder;
 import unnamed.TextBlock;
 import unnamed.UnknownIndexThrower;
 
@@ -59,19 +59,19 @@ public final class LockedDto {
             final int wait = value.wait;
             final String value2 = value.value;
             final String type = value.type;
-            final kotlinx.serialization.json.internal.c output = encoder.a($serializer.descriptor);
-            if (output.y($serializer.descriptor) || !Equality
+            final kotlinx.serialization.encoding.CompositeEncoder output = encoder.beginStructure($serializer.descriptor);
+            if (output.shouldEncodeElementDefault($serializer.descriptor, 0) || !Equality
                 .areEqual(type, "")) {
-                output.w($serializer.descriptor, 0, type);
+                output.encodeStringElement($serializer.descriptor, 0, type);
             }
-            if (output.y($serializer.descriptor) || !Equality
+            if (output.shouldEncodeElementDefault($serializer.descriptor, 1) || !Equality
                 .areEqual(value2, "")) {
-                output.w($serializer.descriptor, 1, value2);
+                output.encodeStringElement($serializer.descriptor, 1, value2);
             }
-            if (output.y($serializer.descriptor) || wait != 0) {
-                output.v($serializer.descriptor, 2, IntSerializer.INSTANCE, wait);
+            if (output.shouldEncodeElementDefault($serializer.descriptor, 2) || wait != 0) {
+                output.encodeSerializableElement($serializer.descriptor, 2, IntSerializer.INSTANCE, wait);
             }
-            output.x($serializer.descriptor);
+            output.endStructure($serializer.descriptor);
         }
 
         @Override
@@ -82,7 +82,7 @@ public final class LockedDto {
         @Override
         public final LockedDto deserialize(kotlinx.serialization.encoding.Decoder decoder) {
             decoder.getClass();
-            final StructuredDecoder input = decoder.a($serializer.descriptor);
+            final CompositeDecoder input = decoder.beginStructure($serializer.descriptor);
             boolean reading = true;
             int mask = 0;
             int wait = 0;

@@ -4,18 +4,18 @@ import java.util.List;
 
 import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.descriptors.SerialDescriptor;
-import kotlinx.serialization.json.internal.c;
+import kotlinx.serialization.encoding.CompositeEncoder;
 
-import unnamed.DefaultValueProvider;
-import unnamed.EmptyList;
+import kotlinx.serialization.builtins.BuiltinSerializersKt;
+import kotlin.collections.EmptyList;
 import unnamed.Equality;
-import unnamed.GeneratedSerializer;
+import kotlinx.serialization.internal.GeneratedSerializer;
 import unnamed.Generated;
 import unnamed.Lazies;
-import unnamed.LazyProvider;
+import unnamed.LazyValue;
 import unnamed.LazyThreadSafetyMode;
-import unnamed.PluginGeneratedSerialDescriptor;
-import unnamed.StructuredDecoder;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+import kotlinx.serialization.encoding.CompositeDecoder;
 import unnamed.TextBlock;
 import unnamed.UnknownIndexThrower;
 
@@ -24,7 +24,7 @@ public final class LoginLogDto {
     public final List locked;
     public final List rows;
     // Lazily created serializers for the two list fields.
-    public static final LazyProvider[] serializers = new LazyProvider[] { Lazies.lazy(LazyThreadSafetyMode.PUBLICATION, new DefaultValueProvider((byte)8)), Lazies.lazy(LazyThreadSafetyMode.PUBLICATION, new DefaultValueProvider((byte)9)) };
+    public static final LazyValue[] serializers = new LazyValue[] { Lazies.lazy(LazyThreadSafetyMode.PUBLICATION, () -> BuiltinSerializersKt.ListSerializer(LoginRowDto.$serializer.INSTANCE)), Lazies.lazy(LazyThreadSafetyMode.PUBLICATION, () -> BuiltinSerializersKt.ListSerializer(LockedDto.$serializer.INSTANCE)) };
 
     // Each bit of mask marks a field that was present; absent lists default to empty.
     public LoginLogDto(int mask, List rows, List locked) {
@@ -65,17 +65,17 @@ public final class LoginLogDto {
             value.getClass();
             final List locked = value.locked;
             final List rows = value.rows;
-            final c output = encoder.a(descriptor);
-            final LazyProvider[] serializers = LoginLogDto.serializers;
-            if (output.y($serializer.descriptor) || !Equality
+            final CompositeEncoder output = encoder.beginStructure(descriptor);
+            final LazyValue[] serializers = LoginLogDto.serializers;
+            if (output.shouldEncodeElementDefault($serializer.descriptor, 0) || !Equality
                 .areEqual(rows, EmptyList.INSTANCE)) {
-                output.v($serializer.descriptor, 0, (KSerializer)serializers[0].getValue(), rows);
+                output.encodeSerializableElement($serializer.descriptor, 0, (KSerializer)serializers[0].getValue(), rows);
             }
-            if (output.y($serializer.descriptor) || !Equality
+            if (output.shouldEncodeElementDefault($serializer.descriptor, 1) || !Equality
                 .areEqual(locked, EmptyList.INSTANCE)) {
-                output.v($serializer.descriptor, 1, (KSerializer)serializers[1].getValue(), locked);
+                output.encodeSerializableElement($serializer.descriptor, 1, (KSerializer)serializers[1].getValue(), locked);
             }
-            output.x(descriptor);
+            output.endStructure(descriptor);
         }
 
         @Override
@@ -86,11 +86,11 @@ public final class LoginLogDto {
         @Override
         public final LoginLogDto deserialize(kotlinx.serialization.encoding.Decoder decoder) {
             decoder.getClass();
-            final StructuredDecoder input = decoder.a(descriptor);
+            final CompositeDecoder input = decoder.beginStructure(descriptor);
             boolean reading = true;
             List locked = null;
             int mask = 0;
-            final LazyProvider[] array = LoginLogDto.serializers;
+            final LazyValue[] array = LoginLogDto.serializers;
             List rows = null;
             while (reading) {
                 int index = input.decodeElementIndex(descriptor);
@@ -113,7 +113,7 @@ public final class LoginLogDto {
 
         @Override
         public final kotlinx.serialization.KSerializer[] childSerializers() {
-            final LazyProvider[] array = LoginLogDto.serializers;
+            final LazyValue[] array = LoginLogDto.serializers;
             return new kotlinx.serialization.KSerializer[] { (KSerializer)array[0].getValue(), (KSerializer)array[1].getValue() };
         }
 

@@ -1,15 +1,15 @@
 package com.raldenix.app.core.model;
 
 import kotlinx.serialization.descriptors.SerialDescriptor;
-import kotlinx.serialization.json.internal.c;
+import kotlinx.serialization.encoding.CompositeEncoder;
 
 import unnamed.Equality;
 import unnamed.Generated;
-import unnamed.GeneratedSerializer;
-import unnamed.IntSerializer;
-import unnamed.PluginGeneratedSerialDescriptor;
-import unnamed.StringSerializer;
-import unnamed.StructuredDecoder;
+import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlinx.serialization.internal.IntSerializer;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+import kotlinx.serialization.internal.StringSerializer;
+import kotlinx.serialization.encoding.CompositeDecoder;
 import unnamed.TextBlock;
 import unnamed.UnknownIndexThrower;
 
@@ -77,31 +77,31 @@ public final class LoginRowDto {
             final String ip = value.ip;
             final String username = value.username;
             final int id = value.id;
-            final c output = encoder.a(descriptor);
-            if (output.y($serializer.descriptor) || id != 0) {
-                output.v($serializer.descriptor, 0, IntSerializer.INSTANCE, id);
+            final CompositeEncoder output = encoder.beginStructure(descriptor);
+            if (output.shouldEncodeElementDefault($serializer.descriptor, 0) || id != 0) {
+                output.encodeSerializableElement($serializer.descriptor, 0, IntSerializer.INSTANCE, id);
             }
-            if (output.y($serializer.descriptor) || !Equality
+            if (output.shouldEncodeElementDefault($serializer.descriptor, 1) || !Equality
                 .areEqual(username, "")) {
-                output.w($serializer.descriptor, 1, username);
+                output.encodeStringElement($serializer.descriptor, 1, username);
             }
-            if (output.y($serializer.descriptor) || !Equality
+            if (output.shouldEncodeElementDefault($serializer.descriptor, 2) || !Equality
                 .areEqual(ip, "")) {
-                output.w($serializer.descriptor, 2, ip);
+                output.encodeStringElement($serializer.descriptor, 2, ip);
             }
-            if (output.y($serializer.descriptor) || !Equality
+            if (output.shouldEncodeElementDefault($serializer.descriptor, 3) || !Equality
                 .areEqual(ua, "")) {
-                output.w($serializer.descriptor, 3, ua);
+                output.encodeStringElement($serializer.descriptor, 3, ua);
             }
-            if (output.y($serializer.descriptor) || !Equality
+            if (output.shouldEncodeElementDefault($serializer.descriptor, 4) || !Equality
                 .areEqual(result, "")) {
-                output.w($serializer.descriptor, 4, result);
+                output.encodeStringElement($serializer.descriptor, 4, result);
             }
-            if (output.y($serializer.descriptor) || !Equality
+            if (output.shouldEncodeElementDefault($serializer.descriptor, 5) || !Equality
                 .areEqual(time, "")) {
-                output.w($serializer.descriptor, 5, time);
+                output.encodeStringElement($serializer.descriptor, 5, time);
             }
-            output.x(descriptor);
+            output.endStructure(descriptor);
         }
 
         @Override
@@ -112,7 +112,7 @@ public final class LoginRowDto {
         @Override
         public final LoginRowDto deserialize(kotlinx.serialization.encoding.Decoder decoder) {
             decoder.getClass();
-            final StructuredDecoder input = decoder.a(descriptor);
+            final CompositeDecoder input = decoder.beginStructure(descriptor);
             boolean reading = true;
             int mask = 0;
             int id = 0;

@@ -1,19 +1,19 @@
 package com.raldenix.app.core.model;
 
 import kotlinx.serialization.descriptors.SerialDescriptor;
-import kotlinx.serialization.json.internal.c;
+import kotlinx.serialization.encoding.CompositeEncoder;
 
-import unnamed.BooleanSerializer;
+import kotlinx.serialization.internal.BooleanSerializer;
 import unnamed.Equality;
 import unnamed.Generated;
-import unnamed.GeneratedSerializer;
-import unnamed.IntSerializer;
+import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlinx.serialization.internal.IntSerializer;
 import unnamed.IntSerializer2;
 import unnamed.MissingFieldThrower;
 import unnamed.NullableSerializers;
-import unnamed.PluginGeneratedSerialDescriptor;
-import unnamed.StringSerializer;
-import unnamed.StructuredDecoder;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+import kotlinx.serialization.internal.StringSerializer;
+import kotlinx.serialization.encoding.CompositeDecoder;
 import unnamed.TextBlock;
 import unnamed.UnknownIndexThrower;
 
@@ -88,29 +88,29 @@ public final class ManagedUserDto {
             final boolean hasPin = value.hasPin;
             final Integer permCount = value.permCount;
             final String phone = value.phone;
-            final c output = encoder.a(descriptor);
-            output.v($serializer.descriptor, 0, IntSerializer.INSTANCE, id);
-            if (output.y($serializer.descriptor) || !Equality.areEqual(userCode, "")) {
-                output.w($serializer.descriptor, 1, userCode);
+            final CompositeEncoder output = encoder.beginStructure(descriptor);
+            output.encodeSerializableElement($serializer.descriptor, 0, IntSerializer.INSTANCE, id);
+            if (output.shouldEncodeElementDefault($serializer.descriptor, 1) || !Equality.areEqual(userCode, "")) {
+                output.encodeStringElement($serializer.descriptor, 1, userCode);
             }
-            if (output.y($serializer.descriptor) || !Equality
+            if (output.shouldEncodeElementDefault($serializer.descriptor, 2) || !Equality
                 .areEqual(username, "")) {
-                output.w($serializer.descriptor, 2, username);
+                output.encodeStringElement($serializer.descriptor, 2, username);
             }
-            if (output.y($serializer.descriptor) || !Equality
+            if (output.shouldEncodeElementDefault($serializer.descriptor, 3) || !Equality
                 .areEqual(role, "cashier")) {
-                output.w($serializer.descriptor, 3, role);
+                output.encodeStringElement($serializer.descriptor, 3, role);
             }
-            if (output.y($serializer.descriptor) || hasPin) {
-                output.p($serializer.descriptor, 4, hasPin);
+            if (output.shouldEncodeElementDefault($serializer.descriptor, 4) || hasPin) {
+                output.encodeBooleanElement($serializer.descriptor, 4, hasPin);
             }
-            if (output.y($serializer.descriptor) || permCount != null) {
-                output.u($serializer.descriptor, 5, IntSerializer2.INSTANCE, permCount);
+            if (output.shouldEncodeElementDefault($serializer.descriptor, 5) || permCount != null) {
+                output.encodeNullableSerializableElement($serializer.descriptor, 5, IntSerializer2.INSTANCE, permCount);
             }
-            if (output.y($serializer.descriptor) || phone != null) {
-                output.u($serializer.descriptor, 6, StringSerializer.INSTANCE, phone);
+            if (output.shouldEncodeElementDefault($serializer.descriptor, 6) || phone != null) {
+                output.encodeNullableSerializableElement($serializer.descriptor, 6, StringSerializer.INSTANCE, phone);
             }
-            output.x(descriptor);
+            output.endStructure(descriptor);
         }
 
         @Override
@@ -121,7 +121,7 @@ public final class ManagedUserDto {
         @Override
         public final ManagedUserDto deserialize(kotlinx.serialization.encoding.Decoder decoder) {
             decoder.getClass();
-            final StructuredDecoder input = decoder.a(descriptor);
+            final CompositeDecoder input = decoder.beginStructure(descriptor);
             boolean reading = true;
             int mask = 0;
             String userCode = null;

@@ -4,18 +4,18 @@ import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
-import kotlinx.serialization.json.internal.c;
+import kotlinx.serialization.encoding.CompositeEncoder;
 
-import unnamed.BooleanSerializer;
+import kotlinx.serialization.internal.BooleanSerializer;
 import unnamed.Equality;
 import unnamed.Generated;
-import unnamed.GeneratedSerializer;
+import kotlinx.serialization.internal.GeneratedSerializer;
 import unnamed.HashCombiner;
 import unnamed.LayoutHelper;
 import unnamed.NullableSerializers;
-import unnamed.PluginGeneratedSerialDescriptor;
-import unnamed.StringSerializer;
-import unnamed.StructuredDecoder;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+import kotlinx.serialization.internal.StringSerializer;
+import kotlinx.serialization.encoding.CompositeDecoder;
 import unnamed.TextBlock;
 import unnamed.UnknownIndexThrower;
 
@@ -117,7 +117,7 @@ public final class MyPhoneDto {
         @Override
         public final MyPhoneDto deserialize(final Decoder decoder) {
             final SerialDescriptor descriptor = this.getDescriptor();
-            StructuredDecoder structuredDecoder = decoder.a(descriptor);
+            CompositeDecoder structuredDecoder = decoder.beginStructure(descriptor);
             String phone = null;
             String to = null;
             String deviceKey = null;
@@ -161,21 +161,21 @@ public final class MyPhoneDto {
             boolean smsReady = p.smsReady;
             String phone = p.phone;
             final SerialDescriptor descriptor = this.getDescriptor();
-            final c beginStructure = encoder.a(descriptor);
+            final CompositeEncoder beginStructure = encoder.beginStructure(descriptor);
             // Fields holding their default value are written only when the format asks for defaults.
-            if (beginStructure.y(descriptor) || !Equality.areEqual(phone, "")) {
-                beginStructure.w(descriptor, 0, phone);
+            if (beginStructure.shouldEncodeElementDefault(descriptor, 0) || !Equality.areEqual(phone, "")) {
+                beginStructure.encodeStringElement(descriptor, 0, phone);
             }
-            if (beginStructure.y(descriptor) || smsReady) {
-                beginStructure.p(descriptor, 1, smsReady);
+            if (beginStructure.shouldEncodeElementDefault(descriptor, 1) || smsReady) {
+                beginStructure.encodeBooleanElement(descriptor, 1, smsReady);
             }
-            if (beginStructure.y(descriptor) || !Equality.areEqual(to, "")) {
-                beginStructure.w(descriptor, 2, to);
+            if (beginStructure.shouldEncodeElementDefault(descriptor, 2) || !Equality.areEqual(to, "")) {
+                beginStructure.encodeStringElement(descriptor, 2, to);
             }
-            if (beginStructure.y(descriptor) || deviceKey != null) {
-                beginStructure.u(descriptor, 3, StringSerializer.INSTANCE, deviceKey);
+            if (beginStructure.shouldEncodeElementDefault(descriptor, 3) || deviceKey != null) {
+                beginStructure.encodeNullableSerializableElement(descriptor, 3, StringSerializer.INSTANCE, deviceKey);
             }
-            beginStructure.x(descriptor);
+            beginStructure.endStructure(descriptor);
         }
 
         @Override

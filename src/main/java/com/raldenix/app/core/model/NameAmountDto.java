@@ -4,15 +4,15 @@ import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
-import kotlinx.serialization.json.internal.c;
+import kotlinx.serialization.encoding.CompositeEncoder;
 
-import unnamed.DoubleSerializer;
+import kotlinx.serialization.internal.DoubleSerializer;
 import unnamed.Equality;
 import unnamed.Generated;
-import unnamed.GeneratedSerializer;
-import unnamed.PluginGeneratedSerialDescriptor;
-import unnamed.StringSerializer;
-import unnamed.StructuredDecoder;
+import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+import kotlinx.serialization.internal.StringSerializer;
+import kotlinx.serialization.encoding.CompositeDecoder;
 import unnamed.TextBlock;
 import unnamed.UnknownIndexThrower;
 
@@ -84,7 +84,7 @@ public final class NameAmountDto {
         @Override
         public final NameAmountDto deserialize(final Decoder decoder) {
             final SerialDescriptor descriptor = this.getDescriptor();
-            StructuredDecoder structuredDecoder = decoder.a(descriptor);
+            CompositeDecoder structuredDecoder = decoder.beginStructure(descriptor);
             boolean decoding = true;
             double amount = 0.0;
             String name = null;
@@ -121,15 +121,15 @@ public final class NameAmountDto {
             double amount = p.amount;
             String name = p.name;
             final SerialDescriptor descriptor = this.getDescriptor();
-            final c beginStructure = encoder.a(descriptor);
+            final CompositeEncoder beginStructure = encoder.beginStructure(descriptor);
             // Fields holding their default value are written only when the format asks for defaults.
-            if (beginStructure.y(descriptor) || !Equality.areEqual(name, "")) {
-                beginStructure.w(descriptor, 0, name);
+            if (beginStructure.shouldEncodeElementDefault(descriptor, 0) || !Equality.areEqual(name, "")) {
+                beginStructure.encodeStringElement(descriptor, 0, name);
             }
-            if (beginStructure.y(descriptor) || Double.compare(amount, 0.0) != 0) {
-                beginStructure.v(descriptor, 1, DoubleSerializer.INSTANCE, amount);
+            if (beginStructure.shouldEncodeElementDefault(descriptor, 1) || Double.compare(amount, 0.0) != 0) {
+                beginStructure.encodeSerializableElement(descriptor, 1, DoubleSerializer.INSTANCE, amount);
             }
-            beginStructure.x(descriptor);
+            beginStructure.endStructure(descriptor);
         }
 
         @Override

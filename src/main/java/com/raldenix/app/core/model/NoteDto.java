@@ -6,24 +6,24 @@ import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
-import kotlinx.serialization.json.internal.c;
+import kotlinx.serialization.encoding.CompositeEncoder;
 
-import unnamed.EmptyList;
+import kotlin.collections.EmptyList;
 import unnamed.Equality;
 import unnamed.Generated;
-import unnamed.GeneratedSerializer;
+import kotlinx.serialization.internal.GeneratedSerializer;
 import unnamed.HashCombiner;
-import unnamed.IntSerializer;
+import kotlinx.serialization.internal.IntSerializer;
 import unnamed.Lazies;
 import unnamed.LazyMode;
 import unnamed.LazySerializer;
 import unnamed.LayoutHelper;
 import unnamed.MissingFieldThrower;
 import unnamed.NullableSerializers;
-import unnamed.PluginGeneratedSerialDescriptor;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
 import unnamed.SerializerLambdas;
-import unnamed.StringSerializer;
-import unnamed.StructuredDecoder;
+import kotlinx.serialization.internal.StringSerializer;
+import kotlinx.serialization.encoding.CompositeDecoder;
 import unnamed.TextBlock;
 import unnamed.UnknownIndexThrower;
 
@@ -198,7 +198,7 @@ public final class NoteDto {
         @Override
         public final NoteDto deserialize(final Decoder decoder) {
             final SerialDescriptor descriptor = this.getDescriptor();
-            StructuredDecoder structuredDecoder = decoder.a(descriptor);
+            CompositeDecoder structuredDecoder = decoder.beginStructure(descriptor);
             final LazySerializer[] $childSerializers = NoteDto.$childSerializers;
             String noteType = null;
             String updatedAt = null;
@@ -287,7 +287,7 @@ public final class NoteDto {
 
         public final void serialize(final Encoder encoder, final NoteDto p) {
             final SerialDescriptor descriptor = this.getDescriptor();
-            final c beginStructure = encoder.a(descriptor);
+            final CompositeEncoder beginStructure = encoder.beginStructure(descriptor);
             final LazySerializer[] $childSerializers = NoteDto.$childSerializers;
             final IntSerializer intSerializer = IntSerializer.INSTANCE;
             int id = p.id;
@@ -300,36 +300,36 @@ public final class NoteDto {
             String noteType = p.noteType;
             String content = p.content;
             String title = p.title;
-            beginStructure.v(descriptor, 0, intSerializer, id);
+            beginStructure.encodeSerializableElement(descriptor, 0, intSerializer, id);
             // Fields holding their default value are written only when the format asks for defaults.
-            if (beginStructure.y(descriptor) || title != null) {
-                beginStructure.u(descriptor, 1, StringSerializer.INSTANCE, title);
+            if (beginStructure.shouldEncodeElementDefault(descriptor, 1) || title != null) {
+                beginStructure.encodeNullableSerializableElement(descriptor, 1, StringSerializer.INSTANCE, title);
             }
-            if (beginStructure.y(descriptor) || content != null) {
-                beginStructure.u(descriptor, 2, StringSerializer.INSTANCE, content);
+            if (beginStructure.shouldEncodeElementDefault(descriptor, 2) || content != null) {
+                beginStructure.encodeNullableSerializableElement(descriptor, 2, StringSerializer.INSTANCE, content);
             }
-            if (beginStructure.y(descriptor) || !Equality.areEqual(noteType, "text")) {
-                beginStructure.w(descriptor, 3, noteType);
+            if (beginStructure.shouldEncodeElementDefault(descriptor, 3) || !Equality.areEqual(noteType, "text")) {
+                beginStructure.encodeStringElement(descriptor, 3, noteType);
             }
-            if (beginStructure.y(descriptor) || !Equality.areEqual(items, EmptyList.INSTANCE)) {
-                beginStructure.v(descriptor, 4, (KSerializer) $childSerializers[4].getValue(), items);
+            if (beginStructure.shouldEncodeElementDefault(descriptor, 4) || !Equality.areEqual(items, EmptyList.INSTANCE)) {
+                beginStructure.encodeSerializableElement(descriptor, 4, (KSerializer) $childSerializers[4].getValue(), items);
             }
-            if (beginStructure.y(descriptor) || color != null) {
-                beginStructure.u(descriptor, 5, StringSerializer.INSTANCE, color);
+            if (beginStructure.shouldEncodeElementDefault(descriptor, 5) || color != null) {
+                beginStructure.encodeNullableSerializableElement(descriptor, 5, StringSerializer.INSTANCE, color);
             }
-            if (beginStructure.y(descriptor) || tags != null) {
-                beginStructure.u(descriptor, 6, StringSerializer.INSTANCE, tags);
+            if (beginStructure.shouldEncodeElementDefault(descriptor, 6) || tags != null) {
+                beginStructure.encodeNullableSerializableElement(descriptor, 6, StringSerializer.INSTANCE, tags);
             }
-            if (beginStructure.y(descriptor) || noteDate != null) {
-                beginStructure.u(descriptor, 7, StringSerializer.INSTANCE, noteDate);
+            if (beginStructure.shouldEncodeElementDefault(descriptor, 7) || noteDate != null) {
+                beginStructure.encodeNullableSerializableElement(descriptor, 7, StringSerializer.INSTANCE, noteDate);
             }
-            if (beginStructure.y(descriptor) || pinned != 0) {
-                beginStructure.v(descriptor, 8, intSerializer, pinned);
+            if (beginStructure.shouldEncodeElementDefault(descriptor, 8) || pinned != 0) {
+                beginStructure.encodeSerializableElement(descriptor, 8, intSerializer, pinned);
             }
-            if (beginStructure.y(descriptor) || updatedAt != null) {
-                beginStructure.u(descriptor, 9, StringSerializer.INSTANCE, updatedAt);
+            if (beginStructure.shouldEncodeElementDefault(descriptor, 9) || updatedAt != null) {
+                beginStructure.encodeNullableSerializableElement(descriptor, 9, StringSerializer.INSTANCE, updatedAt);
             }
-            beginStructure.x(descriptor);
+            beginStructure.endStructure(descriptor);
         }
 
         @Override

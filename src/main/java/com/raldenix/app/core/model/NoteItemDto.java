@@ -4,15 +4,15 @@ import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
-import kotlinx.serialization.json.internal.c;
+import kotlinx.serialization.encoding.CompositeEncoder;
 
 import unnamed.Equality;
 import unnamed.Generated;
-import unnamed.GeneratedSerializer;
-import unnamed.IntSerializer;
-import unnamed.PluginGeneratedSerialDescriptor;
-import unnamed.StringSerializer;
-import unnamed.StructuredDecoder;
+import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlinx.serialization.internal.IntSerializer;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+import kotlinx.serialization.internal.StringSerializer;
+import kotlinx.serialization.encoding.CompositeDecoder;
 import unnamed.TextBlock;
 import unnamed.UnknownIndexThrower;
 
@@ -84,7 +84,7 @@ public final class NoteItemDto {
         @Override
         public final NoteItemDto deserialize(final Decoder decoder) {
             final SerialDescriptor descriptor = this.getDescriptor();
-            StructuredDecoder structuredDecoder = decoder.a(descriptor);
+            CompositeDecoder structuredDecoder = decoder.beginStructure(descriptor);
             boolean decoding = true;
             String text = null;
             int done = 0;
@@ -120,15 +120,15 @@ public final class NoteItemDto {
             int done = p.done;
             String text = p.text;
             final SerialDescriptor descriptor = this.getDescriptor();
-            final c beginStructure = encoder.a(descriptor);
+            final CompositeEncoder beginStructure = encoder.beginStructure(descriptor);
             // Fields holding their default value are written only when the format asks for defaults.
-            if (beginStructure.y(descriptor) || !Equality.areEqual(text, "")) {
-                beginStructure.w(descriptor, 0, text);
+            if (beginStructure.shouldEncodeElementDefault(descriptor, 0) || !Equality.areEqual(text, "")) {
+                beginStructure.encodeStringElement(descriptor, 0, text);
             }
-            if (beginStructure.y(descriptor) || done != 0) {
-                beginStructure.v(descriptor, 1, IntSerializer.INSTANCE, done);
+            if (beginStructure.shouldEncodeElementDefault(descriptor, 1) || done != 0) {
+                beginStructure.encodeSerializableElement(descriptor, 1, IntSerializer.INSTANCE, done);
             }
-            beginStructure.x(descriptor);
+            beginStructure.endStructure(descriptor);
         }
 
         @Override

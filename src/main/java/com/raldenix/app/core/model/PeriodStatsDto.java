@@ -4,15 +4,15 @@ import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
-import kotlinx.serialization.json.internal.c;
+import kotlinx.serialization.encoding.CompositeEncoder;
 
-import unnamed.DoubleSerializer;
+import kotlinx.serialization.internal.DoubleSerializer;
 import unnamed.Generated;
-import unnamed.GeneratedSerializer;
+import kotlinx.serialization.internal.GeneratedSerializer;
 import unnamed.HashCombiner;
-import unnamed.IntSerializer;
-import unnamed.PluginGeneratedSerialDescriptor;
-import unnamed.StructuredDecoder;
+import kotlinx.serialization.internal.IntSerializer;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+import kotlinx.serialization.encoding.CompositeDecoder;
 import unnamed.TextBlock;
 import unnamed.UnknownIndexThrower;
 
@@ -186,7 +186,7 @@ public final class PeriodStatsDto {
         return builder.append(this.collection).append(")").toString();
     }
 
-    @TextBlock
+    @Generated
     public static final class $serializer implements GeneratedSerializer {
 
         public static final $serializer INSTANCE;
@@ -214,41 +214,41 @@ public final class PeriodStatsDto {
             double sales = value.sales;
             int count = value.count;
             SerialDescriptor serialDesc = descriptor;
-            c composite = output.a(serialDesc);
-            if (composite.y(serialDesc) || count != 0) {
+            CompositeEncoder composite = output.beginStructure(serialDesc);
+            if (composite.shouldEncodeElementDefault(serialDesc, 0) || count != 0) {
                 // Indexes 0 to 9 must match the addElement order in the static block and the bits
                 // tested in the constructor.
-                composite.v(serialDesc, 0, IntSerializer.INSTANCE, count);
+                composite.encodeSerializableElement(serialDesc, 0, IntSerializer.INSTANCE, count);
             }
-            if (composite.y(serialDesc) || Double.compare(sales, 0.0d) != 0) {
-                composite.v(serialDesc, 1, DoubleSerializer.INSTANCE, sales);
+            if (composite.shouldEncodeElementDefault(serialDesc, 1) || Double.compare(sales, 0.0d) != 0) {
+                composite.encodeSerializableElement(serialDesc, 1, DoubleSerializer.INSTANCE, sales);
             }
-            if (composite.y(serialDesc) || Double.compare(paid, 0.0d) != 0) {
-                composite.v(serialDesc, 2, DoubleSerializer.INSTANCE, paid);
+            if (composite.shouldEncodeElementDefault(serialDesc, 2) || Double.compare(paid, 0.0d) != 0) {
+                composite.encodeSerializableElement(serialDesc, 2, DoubleSerializer.INSTANCE, paid);
             }
-            if (composite.y(serialDesc) || Double.compare(due, 0.0d) != 0) {
-                composite.v(serialDesc, 3, DoubleSerializer.INSTANCE, due);
+            if (composite.shouldEncodeElementDefault(serialDesc, 3) || Double.compare(due, 0.0d) != 0) {
+                composite.encodeSerializableElement(serialDesc, 3, DoubleSerializer.INSTANCE, due);
             }
-            if (composite.y(serialDesc) || Double.compare(discount, 0.0d) != 0) {
-                composite.v(serialDesc, 4, DoubleSerializer.INSTANCE, discount);
+            if (composite.shouldEncodeElementDefault(serialDesc, 4) || Double.compare(discount, 0.0d) != 0) {
+                composite.encodeSerializableElement(serialDesc, 4, DoubleSerializer.INSTANCE, discount);
             }
-            if (composite.y(serialDesc) || Double.compare(gross, 0.0d) != 0) {
-                composite.v(serialDesc, 5, DoubleSerializer.INSTANCE, gross);
+            if (composite.shouldEncodeElementDefault(serialDesc, 5) || Double.compare(gross, 0.0d) != 0) {
+                composite.encodeSerializableElement(serialDesc, 5, DoubleSerializer.INSTANCE, gross);
             }
-            if (composite.y(serialDesc) || Double.compare(cogs, 0.0d) != 0) {
-                composite.v(serialDesc, 6, DoubleSerializer.INSTANCE, cogs);
+            if (composite.shouldEncodeElementDefault(serialDesc, 6) || Double.compare(cogs, 0.0d) != 0) {
+                composite.encodeSerializableElement(serialDesc, 6, DoubleSerializer.INSTANCE, cogs);
             }
-            if (composite.y(serialDesc) || Double.compare(expense, 0.0d) != 0) {
-                composite.v(serialDesc, 7, DoubleSerializer.INSTANCE, expense);
+            if (composite.shouldEncodeElementDefault(serialDesc, 7) || Double.compare(expense, 0.0d) != 0) {
+                composite.encodeSerializableElement(serialDesc, 7, DoubleSerializer.INSTANCE, expense);
             }
-            if (composite.y(serialDesc) || Double.compare(profit, 0.0d) != 0) {
-                composite.v(serialDesc, 8, DoubleSerializer.INSTANCE, profit);
+            if (composite.shouldEncodeElementDefault(serialDesc, 8) || Double.compare(profit, 0.0d) != 0) {
+                composite.encodeSerializableElement(serialDesc, 8, DoubleSerializer.INSTANCE, profit);
             }
-            if (composite.y(serialDesc) || Double.compare(collection, 0.0d) != 0) {
-                composite.v(serialDesc, 9, DoubleSerializer.INSTANCE, collection);
+            if (composite.shouldEncodeElementDefault(serialDesc, 9) || Double.compare(collection, 0.0d) != 0) {
+                composite.encodeSerializableElement(serialDesc, 9, DoubleSerializer.INSTANCE, collection);
             }
             // Closes the structure opened above and runs after all ten fields.
-            composite.x(serialDesc);
+            composite.endStructure(serialDesc);
         }
 
         @Override
@@ -266,7 +266,7 @@ public final class PeriodStatsDto {
         @Override
         public final PeriodStatsDto deserialize(Decoder decoder) {
             SerialDescriptor serialDesc = descriptor;
-            StructuredDecoder composite = decoder.a(serialDesc);
+            CompositeDecoder composite = decoder.beginStructure(serialDesc);
             // The locals start at zero, but the constructor re-zeroes any field whose bit is
             // unset, so these starting values never decide the result.
             double sales = 0.0d;

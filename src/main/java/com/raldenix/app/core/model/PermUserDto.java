@@ -6,23 +6,23 @@ import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
-import kotlinx.serialization.json.internal.c;
+import kotlinx.serialization.encoding.CompositeEncoder;
 
-import unnamed.DefaultValueProvider;
-import unnamed.EmptyList;
+import kotlinx.serialization.builtins.BuiltinSerializersKt;
+import kotlin.collections.EmptyList;
 import unnamed.Equality;
 import unnamed.Generated;
-import unnamed.GeneratedSerializer;
+import kotlinx.serialization.internal.GeneratedSerializer;
 import unnamed.HashCombiner;
-import unnamed.IntSerializer;
+import kotlinx.serialization.internal.IntSerializer;
 import unnamed.LayoutHelper;
 import unnamed.LazyEntry;
 import unnamed.LazyFactory;
 import unnamed.LazyMode;
 import unnamed.MissingFieldThrower;
-import unnamed.PluginGeneratedSerialDescriptor;
-import unnamed.StringSerializer;
-import unnamed.StructuredDecoder;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+import kotlinx.serialization.internal.StringSerializer;
+import kotlinx.serialization.encoding.CompositeDecoder;
 import unnamed.TextBlock;
 import unnamed.UnknownIndexThrower;
 
@@ -41,7 +41,7 @@ public final class PermUserDto {
     public final List perms;
 
     // Only the perms element needs a lazily created serializer.
-    public static final LazyEntry[] LAZY_SERIALIZERS$delegate = {null, null, null, null, LazyFactory.create(LazyMode.PUBLICATION, new DefaultValueProvider((byte) 23))};
+    public static final LazyEntry[] LAZY_SERIALIZERS$delegate = {null, null, null, null, LazyFactory.create(LazyMode.PUBLICATION, () -> BuiltinSerializersKt.ListSerializer(StringSerializer.INSTANCE))};
 
     // Used by the serializer: each bit of "self" marks a field that was present in the input; "id" is required.
     public PermUserDto(int self, int id, String username, String role, String mode, List perms) {
@@ -118,7 +118,7 @@ public final class PermUserDto {
         return builder.append(this.perms).append(")").toString();
     }
 
-    @TextBlock
+    @Generated
     public static final class $serializer implements GeneratedSerializer {
 
         public static final $serializer INSTANCE;
@@ -130,7 +130,7 @@ public final class PermUserDto {
 
         public final void serialize(Encoder encoder, PermUserDto value) {
             SerialDescriptor serialDesc = descriptor;
-            c composite = encoder.a(serialDesc);
+            CompositeEncoder composite = encoder.beginStructure(serialDesc);
             LazyEntry[] lazySerializers = PermUserDto.LAZY_SERIALIZERS$delegate;
             IntSerializer intSerializer = IntSerializer.INSTANCE;
             int id = value.id;
@@ -139,25 +139,25 @@ public final class PermUserDto {
             String role = value.role;
             String username = value.username;
             // id is always written, with no default check, because it has no default.
-            composite.v(serialDesc, 0, intSerializer, id);
-            if (composite.y(serialDesc) || !Equality.areEqual(username, "")) {
-                composite.w(serialDesc, 1, username);
+            composite.encodeSerializableElement(serialDesc, 0, intSerializer, id);
+            if (composite.shouldEncodeElementDefault(serialDesc, 1) || !Equality.areEqual(username, "")) {
+                composite.encodeStringElement(serialDesc, 1, username);
             }
-            if (composite.y(serialDesc) || !Equality.areEqual(role, "")) {
-                composite.w(serialDesc, 2, role);
+            if (composite.shouldEncodeElementDefault(serialDesc, 2) || !Equality.areEqual(role, "")) {
+                composite.encodeStringElement(serialDesc, 2, role);
             }
             // mode is left out only when it equals "legacy", the same value the constructor
             // supplies when the key is absent. Dropping it therefore decodes back to the same
             // object.
-            if (composite.y(serialDesc) || !Equality.areEqual(mode, "legacy")) {
-                composite.w(serialDesc, 3, mode);
+            if (composite.shouldEncodeElementDefault(serialDesc, 3) || !Equality.areEqual(mode, "legacy")) {
+                composite.encodeStringElement(serialDesc, 3, mode);
             }
-            if (composite.y(serialDesc) || !Equality.areEqual(perms, EmptyList.INSTANCE)) {
+            if (composite.shouldEncodeElementDefault(serialDesc, 4) || !Equality.areEqual(perms, EmptyList.INSTANCE)) {
                 // Slot 4 is the only filled entry of the lazy array. Slots 0 to 3 are null and
                 // must not be read.
-                composite.v(serialDesc, 4, (KSerializer) lazySerializers[4].getValue(), perms);
+                composite.encodeSerializableElement(serialDesc, 4, (KSerializer) lazySerializers[4].getValue(), perms);
             }
-            composite.x(serialDesc);
+            composite.endStructure(serialDesc);
         }
 
         @Override
@@ -181,7 +181,7 @@ public final class PermUserDto {
         @Override
         public final PermUserDto deserialize(Decoder decoder) {
             SerialDescriptor descriptor2 = getDescriptor();
-            StructuredDecoder composite = decoder.a(descriptor2);
+            CompositeDecoder composite = decoder.beginStructure(descriptor2);
             LazyEntry[] lazySerializers = PermUserDto.LAZY_SERIALIZERS$delegate;
             boolean running = true;
             int seen = 0;

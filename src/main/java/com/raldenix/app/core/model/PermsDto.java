@@ -6,18 +6,18 @@ import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
-import kotlinx.serialization.json.internal.c;
+import kotlinx.serialization.encoding.CompositeEncoder;
 
-import unnamed.DefaultValueProvider;
-import unnamed.EmptyList;
+import kotlinx.serialization.builtins.BuiltinSerializersKt;
+import kotlin.collections.EmptyList;
 import unnamed.Equality;
 import unnamed.Generated;
-import unnamed.GeneratedSerializer;
+import kotlinx.serialization.internal.GeneratedSerializer;
 import unnamed.LazyEntry;
 import unnamed.LazyFactory;
 import unnamed.LazyMode;
-import unnamed.PluginGeneratedSerialDescriptor;
-import unnamed.StructuredDecoder;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+import kotlinx.serialization.encoding.CompositeDecoder;
 import unnamed.TextBlock;
 import unnamed.UnknownIndexThrower;
 
@@ -32,7 +32,7 @@ public final class PermsDto {
     public final List users;
 
     // Lazily created serializers for the two list elements.
-    public static final LazyEntry[] LAZY_SERIALIZERS$delegate = {LazyFactory.create(LazyMode.PUBLICATION, new DefaultValueProvider((byte) 24)), LazyFactory.create(LazyMode.PUBLICATION, new DefaultValueProvider((byte) 25))};
+    public static final LazyEntry[] LAZY_SERIALIZERS$delegate = {LazyFactory.create(LazyMode.PUBLICATION, () -> BuiltinSerializersKt.ListSerializer(RuleDto.$serializer.INSTANCE)), LazyFactory.create(LazyMode.PUBLICATION, () -> BuiltinSerializersKt.ListSerializer(PermUserDto.$serializer.INSTANCE))};
 
     // Used by the serializer: each bit of "self" marks a field that was present in the input.
     public PermsDto(int self, List rules, List users) {
@@ -80,7 +80,7 @@ public final class PermsDto {
         return "PermsDto(rules=" + this.rules + ", users=" + this.users + ")";
     }
 
-    @TextBlock
+    @Generated
     public static final class $serializer implements GeneratedSerializer {
 
         public static final $serializer INSTANCE;
@@ -94,21 +94,21 @@ public final class PermsDto {
             List users = value.users;
             List rules = value.rules;
             SerialDescriptor serialDesc = descriptor;
-            c composite = encoder.a(serialDesc);
+            CompositeEncoder composite = encoder.beginStructure(serialDesc);
             LazyEntry[] lazySerializers = PermsDto.LAZY_SERIALIZERS$delegate;
             // The rules check uses the value read once into encodeDefaults. The users check calls
             // composite.y again with the same descriptor.
-            boolean encodeDefaults = composite.y(serialDesc);
+            boolean encodeDefaults = composite.shouldEncodeElementDefault(serialDesc, 0);
             EmptyList empty = EmptyList.INSTANCE;
             if (encodeDefaults || !Equality.areEqual(rules, empty)) {
                 // lazySerializers[0] serves rules and [1] serves users, in element order. Swapping
                 // them would encode each list with the other's serializer.
-                composite.v(serialDesc, 0, (KSerializer) lazySerializers[0].getValue(), rules);
+                composite.encodeSerializableElement(serialDesc, 0, (KSerializer) lazySerializers[0].getValue(), rules);
             }
-            if (composite.y(serialDesc) || !Equality.areEqual(users, empty)) {
-                composite.v(serialDesc, 1, (KSerializer) lazySerializers[1].getValue(), users);
+            if (composite.shouldEncodeElementDefault(serialDesc, 1) || !Equality.areEqual(users, empty)) {
+                composite.encodeSerializableElement(serialDesc, 1, (KSerializer) lazySerializers[1].getValue(), users);
             }
-            composite.x(serialDesc);
+            composite.endStructure(serialDesc);
         }
 
         @Override
@@ -125,7 +125,7 @@ public final class PermsDto {
         @Override
         public final PermsDto deserialize(Decoder decoder) {
             SerialDescriptor descriptor2 = getDescriptor();
-            StructuredDecoder composite = decoder.a(descriptor2);
+            CompositeDecoder composite = decoder.beginStructure(descriptor2);
             LazyEntry[] lazySerializers = PermsDto.LAZY_SERIALIZERS$delegate;
             boolean running = true;
             int seen = 0;

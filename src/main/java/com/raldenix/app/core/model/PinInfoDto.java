@@ -4,15 +4,15 @@ import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
-import kotlinx.serialization.json.internal.c;
+import kotlinx.serialization.encoding.CompositeEncoder;
 
-import unnamed.BooleanSerializer;
+import kotlinx.serialization.internal.BooleanSerializer;
 import unnamed.Equality;
-import unnamed.GeneratedSerializer;
+import kotlinx.serialization.internal.GeneratedSerializer;
 import unnamed.Generated;
-import unnamed.PluginGeneratedSerialDescriptor;
-import unnamed.StringSerializer;
-import unnamed.StructuredDecoder;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+import kotlinx.serialization.internal.StringSerializer;
+import kotlinx.serialization.encoding.CompositeDecoder;
 import unnamed.TextBlock;
 import unnamed.UnknownIndexThrower;
 
@@ -98,7 +98,7 @@ public final class PinInfoDto {
 
         @Override
         public final PinInfoDto deserialize(Decoder decoder) {
-            StructuredDecoder structured = decoder.a(descriptor);
+            CompositeDecoder structured = decoder.beginStructure(descriptor);
             int seen = 0;
             boolean field_required = false;
             String field_source = null;
@@ -139,20 +139,20 @@ public final class PinInfoDto {
         }
 
         public final void serialize(Encoder encoder, PinInfoDto value) {
-            c output = encoder.a(descriptor);
-            if (output.y(descriptor) || value.required) {
-                output.p(descriptor, 0, value.required);
+            CompositeEncoder output = encoder.beginStructure(descriptor);
+            if (output.shouldEncodeElementDefault(descriptor, 0) || value.required) {
+                output.encodeBooleanElement(descriptor, 0, value.required);
             }
 
-            if (output.y(descriptor) || !Equality.areEqual(value.source, "none")) {
-                output.w(descriptor, 1, value.source);
+            if (output.shouldEncodeElementDefault(descriptor, 1) || !Equality.areEqual(value.source, "none")) {
+                output.encodeStringElement(descriptor, 1, value.source);
             }
 
-            if (output.y(descriptor) || !Equality.areEqual(value.fp, "")) {
-                output.w(descriptor, 2, value.fp);
+            if (output.shouldEncodeElementDefault(descriptor, 2) || !Equality.areEqual(value.fp, "")) {
+                output.encodeStringElement(descriptor, 2, value.fp);
             }
 
-            output.x(descriptor);
+            output.endStructure(descriptor);
         }
 
         @Override

@@ -4,16 +4,16 @@ import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
-import kotlinx.serialization.json.internal.c;
+import kotlinx.serialization.encoding.CompositeEncoder;
 
-import unnamed.DoubleSerializer;
+import kotlinx.serialization.internal.DoubleSerializer;
 import unnamed.Equality;
-import unnamed.GeneratedSerializer;
+import kotlinx.serialization.internal.GeneratedSerializer;
 import unnamed.Generated;
-import unnamed.IntSerializer;
-import unnamed.PluginGeneratedSerialDescriptor;
-import unnamed.StringSerializer;
-import unnamed.StructuredDecoder;
+import kotlinx.serialization.internal.IntSerializer;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+import kotlinx.serialization.internal.StringSerializer;
+import kotlinx.serialization.encoding.CompositeDecoder;
 import unnamed.TextBlock;
 import unnamed.UnknownIndexThrower;
 
@@ -103,7 +103,7 @@ public final class PnlDayDto {
 
         @Override
         public final PnlDayDto deserialize(Decoder decoder) {
-            StructuredDecoder structured = decoder.a(descriptor);
+            CompositeDecoder structured = decoder.beginStructure(descriptor);
             int seen = 0;
             String field_date = null;
             int field_orders = 0;
@@ -160,32 +160,32 @@ public final class PnlDayDto {
         }
 
         public final void serialize(Encoder encoder, PnlDayDto value) {
-            c output = encoder.a(descriptor);
-            if (output.y(descriptor) || !Equality.areEqual(value.date, "")) {
-                output.w(descriptor, 0, value.date);
+            CompositeEncoder output = encoder.beginStructure(descriptor);
+            if (output.shouldEncodeElementDefault(descriptor, 0) || !Equality.areEqual(value.date, "")) {
+                output.encodeStringElement(descriptor, 0, value.date);
             }
 
-            if (output.y(descriptor) || value.orders != 0) {
-                output.v(descriptor, 1, IntSerializer.INSTANCE, value.orders);
+            if (output.shouldEncodeElementDefault(descriptor, 1) || value.orders != 0) {
+                output.encodeSerializableElement(descriptor, 1, IntSerializer.INSTANCE, value.orders);
             }
 
-            if (output.y(descriptor) || Double.compare(value.sales, 0.0) != 0) {
-                output.v(descriptor, 2, DoubleSerializer.INSTANCE, value.sales);
+            if (output.shouldEncodeElementDefault(descriptor, 2) || Double.compare(value.sales, 0.0) != 0) {
+                output.encodeSerializableElement(descriptor, 2, DoubleSerializer.INSTANCE, value.sales);
             }
 
-            if (output.y(descriptor) || Double.compare(value.gross, 0.0) != 0) {
-                output.v(descriptor, 3, DoubleSerializer.INSTANCE, value.gross);
+            if (output.shouldEncodeElementDefault(descriptor, 3) || Double.compare(value.gross, 0.0) != 0) {
+                output.encodeSerializableElement(descriptor, 3, DoubleSerializer.INSTANCE, value.gross);
             }
 
-            if (output.y(descriptor) || Double.compare(value.expense, 0.0) != 0) {
-                output.v(descriptor, 4, DoubleSerializer.INSTANCE, value.expense);
+            if (output.shouldEncodeElementDefault(descriptor, 4) || Double.compare(value.expense, 0.0) != 0) {
+                output.encodeSerializableElement(descriptor, 4, DoubleSerializer.INSTANCE, value.expense);
             }
 
-            if (output.y(descriptor) || Double.compare(value.net, 0.0) != 0) {
-                output.v(descriptor, 5, DoubleSerializer.INSTANCE, value.net);
+            if (output.shouldEncodeElementDefault(descriptor, 5) || Double.compare(value.net, 0.0) != 0) {
+                output.encodeSerializableElement(descriptor, 5, DoubleSerializer.INSTANCE, value.net);
             }
 
-            output.x(descriptor);
+            output.endStructure(descriptor);
         }
 
         @Override

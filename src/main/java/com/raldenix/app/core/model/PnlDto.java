@@ -6,26 +6,26 @@ import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
-import kotlinx.serialization.json.internal.c;
+import kotlinx.serialization.encoding.CompositeEncoder;
 
-import unnamed.DtoSerializerProvider;
-import unnamed.EmptyList;
+import kotlinx.serialization.builtins.BuiltinSerializersKt;
+import kotlin.collections.EmptyList;
 import unnamed.Equality;
-import unnamed.GeneratedSerializer;
+import kotlinx.serialization.internal.GeneratedSerializer;
 import unnamed.Generated;
 import unnamed.Lazy;
 import unnamed.LazyFactory;
 import unnamed.LazyMode;
-import unnamed.PluginGeneratedSerialDescriptor;
-import unnamed.StringSerializer;
-import unnamed.StructuredDecoder;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+import kotlinx.serialization.internal.StringSerializer;
+import kotlinx.serialization.encoding.CompositeDecoder;
 import unnamed.TextBlock;
 import unnamed.UnknownIndexThrower;
 
 public final class PnlDto {
     public static final Companion Companion = new Companion();
     // Lazily created serializers for the list fields at indexes 3 and 4
-    public static final Lazy[] serializers = new Lazy[]{null, null, null, LazyFactory.lazy(LazyMode.PUBLICATION, new DtoSerializerProvider((byte) 0)), LazyFactory.lazy(LazyMode.PUBLICATION, new DtoSerializerProvider((byte) 1))};
+    public static final Lazy[] serializers = new Lazy[]{null, null, null, LazyFactory.lazy(LazyMode.PUBLICATION, () -> BuiltinSerializersKt.ListSerializer(PnlDayDto.$serializer.INSTANCE)), LazyFactory.lazy(LazyMode.PUBLICATION, () -> BuiltinSerializersKt.ListSerializer(NameAmountDto.$serializer.INSTANCE))};
     public final String month;
     public final PeriodStatsDto cur;
     public final PeriodStatsDto prev;
@@ -111,7 +111,7 @@ public final class PnlDto {
 
         @Override
         public final PnlDto deserialize(Decoder decoder) {
-            StructuredDecoder structured = decoder.a(descriptor);
+            CompositeDecoder structured = decoder.beginStructure(descriptor);
             Lazy[] lazies = PnlDto.serializers;
             int seen = 0;
             String field_month = null;
@@ -164,31 +164,31 @@ public final class PnlDto {
         }
 
         public final void serialize(Encoder encoder, PnlDto value) {
-            c output = encoder.a(descriptor);
+            CompositeEncoder output = encoder.beginStructure(descriptor);
             Lazy[] lazies = PnlDto.serializers;
-            if (output.y(descriptor) || !Equality.areEqual(value.month, "")) {
-                output.w(descriptor, 0, value.month);
+            if (output.shouldEncodeElementDefault(descriptor, 0) || !Equality.areEqual(value.month, "")) {
+                output.encodeStringElement(descriptor, 0, value.month);
             }
 
-            if (output.y(descriptor) || !Equality.areEqual(value.cur, new PeriodStatsDto())) {
-                output.v(descriptor, 1, PeriodStatsDto.$serializer.INSTANCE, value.cur);
+            if (output.shouldEncodeElementDefault(descriptor, 1) || !Equality.areEqual(value.cur, new PeriodStatsDto())) {
+                output.encodeSerializableElement(descriptor, 1, PeriodStatsDto.$serializer.INSTANCE, value.cur);
             }
 
-            if (output.y(descriptor) || !Equality.areEqual(value.prev, new PeriodStatsDto())) {
-                output.v(descriptor, 2, PeriodStatsDto.$serializer.INSTANCE, value.prev);
+            if (output.shouldEncodeElementDefault(descriptor, 2) || !Equality.areEqual(value.prev, new PeriodStatsDto())) {
+                output.encodeSerializableElement(descriptor, 2, PeriodStatsDto.$serializer.INSTANCE, value.prev);
             }
 
-            boolean encodeDefaults = output.y(descriptor);
+            boolean encodeDefaults = output.shouldEncodeElementDefault(descriptor, 3);
             EmptyList empty = EmptyList.INSTANCE;
             if (encodeDefaults || !Equality.areEqual(value.days, empty)) {
-                output.v(descriptor, 3, (KSerializer)lazies[3].getValue(), value.days);
+                output.encodeSerializableElement(descriptor, 3, (KSerializer)lazies[3].getValue(), value.days);
             }
 
-            if (output.y(descriptor) || !Equality.areEqual(value.expenses, empty)) {
-                output.v(descriptor, 4, (KSerializer)lazies[4].getValue(), value.expenses);
+            if (output.shouldEncodeElementDefault(descriptor, 4) || !Equality.areEqual(value.expenses, empty)) {
+                output.encodeSerializableElement(descriptor, 4, (KSerializer)lazies[4].getValue(), value.expenses);
             }
 
-            output.x(descriptor);
+            output.endStructure(descriptor);
         }
 
         @Override

@@ -4,7 +4,7 @@ import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
-import kotlinx.serialization.json.internal.c;
+import kotlinx.serialization.encoding.CompositeEncoder;
 
 import unnamed.ClassDescriptor;
 import unnamed.ClassSerializer;
@@ -14,7 +14,7 @@ import unnamed.HashCombiner;
 import unnamed.LayoutHelper;
 import unnamed.NullableSerializers;
 import unnamed.StringValueSerializer;
-import unnamed.StructuredDecoder;
+import kotlinx.serialization.encoding.CompositeDecoder;
 import unnamed.TextBlock;
 import unnamed.UnknownIndexThrower;
 
@@ -115,7 +115,7 @@ public final class PrivacyInfoDto {
         @Override
         public final PrivacyInfoDto deserialize(Decoder decoder) {
             SerialDescriptor descriptor = $serializer.descriptor;
-            StructuredDecoder input = decoder.a(descriptor);
+            CompositeDecoder input = decoder.beginStructure(descriptor);
             int reading = 1;
             int seen = 0;
             String org = null;
@@ -177,26 +177,26 @@ public final class PrivacyInfoDto {
             String address = dto.address;
             String org = dto.org;
             SerialDescriptor descriptor = $serializer.descriptor;
-            c output = encoder.a(descriptor);
-            if (output.y(descriptor) || !Equality.areEqual(org, "")) {
-                output.w(descriptor, 0, org);
+            CompositeEncoder output = encoder.beginStructure(descriptor);
+            if (output.shouldEncodeElementDefault(descriptor, 0) || !Equality.areEqual(org, "")) {
+                output.encodeStringElement(descriptor, 0, org);
             }
-            if (output.y(descriptor) || !Equality.areEqual(address, "")) {
-                output.w(descriptor, 1, address);
+            if (output.shouldEncodeElementDefault(descriptor, 1) || !Equality.areEqual(address, "")) {
+                output.encodeStringElement(descriptor, 1, address);
             }
-            if (output.y(descriptor) || !Equality.areEqual(email, "")) {
-                output.w(descriptor, 2, email);
+            if (output.shouldEncodeElementDefault(descriptor, 2) || !Equality.areEqual(email, "")) {
+                output.encodeStringElement(descriptor, 2, email);
             }
-            if (output.y(descriptor) || !Equality.areEqual(phone, "")) {
-                output.w(descriptor, 3, phone);
+            if (output.shouldEncodeElementDefault(descriptor, 3) || !Equality.areEqual(phone, "")) {
+                output.encodeStringElement(descriptor, 3, phone);
             }
-            if (output.y(descriptor) || updatedAt != null) {
-                output.u(descriptor, 4, StringValueSerializer.INSTANCE, updatedAt);
+            if (output.shouldEncodeElementDefault(descriptor, 4) || updatedAt != null) {
+                output.encodeNullableSerializableElement(descriptor, 4, StringValueSerializer.INSTANCE, updatedAt);
             }
-            if (output.y(descriptor) || !Equality.areEqual(pageUrl, "")) {
-                output.w(descriptor, 5, pageUrl);
+            if (output.shouldEncodeElementDefault(descriptor, 5) || !Equality.areEqual(pageUrl, "")) {
+                output.encodeStringElement(descriptor, 5, pageUrl);
             }
-            output.x(descriptor);
+            output.endStructure(descriptor);
         }
 
         @Override

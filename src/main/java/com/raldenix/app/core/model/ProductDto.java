@@ -4,7 +4,7 @@ import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
-import kotlinx.serialization.json.internal.c;
+import kotlinx.serialization.encoding.CompositeEncoder;
 
 import unnamed.ClassDescriptor;
 import unnamed.ClassSerializer;
@@ -18,7 +18,7 @@ import unnamed.MissingFieldThrower;
 import unnamed.NullableSerializers;
 import unnamed.StringChecks;
 import unnamed.StringValueSerializer;
-import unnamed.StructuredDecoder;
+import kotlinx.serialization.encoding.CompositeDecoder;
 import unnamed.TextBlock;
 import unnamed.UnknownIndexThrower;
 
@@ -250,7 +250,7 @@ public final class ProductDto {
         @Override
         public final ProductDto deserialize(Decoder decoder) {
             SerialDescriptor descriptor = $serializer.descriptor;
-            StructuredDecoder input = decoder.a(descriptor);
+            CompositeDecoder input = decoder.beginStructure(descriptor);
             double buyPrice = 0.0;
             double sellPrice = 0.0;
             double stock = 0.0;
@@ -349,7 +349,7 @@ public final class ProductDto {
             String minStock = dto.minStock;
             double looseStock = dto.looseStock;
             SerialDescriptor descriptor = $serializer.descriptor;
-            c output = encoder.a(descriptor);
+            CompositeEncoder output = encoder.beginStructure(descriptor);
             IntValueSerializer intSerializer = IntValueSerializer.INSTANCE;
             int id = dto.id;
             double loosePrice = dto.loosePrice;
@@ -362,47 +362,47 @@ public final class ProductDto {
             double buyPrice = dto.buyPrice;
             String barcode = dto.barcode;
             String name = dto.name;
-            output.v(descriptor, 0, intSerializer, id);
-            if (output.y(descriptor) || !Equality.areEqual(name, "")) {
-                output.w(descriptor, 1, name);
+            output.encodeSerializableElement(descriptor, 0, intSerializer, id);
+            if (output.shouldEncodeElementDefault(descriptor, 1) || !Equality.areEqual(name, "")) {
+                output.encodeStringElement(descriptor, 1, name);
             }
-            if (output.y(descriptor) || barcode != null) {
-                output.u(descriptor, 2, StringValueSerializer.INSTANCE, barcode);
+            if (output.shouldEncodeElementDefault(descriptor, 2) || barcode != null) {
+                output.encodeNullableSerializableElement(descriptor, 2, StringValueSerializer.INSTANCE, barcode);
             }
-            if (output.y(descriptor) || Double.compare(buyPrice, 0.0) != 0) {
-                output.v(descriptor, 3, DoubleValueSerializer.INSTANCE, buyPrice);
+            if (output.shouldEncodeElementDefault(descriptor, 3) || Double.compare(buyPrice, 0.0) != 0) {
+                output.encodeSerializableElement(descriptor, 3, DoubleValueSerializer.INSTANCE, buyPrice);
             }
-            if (output.y(descriptor) || Double.compare(sellPrice, 0.0) != 0) {
-                output.v(descriptor, 4, DoubleValueSerializer.INSTANCE, sellPrice);
+            if (output.shouldEncodeElementDefault(descriptor, 4) || Double.compare(sellPrice, 0.0) != 0) {
+                output.encodeSerializableElement(descriptor, 4, DoubleValueSerializer.INSTANCE, sellPrice);
             }
-            if (output.y(descriptor) || Double.compare(stock, 0.0) != 0) {
-                output.v(descriptor, 5, DoubleValueSerializer.INSTANCE, stock);
+            if (output.shouldEncodeElementDefault(descriptor, 5) || Double.compare(stock, 0.0) != 0) {
+                output.encodeSerializableElement(descriptor, 5, DoubleValueSerializer.INSTANCE, stock);
             }
-            if (output.y(descriptor) || category != null) {
-                output.u(descriptor, 6, StringValueSerializer.INSTANCE, category);
+            if (output.shouldEncodeElementDefault(descriptor, 6) || category != null) {
+                output.encodeNullableSerializableElement(descriptor, 6, StringValueSerializer.INSTANCE, category);
             }
-            if (output.y(descriptor) || !Equality.areEqual(unit, "পিস")) {
-                output.u(descriptor, 7, StringValueSerializer.INSTANCE, unit);
+            if (output.shouldEncodeElementDefault(descriptor, 7) || !Equality.areEqual(unit, "পিস")) {
+                output.encodeNullableSerializableElement(descriptor, 7, StringValueSerializer.INSTANCE, unit);
             }
-            if (output.y(descriptor) || Double.compare(packSize, 0.0) != 0) {
-                output.v(descriptor, 8, DoubleValueSerializer.INSTANCE, packSize);
+            if (output.shouldEncodeElementDefault(descriptor, 8) || Double.compare(packSize, 0.0) != 0) {
+                output.encodeSerializableElement(descriptor, 8, DoubleValueSerializer.INSTANCE, packSize);
             }
-            if (output.y(descriptor) || packLabel != null) {
-                output.u(descriptor, 9, StringValueSerializer.INSTANCE, packLabel);
+            if (output.shouldEncodeElementDefault(descriptor, 9) || packLabel != null) {
+                output.encodeNullableSerializableElement(descriptor, 9, StringValueSerializer.INSTANCE, packLabel);
             }
-            if (output.y(descriptor) || Double.compare(loosePrice, 0.0) != 0) {
-                output.v(descriptor, 10, DoubleValueSerializer.INSTANCE, loosePrice);
+            if (output.shouldEncodeElementDefault(descriptor, 10) || Double.compare(loosePrice, 0.0) != 0) {
+                output.encodeSerializableElement(descriptor, 10, DoubleValueSerializer.INSTANCE, loosePrice);
             }
-            if (output.y(descriptor) || Double.compare(looseStock, 0.0) != 0) {
-                output.v(descriptor, 11, DoubleValueSerializer.INSTANCE, looseStock);
+            if (output.shouldEncodeElementDefault(descriptor, 11) || Double.compare(looseStock, 0.0) != 0) {
+                output.encodeSerializableElement(descriptor, 11, DoubleValueSerializer.INSTANCE, looseStock);
             }
-            if (output.y(descriptor) || minStock != null) {
-                output.u(descriptor, 12, StringValueSerializer.INSTANCE, minStock);
+            if (output.shouldEncodeElementDefault(descriptor, 12) || minStock != null) {
+                output.encodeNullableSerializableElement(descriptor, 12, StringValueSerializer.INSTANCE, minStock);
             }
-            if (output.y(descriptor) || expiryDate != null) {
-                output.u(descriptor, 13, StringValueSerializer.INSTANCE, expiryDate);
+            if (output.shouldEncodeElementDefault(descriptor, 13) || expiryDate != null) {
+                output.encodeNullableSerializableElement(descriptor, 13, StringValueSerializer.INSTANCE, expiryDate);
             }
-            output.x(descriptor);
+            output.endStructure(descriptor);
         }
 
         @Override

@@ -7,23 +7,23 @@ import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
-import kotlinx.serialization.json.internal.c;
+import kotlinx.serialization.encoding.CompositeEncoder;
 
-import unnamed.DtoSerializerProvider;
-import unnamed.EmptyList;
+import kotlinx.serialization.builtins.BuiltinSerializersKt;
+import kotlin.collections.EmptyList;
 import unnamed.EmptyMap;
 import unnamed.Equality;
 import unnamed.Generated;
-import unnamed.GeneratedSerializer;
+import kotlinx.serialization.internal.GeneratedSerializer;
 import unnamed.LazyFactory;
 import unnamed.LazyMode;
 import unnamed.LazyValue;
 import unnamed.MissingFieldThrower;
 import unnamed.NullableSerializers;
-import unnamed.PluginGeneratedSerialDescriptor;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
 import unnamed.SerializerArrays;
-import unnamed.StringSerializer;
-import unnamed.StructuredDecoder;
+import kotlinx.serialization.internal.StringSerializer;
+import kotlinx.serialization.encoding.CompositeDecoder;
 import unnamed.UnknownIndexThrower;
 
 public final class ProfileDto {
@@ -41,10 +41,10 @@ public final class ProfileDto {
 
     static {
         // Serializers for the permission list and the capability map are built lazily.
-        DtoSerializerProvider permissionsSerializer = new DtoSerializerProvider((byte) 5);
+        kotlin.jvm.functions.Function0 permissionsSerializer = () -> BuiltinSerializersKt.ListSerializer(StringSerializer.INSTANCE);
         LazyMode mode = LazyMode.PUBLICATION;
         $childSerializers = new LazyValue[]{null, null, null, null, LazyFactory.create(mode, permissionsSerializer),
-                LazyFactory.create(mode, new DtoSerializerProvider((byte) 6)), null, null, null};
+                LazyFactory.create(mode, () -> BuiltinSerializersKt.MapSerializer(StringSerializer.INSTANCE, kotlinx.serialization.internal.BooleanSerializer.INSTANCE)), null, null, null};
     }
 
         public ProfileDto(int seen, String token, String deviceKey, String expiresAt, UserDto user, List<String> permissions, Map<String, Boolean> capabilities, ShopDto shop, LicenseDto license, PinInfoDto pin) {
@@ -179,7 +179,7 @@ public final class ProfileDto {
         @Override
         public final ProfileDto deserialize(Decoder decoder) {
             SerialDescriptor desc = descriptor;
-            StructuredDecoder beginStructure = decoder.a(desc);
+            CompositeDecoder beginStructure = decoder.beginStructure(desc);
             LazyValue[] childSerializers = ProfileDto.$childSerializers;
             String token = null;
             boolean reading = true;
@@ -245,7 +245,7 @@ public final class ProfileDto {
 
         public final void serialize(Encoder encoder, ProfileDto value) {
             SerialDescriptor desc = descriptor;
-            c composite = encoder.a(desc);
+            CompositeEncoder composite = encoder.beginStructure(desc);
             LazyValue[] childSerializers = ProfileDto.$childSerializers;
             String token = value.token;
             String deviceKey = value.deviceKey;
@@ -256,32 +256,32 @@ public final class ProfileDto {
             LicenseDto license = value.license;
             ShopDto shop = value.shop;
             Map capabilities = value.capabilities;
-            if (composite.y(desc) || token != null) {
-                composite.u(desc, 0, StringSerializer.INSTANCE, token);
+            if (composite.shouldEncodeElementDefault(desc, 0) || token != null) {
+                composite.encodeNullableSerializableElement(desc, 0, StringSerializer.INSTANCE, token);
             }
-            if (composite.y(desc) || deviceKey != null) {
-                composite.u(desc, 1, StringSerializer.INSTANCE, deviceKey);
+            if (composite.shouldEncodeElementDefault(desc, 1) || deviceKey != null) {
+                composite.encodeNullableSerializableElement(desc, 1, StringSerializer.INSTANCE, deviceKey);
             }
-            if (composite.y(desc) || expiresAt != null) {
-                composite.u(desc, 2, StringSerializer.INSTANCE, expiresAt);
+            if (composite.shouldEncodeElementDefault(desc, 2) || expiresAt != null) {
+                composite.encodeNullableSerializableElement(desc, 2, StringSerializer.INSTANCE, expiresAt);
             }
-            composite.v(desc, 3, UserDto.$serializer.INSTANCE, user);
-            if (composite.y(desc) || !Equality.areEqual(permissions, EmptyList.INSTANCE)) {
-                composite.v(desc, 4, (KSerializer) childSerializers[4].getValue(), permissions);
+            composite.encodeSerializableElement(desc, 3, UserDto.$serializer.INSTANCE, user);
+            if (composite.shouldEncodeElementDefault(desc, 4) || !Equality.areEqual(permissions, EmptyList.INSTANCE)) {
+                composite.encodeSerializableElement(desc, 4, (KSerializer) childSerializers[4].getValue(), permissions);
             }
-            if (composite.y(desc) || !Equality.areEqual(capabilities, EmptyMap.INSTANCE)) {
-                composite.v(desc, 5, (KSerializer) childSerializers[5].getValue(), capabilities);
+            if (composite.shouldEncodeElementDefault(desc, 5) || !Equality.areEqual(capabilities, EmptyMap.INSTANCE)) {
+                composite.encodeSerializableElement(desc, 5, (KSerializer) childSerializers[5].getValue(), capabilities);
             }
-            if (composite.y(desc) || !Equality.areEqual(shop, new ShopDto())) {
-                composite.v(desc, 6, ShopDto.$serializer.INSTANCE, shop);
+            if (composite.shouldEncodeElementDefault(desc, 6) || !Equality.areEqual(shop, new ShopDto())) {
+                composite.encodeSerializableElement(desc, 6, ShopDto.$serializer.INSTANCE, shop);
             }
-            if (composite.y(desc) || !Equality.areEqual(license, new LicenseDto())) {
-                composite.v(desc, 7, LicenseDto.$serializer.INSTANCE, license);
+            if (composite.shouldEncodeElementDefault(desc, 7) || !Equality.areEqual(license, new LicenseDto())) {
+                composite.encodeSerializableElement(desc, 7, LicenseDto.$serializer.INSTANCE, license);
             }
-            if (composite.y(desc) || !Equality.areEqual(pinInfo, new PinInfoDto())) {
-                composite.v(desc, 8, PinInfoDto.$serializer.INSTANCE, pinInfo);
+            if (composite.shouldEncodeElementDefault(desc, 8) || !Equality.areEqual(pinInfo, new PinInfoDto())) {
+                composite.encodeSerializableElement(desc, 8, PinInfoDto.$serializer.INSTANCE, pinInfo);
             }
-            composite.x(desc);
+            composite.endStructure(desc);
         }
 
         @Override

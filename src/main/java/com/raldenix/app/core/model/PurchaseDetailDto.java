@@ -6,20 +6,20 @@ import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
-import kotlinx.serialization.json.internal.c;
+import kotlinx.serialization.encoding.CompositeEncoder;
 
-import unnamed.DtoSerializerProvider;
-import unnamed.EmptyList;
+import kotlinx.serialization.builtins.BuiltinSerializersKt;
+import kotlin.collections.EmptyList;
 import unnamed.Equality;
 import unnamed.Generated;
-import unnamed.GeneratedSerializer;
+import kotlinx.serialization.internal.GeneratedSerializer;
 import unnamed.LazyFactory;
 import unnamed.LazyMode;
 import unnamed.LazyValue;
 import unnamed.MissingFieldThrower;
-import unnamed.PluginGeneratedSerialDescriptor;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
 import unnamed.SerializerArrays;
-import unnamed.StructuredDecoder;
+import kotlinx.serialization.encoding.CompositeDecoder;
 import unnamed.UnknownIndexThrower;
 
 public final class PurchaseDetailDto {
@@ -31,10 +31,10 @@ public final class PurchaseDetailDto {
 
     static {
         // Serializers for the item and payment lists are built lazily.
-        DtoSerializerProvider itemsSerializer = new DtoSerializerProvider((byte) 7);
+        kotlin.jvm.functions.Function0 itemsSerializer = () -> BuiltinSerializersKt.ListSerializer(PurchaseItemDto.$serializer.INSTANCE);
         LazyMode mode = LazyMode.PUBLICATION;
         $childSerializers = new LazyValue[]{null, LazyFactory.create(mode, itemsSerializer),
-                LazyFactory.create(mode, new DtoSerializerProvider((byte) 8))};
+                LazyFactory.create(mode, () -> BuiltinSerializersKt.ListSerializer(PurchasePaymentDto.$serializer.INSTANCE))};
     }
 
         public PurchaseDetailDto(
@@ -111,7 +111,7 @@ public final class PurchaseDetailDto {
         @Override
         public final PurchaseDetailDto deserialize(Decoder decoder) {
             SerialDescriptor desc = descriptor;
-            StructuredDecoder beginStructure = decoder.a(desc);
+            CompositeDecoder beginStructure = decoder.beginStructure(desc);
             LazyValue[] childSerializers = PurchaseDetailDto.$childSerializers;
             boolean reading = true;
             int seen = 0;
@@ -143,21 +143,21 @@ public final class PurchaseDetailDto {
 
         public final void serialize(Encoder encoder, PurchaseDetailDto value) {
             SerialDescriptor desc = descriptor;
-            c composite = encoder.a(desc);
+            CompositeEncoder composite = encoder.beginStructure(desc);
             LazyValue[] childSerializers = PurchaseDetailDto.$childSerializers;
             PurchaseHeadDto purchaseHeadDto = value.head;
             List list = value.payments;
             List list2 = value.items;
-            composite.v(desc, 0, PurchaseHeadDto.$serializer.INSTANCE, purchaseHeadDto);
-            boolean encodeDefaults = composite.y(desc);
+            composite.encodeSerializableElement(desc, 0, PurchaseHeadDto.$serializer.INSTANCE, purchaseHeadDto);
+            boolean encodeDefaults = composite.shouldEncodeElementDefault(desc, 1);
             EmptyList emptyList = EmptyList.INSTANCE;
             if (encodeDefaults || !Equality.areEqual(list2, emptyList)) {
-                composite.v(desc, 1, (KSerializer) childSerializers[1].getValue(), list2);
+                composite.encodeSerializableElement(desc, 1, (KSerializer) childSerializers[1].getValue(), list2);
             }
-            if (composite.y(desc) || !Equality.areEqual(list, emptyList)) {
-                composite.v(desc, 2, (KSerializer) childSerializers[2].getValue(), list);
+            if (composite.shouldEncodeElementDefault(desc, 2) || !Equality.areEqual(list, emptyList)) {
+                composite.encodeSerializableElement(desc, 2, (KSerializer) childSerializers[2].getValue(), list);
             }
-            composite.x(desc);
+            composite.endStructure(desc);
         }
 
         @Override

@@ -4,21 +4,21 @@ import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
-import kotlinx.serialization.json.internal.c;
+import kotlinx.serialization.encoding.CompositeEncoder;
 
-import unnamed.IntSerializer;
+import kotlinx.serialization.internal.IntSerializer;
 import unnamed.MissingFieldThrower;
 import unnamed.UnknownIndexThrower;
-import unnamed.StructuredDecoder;
-import unnamed.StringSerializer;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.internal.StringSerializer;
 import unnamed.Generated;
-import unnamed.PluginGeneratedSerialDescriptor;
-import unnamed.GeneratedSerializer;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+import kotlinx.serialization.internal.GeneratedSerializer;
 import unnamed.HashCombiner;
 import unnamed.Equality;
 import unnamed.TextBlock;
 import unnamed.NullableSerializers;
-import unnamed.DoubleSerializer;
+import kotlinx.serialization.internal.DoubleSerializer;
 import unnamed.LayoutHelper;
 
 /** একটি ক্রয়ের header। */
@@ -240,7 +240,7 @@ public final class PurchaseHeadDto {
         @Override
         public final PurchaseHeadDto deserialize(Decoder decoder) {
             SerialDescriptor descriptor = $serializer.descriptor;
-            StructuredDecoder input = decoder.beginStructure(descriptor);
+            CompositeDecoder input = decoder.beginStructure(descriptor);
             String createdBy = null;
             String name = null;
             String phone = null;
@@ -326,7 +326,7 @@ public final class PurchaseHeadDto {
         public final void serialize(Encoder encoder, PurchaseHeadDto purchaseHeadDto) {
             String createdBy = purchaseHeadDto.createdBy;
             SerialDescriptor descriptor = $serializer.descriptor;
-            c output = encoder.beginStructure(descriptor);
+            CompositeEncoder output = encoder.beginStructure(descriptor);
             IntSerializer intSerializer = IntSerializer.INSTANCE;
             int id = purchaseHeadDto.id;
             int stockAdded = purchaseHeadDto.stockAdded;
@@ -339,42 +339,42 @@ public final class PurchaseHeadDto {
             String phone = purchaseHeadDto.phone;
             String name = purchaseHeadDto.name;
             int supplierId = purchaseHeadDto.supplierId;
-            output.v(descriptor, 0, intSerializer, id);
+            output.encodeSerializableElement(descriptor, 0, intSerializer, id);
             // Optional elements are written only when they differ from the default
-            if (output.y(descriptor) || supplierId != 0) {
-                output.v(descriptor, 1, intSerializer, supplierId);
+            if (output.shouldEncodeElementDefault(descriptor, 1) || supplierId != 0) {
+                output.encodeSerializableElement(descriptor, 1, intSerializer, supplierId);
             }
-            if (output.y(descriptor) || name != null) {
-                output.u(descriptor, 2, StringSerializer.INSTANCE, name);
+            if (output.shouldEncodeElementDefault(descriptor, 2) || name != null) {
+                output.encodeNullableSerializableElement(descriptor, 2, StringSerializer.INSTANCE, name);
             }
-            if (output.y(descriptor) || phone != null) {
-                output.u(descriptor, 3, StringSerializer.INSTANCE, phone);
+            if (output.shouldEncodeElementDefault(descriptor, 3) || phone != null) {
+                output.encodeNullableSerializableElement(descriptor, 3, StringSerializer.INSTANCE, phone);
             }
-            if (output.y(descriptor) || invoiceNo != null) {
-                output.u(descriptor, 4, StringSerializer.INSTANCE, invoiceNo);
+            if (output.shouldEncodeElementDefault(descriptor, 4) || invoiceNo != null) {
+                output.encodeNullableSerializableElement(descriptor, 4, StringSerializer.INSTANCE, invoiceNo);
             }
-            if (output.y(descriptor) || purchaseDate != null) {
-                output.u(descriptor, 5, StringSerializer.INSTANCE, purchaseDate);
+            if (output.shouldEncodeElementDefault(descriptor, 5) || purchaseDate != null) {
+                output.encodeNullableSerializableElement(descriptor, 5, StringSerializer.INSTANCE, purchaseDate);
             }
-            if (output.y(descriptor) || dueDate != null) {
-                output.u(descriptor, 6, StringSerializer.INSTANCE, dueDate);
+            if (output.shouldEncodeElementDefault(descriptor, 6) || dueDate != null) {
+                output.encodeNullableSerializableElement(descriptor, 6, StringSerializer.INSTANCE, dueDate);
             }
-            if (output.y(descriptor) || Double.compare(total, 0.0) != 0) {
-                output.v(descriptor, 7, DoubleSerializer.INSTANCE, total);
+            if (output.shouldEncodeElementDefault(descriptor, 7) || Double.compare(total, 0.0) != 0) {
+                output.encodeSerializableElement(descriptor, 7, DoubleSerializer.INSTANCE, total);
             }
-            if (output.y(descriptor) || Double.compare(paid, 0.0) != 0) {
-                output.v(descriptor, 8, DoubleSerializer.INSTANCE, paid);
+            if (output.shouldEncodeElementDefault(descriptor, 8) || Double.compare(paid, 0.0) != 0) {
+                output.encodeSerializableElement(descriptor, 8, DoubleSerializer.INSTANCE, paid);
             }
-            if (output.y(descriptor) || note != null) {
-                output.u(descriptor, 9, StringSerializer.INSTANCE, note);
+            if (output.shouldEncodeElementDefault(descriptor, 9) || note != null) {
+                output.encodeNullableSerializableElement(descriptor, 9, StringSerializer.INSTANCE, note);
             }
-            if (output.y(descriptor) || stockAdded != 0) {
-                output.v(descriptor, 10, intSerializer, stockAdded);
+            if (output.shouldEncodeElementDefault(descriptor, 10) || stockAdded != 0) {
+                output.encodeSerializableElement(descriptor, 10, intSerializer, stockAdded);
             }
-            if (output.y(descriptor) || createdBy != null) {
-                output.u(descriptor, 11, StringSerializer.INSTANCE, createdBy);
+            if (output.shouldEncodeElementDefault(descriptor, 11) || createdBy != null) {
+                output.encodeNullableSerializableElement(descriptor, 11, StringSerializer.INSTANCE, createdBy);
             }
-            output.x(descriptor);
+            output.endStructure(descriptor);
         }
 
         @Override

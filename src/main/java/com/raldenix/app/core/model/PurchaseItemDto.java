@@ -4,19 +4,19 @@ import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
-import kotlinx.serialization.json.internal.c;
+import kotlinx.serialization.encoding.CompositeEncoder;
 
 import unnamed.UnknownIndexThrower;
-import unnamed.StructuredDecoder;
-import unnamed.StringSerializer;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.internal.StringSerializer;
 import unnamed.Generated;
-import unnamed.PluginGeneratedSerialDescriptor;
-import unnamed.GeneratedSerializer;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+import kotlinx.serialization.internal.GeneratedSerializer;
 import unnamed.HashCombiner;
 import unnamed.Equality;
 import unnamed.TextBlock;
 import unnamed.NullableSerializers;
-import unnamed.DoubleSerializer;
+import kotlinx.serialization.internal.DoubleSerializer;
 
 /** ক্রয়ের line। */
 public final class PurchaseItemDto {
@@ -99,7 +99,7 @@ public final class PurchaseItemDto {
         @Override
         public final PurchaseItemDto deserialize(Decoder decoder) {
             SerialDescriptor descriptor = $serializer.descriptor;
-            StructuredDecoder input = decoder.beginStructure(descriptor);
+            CompositeDecoder input = decoder.beginStructure(descriptor);
             int seenMask = 0;
             String name = null;
             double qty = 0.0d;
@@ -143,21 +143,21 @@ public final class PurchaseItemDto {
             double qty = purchaseItemDto.qty;
             String name = purchaseItemDto.name;
             SerialDescriptor descriptor = $serializer.descriptor;
-            c output = encoder.beginStructure(descriptor);
+            CompositeEncoder output = encoder.beginStructure(descriptor);
             // Optional elements are written only when they differ from the default
-            if (output.y(descriptor) || name != null) {
-                output.u(descriptor, 0, StringSerializer.INSTANCE, name);
+            if (output.shouldEncodeElementDefault(descriptor, 0) || name != null) {
+                output.encodeNullableSerializableElement(descriptor, 0, StringSerializer.INSTANCE, name);
             }
-            if (output.y(descriptor) || Double.compare(qty, 0.0) != 0) {
-                output.v(descriptor, 1, DoubleSerializer.INSTANCE, qty);
+            if (output.shouldEncodeElementDefault(descriptor, 1) || Double.compare(qty, 0.0) != 0) {
+                output.encodeSerializableElement(descriptor, 1, DoubleSerializer.INSTANCE, qty);
             }
-            if (output.y(descriptor) || Double.compare(unitCost, 0.0) != 0) {
-                output.v(descriptor, 2, DoubleSerializer.INSTANCE, unitCost);
+            if (output.shouldEncodeElementDefault(descriptor, 2) || Double.compare(unitCost, 0.0) != 0) {
+                output.encodeSerializableElement(descriptor, 2, DoubleSerializer.INSTANCE, unitCost);
             }
-            if (output.y(descriptor) || Double.compare(lineTotal, 0.0) != 0) {
-                output.v(descriptor, 3, DoubleSerializer.INSTANCE, lineTotal);
+            if (output.shouldEncodeElementDefault(descriptor, 3) || Double.compare(lineTotal, 0.0) != 0) {
+                output.encodeSerializableElement(descriptor, 3, DoubleSerializer.INSTANCE, lineTotal);
             }
-            output.x(descriptor);
+            output.endStructure(descriptor);
         }
 
         @Override

@@ -6,18 +6,18 @@ import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
-import kotlinx.serialization.json.internal.c;
+import kotlinx.serialization.encoding.CompositeEncoder;
 
 import unnamed.LazyHolder;
 import unnamed.LazyMode;
 import unnamed.UnknownIndexThrower;
 import unnamed.LazyFactory;
-import unnamed.StructuredDecoder;
+import kotlinx.serialization.encoding.CompositeDecoder;
 import unnamed.Generated;
-import unnamed.EmptyList;
-import unnamed.PluginGeneratedSerialDescriptor;
-import unnamed.DtoSerializerProvider;
-import unnamed.GeneratedSerializer;
+import kotlin.collections.EmptyList;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+import kotlinx.serialization.builtins.BuiltinSerializersKt;
+import kotlinx.serialization.internal.GeneratedSerializer;
 import unnamed.HashCombiner;
 import unnamed.Equality;
 import unnamed.TextBlock;
@@ -28,9 +28,9 @@ public final class PurchaseListDto {
     public static final LazyHolder[] serializers;
 
     static {
-        DtoSerializerProvider rowsProvider = new DtoSerializerProvider((byte) 9);
+        kotlin.jvm.functions.Function0 rowsProvider = () -> BuiltinSerializersKt.ListSerializer(PurchaseRowDto.$serializer.INSTANCE);
         LazyMode mode = LazyMode.PUBLICATION;
-        serializers = new LazyHolder[]{LazyFactory.create(mode, rowsProvider), null, LazyFactory.create(mode, new DtoSerializerProvider((byte) 10)), LazyFactory.create(mode, new DtoSerializerProvider((byte) 11))};
+        serializers = new LazyHolder[]{LazyFactory.create(mode, rowsProvider), null, LazyFactory.create(mode, () -> BuiltinSerializersKt.ListSerializer(PurchaseSupplierDto.$serializer.INSTANCE)), LazyFactory.create(mode, () -> BuiltinSerializersKt.ListSerializer(OpsBankDto.$serializer.INSTANCE))};
     }
 
     public PurchaseListDto(int seenMask, List rows, PurchaseSumDto sum, List suppliers, List banks) {
@@ -123,7 +123,7 @@ public final class PurchaseListDto {
         @Override
         public final PurchaseListDto deserialize(Decoder decoder) {
             SerialDescriptor descriptor = $serializer.descriptor;
-            StructuredDecoder input = decoder.beginStructure(descriptor);
+            CompositeDecoder input = decoder.beginStructure(descriptor);
             LazyHolder[] lazySerializers = PurchaseListDto.serializers;
             boolean decoding = true;
             int seenMask = 0;
@@ -168,24 +168,24 @@ public final class PurchaseListDto {
             PurchaseSumDto sum = purchaseListDto.sum;
             List rows = purchaseListDto.rows;
             SerialDescriptor descriptor = $serializer.descriptor;
-            c output = encoder.beginStructure(descriptor);
+            CompositeEncoder output = encoder.beginStructure(descriptor);
             LazyHolder[] lazySerializers = PurchaseListDto.serializers;
-            boolean encodeDefaults = output.y(descriptor);
+            boolean encodeDefaults = output.shouldEncodeElementDefault(descriptor, 0);
             EmptyList empty = EmptyList.INSTANCE;
             // Optional elements are written only when they differ from the default
             if (encodeDefaults || !Equality.areEqual(rows, empty)) {
-                output.v(descriptor, 0, (KSerializer) lazySerializers[0].getValue(), rows);
+                output.encodeSerializableElement(descriptor, 0, (KSerializer) lazySerializers[0].getValue(), rows);
             }
-            if (output.y(descriptor) || !Equality.areEqual(sum, new PurchaseSumDto())) {
-                output.v(descriptor, 1, PurchaseSumDto.$serializer.INSTANCE, sum);
+            if (output.shouldEncodeElementDefault(descriptor, 1) || !Equality.areEqual(sum, new PurchaseSumDto())) {
+                output.encodeSerializableElement(descriptor, 1, PurchaseSumDto.$serializer.INSTANCE, sum);
             }
-            if (output.y(descriptor) || !Equality.areEqual(suppliers, empty)) {
-                output.v(descriptor, 2, (KSerializer) lazySerializers[2].getValue(), suppliers);
+            if (output.shouldEncodeElementDefault(descriptor, 2) || !Equality.areEqual(suppliers, empty)) {
+                output.encodeSerializableElement(descriptor, 2, (KSerializer) lazySerializers[2].getValue(), suppliers);
             }
-            if (output.y(descriptor) || !Equality.areEqual(banks, empty)) {
-                output.v(descriptor, 3, (KSerializer) lazySerializers[3].getValue(), banks);
+            if (output.shouldEncodeElementDefault(descriptor, 3) || !Equality.areEqual(banks, empty)) {
+                output.encodeSerializableElement(descriptor, 3, (KSerializer) lazySerializers[3].getValue(), banks);
             }
-            output.x(descriptor);
+            output.endStructure(descriptor);
         }
 
         @Override

@@ -4,17 +4,17 @@ import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
-import kotlinx.serialization.json.internal.c;
+import kotlinx.serialization.encoding.CompositeEncoder;
 
-import unnamed.DoubleSerializer;
+import kotlinx.serialization.internal.DoubleSerializer;
 import unnamed.Equality;
 import unnamed.Generated;
-import unnamed.GeneratedSerializer;
+import kotlinx.serialization.internal.GeneratedSerializer;
 import unnamed.LayoutHelper;
 import unnamed.NullableSerializers;
-import unnamed.PluginGeneratedSerialDescriptor;
-import unnamed.StringSerializer;
-import unnamed.StructuredDecoder;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+import kotlinx.serialization.internal.StringSerializer;
+import kotlinx.serialization.encoding.CompositeDecoder;
 import unnamed.TextBlock;
 import unnamed.UnknownIndexThrower;
 
@@ -61,7 +61,7 @@ public final class PurchasePaymentDto {
 
         @Override
         public PurchasePaymentDto deserialize(final Decoder decoder) {
-            StructuredDecoder c = decoder.a(descriptor);
+            CompositeDecoder c = decoder.beginStructure(descriptor);
             double amount = 0.0; java.lang.String method = null; java.lang.String payDate = null; java.lang.String note = null; java.lang.String createdBy = null;
             int bits = 0;
             boolean more = true;
@@ -87,23 +87,23 @@ public final class PurchasePaymentDto {
         }
 
         public void serialize(final Encoder encoder, final PurchasePaymentDto value) {
-            c c = encoder.a(descriptor);
-            if (c.y(descriptor) || Double.compare(value.amount, 0.0) != 0) {
-                c.v(descriptor, 0, DoubleSerializer.INSTANCE, value.amount);
+            CompositeEncoder c = encoder.beginStructure(descriptor);
+            if (c.shouldEncodeElementDefault(descriptor, 0) || Double.compare(value.amount, 0.0) != 0) {
+                c.encodeSerializableElement(descriptor, 0, DoubleSerializer.INSTANCE, value.amount);
             }
-            if (c.y(descriptor) || value.method != null) {
-                c.u(descriptor, 1, StringSerializer.INSTANCE, value.method);
+            if (c.shouldEncodeElementDefault(descriptor, 1) || value.method != null) {
+                c.encodeNullableSerializableElement(descriptor, 1, StringSerializer.INSTANCE, value.method);
             }
-            if (c.y(descriptor) || value.payDate != null) {
-                c.u(descriptor, 2, StringSerializer.INSTANCE, value.payDate);
+            if (c.shouldEncodeElementDefault(descriptor, 2) || value.payDate != null) {
+                c.encodeNullableSerializableElement(descriptor, 2, StringSerializer.INSTANCE, value.payDate);
             }
-            if (c.y(descriptor) || value.note != null) {
-                c.u(descriptor, 3, StringSerializer.INSTANCE, value.note);
+            if (c.shouldEncodeElementDefault(descriptor, 3) || value.note != null) {
+                c.encodeNullableSerializableElement(descriptor, 3, StringSerializer.INSTANCE, value.note);
             }
-            if (c.y(descriptor) || value.createdBy != null) {
-                c.u(descriptor, 4, StringSerializer.INSTANCE, value.createdBy);
+            if (c.shouldEncodeElementDefault(descriptor, 4) || value.createdBy != null) {
+                c.encodeNullableSerializableElement(descriptor, 4, StringSerializer.INSTANCE, value.createdBy);
             }
-            c.x(descriptor);
+            c.endStructure(descriptor);
         }
 
         @Override

@@ -4,20 +4,20 @@ import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
-import kotlinx.serialization.json.internal.c;
+import kotlinx.serialization.encoding.CompositeEncoder;
 
-import unnamed.BooleanSerializer;
-import unnamed.DoubleSerializer;
+import kotlinx.serialization.internal.BooleanSerializer;
+import kotlinx.serialization.internal.DoubleSerializer;
 import unnamed.Equality;
 import unnamed.Generated;
-import unnamed.GeneratedSerializer;
+import kotlinx.serialization.internal.GeneratedSerializer;
 import unnamed.HashCombiner;
-import unnamed.IntSerializer;
+import kotlinx.serialization.internal.IntSerializer;
 import unnamed.LayoutHelper;
 import unnamed.MissingFieldThrower;
-import unnamed.PluginGeneratedSerialDescriptor;
-import unnamed.StringSerializer;
-import unnamed.StructuredDecoder;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+import kotlinx.serialization.internal.StringSerializer;
+import kotlinx.serialization.encoding.CompositeDecoder;
 import unnamed.TextBlock;
 import unnamed.UnknownIndexThrower;
 
@@ -83,7 +83,7 @@ public final class PurchaseRowDto {
 
         @Override
         public PurchaseRowDto deserialize(final Decoder decoder) {
-            StructuredDecoder c = decoder.a(descriptor);
+            CompositeDecoder c = decoder.beginStructure(descriptor);
             int id = 0; int supplierId = 0; java.lang.String supplier = null; java.lang.String invoiceNo = null; java.lang.String date = null; java.lang.String dueDate = null; double total = 0.0; double paid = 0.0; double left = 0.0; boolean overdue = false; java.lang.String note = null;
             int bits = 0;
             boolean more = true;
@@ -115,39 +115,39 @@ public final class PurchaseRowDto {
         }
 
         public void serialize(final Encoder encoder, final PurchaseRowDto value) {
-            c c = encoder.a(descriptor);
-            c.v(descriptor, 0, IntSerializer.INSTANCE, value.id);
-            if (c.y(descriptor) || value.supplierId != 0) {
-                c.v(descriptor, 1, IntSerializer.INSTANCE, value.supplierId);
+            CompositeEncoder c = encoder.beginStructure(descriptor);
+            c.encodeSerializableElement(descriptor, 0, IntSerializer.INSTANCE, value.id);
+            if (c.shouldEncodeElementDefault(descriptor, 1) || value.supplierId != 0) {
+                c.encodeSerializableElement(descriptor, 1, IntSerializer.INSTANCE, value.supplierId);
             }
-            if (c.y(descriptor) || !Equality.areEqual(value.supplier, "")) {
-                c.w(descriptor, 2, value.supplier);
+            if (c.shouldEncodeElementDefault(descriptor, 2) || !Equality.areEqual(value.supplier, "")) {
+                c.encodeStringElement(descriptor, 2, value.supplier);
             }
-            if (c.y(descriptor) || !Equality.areEqual(value.invoiceNo, "")) {
-                c.w(descriptor, 3, value.invoiceNo);
+            if (c.shouldEncodeElementDefault(descriptor, 3) || !Equality.areEqual(value.invoiceNo, "")) {
+                c.encodeStringElement(descriptor, 3, value.invoiceNo);
             }
-            if (c.y(descriptor) || !Equality.areEqual(value.date, "")) {
-                c.w(descriptor, 4, value.date);
+            if (c.shouldEncodeElementDefault(descriptor, 4) || !Equality.areEqual(value.date, "")) {
+                c.encodeStringElement(descriptor, 4, value.date);
             }
-            if (c.y(descriptor) || !Equality.areEqual(value.dueDate, "")) {
-                c.w(descriptor, 5, value.dueDate);
+            if (c.shouldEncodeElementDefault(descriptor, 5) || !Equality.areEqual(value.dueDate, "")) {
+                c.encodeStringElement(descriptor, 5, value.dueDate);
             }
-            if (c.y(descriptor) || Double.compare(value.total, 0.0) != 0) {
-                c.v(descriptor, 6, DoubleSerializer.INSTANCE, value.total);
+            if (c.shouldEncodeElementDefault(descriptor, 6) || Double.compare(value.total, 0.0) != 0) {
+                c.encodeSerializableElement(descriptor, 6, DoubleSerializer.INSTANCE, value.total);
             }
-            if (c.y(descriptor) || Double.compare(value.paid, 0.0) != 0) {
-                c.v(descriptor, 7, DoubleSerializer.INSTANCE, value.paid);
+            if (c.shouldEncodeElementDefault(descriptor, 7) || Double.compare(value.paid, 0.0) != 0) {
+                c.encodeSerializableElement(descriptor, 7, DoubleSerializer.INSTANCE, value.paid);
             }
-            if (c.y(descriptor) || Double.compare(value.left, 0.0) != 0) {
-                c.v(descriptor, 8, DoubleSerializer.INSTANCE, value.left);
+            if (c.shouldEncodeElementDefault(descriptor, 8) || Double.compare(value.left, 0.0) != 0) {
+                c.encodeSerializableElement(descriptor, 8, DoubleSerializer.INSTANCE, value.left);
             }
-            if (c.y(descriptor) || value.overdue) {
-                c.p(descriptor, 9, value.overdue);
+            if (c.shouldEncodeElementDefault(descriptor, 9) || value.overdue) {
+                c.encodeBooleanElement(descriptor, 9, value.overdue);
             }
-            if (c.y(descriptor) || !Equality.areEqual(value.note, "")) {
-                c.w(descriptor, 10, value.note);
+            if (c.shouldEncodeElementDefault(descriptor, 10) || !Equality.areEqual(value.note, "")) {
+                c.encodeStringElement(descriptor, 10, value.note);
             }
-            c.x(descriptor);
+            c.endStructure(descriptor);
         }
 
         @Override

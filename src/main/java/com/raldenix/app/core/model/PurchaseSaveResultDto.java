@@ -4,14 +4,14 @@ import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
-import kotlinx.serialization.json.internal.c;
+import kotlinx.serialization.encoding.CompositeEncoder;
 
 import unnamed.Generated;
-import unnamed.GeneratedSerializer;
+import kotlinx.serialization.internal.GeneratedSerializer;
 import unnamed.HashCombiner;
-import unnamed.IntSerializer;
-import unnamed.PluginGeneratedSerialDescriptor;
-import unnamed.StructuredDecoder;
+import kotlinx.serialization.internal.IntSerializer;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+import kotlinx.serialization.encoding.CompositeDecoder;
 import unnamed.TextBlock;
 import unnamed.UnknownIndexThrower;
 
@@ -45,7 +45,7 @@ public final class PurchaseSaveResultDto {
 
         @Override
         public PurchaseSaveResultDto deserialize(final Decoder decoder) {
-            StructuredDecoder c = decoder.a(descriptor);
+            CompositeDecoder c = decoder.beginStructure(descriptor);
             int purchaseId = 0;
             int bits = 0;
             boolean more = true;
@@ -67,11 +67,11 @@ public final class PurchaseSaveResultDto {
         }
 
         public void serialize(final Encoder encoder, final PurchaseSaveResultDto value) {
-            c c = encoder.a(descriptor);
-            if (c.y(descriptor) || value.purchaseId != 0) {
-                c.v(descriptor, 0, IntSerializer.INSTANCE, value.purchaseId);
+            CompositeEncoder c = encoder.beginStructure(descriptor);
+            if (c.shouldEncodeElementDefault(descriptor, 0) || value.purchaseId != 0) {
+                c.encodeSerializableElement(descriptor, 0, IntSerializer.INSTANCE, value.purchaseId);
             }
-            c.x(descriptor);
+            c.endStructure(descriptor);
         }
 
         @Override

@@ -4,10 +4,10 @@ import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
-import kotlinx.serialization.json.internal.c;
+import kotlinx.serialization.encoding.CompositeEncoder;
 
 import unnamed.Generated;
-import unnamed.StructuredDecoder;
+import kotlinx.serialization.encoding.CompositeDecoder;
 import unnamed.TypeParameterSerializers;
 import unnamed.UnknownIndexThrower;
 import unnamed.a62;
@@ -121,36 +121,36 @@ public final class PurchaseSumDto {
             encoder.getClass();
             value.getClass();
             SerialDescriptor serialDesc = PurchaseSumDto.$serializer.descriptor;
-            c output = encoder.a(serialDesc);
+            CompositeEncoder output = encoder.beginStructure(serialDesc);
             // Default values are only written when the format asks for them.
-            if (output.y(serialDesc) || value.count != 0) {
-                output.v(serialDesc, 0, a62.a, value.count);
+            if (output.shouldEncodeElementDefault(serialDesc, 0) || value.count != 0) {
+                output.encodeSerializableElement(serialDesc, 0, a62.a, value.count);
             }
 
-            if (output.y(serialDesc) || Double.compare(value.total, 0.0) != 0) {
-                output.v(serialDesc, 1, z52.a, value.total);
+            if (output.shouldEncodeElementDefault(serialDesc, 1) || Double.compare(value.total, 0.0) != 0) {
+                output.encodeSerializableElement(serialDesc, 1, z52.a, value.total);
             }
 
-            if (output.y(serialDesc) || Double.compare(value.paid, 0.0) != 0) {
-                output.v(serialDesc, 2, z52.a, value.paid);
+            if (output.shouldEncodeElementDefault(serialDesc, 2) || Double.compare(value.paid, 0.0) != 0) {
+                output.encodeSerializableElement(serialDesc, 2, z52.a, value.paid);
             }
 
-            if (output.y(serialDesc) || Double.compare(value.left, 0.0) != 0) {
-                output.v(serialDesc, 3, z52.a, value.left);
+            if (output.shouldEncodeElementDefault(serialDesc, 3) || Double.compare(value.left, 0.0) != 0) {
+                output.encodeSerializableElement(serialDesc, 3, z52.a, value.left);
             }
 
-            if (output.y(serialDesc) || value.overdue != 0) {
-                output.v(serialDesc, 4, a62.a, value.overdue);
+            if (output.shouldEncodeElementDefault(serialDesc, 4) || value.overdue != 0) {
+                output.encodeSerializableElement(serialDesc, 4, a62.a, value.overdue);
             }
 
-            output.x(serialDesc);
+            output.endStructure(serialDesc);
         }
 
         @Override
         public PurchaseSumDto deserialize(Decoder decoder) {
             decoder.getClass();
             SerialDescriptor serialDesc = PurchaseSumDto.$serializer.descriptor;
-            StructuredDecoder input = decoder.a(serialDesc);
+            CompositeDecoder input = decoder.beginStructure(serialDesc);
             boolean reading = true;
             int count = 0;
             int seen = 0;

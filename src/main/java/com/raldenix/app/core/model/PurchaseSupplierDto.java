@@ -4,13 +4,13 @@ import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
-import kotlinx.serialization.json.internal.c;
+import kotlinx.serialization.encoding.CompositeEncoder;
 
 import unnamed.Equality;
 import unnamed.Generated;
 import unnamed.HashCombiner;
 import unnamed.MissingFieldThrower;
-import unnamed.StructuredDecoder;
+import kotlinx.serialization.encoding.CompositeDecoder;
 import unnamed.TypeParameterSerializers;
 import unnamed.UnknownIndexThrower;
 import unnamed.a62;
@@ -117,29 +117,29 @@ public final class PurchaseSupplierDto {
             encoder.getClass();
             value.getClass();
             SerialDescriptor serialDesc = PurchaseSupplierDto.$serializer.descriptor;
-            c output = encoder.a(serialDesc);
-            output.v(serialDesc, 0, a62.a, value.id);
+            CompositeEncoder output = encoder.beginStructure(serialDesc);
+            output.encodeSerializableElement(serialDesc, 0, a62.a, value.id);
             // Default values are only written when the format asks for them.
-            if (output.y(serialDesc) || !Equality.areEqual(value.name, "")) {
-                output.w(serialDesc, 1, value.name);
+            if (output.shouldEncodeElementDefault(serialDesc, 1) || !Equality.areEqual(value.name, "")) {
+                output.encodeStringElement(serialDesc, 1, value.name);
             }
 
-            if (output.y(serialDesc) || !Equality.areEqual(value.phone, "")) {
-                output.w(serialDesc, 2, value.phone);
+            if (output.shouldEncodeElementDefault(serialDesc, 2) || !Equality.areEqual(value.phone, "")) {
+                output.encodeStringElement(serialDesc, 2, value.phone);
             }
 
-            if (output.y(serialDesc) || Double.compare(value.due, 0.0) != 0) {
-                output.v(serialDesc, 3, z52.a, value.due);
+            if (output.shouldEncodeElementDefault(serialDesc, 3) || Double.compare(value.due, 0.0) != 0) {
+                output.encodeSerializableElement(serialDesc, 3, z52.a, value.due);
             }
 
-            output.x(serialDesc);
+            output.endStructure(serialDesc);
         }
 
         @Override
         public PurchaseSupplierDto deserialize(Decoder decoder) {
             decoder.getClass();
             SerialDescriptor serialDesc = PurchaseSupplierDto.$serializer.descriptor;
-            StructuredDecoder input = decoder.a(serialDesc);
+            CompositeDecoder input = decoder.beginStructure(serialDesc);
             boolean reading = true;
             int id = 0;
             String name = null;

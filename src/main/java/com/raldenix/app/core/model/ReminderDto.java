@@ -4,14 +4,14 @@ import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
-import kotlinx.serialization.json.internal.c;
+import kotlinx.serialization.encoding.CompositeEncoder;
 
 import unnamed.Equality;
 import unnamed.Generated;
 import unnamed.HashCombiner;
 import unnamed.MissingFieldThrower;
 import unnamed.NullableSerializers;
-import unnamed.StructuredDecoder;
+import kotlinx.serialization.encoding.CompositeDecoder;
 import unnamed.TypeParameterSerializers;
 import unnamed.UnknownIndexThrower;
 import unnamed.a62;
@@ -239,53 +239,53 @@ public final class ReminderDto {
             encoder.getClass();
             value.getClass();
             SerialDescriptor serialDesc = ReminderDto.$serializer.descriptor;
-            c output = encoder.a(serialDesc);
-            output.v(serialDesc, 0, a62.a, value.id);
+            CompositeEncoder output = encoder.beginStructure(serialDesc);
+            output.encodeSerializableElement(serialDesc, 0, a62.a, value.id);
             // Default values are only written when the format asks for them.
-            if (output.y(serialDesc) || value.customerId != 0) {
-                output.v(serialDesc, 1, a62.a, value.customerId);
+            if (output.shouldEncodeElementDefault(serialDesc, 1) || value.customerId != 0) {
+                output.encodeSerializableElement(serialDesc, 1, a62.a, value.customerId);
             }
 
-            if (output.y(serialDesc) || value.customerName != null) {
-                output.u(serialDesc, 2, kw3.a, value.customerName);
+            if (output.shouldEncodeElementDefault(serialDesc, 2) || value.customerName != null) {
+                output.encodeNullableSerializableElement(serialDesc, 2, kw3.a, value.customerName);
             }
 
-            if (output.y(serialDesc) || value.phone != null) {
-                output.u(serialDesc, 3, kw3.a, value.phone);
+            if (output.shouldEncodeElementDefault(serialDesc, 3) || value.phone != null) {
+                output.encodeNullableSerializableElement(serialDesc, 3, kw3.a, value.phone);
             }
 
-            if (output.y(serialDesc) || value.reminderDate != null) {
-                output.u(serialDesc, 4, kw3.a, value.reminderDate);
+            if (output.shouldEncodeElementDefault(serialDesc, 4) || value.reminderDate != null) {
+                output.encodeNullableSerializableElement(serialDesc, 4, kw3.a, value.reminderDate);
             }
 
-            if (output.y(serialDesc) || value.reminderTime != null) {
-                output.u(serialDesc, 5, kw3.a, value.reminderTime);
+            if (output.shouldEncodeElementDefault(serialDesc, 5) || value.reminderTime != null) {
+                output.encodeNullableSerializableElement(serialDesc, 5, kw3.a, value.reminderTime);
             }
 
-            if (output.y(serialDesc) || value.note != null) {
-                output.u(serialDesc, 6, kw3.a, value.note);
+            if (output.shouldEncodeElementDefault(serialDesc, 6) || value.note != null) {
+                output.encodeNullableSerializableElement(serialDesc, 6, kw3.a, value.note);
             }
 
-            if (output.y(serialDesc) || value.status != null) {
-                output.u(serialDesc, 7, kw3.a, value.status);
+            if (output.shouldEncodeElementDefault(serialDesc, 7) || value.status != null) {
+                output.encodeNullableSerializableElement(serialDesc, 7, kw3.a, value.status);
             }
 
-            if (output.y(serialDesc) || value.sendSms != 0) {
-                output.v(serialDesc, 8, a62.a, value.sendSms);
+            if (output.shouldEncodeElementDefault(serialDesc, 8) || value.sendSms != 0) {
+                output.encodeSerializableElement(serialDesc, 8, a62.a, value.sendSms);
             }
 
-            if (output.y(serialDesc) || value.smsStatus != null) {
-                output.u(serialDesc, 9, kw3.a, value.smsStatus);
+            if (output.shouldEncodeElementDefault(serialDesc, 9) || value.smsStatus != null) {
+                output.encodeNullableSerializableElement(serialDesc, 9, kw3.a, value.smsStatus);
             }
 
-            output.x(serialDesc);
+            output.endStructure(serialDesc);
         }
 
         @Override
         public ReminderDto deserialize(Decoder decoder) {
             decoder.getClass();
             SerialDescriptor serialDesc = ReminderDto.$serializer.descriptor;
-            StructuredDecoder input = decoder.a(serialDesc);
+            CompositeDecoder input = decoder.beginStructure(serialDesc);
             String customerName = null;
             String phone = null;
             String reminderDate = null;

@@ -6,18 +6,18 @@ import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
-import kotlinx.serialization.json.internal.c;
+import kotlinx.serialization.encoding.CompositeEncoder;
 
-import unnamed.EmptyList;
-import unnamed.DtoSerializerProvider;
+import kotlin.collections.EmptyList;
+import kotlinx.serialization.builtins.BuiltinSerializersKt;
 import unnamed.Equality;
 import unnamed.Generated;
-import unnamed.GeneratedSerializer;
+import kotlinx.serialization.internal.GeneratedSerializer;
 import unnamed.LazyFactory;
 import unnamed.LazyMode;
 import unnamed.LazyValue;
-import unnamed.PluginGeneratedSerialDescriptor;
-import unnamed.StructuredDecoder;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+import kotlinx.serialization.encoding.CompositeDecoder;
 import unnamed.TextBlock;
 import unnamed.UnknownIndexThrower;
 
@@ -28,7 +28,7 @@ public final class ReturnFindDto {
     public final List rows;
 
     static {
-        DtoSerializerProvider provider = new DtoSerializerProvider((byte) 14);
+        kotlin.jvm.functions.Function0 provider = () -> BuiltinSerializersKt.ListSerializer(ReturnFindRow.$serializer.INSTANCE);
         LazyMode lazyMode = LazyMode.PUBLICATION;
         lazyValue = new LazyValue[]{LazyFactory.lazy(lazyMode, provider)};
     }
@@ -82,7 +82,7 @@ public final class ReturnFindDto {
         public final ReturnFindDto deserialize(Decoder decoder) {
             decoder.getClass();
             SerialDescriptor serialDescriptor = ReturnFindDto.$serializer.descriptor;
-            StructuredDecoder beginStructure = decoder.beginStructure(serialDescriptor);
+            CompositeDecoder beginStructure = decoder.beginStructure(serialDescriptor);
             LazyValue[] lazySerializers = ReturnFindDto.lazyValue;
             List list = null;
             boolean reading = true;
@@ -119,12 +119,12 @@ public final class ReturnFindDto {
             encoder.getClass();
             returnFindDto.getClass();
             SerialDescriptor serialDescriptor = ReturnFindDto.$serializer.descriptor;
-            c beginStructure = encoder.beginStructure(serialDescriptor);
+            CompositeEncoder beginStructure = encoder.beginStructure(serialDescriptor);
             // Default values are only written when the format asks for them
-            if (beginStructure.y(serialDescriptor) || !Equality.areEqual(returnFindDto.rows, EmptyList.INSTANCE)) {
-                beginStructure.v(serialDescriptor, 0, (KSerializer) ReturnFindDto.lazyValue[0].getValue(), returnFindDto.rows);
+            if (beginStructure.shouldEncodeElementDefault(serialDescriptor, 0) || !Equality.areEqual(returnFindDto.rows, EmptyList.INSTANCE)) {
+                beginStructure.encodeSerializableElement(serialDescriptor, 0, (KSerializer) ReturnFindDto.lazyValue[0].getValue(), returnFindDto.rows);
             }
-            beginStructure.x(serialDescriptor);
+            beginStructure.endStructure(serialDescriptor);
         }
 
         @Override

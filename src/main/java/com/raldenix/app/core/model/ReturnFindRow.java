@@ -4,19 +4,19 @@ import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
-import kotlinx.serialization.json.internal.c;
+import kotlinx.serialization.encoding.CompositeEncoder;
 
-import unnamed.DoubleSerializer;
+import kotlinx.serialization.internal.DoubleSerializer;
 import unnamed.Equality;
 import unnamed.Generated;
-import unnamed.GeneratedSerializer;
+import kotlinx.serialization.internal.GeneratedSerializer;
 import unnamed.HashCombiner;
-import unnamed.IntSerializer;
+import kotlinx.serialization.internal.IntSerializer;
 import unnamed.LayoutHelper;
 import unnamed.MissingFieldThrower;
-import unnamed.PluginGeneratedSerialDescriptor;
-import unnamed.StringSerializer;
-import unnamed.StructuredDecoder;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+import kotlinx.serialization.internal.StringSerializer;
+import kotlinx.serialization.encoding.CompositeDecoder;
 import unnamed.TextBlock;
 import unnamed.UnknownIndexThrower;
 
@@ -154,7 +154,7 @@ public final class ReturnFindRow {
         public final ReturnFindRow deserialize(Decoder decoder) {
             decoder.getClass();
             SerialDescriptor serialDescriptor = ReturnFindRow.$serializer.descriptor;
-            StructuredDecoder beginStructure = decoder.beginStructure(serialDescriptor);
+            CompositeDecoder beginStructure = decoder.beginStructure(serialDescriptor);
             int id = 0;
             int seen = 0;
             String customer = null;
@@ -231,28 +231,28 @@ public final class ReturnFindRow {
             encoder.getClass();
             returnFindRow.getClass();
             SerialDescriptor serialDescriptor = ReturnFindRow.$serializer.descriptor;
-            c beginStructure = encoder.beginStructure(serialDescriptor);
-            beginStructure.v(serialDescriptor, 0, IntSerializer.INSTANCE, Integer.valueOf(returnFindRow.id));
+            CompositeEncoder beginStructure = encoder.beginStructure(serialDescriptor);
+            beginStructure.encodeSerializableElement(serialDescriptor, 0, IntSerializer.INSTANCE, Integer.valueOf(returnFindRow.id));
             // Optional properties holding their default are only written when the format asks for them
-            if (beginStructure.y(serialDescriptor) || !Equality.areEqual(returnFindRow.customer, "")) {
-                beginStructure.w(serialDescriptor, 1, returnFindRow.customer);
+            if (beginStructure.shouldEncodeElementDefault(serialDescriptor, 1) || !Equality.areEqual(returnFindRow.customer, "")) {
+                beginStructure.encodeStringElement(serialDescriptor, 1, returnFindRow.customer);
             }
-            if (beginStructure.y(serialDescriptor) || !Equality.areEqual(returnFindRow.phone, "")) {
-                beginStructure.w(serialDescriptor, 2, returnFindRow.phone);
+            if (beginStructure.shouldEncodeElementDefault(serialDescriptor, 2) || !Equality.areEqual(returnFindRow.phone, "")) {
+                beginStructure.encodeStringElement(serialDescriptor, 2, returnFindRow.phone);
             }
-            if (beginStructure.y(serialDescriptor) || Double.compare(returnFindRow.total, 0.0d) != 0) {
-                beginStructure.v(serialDescriptor, 3, DoubleSerializer.INSTANCE, Double.valueOf(returnFindRow.total));
+            if (beginStructure.shouldEncodeElementDefault(serialDescriptor, 3) || Double.compare(returnFindRow.total, 0.0d) != 0) {
+                beginStructure.encodeSerializableElement(serialDescriptor, 3, DoubleSerializer.INSTANCE, Double.valueOf(returnFindRow.total));
             }
-            if (beginStructure.y(serialDescriptor) || Double.compare(returnFindRow.paid, 0.0d) != 0) {
-                beginStructure.v(serialDescriptor, 4, DoubleSerializer.INSTANCE, Double.valueOf(returnFindRow.paid));
+            if (beginStructure.shouldEncodeElementDefault(serialDescriptor, 4) || Double.compare(returnFindRow.paid, 0.0d) != 0) {
+                beginStructure.encodeSerializableElement(serialDescriptor, 4, DoubleSerializer.INSTANCE, Double.valueOf(returnFindRow.paid));
             }
-            if (beginStructure.y(serialDescriptor) || returnFindRow.items != 0) {
-                beginStructure.v(serialDescriptor, 5, IntSerializer.INSTANCE, Integer.valueOf(returnFindRow.items));
+            if (beginStructure.shouldEncodeElementDefault(serialDescriptor, 5) || returnFindRow.items != 0) {
+                beginStructure.encodeSerializableElement(serialDescriptor, 5, IntSerializer.INSTANCE, Integer.valueOf(returnFindRow.items));
             }
-            if (beginStructure.y(serialDescriptor) || !Equality.areEqual(returnFindRow.date, "")) {
-                beginStructure.w(serialDescriptor, 6, returnFindRow.date);
+            if (beginStructure.shouldEncodeElementDefault(serialDescriptor, 6) || !Equality.areEqual(returnFindRow.date, "")) {
+                beginStructure.encodeStringElement(serialDescriptor, 6, returnFindRow.date);
             }
-            beginStructure.x(serialDescriptor);
+            beginStructure.endStructure(serialDescriptor);
         }
 
         @Override

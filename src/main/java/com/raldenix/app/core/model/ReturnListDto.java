@@ -6,18 +6,18 @@ import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
-import kotlinx.serialization.json.internal.c;
+import kotlinx.serialization.encoding.CompositeEncoder;
 
-import unnamed.EmptyList;
-import unnamed.DtoSerializerProvider;
+import kotlin.collections.EmptyList;
+import kotlinx.serialization.builtins.BuiltinSerializersKt;
 import unnamed.Equality;
 import unnamed.Generated;
-import unnamed.GeneratedSerializer;
+import kotlinx.serialization.internal.GeneratedSerializer;
 import unnamed.LazyFactory;
 import unnamed.LazyMode;
 import unnamed.LazyValue;
-import unnamed.PluginGeneratedSerialDescriptor;
-import unnamed.StructuredDecoder;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+import kotlinx.serialization.encoding.CompositeDecoder;
 import unnamed.TextBlock;
 import unnamed.UnknownIndexThrower;
 
@@ -29,7 +29,7 @@ public final class ReturnListDto {
     public final ReturnListSum sum;
 
     static {
-        DtoSerializerProvider provider = new DtoSerializerProvider((byte) 15);
+        kotlin.jvm.functions.Function0 provider = () -> BuiltinSerializersKt.ListSerializer(ReturnListRow.$serializer.INSTANCE);
         LazyMode lazyMode = LazyMode.PUBLICATION;
         lazyValue = new LazyValue[]{LazyFactory.lazy(lazyMode, provider), null};
     }
@@ -92,7 +92,7 @@ public final class ReturnListDto {
         public final ReturnListDto deserialize(Decoder decoder) {
             decoder.getClass();
             SerialDescriptor serialDescriptor = ReturnListDto.$serializer.descriptor;
-            StructuredDecoder beginStructure = decoder.beginStructure(serialDescriptor);
+            CompositeDecoder beginStructure = decoder.beginStructure(serialDescriptor);
             LazyValue[] lazySerializers = ReturnListDto.lazyValue;
             List list = null;
             ReturnListSum returnListSum = null;
@@ -135,15 +135,15 @@ public final class ReturnListDto {
             encoder.getClass();
             returnListDto.getClass();
             SerialDescriptor serialDescriptor = ReturnListDto.$serializer.descriptor;
-            c beginStructure = encoder.beginStructure(serialDescriptor);
+            CompositeEncoder beginStructure = encoder.beginStructure(serialDescriptor);
             // Default values are only written when the format asks for them
-            if (beginStructure.y(serialDescriptor) || !Equality.areEqual(returnListDto.rows, EmptyList.INSTANCE)) {
-                beginStructure.v(serialDescriptor, 0, (KSerializer) ReturnListDto.lazyValue[0].getValue(), returnListDto.rows);
+            if (beginStructure.shouldEncodeElementDefault(serialDescriptor, 0) || !Equality.areEqual(returnListDto.rows, EmptyList.INSTANCE)) {
+                beginStructure.encodeSerializableElement(serialDescriptor, 0, (KSerializer) ReturnListDto.lazyValue[0].getValue(), returnListDto.rows);
             }
-            if (beginStructure.y(serialDescriptor) || !Equality.areEqual(returnListDto.sum, new ReturnListSum())) {
-                beginStructure.v(serialDescriptor, 1, ReturnListSum.$serializer.INSTANCE, returnListDto.sum);
+            if (beginStructure.shouldEncodeElementDefault(serialDescriptor, 1) || !Equality.areEqual(returnListDto.sum, new ReturnListSum())) {
+                beginStructure.encodeSerializableElement(serialDescriptor, 1, ReturnListSum.$serializer.INSTANCE, returnListDto.sum);
             }
-            beginStructure.x(serialDescriptor);
+            beginStructure.endStructure(serialDescriptor);
         }
 
         @Override

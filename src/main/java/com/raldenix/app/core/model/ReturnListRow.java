@@ -4,21 +4,21 @@ import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
-import kotlinx.serialization.json.internal.c;
+import kotlinx.serialization.encoding.CompositeEncoder;
 
-import unnamed.IntSerializer;
+import kotlinx.serialization.internal.IntSerializer;
 import unnamed.MissingFieldThrower;
 import unnamed.UnknownIndexThrower;
-import unnamed.StructuredDecoder;
-import unnamed.StringSerializer;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.internal.StringSerializer;
 import unnamed.Generated;
-import unnamed.PluginGeneratedSerialDescriptor;
-import unnamed.GeneratedSerializer;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+import kotlinx.serialization.internal.GeneratedSerializer;
 import unnamed.HashCombiner;
 import unnamed.Equality;
 import unnamed.TextBlock;
 import unnamed.NullableSerializers;
-import unnamed.DoubleSerializer;
+import kotlinx.serialization.internal.DoubleSerializer;
 import unnamed.LayoutHelper;
 
 public final class ReturnListRow {
@@ -203,7 +203,7 @@ public final class ReturnListRow {
         @Override
         public final ReturnListRow deserialize(Decoder decoder) {
             SerialDescriptor serialDescriptor = getDescriptor();
-            StructuredDecoder beginStructure = decoder.beginStructure(serialDescriptor);
+            CompositeDecoder beginStructure = decoder.beginStructure(serialDescriptor);
             double totalValue = 0.0d;
             double dueAdjust = 0.0d;
             double cashRefund = 0.0d;
@@ -278,7 +278,7 @@ public final class ReturnListRow {
 
         public final void serialize(Encoder encoder, ReturnListRow returnListRow) {
             SerialDescriptor serialDescriptor = getDescriptor();
-            c beginStructure = encoder.beginStructure(serialDescriptor);
+            CompositeEncoder beginStructure = encoder.beginStructure(serialDescriptor);
             IntSerializer intSerializer = IntSerializer.INSTANCE;
             int id = returnListRow.id;
             String items = returnListRow.items;
@@ -290,35 +290,35 @@ public final class ReturnListRow {
             double totalValue = returnListRow.totalValue;
             String returnDate = returnListRow.returnDate;
             int saleId = returnListRow.saleId;
-            beginStructure.v(serialDescriptor, 0, intSerializer, id);
-            if (beginStructure.y(serialDescriptor) || saleId != 0) {
-                beginStructure.v(serialDescriptor, 1, intSerializer, saleId);
+            beginStructure.encodeSerializableElement(serialDescriptor, 0, intSerializer, id);
+            if (beginStructure.shouldEncodeElementDefault(serialDescriptor, 1) || saleId != 0) {
+                beginStructure.encodeSerializableElement(serialDescriptor, 1, intSerializer, saleId);
             }
-            if (beginStructure.y(serialDescriptor) || returnDate != null) {
-                beginStructure.u(serialDescriptor, 2, StringSerializer.INSTANCE, returnDate);
+            if (beginStructure.shouldEncodeElementDefault(serialDescriptor, 2) || returnDate != null) {
+                beginStructure.encodeNullableSerializableElement(serialDescriptor, 2, StringSerializer.INSTANCE, returnDate);
             }
-            if (beginStructure.y(serialDescriptor) || Double.compare(totalValue, 0.0d) != 0) {
-                beginStructure.v(serialDescriptor, 3, DoubleSerializer.INSTANCE, totalValue);
+            if (beginStructure.shouldEncodeElementDefault(serialDescriptor, 3) || Double.compare(totalValue, 0.0d) != 0) {
+                beginStructure.encodeSerializableElement(serialDescriptor, 3, DoubleSerializer.INSTANCE, totalValue);
             }
-            if (beginStructure.y(serialDescriptor) || Double.compare(dueAdjust, 0.0d) != 0) {
-                beginStructure.v(serialDescriptor, 4, DoubleSerializer.INSTANCE, dueAdjust);
+            if (beginStructure.shouldEncodeElementDefault(serialDescriptor, 4) || Double.compare(dueAdjust, 0.0d) != 0) {
+                beginStructure.encodeSerializableElement(serialDescriptor, 4, DoubleSerializer.INSTANCE, dueAdjust);
             }
-            if (beginStructure.y(serialDescriptor) || Double.compare(cashRefund, 0.0d) != 0) {
-                beginStructure.v(serialDescriptor, 5, DoubleSerializer.INSTANCE, cashRefund);
+            if (beginStructure.shouldEncodeElementDefault(serialDescriptor, 5) || Double.compare(cashRefund, 0.0d) != 0) {
+                beginStructure.encodeSerializableElement(serialDescriptor, 5, DoubleSerializer.INSTANCE, cashRefund);
             }
-            if (beginStructure.y(serialDescriptor) || refundMethod != null) {
-                beginStructure.u(serialDescriptor, 6, StringSerializer.INSTANCE, refundMethod);
+            if (beginStructure.shouldEncodeElementDefault(serialDescriptor, 6) || refundMethod != null) {
+                beginStructure.encodeNullableSerializableElement(serialDescriptor, 6, StringSerializer.INSTANCE, refundMethod);
             }
-            if (beginStructure.y(serialDescriptor) || note != null) {
-                beginStructure.u(serialDescriptor, 7, StringSerializer.INSTANCE, note);
+            if (beginStructure.shouldEncodeElementDefault(serialDescriptor, 7) || note != null) {
+                beginStructure.encodeNullableSerializableElement(serialDescriptor, 7, StringSerializer.INSTANCE, note);
             }
-            if (beginStructure.y(serialDescriptor) || cname != null) {
-                beginStructure.u(serialDescriptor, 8, StringSerializer.INSTANCE, cname);
+            if (beginStructure.shouldEncodeElementDefault(serialDescriptor, 8) || cname != null) {
+                beginStructure.encodeNullableSerializableElement(serialDescriptor, 8, StringSerializer.INSTANCE, cname);
             }
-            if (beginStructure.y(serialDescriptor) || items != null) {
-                beginStructure.u(serialDescriptor, 9, StringSerializer.INSTANCE, items);
+            if (beginStructure.shouldEncodeElementDefault(serialDescriptor, 9) || items != null) {
+                beginStructure.encodeNullableSerializableElement(serialDescriptor, 9, StringSerializer.INSTANCE, items);
             }
-            beginStructure.x(serialDescriptor);
+            beginStructure.endStructure(serialDescriptor);
         }
 
         @Override

@@ -4,17 +4,17 @@ import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
-import kotlinx.serialization.json.internal.c;
+import kotlinx.serialization.encoding.CompositeEncoder;
 
-import unnamed.IntSerializer;
+import kotlinx.serialization.internal.IntSerializer;
 import unnamed.UnknownIndexThrower;
-import unnamed.StructuredDecoder;
+import kotlinx.serialization.encoding.CompositeDecoder;
 import unnamed.Generated;
-import unnamed.PluginGeneratedSerialDescriptor;
-import unnamed.GeneratedSerializer;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+import kotlinx.serialization.internal.GeneratedSerializer;
 import unnamed.HashCombiner;
 import unnamed.TextBlock;
-import unnamed.DoubleSerializer;
+import kotlinx.serialization.internal.DoubleSerializer;
 
 public final class ReturnListSum {
     public static final Companion Companion = new Companion();
@@ -122,7 +122,7 @@ public final class ReturnListSum {
         @Override
         public final ReturnListSum deserialize(Decoder decoder) {
             SerialDescriptor serialDescriptor = getDescriptor();
-            StructuredDecoder beginStructure = decoder.beginStructure(serialDescriptor);
+            CompositeDecoder beginStructure = decoder.beginStructure(serialDescriptor);
             int seen = 0;
             int count = 0;
             double value = 0.0d;
@@ -171,20 +171,20 @@ public final class ReturnListSum {
             double due = returnListSum.due;
             double value = returnListSum.value;
             SerialDescriptor serialDescriptor = getDescriptor();
-            c beginStructure = encoder.beginStructure(serialDescriptor);
-            if (beginStructure.y(serialDescriptor) || Double.compare(value, 0.0d) != 0) {
-                beginStructure.v(serialDescriptor, 0, DoubleSerializer.INSTANCE, value);
+            CompositeEncoder beginStructure = encoder.beginStructure(serialDescriptor);
+            if (beginStructure.shouldEncodeElementDefault(serialDescriptor, 0) || Double.compare(value, 0.0d) != 0) {
+                beginStructure.encodeSerializableElement(serialDescriptor, 0, DoubleSerializer.INSTANCE, value);
             }
-            if (beginStructure.y(serialDescriptor) || Double.compare(due, 0.0d) != 0) {
-                beginStructure.v(serialDescriptor, 1, DoubleSerializer.INSTANCE, due);
+            if (beginStructure.shouldEncodeElementDefault(serialDescriptor, 1) || Double.compare(due, 0.0d) != 0) {
+                beginStructure.encodeSerializableElement(serialDescriptor, 1, DoubleSerializer.INSTANCE, due);
             }
-            if (beginStructure.y(serialDescriptor) || Double.compare(cash, 0.0d) != 0) {
-                beginStructure.v(serialDescriptor, 2, DoubleSerializer.INSTANCE, cash);
+            if (beginStructure.shouldEncodeElementDefault(serialDescriptor, 2) || Double.compare(cash, 0.0d) != 0) {
+                beginStructure.encodeSerializableElement(serialDescriptor, 2, DoubleSerializer.INSTANCE, cash);
             }
-            if (beginStructure.y(serialDescriptor) || count != 0) {
-                beginStructure.v(serialDescriptor, 3, IntSerializer.INSTANCE, count);
+            if (beginStructure.shouldEncodeElementDefault(serialDescriptor, 3) || count != 0) {
+                beginStructure.encodeSerializableElement(serialDescriptor, 3, IntSerializer.INSTANCE, count);
             }
-            beginStructure.x(serialDescriptor);
+            beginStructure.endStructure(serialDescriptor);
         }
 
         @Override

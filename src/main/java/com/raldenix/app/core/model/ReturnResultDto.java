@@ -4,18 +4,18 @@ import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
-import kotlinx.serialization.json.internal.c;
+import kotlinx.serialization.encoding.CompositeEncoder;
 
-import unnamed.IntSerializer;
+import kotlinx.serialization.internal.IntSerializer;
 import unnamed.UnknownIndexThrower;
-import unnamed.StructuredDecoder;
+import kotlinx.serialization.encoding.CompositeDecoder;
 import unnamed.Generated;
-import unnamed.PluginGeneratedSerialDescriptor;
-import unnamed.GeneratedSerializer;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+import kotlinx.serialization.internal.GeneratedSerializer;
 import unnamed.HashCombiner;
 import unnamed.TextBlock;
-import unnamed.DoubleSerializer;
-import unnamed.BooleanSerializer;
+import kotlinx.serialization.internal.DoubleSerializer;
+import kotlinx.serialization.internal.BooleanSerializer;
 
 public final class ReturnResultDto {
     public static final Companion Companion = new Companion();
@@ -135,7 +135,7 @@ public final class ReturnResultDto {
         @Override
         public final ReturnResultDto deserialize(Decoder decoder) {
             SerialDescriptor serialDescriptor = getDescriptor();
-            StructuredDecoder beginStructure = decoder.beginStructure(serialDescriptor);
+            CompositeDecoder beginStructure = decoder.beginStructure(serialDescriptor);
             int seen = 0;
             int returnId = 0;
             boolean duplicate = false;
@@ -190,23 +190,23 @@ public final class ReturnResultDto {
             double value = returnResultDto.value;
             int returnId = returnResultDto.returnId;
             SerialDescriptor serialDescriptor = getDescriptor();
-            c beginStructure = encoder.beginStructure(serialDescriptor);
-            if (beginStructure.y(serialDescriptor) || returnId != 0) {
-                beginStructure.v(serialDescriptor, 0, IntSerializer.INSTANCE, returnId);
+            CompositeEncoder beginStructure = encoder.beginStructure(serialDescriptor);
+            if (beginStructure.shouldEncodeElementDefault(serialDescriptor, 0) || returnId != 0) {
+                beginStructure.encodeSerializableElement(serialDescriptor, 0, IntSerializer.INSTANCE, returnId);
             }
-            if (beginStructure.y(serialDescriptor) || Double.compare(value, 0.0d) != 0) {
-                beginStructure.v(serialDescriptor, 1, DoubleSerializer.INSTANCE, value);
+            if (beginStructure.shouldEncodeElementDefault(serialDescriptor, 1) || Double.compare(value, 0.0d) != 0) {
+                beginStructure.encodeSerializableElement(serialDescriptor, 1, DoubleSerializer.INSTANCE, value);
             }
-            if (beginStructure.y(serialDescriptor) || Double.compare(dueAdjust, 0.0d) != 0) {
-                beginStructure.v(serialDescriptor, 2, DoubleSerializer.INSTANCE, dueAdjust);
+            if (beginStructure.shouldEncodeElementDefault(serialDescriptor, 2) || Double.compare(dueAdjust, 0.0d) != 0) {
+                beginStructure.encodeSerializableElement(serialDescriptor, 2, DoubleSerializer.INSTANCE, dueAdjust);
             }
-            if (beginStructure.y(serialDescriptor) || Double.compare(cashRefund, 0.0d) != 0) {
-                beginStructure.v(serialDescriptor, 3, DoubleSerializer.INSTANCE, cashRefund);
+            if (beginStructure.shouldEncodeElementDefault(serialDescriptor, 3) || Double.compare(cashRefund, 0.0d) != 0) {
+                beginStructure.encodeSerializableElement(serialDescriptor, 3, DoubleSerializer.INSTANCE, cashRefund);
             }
-            if (beginStructure.y(serialDescriptor) || duplicate) {
-                beginStructure.p(serialDescriptor, 4, duplicate);
+            if (beginStructure.shouldEncodeElementDefault(serialDescriptor, 4) || duplicate) {
+                beginStructure.encodeBooleanElement(serialDescriptor, 4, duplicate);
             }
-            beginStructure.x(serialDescriptor);
+            beginStructure.endStructure(serialDescriptor);
         }
 
         @Override

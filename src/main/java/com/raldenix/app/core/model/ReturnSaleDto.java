@@ -6,20 +6,20 @@ import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
-import kotlinx.serialization.json.internal.c;
+import kotlinx.serialization.encoding.CompositeEncoder;
 
-import unnamed.DtoSerializerProvider;
-import unnamed.EmptyList;
+import kotlinx.serialization.builtins.BuiltinSerializersKt;
+import kotlin.collections.EmptyList;
 import unnamed.Equality;
 import unnamed.Generated;
-import unnamed.GeneratedSerializer;
+import kotlinx.serialization.internal.GeneratedSerializer;
 import unnamed.HashCombiner;
 import unnamed.Lazy;
 import unnamed.LazyKt;
 import unnamed.LazyThreadSafetyMode;
 import unnamed.MissingFieldThrower;
-import unnamed.PluginGeneratedSerialDescriptor;
-import unnamed.StructuredDecoder;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+import kotlinx.serialization.encoding.CompositeDecoder;
 import unnamed.TextBlock;
 import unnamed.UnknownIndexThrower;
 
@@ -32,11 +32,11 @@ public final class ReturnSaleDto {
         null,
         LazyKt.lazy(
             LazyThreadSafetyMode.PUBLICATION,
-            new DtoSerializerProvider((byte) 16)
+            () -> BuiltinSerializersKt.ListSerializer(ReturnSaleItem.$serializer.INSTANCE)
         ),
         LazyKt.lazy(
             LazyThreadSafetyMode.PUBLICATION,
-            new DtoSerializerProvider((byte) 17)
+            () -> BuiltinSerializersKt.ListSerializer(OpsBankDto.$serializer.INSTANCE)
         ),
     };
 
@@ -140,7 +140,7 @@ public final class ReturnSaleDto {
             List decodedItems;
             decoder.getClass();
             SerialDescriptor serialDescriptor = descriptor;
-            StructuredDecoder beginStructure = decoder.beginStructure(serialDescriptor);
+            CompositeDecoder beginStructure = decoder.beginStructure(serialDescriptor);
             Lazy[] serializerLazies = ReturnSaleDto.serializers;
             boolean reading = true;
             int mask = 0;
@@ -219,17 +219,17 @@ public final class ReturnSaleDto {
             encoder.getClass();
             returnSaleDto.getClass();
             SerialDescriptor serialDescriptor = descriptor;
-            c beginStructure = encoder.beginStructure(serialDescriptor);
+            CompositeEncoder beginStructure = encoder.beginStructure(serialDescriptor);
             Lazy[] serializerLazies = ReturnSaleDto.serializers;
             ReturnSaleHead.$serializer serializer = ReturnSaleHead.$serializer.INSTANCE;
             ReturnSaleHead sale = returnSaleDto.sale;
             List banks = returnSaleDto.banks;
             List items = returnSaleDto.items;
             beginStructure.encodeSerializableElement(serialDescriptor, 0, serializer, sale);
-            if (beginStructure.y(serialDescriptor) || !Equality.areEqual(items, EmptyList.INSTANCE)) {
+            if (beginStructure.shouldEncodeElementDefault(serialDescriptor, 1) || !Equality.areEqual(items, EmptyList.INSTANCE)) {
                 beginStructure.encodeSerializableElement(serialDescriptor, 1, (KSerializer) serializerLazies[1].getValue(), items);
             }
-            if (beginStructure.y(serialDescriptor) || !Equality.areEqual(banks, EmptyList.INSTANCE)) {
+            if (beginStructure.shouldEncodeElementDefault(serialDescriptor, 2) || !Equality.areEqual(banks, EmptyList.INSTANCE)) {
                 beginStructure.encodeSerializableElement(serialDescriptor, 2, (KSerializer) serializerLazies[2].getValue(), banks);
             }
             beginStructure.endStructure(serialDescriptor);

@@ -4,19 +4,19 @@ import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
-import kotlinx.serialization.json.internal.c;
+import kotlinx.serialization.encoding.CompositeEncoder;
 
-import unnamed.DoubleSerializer;
+import kotlinx.serialization.internal.DoubleSerializer;
 import unnamed.Equality;
 import unnamed.Generated;
-import unnamed.GeneratedSerializer;
+import kotlinx.serialization.internal.GeneratedSerializer;
 import unnamed.HashCombiner;
-import unnamed.IntSerializer;
+import kotlinx.serialization.internal.IntSerializer;
 import unnamed.LayoutHelper;
 import unnamed.MissingFieldThrower;
-import unnamed.PluginGeneratedSerialDescriptor;
-import unnamed.StringSerializer;
-import unnamed.StructuredDecoder;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+import kotlinx.serialization.internal.StringSerializer;
+import kotlinx.serialization.encoding.CompositeDecoder;
 import unnamed.TextBlock;
 import unnamed.UnknownIndexThrower;
 
@@ -159,7 +159,7 @@ public final class ReturnSaleHead {
         public final ReturnSaleHead deserialize(Decoder decoder) {
             decoder.getClass();
             SerialDescriptor serialDescriptor = descriptor;
-            StructuredDecoder beginStructure = decoder.beginStructure(serialDescriptor);
+            CompositeDecoder beginStructure = decoder.beginStructure(serialDescriptor);
             int id = 0;
             boolean reading = true;
             String customer = null;
@@ -226,7 +226,7 @@ public final class ReturnSaleHead {
             encoder.getClass();
             returnSaleHead.getClass();
             SerialDescriptor serialDescriptor = descriptor;
-            c beginStructure = encoder.beginStructure(serialDescriptor);
+            CompositeEncoder beginStructure = encoder.beginStructure(serialDescriptor);
             IntSerializer intSerializer = IntSerializer.INSTANCE;
             int id = returnSaleHead.id;
             String date = returnSaleHead.date;
@@ -237,25 +237,25 @@ public final class ReturnSaleHead {
             String phone = returnSaleHead.phone;
             String customer = returnSaleHead.customer;
             beginStructure.encodeSerializableElement(serialDescriptor, 0, intSerializer, id);
-            if (beginStructure.y(serialDescriptor) || !Equality.areEqual(customer, "")) {
+            if (beginStructure.shouldEncodeElementDefault(serialDescriptor, 1) || !Equality.areEqual(customer, "")) {
                 beginStructure.encodeStringElement(serialDescriptor, 1, customer);
             }
-            if (beginStructure.y(serialDescriptor) || !Equality.areEqual(phone, "")) {
+            if (beginStructure.shouldEncodeElementDefault(serialDescriptor, 2) || !Equality.areEqual(phone, "")) {
                 beginStructure.encodeStringElement(serialDescriptor, 2, phone);
             }
-            if (beginStructure.y(serialDescriptor) || Double.compare(total, 0.0d) != 0) {
+            if (beginStructure.shouldEncodeElementDefault(serialDescriptor, 3) || Double.compare(total, 0.0d) != 0) {
                 beginStructure.encodeSerializableElement(serialDescriptor, 3, DoubleSerializer.INSTANCE, total);
             }
-            if (beginStructure.y(serialDescriptor) || Double.compare(paid, 0.0d) != 0) {
+            if (beginStructure.shouldEncodeElementDefault(serialDescriptor, 4) || Double.compare(paid, 0.0d) != 0) {
                 beginStructure.encodeSerializableElement(serialDescriptor, 4, DoubleSerializer.INSTANCE, paid);
             }
-            if (beginStructure.y(serialDescriptor) || Double.compare(due, 0.0d) != 0) {
+            if (beginStructure.shouldEncodeElementDefault(serialDescriptor, 5) || Double.compare(due, 0.0d) != 0) {
                 beginStructure.encodeSerializableElement(serialDescriptor, 5, DoubleSerializer.INSTANCE, due);
             }
-            if (beginStructure.y(serialDescriptor) || Double.compare(customerDue, 0.0d) != 0) {
+            if (beginStructure.shouldEncodeElementDefault(serialDescriptor, 6) || Double.compare(customerDue, 0.0d) != 0) {
                 beginStructure.encodeSerializableElement(serialDescriptor, 6, DoubleSerializer.INSTANCE, customerDue);
             }
-            if (beginStructure.y(serialDescriptor) || !Equality.areEqual(date, "")) {
+            if (beginStructure.shouldEncodeElementDefault(serialDescriptor, 7) || !Equality.areEqual(date, "")) {
                 beginStructure.encodeStringElement(serialDescriptor, 7, date);
             }
             beginStructure.endStructure(serialDescriptor);

@@ -4,20 +4,20 @@ import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
-import kotlinx.serialization.json.internal.c;
+import kotlinx.serialization.encoding.CompositeEncoder;
 
-import unnamed.BooleanSerializer;
-import unnamed.DoubleSerializer;
+import kotlinx.serialization.internal.BooleanSerializer;
+import kotlinx.serialization.internal.DoubleSerializer;
 import unnamed.Equality;
 import unnamed.Generated;
-import unnamed.GeneratedSerializer;
+import kotlinx.serialization.internal.GeneratedSerializer;
 import unnamed.HashCombiner;
-import unnamed.IntSerializer;
+import kotlinx.serialization.internal.IntSerializer;
 import unnamed.LayoutHelper;
 import unnamed.MissingFieldThrower;
-import unnamed.PluginGeneratedSerialDescriptor;
-import unnamed.StringSerializer;
-import unnamed.StructuredDecoder;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+import kotlinx.serialization.internal.StringSerializer;
+import kotlinx.serialization.encoding.CompositeDecoder;
 import unnamed.TextBlock;
 import unnamed.UnknownIndexThrower;
 
@@ -138,7 +138,7 @@ public final class ReturnSaleItem {
         public final ReturnSaleItem deserialize(Decoder decoder) {
             decoder.getClass();
             SerialDescriptor serialDescriptor = descriptor;
-            StructuredDecoder beginStructure = decoder.beginStructure(serialDescriptor);
+            CompositeDecoder beginStructure = decoder.beginStructure(serialDescriptor);
             int id = 0;
             String name = null;
             String unit = null;
@@ -195,7 +195,7 @@ public final class ReturnSaleItem {
             encoder.getClass();
             returnSaleItem.getClass();
             SerialDescriptor serialDescriptor = descriptor;
-            c beginStructure = encoder.beginStructure(serialDescriptor);
+            CompositeEncoder beginStructure = encoder.beginStructure(serialDescriptor);
             IntSerializer intSerializer = IntSerializer.INSTANCE;
             int id = returnSaleItem.id;
             boolean custom = returnSaleItem.custom;
@@ -204,19 +204,19 @@ public final class ReturnSaleItem {
             double qty = returnSaleItem.qty;
             String name = returnSaleItem.name;
             beginStructure.encodeSerializableElement(serialDescriptor, 0, intSerializer, id);
-            if (beginStructure.y(serialDescriptor) || !Equality.areEqual(name, "")) {
+            if (beginStructure.shouldEncodeElementDefault(serialDescriptor, 1) || !Equality.areEqual(name, "")) {
                 beginStructure.encodeStringElement(serialDescriptor, 1, name);
             }
-            if (beginStructure.y(serialDescriptor) || Double.compare(qty, 0.0d) != 0) {
+            if (beginStructure.shouldEncodeElementDefault(serialDescriptor, 2) || Double.compare(qty, 0.0d) != 0) {
                 beginStructure.encodeSerializableElement(serialDescriptor, 2, DoubleSerializer.INSTANCE, qty);
             }
-            if (beginStructure.y(serialDescriptor) || !Equality.areEqual(unit, "")) {
+            if (beginStructure.shouldEncodeElementDefault(serialDescriptor, 3) || !Equality.areEqual(unit, "")) {
                 beginStructure.encodeStringElement(serialDescriptor, 3, unit);
             }
-            if (beginStructure.y(serialDescriptor) || Double.compare(sellPrice, 0.0d) != 0) {
+            if (beginStructure.shouldEncodeElementDefault(serialDescriptor, 4) || Double.compare(sellPrice, 0.0d) != 0) {
                 beginStructure.encodeSerializableElement(serialDescriptor, 4, DoubleSerializer.INSTANCE, sellPrice);
             }
-            if (beginStructure.y(serialDescriptor) || custom) {
+            if (beginStructure.shouldEncodeElementDefault(serialDescriptor, 5) || custom) {
                 beginStructure.encodeBooleanElement(serialDescriptor, 5, custom);
             }
             beginStructure.endStructure(serialDescriptor);

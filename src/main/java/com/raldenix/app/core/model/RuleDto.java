@@ -6,20 +6,20 @@ import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
-import kotlinx.serialization.json.internal.c;
+import kotlinx.serialization.encoding.CompositeEncoder;
 
-import unnamed.DtoSerializerProvider;
-import unnamed.EmptyList;
+import kotlinx.serialization.builtins.BuiltinSerializersKt;
+import kotlin.collections.EmptyList;
 import unnamed.Equality;
 import unnamed.Generated;
-import unnamed.GeneratedSerializer;
+import kotlinx.serialization.internal.GeneratedSerializer;
 import unnamed.Lazy;
 import unnamed.LazyKt;
 import unnamed.LazyThreadSafetyMode;
 import unnamed.MissingFieldThrower;
-import unnamed.PluginGeneratedSerialDescriptor;
-import unnamed.StringSerializer;
-import unnamed.StructuredDecoder;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+import kotlinx.serialization.internal.StringSerializer;
+import kotlinx.serialization.encoding.CompositeDecoder;
 import unnamed.TextBlock;
 import unnamed.UnknownIndexThrower;
 
@@ -34,7 +34,7 @@ public final class RuleDto {
     public final List requires;
 
     static {
-        DtoSerializerProvider provider = new DtoSerializerProvider((byte) 19);
+        kotlin.jvm.functions.Function0 provider = () -> BuiltinSerializersKt.ListSerializer(StringSerializer.INSTANCE);
         $childSerializers = new Lazy[]{null, null, null, null, LazyKt.lazy(LazyThreadSafetyMode.PUBLICATION, provider)};
     }
 
@@ -147,7 +147,7 @@ public final class RuleDto {
         @Override
         public final RuleDto deserialize(Decoder decoder) {
             SerialDescriptor descriptor = $serializer.descriptor;
-            StructuredDecoder structure = decoder.beginStructure(descriptor);
+            CompositeDecoder structure = decoder.beginStructure(descriptor);
             Lazy[] lazies = RuleDto.$childSerializers;
             boolean reading = true;
             int seenMask = 0;
@@ -195,23 +195,23 @@ public final class RuleDto {
 
         public final void serialize(Encoder encoder, RuleDto value) {
             SerialDescriptor descriptor = $serializer.descriptor;
-            c output = encoder.beginStructure(descriptor);
+            CompositeEncoder output = encoder.beginStructure(descriptor);
             Lazy[] lazies = RuleDto.$childSerializers;
             output.encodeStringElement(descriptor, 0, value.key);
             // Elements equal to their default are skipped unless the output asks for defaults.
-            if (output.y(descriptor) || !Equality.areEqual(value.group, "")) {
+            if (output.shouldEncodeElementDefault(descriptor, 1) || !Equality.areEqual(value.group, "")) {
                 output.encodeStringElement(descriptor, 1, value.group);
             }
 
-            if (output.y(descriptor) || !Equality.areEqual(value.label, "")) {
+            if (output.shouldEncodeElementDefault(descriptor, 2) || !Equality.areEqual(value.label, "")) {
                 output.encodeStringElement(descriptor, 2, value.label);
             }
 
-            if (output.y(descriptor) || !Equality.areEqual(value.description, "")) {
+            if (output.shouldEncodeElementDefault(descriptor, 3) || !Equality.areEqual(value.description, "")) {
                 output.encodeStringElement(descriptor, 3, value.description);
             }
 
-            if (output.y(descriptor) || !Equality.areEqual(value.requires, EmptyList.INSTANCE)) {
+            if (output.shouldEncodeElementDefault(descriptor, 4) || !Equality.areEqual(value.requires, EmptyList.INSTANCE)) {
                 output.encodeSerializableElement(descriptor, 4, (KSerializer) lazies[4].getValue(), value.requires);
             }
 

@@ -4,14 +4,14 @@ import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
-import kotlinx.serialization.json.internal.c;
+import kotlinx.serialization.encoding.CompositeEncoder;
 
-import unnamed.BooleanSerializer;
+import kotlinx.serialization.internal.BooleanSerializer;
 import unnamed.Generated;
-import unnamed.GeneratedSerializer;
-import unnamed.IntSerializer;
-import unnamed.PluginGeneratedSerialDescriptor;
-import unnamed.StructuredDecoder;
+import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlinx.serialization.internal.IntSerializer;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+import kotlinx.serialization.encoding.CompositeDecoder;
 import unnamed.TextBlock;
 import unnamed.UnknownIndexThrower;
 
@@ -106,7 +106,7 @@ public final class SaleResultDto {
         @Override
         public final SaleResultDto deserialize(Decoder decoder) {
             SerialDescriptor descriptor = $serializer.descriptor;
-            StructuredDecoder structure = decoder.beginStructure(descriptor);
+            CompositeDecoder structure = decoder.beginStructure(descriptor);
             boolean reading = true;
             int seenMask = 0;
             int invoiceId = 0;
@@ -143,17 +143,17 @@ public final class SaleResultDto {
 
         public final void serialize(Encoder encoder, SaleResultDto value) {
             SerialDescriptor descriptor = $serializer.descriptor;
-            c output = encoder.beginStructure(descriptor);
+            CompositeEncoder output = encoder.beginStructure(descriptor);
             // Elements equal to their default are skipped unless the output asks for defaults.
-            if (output.y(descriptor) || value.invoiceId != 0) {
+            if (output.shouldEncodeElementDefault(descriptor, 0) || value.invoiceId != 0) {
                 output.encodeSerializableElement(descriptor, 0, IntSerializer.INSTANCE, value.invoiceId);
             }
 
-            if (output.y(descriptor) || value.reminderSet) {
+            if (output.shouldEncodeElementDefault(descriptor, 1) || value.reminderSet) {
                 output.encodeBooleanElement(descriptor, 1, value.reminderSet);
             }
 
-            if (output.y(descriptor) || value.duplicate) {
+            if (output.shouldEncodeElementDefault(descriptor, 2) || value.duplicate) {
                 output.encodeBooleanElement(descriptor, 2, value.duplicate);
             }
 

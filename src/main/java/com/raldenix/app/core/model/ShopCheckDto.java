@@ -4,16 +4,16 @@ import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
-import kotlinx.serialization.json.internal.c;
+import kotlinx.serialization.encoding.CompositeEncoder;
 
-import unnamed.BooleanSerializer;
+import kotlinx.serialization.internal.BooleanSerializer;
 import unnamed.Equality;
 import unnamed.Generated;
-import unnamed.GeneratedSerializer;
+import kotlinx.serialization.internal.GeneratedSerializer;
 import unnamed.NullableSerializers;
-import unnamed.PluginGeneratedSerialDescriptor;
-import unnamed.StringSerializer;
-import unnamed.StructuredDecoder;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+import kotlinx.serialization.internal.StringSerializer;
+import kotlinx.serialization.encoding.CompositeDecoder;
 import unnamed.TextBlock;
 import unnamed.UnknownIndexThrower;
 
@@ -120,7 +120,7 @@ public final class ShopCheckDto {
         @Override
         public final ShopCheckDto deserialize(Decoder decoder) {
             SerialDescriptor descriptor = $serializer.descriptor;
-            StructuredDecoder structure = decoder.beginStructure(descriptor);
+            CompositeDecoder structure = decoder.beginStructure(descriptor);
             boolean reading = true;
             int seenMask = 0;
             boolean saas = false;
@@ -162,21 +162,21 @@ public final class ShopCheckDto {
 
         public final void serialize(Encoder encoder, ShopCheckDto value) {
             SerialDescriptor descriptor = $serializer.descriptor;
-            c output = encoder.beginStructure(descriptor);
+            CompositeEncoder output = encoder.beginStructure(descriptor);
             // Elements equal to their default are skipped unless the output asks for defaults.
-            if (output.y(descriptor) || value.saas) {
+            if (output.shouldEncodeElementDefault(descriptor, 0) || value.saas) {
                 output.encodeBooleanElement(descriptor, 0, value.saas);
             }
 
-            if (output.y(descriptor) || value.tenantRef != null) {
+            if (output.shouldEncodeElementDefault(descriptor, 1) || value.tenantRef != null) {
                 output.encodeNullableSerializableElement(descriptor, 1, StringSerializer.INSTANCE, value.tenantRef);
             }
 
-            if (output.y(descriptor) || value.shop != null) {
+            if (output.shouldEncodeElementDefault(descriptor, 2) || value.shop != null) {
                 output.encodeNullableSerializableElement(descriptor, 2, ShopNameDto.$serializer.INSTANCE, value.shop);
             }
 
-            if (output.y(descriptor) || value.license != null) {
+            if (output.shouldEncodeElementDefault(descriptor, 3) || value.license != null) {
                 output.encodeNullableSerializableElement(descriptor, 3, LicenseDto.$serializer.INSTANCE, value.license);
             }
 

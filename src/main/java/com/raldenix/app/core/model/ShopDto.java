@@ -4,15 +4,15 @@ import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
-import kotlinx.serialization.json.internal.c;
+import kotlinx.serialization.encoding.CompositeEncoder;
 
 import unnamed.Equality;
 import unnamed.Generated;
-import unnamed.GeneratedSerializer;
+import kotlinx.serialization.internal.GeneratedSerializer;
 import unnamed.NullableSerializers;
-import unnamed.PluginGeneratedSerialDescriptor;
-import unnamed.StringSerializer;
-import unnamed.StructuredDecoder;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+import kotlinx.serialization.internal.StringSerializer;
+import kotlinx.serialization.encoding.CompositeDecoder;
 import unnamed.TextBlock;
 import unnamed.UnknownIndexThrower;
 
@@ -146,7 +146,7 @@ public final class ShopDto {
         @Override
         public final ShopDto deserialize(Decoder decoder) {
             SerialDescriptor descriptor = $serializer.descriptor;
-            StructuredDecoder structure = decoder.beginStructure(descriptor);
+            CompositeDecoder structure = decoder.beginStructure(descriptor);
             boolean reading = true;
             int seenMask = 0;
             String name = null;
@@ -198,29 +198,29 @@ public final class ShopDto {
 
         public final void serialize(Encoder encoder, ShopDto value) {
             SerialDescriptor descriptor = $serializer.descriptor;
-            c output = encoder.beginStructure(descriptor);
+            CompositeEncoder output = encoder.beginStructure(descriptor);
             // Elements equal to their default are skipped unless the output asks for defaults.
-            if (output.y(descriptor) || !Equality.areEqual(value.name, "আমার দোকান")) {
+            if (output.shouldEncodeElementDefault(descriptor, 0) || !Equality.areEqual(value.name, "আমার দোকান")) {
                 output.encodeStringElement(descriptor, 0, value.name);
             }
 
-            if (output.y(descriptor) || !Equality.areEqual(value.address, "")) {
+            if (output.shouldEncodeElementDefault(descriptor, 1) || !Equality.areEqual(value.address, "")) {
                 output.encodeStringElement(descriptor, 1, value.address);
             }
 
-            if (output.y(descriptor) || !Equality.areEqual(value.phone, "")) {
+            if (output.shouldEncodeElementDefault(descriptor, 2) || !Equality.areEqual(value.phone, "")) {
                 output.encodeStringElement(descriptor, 2, value.phone);
             }
 
-            if (output.y(descriptor) || value.logoUrl != null) {
+            if (output.shouldEncodeElementDefault(descriptor, 3) || value.logoUrl != null) {
                 output.encodeNullableSerializableElement(descriptor, 3, StringSerializer.INSTANCE, value.logoUrl);
             }
 
-            if (output.y(descriptor) || !Equality.areEqual(value.theme, "light")) {
+            if (output.shouldEncodeElementDefault(descriptor, 4) || !Equality.areEqual(value.theme, "light")) {
                 output.encodeStringElement(descriptor, 4, value.theme);
             }
 
-            if (output.y(descriptor) || !Equality.areEqual(value.invoiceFooter, "")) {
+            if (output.shouldEncodeElementDefault(descriptor, 5) || !Equality.areEqual(value.invoiceFooter, "")) {
                 output.encodeStringElement(descriptor, 5, value.invoiceFooter);
             }
 

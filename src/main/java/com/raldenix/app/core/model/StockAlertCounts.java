@@ -4,15 +4,15 @@ import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
-import kotlinx.serialization.json.internal.c;
+import kotlinx.serialization.encoding.CompositeEncoder;
 
 import unnamed.Generated;
-import unnamed.GeneratedSerializer;
+import kotlinx.serialization.internal.GeneratedSerializer;
 import unnamed.HashCombiner;
-import unnamed.IntSerializer;
-import unnamed.PluginGeneratedSerialDescriptor;
+import kotlinx.serialization.internal.IntSerializer;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
 import unnamed.SerializerArrays;
-import unnamed.StructuredDecoder;
+import kotlinx.serialization.encoding.CompositeDecoder;
 import unnamed.UnknownIndexThrower;
 
 public final class StockAlertCounts {
@@ -134,7 +134,7 @@ public final class StockAlertCounts {
       @Override
       public StockAlertCounts deserialize(Decoder decoder) {
          SerialDescriptor descriptor = this.getDescriptor();
-         StructuredDecoder dec = decoder.a(descriptor);
+         CompositeDecoder dec = decoder.beginStructure(descriptor);
          boolean reading = true;
          int out = 0;
          int expired = 0;
@@ -186,28 +186,28 @@ public final class StockAlertCounts {
 
       public void serialize(Encoder encoder, StockAlertCounts value) {
          SerialDescriptor descriptor = this.getDescriptor();
-         c output = encoder.a(descriptor);
-         if (output.y(descriptor) || value.low != 0) {
-            output.v(descriptor, 0, IntSerializer.INSTANCE, value.low);
+         CompositeEncoder output = encoder.beginStructure(descriptor);
+         if (output.shouldEncodeElementDefault(descriptor, 0) || value.low != 0) {
+            output.encodeSerializableElement(descriptor, 0, IntSerializer.INSTANCE, value.low);
          }
 
-         if (output.y(descriptor) || value.out != 0) {
-            output.v(descriptor, 1, IntSerializer.INSTANCE, value.out);
+         if (output.shouldEncodeElementDefault(descriptor, 1) || value.out != 0) {
+            output.encodeSerializableElement(descriptor, 1, IntSerializer.INSTANCE, value.out);
          }
 
-         if (output.y(descriptor) || value.expired != 0) {
-            output.v(descriptor, 2, IntSerializer.INSTANCE, value.expired);
+         if (output.shouldEncodeElementDefault(descriptor, 2) || value.expired != 0) {
+            output.encodeSerializableElement(descriptor, 2, IntSerializer.INSTANCE, value.expired);
          }
 
-         if (output.y(descriptor) || value.expiring != 0) {
-            output.v(descriptor, 3, IntSerializer.INSTANCE, value.expiring);
+         if (output.shouldEncodeElementDefault(descriptor, 3) || value.expiring != 0) {
+            output.encodeSerializableElement(descriptor, 3, IntSerializer.INSTANCE, value.expiring);
          }
 
-         if (output.y(descriptor) || value.total != 0) {
-            output.v(descriptor, 4, IntSerializer.INSTANCE, value.total);
+         if (output.shouldEncodeElementDefault(descriptor, 4) || value.total != 0) {
+            output.encodeSerializableElement(descriptor, 4, IntSerializer.INSTANCE, value.total);
          }
 
-         output.x(descriptor);
+         output.endStructure(descriptor);
       }
 
       @Override

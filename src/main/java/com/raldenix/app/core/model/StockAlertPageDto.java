@@ -6,19 +6,19 @@ import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
-import kotlinx.serialization.json.internal.c;
+import kotlinx.serialization.encoding.CompositeEncoder;
 
-import unnamed.DtoSerializerProvider;
-import unnamed.EmptyList;
+import kotlinx.serialization.builtins.BuiltinSerializersKt;
+import kotlin.collections.EmptyList;
 import unnamed.Equality;
 import unnamed.Generated;
-import unnamed.GeneratedSerializer;
+import kotlinx.serialization.internal.GeneratedSerializer;
 import unnamed.Lazies;
 import unnamed.Lazy;
 import unnamed.LazyMode;
-import unnamed.PluginGeneratedSerialDescriptor;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
 import unnamed.SerializerArrays;
-import unnamed.StructuredDecoder;
+import kotlinx.serialization.encoding.CompositeDecoder;
 import unnamed.UnknownIndexThrower;
 
 public final class StockAlertPageDto {
@@ -29,7 +29,7 @@ public final class StockAlertPageDto {
    public final StockAlertCounts counts;
 
    static {
-      DtoSerializerProvider rowsSerializer = new DtoSerializerProvider((byte) 28);
+      kotlin.jvm.functions.Function0 rowsSerializer = () -> BuiltinSerializersKt.ListSerializer(StockAlertRowDto.$serializer.INSTANCE);
       $childSerializers = new Lazy[]{Lazies.lazy(LazyMode.PUBLICATION, rowsSerializer), null};
    }
 
@@ -102,7 +102,7 @@ public final class StockAlertPageDto {
       @Override
       public StockAlertPageDto deserialize(Decoder decoder) {
          SerialDescriptor descriptor = this.getDescriptor();
-         StructuredDecoder dec = decoder.a(descriptor);
+         CompositeDecoder dec = decoder.beginStructure(descriptor);
          Lazy[] childSerializers = StockAlertPageDto.$childSerializers;
          boolean reading = true;
          List rows = null;
@@ -140,17 +140,17 @@ public final class StockAlertPageDto {
 
       public void serialize(Encoder encoder, StockAlertPageDto value) {
          SerialDescriptor descriptor = this.getDescriptor();
-         c output = encoder.a(descriptor);
+         CompositeEncoder output = encoder.beginStructure(descriptor);
          Lazy[] childSerializers = StockAlertPageDto.$childSerializers;
-         if (output.y(descriptor) || !Equality.areEqual(value.rows, EmptyList.INSTANCE)) {
-            output.v(descriptor, 0, (KSerializer) childSerializers[0].getValue(), value.rows);
+         if (output.shouldEncodeElementDefault(descriptor, 0) || !Equality.areEqual(value.rows, EmptyList.INSTANCE)) {
+            output.encodeSerializableElement(descriptor, 0, (KSerializer) childSerializers[0].getValue(), value.rows);
          }
 
-         if (output.y(descriptor) || !Equality.areEqual(value.counts, new StockAlertCounts())) {
-            output.v(descriptor, 1, StockAlertCounts.$serializer.INSTANCE, value.counts);
+         if (output.shouldEncodeElementDefault(descriptor, 1) || !Equality.areEqual(value.counts, new StockAlertCounts())) {
+            output.encodeSerializableElement(descriptor, 1, StockAlertCounts.$serializer.INSTANCE, value.counts);
          }
 
-         output.x(descriptor);
+         output.endStructure(descriptor);
       }
 
       @Override

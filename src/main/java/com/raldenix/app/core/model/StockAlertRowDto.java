@@ -6,26 +6,26 @@ import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
-import kotlinx.serialization.json.internal.c;
+import kotlinx.serialization.encoding.CompositeEncoder;
 
-import unnamed.DoubleSerializer;
-import unnamed.DtoSerializerProvider;
-import unnamed.EmptyList;
+import kotlinx.serialization.internal.DoubleSerializer;
+import kotlinx.serialization.builtins.BuiltinSerializersKt;
+import kotlin.collections.EmptyList;
 import unnamed.Equality;
 import unnamed.Generated;
-import unnamed.GeneratedSerializer;
+import kotlinx.serialization.internal.GeneratedSerializer;
 import unnamed.HashCombiner;
-import unnamed.IntSerializer;
+import kotlinx.serialization.internal.IntSerializer;
 import unnamed.LayoutHelper;
 import unnamed.Lazies;
 import unnamed.Lazy;
 import unnamed.LazyMode;
 import unnamed.MissingFieldThrower;
 import unnamed.NullableSerializers;
-import unnamed.PluginGeneratedSerialDescriptor;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
 import unnamed.SerializerArrays;
-import unnamed.StringSerializer;
-import unnamed.StructuredDecoder;
+import kotlinx.serialization.internal.StringSerializer;
+import kotlinx.serialization.encoding.CompositeDecoder;
 import unnamed.UnknownIndexThrower;
 
 /**
@@ -49,7 +49,7 @@ public final class StockAlertRowDto {
    public final List flags;
 
    static {
-      DtoSerializerProvider flagsSerializer = new DtoSerializerProvider((byte) 29);
+      kotlin.jvm.functions.Function0 flagsSerializer = () -> BuiltinSerializersKt.ListSerializer(StringSerializer.INSTANCE);
       $childSerializers = new Lazy[]{null, null, null, null, null, null, null, null, null, null, null, Lazies.lazy(LazyMode.PUBLICATION, flagsSerializer)};
    }
 
@@ -248,7 +248,7 @@ public final class StockAlertRowDto {
       @Override
       public StockAlertRowDto deserialize(Decoder decoder) {
          SerialDescriptor descriptor = this.getDescriptor();
-         StructuredDecoder dec = decoder.a(descriptor);
+         CompositeDecoder dec = decoder.beginStructure(descriptor);
          Lazy[] childSerializers = StockAlertRowDto.$childSerializers;
          double stock = 0.0;
          double loose = 0.0;
@@ -336,54 +336,54 @@ public final class StockAlertRowDto {
 
       public void serialize(Encoder encoder, StockAlertRowDto value) {
          SerialDescriptor descriptor = this.getDescriptor();
-         c output = encoder.a(descriptor);
+         CompositeEncoder output = encoder.beginStructure(descriptor);
          Lazy[] childSerializers = StockAlertRowDto.$childSerializers;
-         output.v(descriptor, 0, IntSerializer.INSTANCE, value.id);
-         if (output.y(descriptor) || !Equality.areEqual(value.name, "")) {
-            output.w(descriptor, 1, value.name);
+         output.encodeSerializableElement(descriptor, 0, IntSerializer.INSTANCE, value.id);
+         if (output.shouldEncodeElementDefault(descriptor, 1) || !Equality.areEqual(value.name, "")) {
+            output.encodeStringElement(descriptor, 1, value.name);
          }
 
-         if (output.y(descriptor) || Double.compare(value.stock, 0.0) != 0) {
-            output.v(descriptor, 2, DoubleSerializer.INSTANCE, value.stock);
+         if (output.shouldEncodeElementDefault(descriptor, 2) || Double.compare(value.stock, 0.0) != 0) {
+            output.encodeSerializableElement(descriptor, 2, DoubleSerializer.INSTANCE, value.stock);
          }
 
-         if (output.y(descriptor) || Double.compare(value.loose, 0.0) != 0) {
-            output.v(descriptor, 3, DoubleSerializer.INSTANCE, value.loose);
+         if (output.shouldEncodeElementDefault(descriptor, 3) || Double.compare(value.loose, 0.0) != 0) {
+            output.encodeSerializableElement(descriptor, 3, DoubleSerializer.INSTANCE, value.loose);
          }
 
-         if (output.y(descriptor) || !Equality.areEqual(value.unit, "\u09aa\u09bf\u09b8")) {
-            output.w(descriptor, 4, value.unit);
+         if (output.shouldEncodeElementDefault(descriptor, 4) || !Equality.areEqual(value.unit, "\u09aa\u09bf\u09b8")) {
+            output.encodeStringElement(descriptor, 4, value.unit);
          }
 
-         if (output.y(descriptor) || Double.compare(value.packSize, 0.0) != 0) {
-            output.v(descriptor, 5, DoubleSerializer.INSTANCE, value.packSize);
+         if (output.shouldEncodeElementDefault(descriptor, 5) || Double.compare(value.packSize, 0.0) != 0) {
+            output.encodeSerializableElement(descriptor, 5, DoubleSerializer.INSTANCE, value.packSize);
          }
 
-         if (output.y(descriptor) || !Equality.areEqual(value.packLabel, "")) {
-            output.w(descriptor, 6, value.packLabel);
+         if (output.shouldEncodeElementDefault(descriptor, 6) || !Equality.areEqual(value.packLabel, "")) {
+            output.encodeStringElement(descriptor, 6, value.packLabel);
          }
 
-         if (output.y(descriptor) || value.minStock != null) {
-            output.u(descriptor, 7, StringSerializer.INSTANCE, value.minStock);
+         if (output.shouldEncodeElementDefault(descriptor, 7) || value.minStock != null) {
+            output.encodeNullableSerializableElement(descriptor, 7, StringSerializer.INSTANCE, value.minStock);
          }
 
-         if (output.y(descriptor) || Double.compare(value.effMin, 0.0) != 0) {
-            output.v(descriptor, 8, DoubleSerializer.INSTANCE, value.effMin);
+         if (output.shouldEncodeElementDefault(descriptor, 8) || Double.compare(value.effMin, 0.0) != 0) {
+            output.encodeSerializableElement(descriptor, 8, DoubleSerializer.INSTANCE, value.effMin);
          }
 
-         if (output.y(descriptor) || value.expiryDate != null) {
-            output.u(descriptor, 9, StringSerializer.INSTANCE, value.expiryDate);
+         if (output.shouldEncodeElementDefault(descriptor, 9) || value.expiryDate != null) {
+            output.encodeNullableSerializableElement(descriptor, 9, StringSerializer.INSTANCE, value.expiryDate);
          }
 
-         if (output.y(descriptor) || value.expiryDays != null) {
-            output.u(descriptor, 10, StringSerializer.INSTANCE, value.expiryDays);
+         if (output.shouldEncodeElementDefault(descriptor, 10) || value.expiryDays != null) {
+            output.encodeNullableSerializableElement(descriptor, 10, StringSerializer.INSTANCE, value.expiryDays);
          }
 
-         if (output.y(descriptor) || !Equality.areEqual(value.flags, EmptyList.INSTANCE)) {
-            output.v(descriptor, 11, (KSerializer) childSerializers[11].getValue(), value.flags);
+         if (output.shouldEncodeElementDefault(descriptor, 11) || !Equality.areEqual(value.flags, EmptyList.INSTANCE)) {
+            output.encodeSerializableElement(descriptor, 11, (KSerializer) childSerializers[11].getValue(), value.flags);
          }
 
-         output.x(descriptor);
+         output.endStructure(descriptor);
       }
 
       @Override

@@ -4,13 +4,13 @@ import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
-import kotlinx.serialization.json.internal.c;
+import kotlinx.serialization.encoding.CompositeEncoder;
 
 import unnamed.Equality;
 import unnamed.Generated;
 import unnamed.HashCombiner;
 import unnamed.NullableSerializers;
-import unnamed.StructuredDecoder;
+import kotlinx.serialization.encoding.CompositeDecoder;
 import unnamed.TextBlock;
 import unnamed.UnknownIndexThrower;
 import unnamed.kw3;
@@ -54,7 +54,7 @@ public final class StockHistoryDto {
         @Override
         public final StockHistoryDto deserialize(Decoder decoder) {
             SerialDescriptor desc = getDescriptor();
-            StructuredDecoder input = decoder.a(desc);
+            CompositeDecoder input = decoder.beginStructure(desc);
             int seen = 0;
             double quantity = 0.0d;
             String type = null;
@@ -98,23 +98,23 @@ public final class StockHistoryDto {
         // Fields holding their default value are written only when the encoder asks for defaults.
         public final void serialize(Encoder encoder, StockHistoryDto stockHistoryDto) {
             SerialDescriptor desc = getDescriptor();
-            c output = encoder.a(desc);
-            if (output.y(desc) || Double.compare(stockHistoryDto.quantity, 0.0d) != 0) {
-                output.v(desc, 0, z52.a, Double.valueOf(stockHistoryDto.quantity));
+            CompositeEncoder output = encoder.beginStructure(desc);
+            if (output.shouldEncodeElementDefault(desc, 0) || Double.compare(stockHistoryDto.quantity, 0.0d) != 0) {
+                output.encodeSerializableElement(desc, 0, z52.a, Double.valueOf(stockHistoryDto.quantity));
             }
-            if (output.y(desc) || !Equality.areEqual(stockHistoryDto.type, "")) {
-                output.w(desc, 1, stockHistoryDto.type);
+            if (output.shouldEncodeElementDefault(desc, 1) || !Equality.areEqual(stockHistoryDto.type, "")) {
+                output.encodeStringElement(desc, 1, stockHistoryDto.type);
             }
-            if (output.y(desc) || stockHistoryDto.note != null) {
-                output.u(desc, 2, kw3.a, stockHistoryDto.note);
+            if (output.shouldEncodeElementDefault(desc, 2) || stockHistoryDto.note != null) {
+                output.encodeNullableSerializableElement(desc, 2, kw3.a, stockHistoryDto.note);
             }
-            if (output.y(desc) || Double.compare(stockHistoryDto.currentStock, 0.0d) != 0) {
-                output.v(desc, 3, z52.a, Double.valueOf(stockHistoryDto.currentStock));
+            if (output.shouldEncodeElementDefault(desc, 3) || Double.compare(stockHistoryDto.currentStock, 0.0d) != 0) {
+                output.encodeSerializableElement(desc, 3, z52.a, Double.valueOf(stockHistoryDto.currentStock));
             }
-            if (output.y(desc) || stockHistoryDto.date != null) {
-                output.u(desc, 4, kw3.a, stockHistoryDto.date);
+            if (output.shouldEncodeElementDefault(desc, 4) || stockHistoryDto.date != null) {
+                output.encodeNullableSerializableElement(desc, 4, kw3.a, stockHistoryDto.date);
             }
-            output.x(desc);
+            output.endStructure(desc);
         }
 
         @Override

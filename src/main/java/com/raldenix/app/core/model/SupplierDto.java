@@ -4,14 +4,14 @@ import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
-import kotlinx.serialization.json.internal.c;
+import kotlinx.serialization.encoding.CompositeEncoder;
 
 import unnamed.Equality;
 import unnamed.Generated;
 import unnamed.HashCombiner;
 import unnamed.MissingFieldThrower;
 import unnamed.NullableSerializers;
-import unnamed.StructuredDecoder;
+import kotlinx.serialization.encoding.CompositeDecoder;
 import unnamed.TextBlock;
 import unnamed.UnknownIndexThrower;
 import unnamed.a62;
@@ -56,7 +56,7 @@ public final class SupplierDto {
         @Override
         public final SupplierDto deserialize(Decoder decoder) {
             SerialDescriptor desc = getDescriptor();
-            StructuredDecoder input = decoder.a(desc);
+            CompositeDecoder input = decoder.beginStructure(desc);
             int seen = 0;
             int id = 0;
             String name = null;
@@ -100,21 +100,21 @@ public final class SupplierDto {
         // The id is always written; other fields holding their default value only when the encoder asks for defaults.
         public final void serialize(Encoder encoder, SupplierDto supplierDto) {
             SerialDescriptor desc = getDescriptor();
-            c output = encoder.a(desc);
-            output.v(desc, 0, a62.a, Integer.valueOf(supplierDto.id));
-            if (output.y(desc) || !Equality.areEqual(supplierDto.name, "")) {
-                output.w(desc, 1, supplierDto.name);
+            CompositeEncoder output = encoder.beginStructure(desc);
+            output.encodeSerializableElement(desc, 0, a62.a, Integer.valueOf(supplierDto.id));
+            if (output.shouldEncodeElementDefault(desc, 1) || !Equality.areEqual(supplierDto.name, "")) {
+                output.encodeStringElement(desc, 1, supplierDto.name);
             }
-            if (output.y(desc) || supplierDto.phone != null) {
-                output.u(desc, 2, kw3.a, supplierDto.phone);
+            if (output.shouldEncodeElementDefault(desc, 2) || supplierDto.phone != null) {
+                output.encodeNullableSerializableElement(desc, 2, kw3.a, supplierDto.phone);
             }
-            if (output.y(desc) || supplierDto.address != null) {
-                output.u(desc, 3, kw3.a, supplierDto.address);
+            if (output.shouldEncodeElementDefault(desc, 3) || supplierDto.address != null) {
+                output.encodeNullableSerializableElement(desc, 3, kw3.a, supplierDto.address);
             }
-            if (output.y(desc) || Double.compare(supplierDto.dueAmount, 0.0d) != 0) {
-                output.v(desc, 4, z52.a, Double.valueOf(supplierDto.dueAmount));
+            if (output.shouldEncodeElementDefault(desc, 4) || Double.compare(supplierDto.dueAmount, 0.0d) != 0) {
+                output.encodeSerializableElement(desc, 4, z52.a, Double.valueOf(supplierDto.dueAmount));
             }
-            output.x(desc);
+            output.endStructure(desc);
         }
 
         @Override

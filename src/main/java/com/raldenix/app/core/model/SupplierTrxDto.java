@@ -4,13 +4,13 @@ import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
-import kotlinx.serialization.json.internal.c;
+import kotlinx.serialization.encoding.CompositeEncoder;
 
 import unnamed.Equality;
 import unnamed.Generated;
 import unnamed.HashCombiner;
 import unnamed.NullableSerializers;
-import unnamed.StructuredDecoder;
+import kotlinx.serialization.encoding.CompositeDecoder;
 import unnamed.TextBlock;
 import unnamed.UnknownIndexThrower;
 import unnamed.kw3;
@@ -52,7 +52,7 @@ public final class SupplierTrxDto {
         @Override
         public final SupplierTrxDto deserialize(Decoder decoder) {
             SerialDescriptor desc = getDescriptor();
-            StructuredDecoder input = decoder.a(desc);
+            CompositeDecoder input = decoder.beginStructure(desc);
             int seen = 0;
             String type = null;
             String note = null;
@@ -92,23 +92,23 @@ public final class SupplierTrxDto {
         // Fields holding their default value are written only when the encoder asks for defaults.
         public final void serialize(Encoder encoder, SupplierTrxDto supplierTrxDto) {
             SerialDescriptor desc = getDescriptor();
-            c output = encoder.a(desc);
+            CompositeEncoder output = encoder.beginStructure(desc);
             String str = supplierTrxDto.date;
-            if (output.y(desc) || !Equality.areEqual(supplierTrxDto.type, "")) {
-                output.w(desc, 0, supplierTrxDto.type);
+            if (output.shouldEncodeElementDefault(desc, 0) || !Equality.areEqual(supplierTrxDto.type, "")) {
+                output.encodeStringElement(desc, 0, supplierTrxDto.type);
             }
-            if (output.y(desc) || Double.compare(supplierTrxDto.amount, 0.0d) != 0) {
-                output.v(desc, 1, z52.a, Double.valueOf(supplierTrxDto.amount));
+            if (output.shouldEncodeElementDefault(desc, 1) || Double.compare(supplierTrxDto.amount, 0.0d) != 0) {
+                output.encodeSerializableElement(desc, 1, z52.a, Double.valueOf(supplierTrxDto.amount));
             }
             String str2 = supplierTrxDto.note;
-            if (output.y(desc) || str2 != null) {
-                output.u(desc, 2, kw3.a, str2);
+            if (output.shouldEncodeElementDefault(desc, 2) || str2 != null) {
+                output.encodeNullableSerializableElement(desc, 2, kw3.a, str2);
             }
-            boolean q = output.y(desc);
+            boolean q = output.shouldEncodeElementDefault(desc, 3);
             if (q || str != null) {
-                output.u(desc, 3, kw3.a, str);
+                output.encodeNullableSerializableElement(desc, 3, kw3.a, str);
             }
-            output.x(desc);
+            output.endStructure(desc);
         }
 
         @Override

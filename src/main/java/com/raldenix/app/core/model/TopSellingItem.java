@@ -4,13 +4,13 @@ import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
-import kotlinx.serialization.json.internal.c;
+import kotlinx.serialization.encoding.CompositeEncoder;
 
 import unnamed.Equality;
 import unnamed.Generated;
 import unnamed.HashCombiner;
 import unnamed.NullableSerializers;
-import unnamed.StructuredDecoder;
+import kotlinx.serialization.encoding.CompositeDecoder;
 import unnamed.TextBlock;
 import unnamed.UnknownIndexThrower;
 import unnamed.kw3;
@@ -51,7 +51,7 @@ public final class TopSellingItem {
         @Override
         public final TopSellingItem deserialize(Decoder decoder) {
             SerialDescriptor desc = getDescriptor();
-            StructuredDecoder input = decoder.a(desc);
+            CompositeDecoder input = decoder.beginStructure(desc);
             int seen = 0;
             String name = null;
             String unit = null;
@@ -91,20 +91,20 @@ public final class TopSellingItem {
         // Fields holding their default value are written only when the encoder asks for defaults.
         public final void serialize(Encoder encoder, TopSellingItem topSellingItem) {
             SerialDescriptor desc = getDescriptor();
-            c output = encoder.a(desc);
-            if (output.y(desc) || topSellingItem.name != null) {
-                output.u(desc, 0, kw3.a, topSellingItem.name);
+            CompositeEncoder output = encoder.beginStructure(desc);
+            if (output.shouldEncodeElementDefault(desc, 0) || topSellingItem.name != null) {
+                output.encodeNullableSerializableElement(desc, 0, kw3.a, topSellingItem.name);
             }
-            if (output.y(desc) || Double.compare(topSellingItem.qty, 0.0d) != 0) {
-                output.v(desc, 1, z52.a, Double.valueOf(topSellingItem.qty));
+            if (output.shouldEncodeElementDefault(desc, 1) || Double.compare(topSellingItem.qty, 0.0d) != 0) {
+                output.encodeSerializableElement(desc, 1, z52.a, Double.valueOf(topSellingItem.qty));
             }
-            if (output.y(desc) || !Equality.areEqual(topSellingItem.unit, "")) {
-                output.w(desc, 2, topSellingItem.unit);
+            if (output.shouldEncodeElementDefault(desc, 2) || !Equality.areEqual(topSellingItem.unit, "")) {
+                output.encodeStringElement(desc, 2, topSellingItem.unit);
             }
-            if (output.y(desc) || Double.compare(topSellingItem.amount, 0.0d) != 0) {
-                output.v(desc, 3, z52.a, Double.valueOf(topSellingItem.amount));
+            if (output.shouldEncodeElementDefault(desc, 3) || Double.compare(topSellingItem.amount, 0.0d) != 0) {
+                output.encodeSerializableElement(desc, 3, z52.a, Double.valueOf(topSellingItem.amount));
             }
-            output.x(desc);
+            output.endStructure(desc);
         }
 
         @Override

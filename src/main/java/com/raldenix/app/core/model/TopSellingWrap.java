@@ -6,18 +6,18 @@ import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
-import kotlinx.serialization.json.internal.c;
+import kotlinx.serialization.encoding.CompositeEncoder;
 
 import unnamed.ByteHolder;
 import unnamed.LazyFactory;
 import unnamed.LazyMode;
 import unnamed.LazySerializer;
-import unnamed.StructuredDecoder;
+import kotlinx.serialization.encoding.CompositeDecoder;
 import unnamed.Equality;
-import unnamed.EmptyList;
+import kotlin.collections.EmptyList;
 import unnamed.Generated;
-import unnamed.GeneratedSerializer;
-import unnamed.PluginGeneratedSerialDescriptor;
+import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
 import unnamed.SnackbarHost;
 import unnamed.UnknownIndexThrower;
 
@@ -90,7 +90,7 @@ public final class TopSellingWrap {
       @Override
       public final TopSellingWrap deserialize(Decoder decoder) {
          SerialDescriptor descriptor = TopSellingWrap.$serializer.descriptor;
-         StructuredDecoder input = decoder.beginStructure(descriptor);
+         CompositeDecoder input = decoder.beginStructure(descriptor);
          LazySerializer[] serializers = TopSellingWrap.serializers;
          boolean reading = true;
          int mask = 0;
@@ -124,13 +124,13 @@ public final class TopSellingWrap {
       public final void serialize(Encoder encoder, TopSellingWrap value) {
          List items = value.items;
          SerialDescriptor descriptor = TopSellingWrap.$serializer.descriptor;
-         c output = encoder.beginStructure(descriptor);
+         CompositeEncoder output = encoder.beginStructure(descriptor);
          LazySerializer[] serializers = TopSellingWrap.serializers;
          // The list is only written when it differs from the default or defaults are encoded.
-         if (output.y(descriptor) || !Equality.areEqual(items, EmptyList.INSTANCE)) {
-            output.v(descriptor, 0, (KSerializer) serializers[0].getValue(), items);
+         if (output.shouldEncodeElementDefault(descriptor, 0) || !Equality.areEqual(items, EmptyList.INSTANCE)) {
+            output.encodeSerializableElement(descriptor, 0, (KSerializer) serializers[0].getValue(), items);
          }
-         output.x(descriptor);
+         output.endStructure(descriptor);
       }
 
       @Override

@@ -4,17 +4,17 @@ import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
-import kotlinx.serialization.json.internal.c;
+import kotlinx.serialization.encoding.CompositeEncoder;
 
 import unnamed.Equality;
 import unnamed.Generated;
-import unnamed.GeneratedSerializer;
-import unnamed.IntSerializer;
+import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlinx.serialization.internal.IntSerializer;
 import unnamed.MissingFieldThrower;
-import unnamed.PluginGeneratedSerialDescriptor;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
 import unnamed.SnackbarHost;
-import unnamed.StringSerializer;
-import unnamed.StructuredDecoder;
+import kotlinx.serialization.internal.StringSerializer;
+import kotlinx.serialization.encoding.CompositeDecoder;
 import unnamed.UnknownIndexThrower;
 
 public final class UserDto {
@@ -122,7 +122,7 @@ public final class UserDto {
       @Override
       public final UserDto deserialize(Decoder decoder) {
          SerialDescriptor descriptor = UserDto.$serializer.descriptor;
-         StructuredDecoder input = decoder.beginStructure(descriptor);
+         CompositeDecoder input = decoder.beginStructure(descriptor);
          boolean reading = true;
          int mask = 0;
          int id = 0;
@@ -169,28 +169,28 @@ public final class UserDto {
 
       public final void serialize(Encoder encoder, UserDto value) {
          SerialDescriptor descriptor = UserDto.$serializer.descriptor;
-         c output = encoder.beginStructure(descriptor);
+         CompositeEncoder output = encoder.beginStructure(descriptor);
          IntSerializer intSerializer = IntSerializer.INSTANCE;
          int id = value.id;
          String userCode = value.userCode;
          String type = value.type;
          String role = value.role;
-         output.v(descriptor, 0, intSerializer, id);
-         output.w(descriptor, 1, value.username);
+         output.encodeSerializableElement(descriptor, 0, intSerializer, id);
+         output.encodeStringElement(descriptor, 1, value.username);
          // Optional fields are only written when they differ from "" or defaults are encoded.
-         if (output.y(descriptor) || !Equality.areEqual(role, "")) {
-            output.w(descriptor, 2, role);
+         if (output.shouldEncodeElementDefault(descriptor, 2) || !Equality.areEqual(role, "")) {
+            output.encodeStringElement(descriptor, 2, role);
          }
 
-         if (output.y(descriptor) || !Equality.areEqual(type, "")) {
-            output.w(descriptor, 3, type);
+         if (output.shouldEncodeElementDefault(descriptor, 3) || !Equality.areEqual(type, "")) {
+            output.encodeStringElement(descriptor, 3, type);
          }
 
-         if (output.y(descriptor) || !Equality.areEqual(userCode, "")) {
-            output.w(descriptor, 4, userCode);
+         if (output.shouldEncodeElementDefault(descriptor, 4) || !Equality.areEqual(userCode, "")) {
+            output.encodeStringElement(descriptor, 4, userCode);
          }
 
-         output.x(descriptor);
+         output.endStructure(descriptor);
       }
 
       @Override

@@ -6,18 +6,18 @@ import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
-import kotlinx.serialization.json.internal.c;
+import kotlinx.serialization.encoding.CompositeEncoder;
 
 import unnamed.ByteHolder;
 import unnamed.LazyFactory;
 import unnamed.LazyMode;
 import unnamed.LazySerializer;
-import unnamed.StructuredDecoder;
+import kotlinx.serialization.encoding.CompositeDecoder;
 import unnamed.Equality;
-import unnamed.EmptyList;
+import kotlin.collections.EmptyList;
 import unnamed.Generated;
-import unnamed.GeneratedSerializer;
-import unnamed.PluginGeneratedSerialDescriptor;
+import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
 import unnamed.SnackbarHost;
 import unnamed.UnknownIndexThrower;
 
@@ -99,7 +99,7 @@ public final class UsersWrap {
       @Override
       public final UsersWrap deserialize(Decoder decoder) {
          SerialDescriptor descriptor = UsersWrap.$serializer.descriptor;
-         StructuredDecoder input = decoder.beginStructure(descriptor);
+         CompositeDecoder input = decoder.beginStructure(descriptor);
          LazySerializer[] serializers = UsersWrap.serializers;
          boolean reading = true;
          int mask = 0;
@@ -128,13 +128,13 @@ public final class UsersWrap {
       public final void serialize(Encoder encoder, UsersWrap value) {
          List users = value.users;
          SerialDescriptor descriptor = UsersWrap.$serializer.descriptor;
-         c output = encoder.beginStructure(descriptor);
+         CompositeEncoder output = encoder.beginStructure(descriptor);
          LazySerializer[] serializers = UsersWrap.serializers;
          // The list is only written when it differs from the default or defaults are encoded.
-         if (output.y(descriptor) || !Equality.areEqual(users, EmptyList.INSTANCE)) {
-            output.v(descriptor, 0, (KSerializer) serializers[0].getValue(), users);
+         if (output.shouldEncodeElementDefault(descriptor, 0) || !Equality.areEqual(users, EmptyList.INSTANCE)) {
+            output.encodeSerializableElement(descriptor, 0, (KSerializer) serializers[0].getValue(), users);
          }
-         output.x(descriptor);
+         output.endStructure(descriptor);
       }
 
       @Override

@@ -4,18 +4,18 @@ import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
-import kotlinx.serialization.json.internal.c;
+import kotlinx.serialization.encoding.CompositeEncoder;
 
 import unnamed.Equality;
 import unnamed.Generated;
-import unnamed.GeneratedSerializer;
-import unnamed.IntSerializer;
-import unnamed.LongSerializer;
+import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlinx.serialization.internal.IntSerializer;
+import kotlinx.serialization.internal.LongSerializer;
 import unnamed.NullableSerializers;
-import unnamed.PluginGeneratedSerialDescriptor;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
 import unnamed.SnackbarHost;
-import unnamed.StringSerializer;
-import unnamed.StructuredDecoder;
+import kotlinx.serialization.internal.StringSerializer;
+import kotlinx.serialization.encoding.CompositeDecoder;
 import unnamed.UnknownIndexThrower;
 
 public final class VersionDto {
@@ -193,7 +193,7 @@ public final class VersionDto {
       @Override
       public final VersionDto deserialize(Decoder decoder) {
          SerialDescriptor descriptor = VersionDto.$serializer.descriptor;
-         StructuredDecoder input = decoder.beginStructure(descriptor);
+         CompositeDecoder input = decoder.beginStructure(descriptor);
          int mask = 0;
          int minVersionCode = 0;
          int latestVersionCode = 0;
@@ -269,46 +269,45 @@ public final class VersionDto {
          int latestVersionCode = value.latestVersionCode;
          int minVersionCode = value.minVersionCode;
          SerialDescriptor descriptor = VersionDto.$serializer.descriptor;
-         c output = encoder.beginStructure(descriptor);
+         CompositeEncoder output = encoder.beginStructure(descriptor);
          // Each field is only written when it differs from its default or defaults are encoded.
-         if (output.y(descriptor) || minVersionCode != 0) {
-            output.v(descriptor, 0, IntSerializer.INSTANCE, minVersionCode);
+         if (output.shouldEncodeElementDefault(descriptor, 0) || minVersionCode != 0) {
+            output.encodeSerializableElement(descriptor, 0, IntSerializer.INSTANCE, minVersionCode);
          }
 
-         if (output.y(descriptor) || latestVersionCode != 0) {
-            output.v(descriptor, 1, IntSerializer.INSTANCE, latestVersionCode);
+         if (output.shouldEncodeElementDefault(descriptor, 1) || latestVersionCode != 0) {
+            output.encodeSerializableElement(descriptor, 1, IntSerializer.INSTANCE, latestVersionCode);
          }
 
-         if (output.y(descriptor) || !Equality.areEqual(latestVersionName, "")) {
-            output.w(descriptor, 2, latestVersionName);
+         if (output.shouldEncodeElementDefault(descriptor, 2) || !Equality.areEqual(latestVersionName, "")) {
+            output.encodeStringElement(descriptor, 2, latestVersionName);
          }
 
-         if (output.y(descriptor) || updateUrl != null) {
-            output.u(descriptor, 3, StringSerializer.INSTANCE, updateUrl);
+         if (output.shouldEncodeElementDefault(descriptor, 3) || updateUrl != null) {
+            output.encodeNullableSerializableElement(descriptor, 3, StringSerializer.INSTANCE, updateUrl);
          }
 
-         if (output.y(descriptor) || apkUrl != null) {
-            output.u(descriptor, 4, StringSerializer.INSTANCE, apkUrl);
+         if (output.shouldEncodeElementDefault(descriptor, 4) || apkUrl != null) {
+            output.encodeNullableSerializableElement(descriptor, 4, StringSerializer.INSTANCE, apkUrl);
          }
 
-         if (output.y(descriptor) || apkSha256 != null) {
-            output.u(descriptor, 5, StringSerializer.INSTANCE, apkSha256);
+         if (output.shouldEncodeElementDefault(descriptor, 5) || apkSha256 != null) {
+            output.encodeNullableSerializableElement(descriptor, 5, StringSerializer.INSTANCE, apkSha256);
          }
 
-         if (output.y(descriptor) || apkSize != 0L) {
-            output.r(descriptor, 6);
-            output.m(apkSize);
+         if (output.shouldEncodeElementDefault(descriptor, 6) || apkSize != 0L) {
+            output.encodeLongElement(descriptor, 6, apkSize);
          }
 
-         if (output.y(descriptor) || !Equality.areEqual(notes, "")) {
-            output.w(descriptor, 7, notes);
+         if (output.shouldEncodeElementDefault(descriptor, 7) || !Equality.areEqual(notes, "")) {
+            output.encodeStringElement(descriptor, 7, notes);
          }
 
-         if (output.y(descriptor) || releasedAt != null) {
-            output.u(descriptor, 8, StringSerializer.INSTANCE, releasedAt);
+         if (output.shouldEncodeElementDefault(descriptor, 8) || releasedAt != null) {
+            output.encodeNullableSerializableElement(descriptor, 8, StringSerializer.INSTANCE, releasedAt);
          }
 
-         output.x(descriptor);
+         output.endStructure(descriptor);
       }
 
       @Override

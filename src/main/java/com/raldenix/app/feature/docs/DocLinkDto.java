@@ -4,13 +4,13 @@ import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
-import kotlinx.serialization.json.internal.c;
+import kotlinx.serialization.encoding.CompositeEncoder;
 
 import unnamed.Equality;
 import unnamed.HashCombiner;
 import unnamed.IntSerializer2;
 import unnamed.LayoutHelper;
-import unnamed.StructuredDecoder;
+import kotlinx.serialization.encoding.CompositeDecoder;
 import unnamed.TextBlock;
 import unnamed.UnknownIndexThrower;
 import unnamed.kw3;
@@ -106,7 +106,7 @@ public final class DocLinkDto {
         public final DocLinkDto deserialize(Decoder decoder) {
             decoder.getClass();
             SerialDescriptor serialDescriptor = descriptor;
-            StructuredDecoder compositeDecoder = decoder.a(serialDescriptor);
+            CompositeDecoder compositeDecoder = decoder.beginStructure(serialDescriptor);
             boolean z = true;
             int i = 0;
             int i2 = 0;
@@ -159,20 +159,20 @@ public final class DocLinkDto {
             encoder.getClass();
             docLinkDto.getClass();
             SerialDescriptor serialDescriptor = descriptor;
-            c beginStructure = encoder.a(serialDescriptor);
+            CompositeEncoder beginStructure = encoder.beginStructure(serialDescriptor);
             // A field is written only when y(...) returns true or the value differs from its
             // default. When a field is skipped, deserialize restores that same default, so the
             // value survives a round trip.
-            if (beginStructure.y(serialDescriptor) || !Equality.areEqual(docLinkDto.kind, "")) {
-                beginStructure.w(serialDescriptor, 0, docLinkDto.kind);
+            if (beginStructure.shouldEncodeElementDefault(serialDescriptor, 0) || !Equality.areEqual(docLinkDto.kind, "")) {
+                beginStructure.encodeStringElement(serialDescriptor, 0, docLinkDto.kind);
             }
-            if (beginStructure.y(serialDescriptor) || docLinkDto.no != 0) {
-                beginStructure.t(1, docLinkDto.no, serialDescriptor);
+            if (beginStructure.shouldEncodeElementDefault(serialDescriptor, 1) || docLinkDto.no != 0) {
+                beginStructure.encodeIntElement(serialDescriptor, 1, docLinkDto.no);
             }
-            if (beginStructure.y(serialDescriptor) || !Equality.areEqual(docLinkDto.url, "")) {
-                beginStructure.w(serialDescriptor, 2, docLinkDto.url);
+            if (beginStructure.shouldEncodeElementDefault(serialDescriptor, 2) || !Equality.areEqual(docLinkDto.url, "")) {
+                beginStructure.encodeStringElement(serialDescriptor, 2, docLinkDto.url);
             }
-            beginStructure.x(serialDescriptor);
+            beginStructure.endStructure(serialDescriptor);
         }
 
         @Override // unnamed.oh1

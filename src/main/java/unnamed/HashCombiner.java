@@ -1,0 +1,145 @@
+package unnamed;
+
+import java.util.Objects;
+
+/**
+ * Shared steps of the generated hashCode and toString of data classes. A hash step adds the hash of
+ * one field to the running result and multiplies by the factor (31); a text step appends its
+ * arguments in order.
+ */
+public final class HashCombiner {
+    private HashCombiner() {
+    }
+
+    public static int addHash(int result, int factor, Object value) {
+        return (result + Objects.hashCode(value)) * factor;
+    }
+
+    public static int addString(int result, int factor, Object value) {
+        return (result + Objects.hashCode(value)) * factor;
+    }
+
+    public static int combineString(int result, int factor, Object value) {
+        return (result + Objects.hashCode(value)) * factor;
+    }
+
+    public static int hashString(int result, int factor, Object value) {
+        return (result + Objects.hashCode(value)) * factor;
+    }
+
+    public static int hashWithString(int result, int factor, Object value) {
+        return (result + Objects.hashCode(value)) * factor;
+    }
+
+    public static int mixString(int result, int factor, Object value) {
+        return (result + Objects.hashCode(value)) * factor;
+    }
+
+    public static int combineBoolean(int result, int factor, boolean value) {
+        return (result + Boolean.hashCode(value)) * factor;
+    }
+
+    public static int mixBoolean(int result, int factor, boolean value) {
+        return (result + Boolean.hashCode(value)) * factor;
+    }
+
+    public static int addDouble(double value, int result, int factor) {
+        return (result + Double.hashCode(value)) * factor;
+    }
+
+    public static int addDoubleHash(double value, int result, int factor) {
+        return (result + Double.hashCode(value)) * factor;
+    }
+
+    public static int combineDouble(double value, int result, int factor) {
+        return (result + Double.hashCode(value)) * factor;
+    }
+
+    public static int hashDouble(double value, int result, int factor) {
+        return (result + Double.hashCode(value)) * factor;
+    }
+
+    public static int hashWithDouble(double value, int result, int factor) {
+        return (result + Double.hashCode(value)) * factor;
+    }
+
+    public static int mixDouble(double value, int result, int factor) {
+        return (result + Double.hashCode(value)) * factor;
+    }
+
+    public static int addInt(int value, int result, int factor) {
+        return (result + Integer.hashCode(value)) * factor;
+    }
+
+    public static int combine(int value, int result, int factor) {
+        return (result + Integer.hashCode(value)) * factor;
+    }
+
+    public static int combineInt(int value, int result, int factor) {
+        return (result + Integer.hashCode(value)) * factor;
+    }
+
+    public static int hashInt(int value, int result, int factor) {
+        return (result + Integer.hashCode(value)) * factor;
+    }
+
+    public static int mixInt(int value, int result, int factor) {
+        return (result + Integer.hashCode(value)) * factor;
+    }
+
+    public static int combineList(Object value, int result, int factor) {
+        return (result + Objects.hashCode(value)) * factor;
+    }
+
+    public static int combineObject(Object value, int result, int factor) {
+        return (result + Objects.hashCode(value)) * factor;
+    }
+
+    public static int mixObject(Object value, int result, int factor) {
+        return (result + Objects.hashCode(value)) * factor;
+    }
+
+    public static StringBuilder appendDouble(StringBuilder builder, String label, Object value, String next) {
+        return builder.append(label).append(value).append(next);
+    }
+
+    public static StringBuilder appendDoubleField(StringBuilder builder, String label, Object value, String next) {
+        return builder.append(label).append(value).append(next);
+    }
+
+    public static StringBuilder appendField(StringBuilder builder, String label, Object value, String next) {
+        return builder.append(label).append(value).append(next);
+    }
+
+    public static StringBuilder appendLabeledDouble(StringBuilder builder, String label, Object value, String next) {
+        return builder.append(label).append(value).append(next);
+    }
+
+    public static String appendIntAndClose(StringBuilder builder, int value, String end) {
+        return builder.append(value).append(end).toString();
+    }
+
+    public static String finishWithInt(StringBuilder builder, int value, String end) {
+        return builder.append(value).append(end).toString();
+    }
+
+    public static String wrapInt(int value, String start, String end) {
+        return start + value + end;
+    }
+
+    public static StringBuilder builderWithTwoInts(int first, int second, String start, String label, String next) {
+        return new StringBuilder(start).append(first).append(label).append(second).append(next);
+    }
+
+    public static StringBuilder newBuilder(int first, int second, String start, String label, String next) {
+        return new StringBuilder(start).append(first).append(label).append(second).append(next);
+    }
+
+    public static StringBuilder startBuilder(int first, int second, String start, String label, String next) {
+        return new StringBuilder(start).append(first).append(label).append(second).append(next);
+    }
+
+    public static StringBuilder startWithTwoInts(int first, int second, String start, String label, String next) {
+        return new StringBuilder(start).append(first).append(label).append(second).append(next);
+    }
+}

@@ -1,0 +1,95 @@
+package unnamed;
+
+/** Shared steps of the generated toString of data classes: each appends its arguments in order. */
+public final class LayoutHelper {
+    private LayoutHelper() {
+    }
+
+    public static StringBuilder appendAll(StringBuilder builder, Object first, Object second, Object third, Object fourth) {
+        return builder.append(first).append(second).append(third).append(fourth);
+    }
+
+    public static StringBuilder appendFields(StringBuilder builder, Object first, Object second, Object third, Object fourth) {
+        return builder.append(first).append(second).append(third).append(fourth);
+    }
+
+    public static StringBuilder appendPair(StringBuilder builder, Object first, Object second, Object third, Object fourth) {
+        return builder.append(first).append(second).append(third).append(fourth);
+    }
+
+    public static StringBuilder appendParts(StringBuilder builder, Object first, Object second, Object third, Object fourth) {
+        return builder.append(first).append(second).append(third).append(fourth);
+    }
+
+    public static StringBuilder appendStrings(StringBuilder builder, Object first, Object second, Object third, Object fourth) {
+        return builder.append(first).append(second).append(third).append(fourth);
+    }
+
+    public static String appendAllToString(StringBuilder builder, Object first, Object second, Object third, Object fourth) {
+        return builder.append(first).append(second).append(third).append(fourth).toString();
+    }
+
+    public static String appendFieldsAndClose(StringBuilder builder, Object first, Object second, Object third, Object fourth) {
+        return builder.append(first).append(second).append(third).append(fourth).toString();
+    }
+
+    public static String appendPartsAndBuild(StringBuilder builder, Object first, Object second, Object third, Object fourth) {
+        return builder.append(first).append(second).append(third).append(fourth).toString();
+    }
+
+    public static String appendAndFinish(StringBuilder builder, Object value, String end) {
+        return builder.append(value).append(end).toString();
+    }
+
+    public static String finish(StringBuilder builder, Object value, String end) {
+        return builder.append(value).append(end).toString();
+    }
+
+    public static String appendPairAndBuild(StringBuilder builder, Object value, String end) {
+        return builder.append(value).append(end).toString();
+    }
+
+    public static StringBuilder builderOf(int id, String start, String label, Object value, String next) {
+        return new StringBuilder(start).append(id).append(label).append(value).append(next);
+    }
+
+    public static StringBuilder builderOfInt(int id, String start, String label, Object value, String next) {
+        return new StringBuilder(start).append(id).append(label).append(value).append(next);
+    }
+
+    public static StringBuilder openBuilder(int id, String start, String label, Object value, String next) {
+        return new StringBuilder(start).append(id).append(label).append(value).append(next);
+    }
+
+    public static StringBuilder openWithInt(int id, String start, String label, Object value, String next) {
+        return new StringBuilder(start).append(id).append(label).append(value).append(next);
+    }
+
+    public static StringBuilder prefixIntAndString(int id, String start, String label, Object value, String next) {
+        return new StringBuilder(start).append(id).append(label).append(value).append(next);
+    }
+
+    public static StringBuilder startBuilder(int id, String start, String label, Object value, String next) {
+        return new StringBuilder(start).append(id).append(label).append(value).append(next);
+    }
+
+    public static StringBuilder startWithIntAndString(int id, String start, String label, Object value, String next) {
+        return new StringBuilder(start).append(id).append(label).append(value).append(next);
+    }
+
+    public static StringBuilder builderWithIntAndString(int id, String start, String label, Object value, String next) {
+        return new StringBuilder(start).append(id).append(label).append(value).append(next);
+    }
+
+    public static StringBuilder builderOf(String start, Object first, String label, Object second, String next) {
+        return new StringBuilder(start).append(first).append(label).append(second).append(next);
+    }
+
+    public static StringBuilder open(String start, Object first, String label, Object second, String next) {
+        return new StringBuilder(start).append(first).append(label).append(second).append(next);
+    }
+
+    public static String concat(String start, Object value, String end) {
+        return start + value + end;
+    }
+}

@@ -1,0 +1,33 @@
+package unnamed;
+
+import kotlinx.serialization.UnknownFieldException;
+
+/** Ends a decode that met an element index its descriptor does not have. */
+public final class UnknownIndexThrower {
+    private UnknownIndexThrower() {
+    }
+
+    public static void throwUnknownIndex(int index) {
+        throw new UnknownFieldException(index);
+    }
+
+    public static void raise(int index) {
+        throw new UnknownFieldException(index);
+    }
+
+    public static void throwUnknownField(int index) {
+        throw new UnknownFieldException(index);
+    }
+
+    public static void throwUnknown(int index) {
+        throw new UnknownFieldException(index);
+    }
+
+    public static void fail(int index) {
+        throw new UnknownFieldException(index);
+    }
+
+    public static void throwFor(int index) {
+        throw new UnknownFieldException(index);
+    }
+}
