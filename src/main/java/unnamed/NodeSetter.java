@@ -9,8 +9,12 @@ import com.raldenix.app.core.model.InvoiceItem;
 import kotlinx.serialization.builtins.BuiltinSerializersKt;
 import kotlinx.serialization.internal.StringSerializer;
 
-/** Builds one value chosen by kind: the serializer of one list field of a DTO. */
-public final class NodeSetter implements Action {
+/**
+ * Builds one value chosen by kind: the serializer of one list field of a DTO. Kinds 40 to 43 are
+ * the setters of a layout node instead (renderer stand-in, see k02): as a two-argument function
+ * they set the node's measure policy, composition locals, key hash or modifier.
+ */
+public final class NodeSetter implements Action, kotlin.jvm.functions.Function2, kotlin.jvm.internal.FunctionBase, NodeUpdater {
    public final byte kind;
 
    public NodeSetter(byte kind) {
@@ -35,5 +39,28 @@ public final class NodeSetter implements Action {
       default:
          throw new IllegalArgumentException("kind " + this.kind);
       }
+   }
+
+   /** The arity Kotlin's function casts check: two for a node setter, none for a serializer. */
+   @Override
+   public final int getArity() {
+      return this.kind >= 40 ? 2 : 0;
+   }
+
+   @Override
+   public final Object invoke(Object node, Object value) {
+      k02 layoutNode = (k02) node;
+      switch (this.kind) {
+      case 40:
+         layoutNode.kind = ((MeasurePolicy) value).kind;
+         break;
+      case 43:
+         layoutNode.modifier = value;
+         break;
+      default:
+         // 41 and 42: the composition locals and the key hash, which the stand-in node has no use for.
+         break;
+      }
+      return kotlin.Unit.INSTANCE;
    }
 }

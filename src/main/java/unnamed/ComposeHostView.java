@@ -1,6 +1,6 @@
 package unnamed;
 
-import com.raldenix.app.MainActivity;
+import android.content.Context;
 
 /**
  * Shows whatever composable is stored in content. The content slot starts out null, and nothing is
@@ -17,7 +17,7 @@ public final class ComposeHostView extends BaseComposeView {
         this.content = state;
     }
 
-    public ComposeHostView(MainActivity activity) {
+    public ComposeHostView(Context activity) {
         super(activity);
     }
 
@@ -73,8 +73,8 @@ public final class ComposeHostView extends BaseComposeView {
             // Distinct group keys for the present and absent branches keep their groups apart when
             // content appears or disappears.
             if (content != null) {
-                ComposableContent function;
-                function = (ComposableContent) content;
+                kotlin.jvm.functions.Function2 function;
+                function = (kotlin.jvm.functions.Function2) content;
 
                 composer2.startReplaceableGroup(98585282);
                 function.invoke(composer2, 0);
@@ -99,7 +99,7 @@ public final class ComposeHostView extends BaseComposeView {
      * Sets the flag before storing, so a later attach still creates the composition. It composes
      * at once if already attached or if a context exists.
      */
-    public final void setContent(ComposableContent content) {
+    public final void setContent(kotlin.jvm.functions.Function2 content) {
         this.shouldCreateComposition = true;
         this.content.setValue(content);
         if (this.isAttachedToWindow() || this.getComposeViewContext$ui() != null) {

@@ -1,0 +1,13 @@
+package unnamed;
+
+/** Renderer stand-in: a font weight under another of the app's names (see FontWeight). */
+public final class Alignment3 extends FontWeight {
+    public static final Alignment3 NORMAL = new Alignment3(400);
+    public static final Alignment3 MEDIUM = new Alignment3(500);
+    public static final Alignment3 SEMI_BOLD = new Alignment3(600);
+    public static final Alignment3 BOLD = new Alignment3(700);
+
+    Alignment3(int weight) {
+        super(weight);
+    }
+}

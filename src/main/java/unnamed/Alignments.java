@@ -1,0 +1,18 @@
+package unnamed;
+
+/** Renderer stand-in: the alignment constants, as named plain values. */
+public final class Alignments {
+    public static final Alignment center = new Alignment("Center");
+    public static final Alignment CENTER = center;
+    public static final Alignment overlay = new Alignment("TopStart");
+    public static final Alignment bottomCenter = new Alignment("BottomCenter");
+    public static final HorizontalAlignment start = new HorizontalAlignment("Start");
+    public static final HorizontalAlignment START = start;
+    public static final HorizontalAlignment LEFT = start;
+    public static final HorizontalAlignment centerHorizontally = new HorizontalAlignment("CenterHorizontally");
+    public static final HorizontalAlignment CENTER_HORIZONTALLY = centerHorizontally;
+    public static final VerticalAlignment centerVertically = new VerticalAlignment("CenterVertically");
+
+    private Alignments() {
+    }
+}

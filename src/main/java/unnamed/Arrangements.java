@@ -1,0 +1,12 @@
+package unnamed;
+
+/** Renderer stand-in: the arrangement constants, as named plain values. */
+public final class Arrangements {
+    public static final VerticalArrangement top = new VerticalArrangement("Top", 0.0F);
+    public static final VerticalArrangement TOP = top;
+    public static final HorizontalArrangement start = new HorizontalArrangement("Start");
+    public static final HorizontalArrangement center = new HorizontalArrangement("Center");
+
+    private Arrangements() {
+    }
+}

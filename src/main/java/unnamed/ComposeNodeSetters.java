@@ -1,0 +1,12 @@
+package unnamed;
+
+/** Renderer stand-in: the layout node's setters (see NodeSetter). */
+public final class ComposeNodeSetters {
+    public static final NodeSetter setMeasurePolicy = new NodeSetter((byte) 40);
+    public static final NodeSetter setLocalMap = new NodeSetter((byte) 41);
+    public static final NodeSetter setCompositeKeyHash = new NodeSetter((byte) 42);
+    public static final NodeSetter setModifier = new NodeSetter((byte) 43);
+
+    private ComposeNodeSetters() {
+    }
+}

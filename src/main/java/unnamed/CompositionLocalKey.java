@@ -1,0 +1,10 @@
+package unnamed;
+
+import kotlin.jvm.functions.Function0;
+
+/** A composition local under another of the app's names (see CompositionLocal). */
+public class CompositionLocalKey extends CompositionLocal {
+    public CompositionLocalKey(Function0 defaultFactory, boolean isStatic) {
+        super(defaultFactory, isStatic);
+    }
+}

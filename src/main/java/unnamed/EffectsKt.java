@@ -1,0 +1,15 @@
+package unnamed;
+
+/**
+ * The runtime's effects as the app calls them: LaunchedEffect runs a suspend block in the
+ * composition's coroutine scope, restarted when its key changes and cancelled when it leaves.
+ */
+public final class EffectsKt {
+    private EffectsKt() {
+    }
+
+    public static void LaunchedEffect(Object block, ComposeHost composer, Object key) {
+        androidx.compose.runtime.EffectsKt.LaunchedEffect(key, (kotlin.jvm.functions.Function2) block, composer.delegate, 0);
+        composer.sync();
+    }
+}

@@ -1,0 +1,11 @@
+package unnamed;
+
+/** Renderer stand-in: the empty modifier (Modifier.Companion). */
+public final class EmptyModifier extends Modifier {
+    public static final EmptyModifier INSTANCE = new EmptyModifier();
+    public static final EmptyModifier instance = INSTANCE;
+
+    private EmptyModifier() {
+        super(null, null);
+    }
+}

@@ -1,0 +1,8 @@
+package unnamed;
+
+/** Renderer stand-in: a fill-size modifier element (see ah2). */
+public final class FillModifier extends Modifier {
+    public FillModifier(String name, float fraction) {
+        super(null, name, fraction);
+    }
+}

@@ -1,0 +1,8 @@
+package unnamed;
+
+/** Renderer stand-in: an alignment along one axis (see Alignment). */
+public final class HorizontalAlignment extends Alignment {
+    public HorizontalAlignment(String name) {
+        super(name);
+    }
+}

@@ -1,0 +1,50 @@
+package unnamed;
+
+import androidx.compose.runtime.SnapshotStateKt;
+import androidx.compose.runtime.State;
+
+import kotlin.coroutines.EmptyCoroutineContext;
+import kotlinx.coroutines.flow.Flow;
+import kotlinx.coroutines.flow.StateFlow;
+
+/** Makes snapshot states: mutableStateOf, and the state of a flow collected in composition (collectAsState). */
+public final class MutableStateFactory {
+    private MutableStateFactory() {
+    }
+
+    public static ObservableState mutableStateOf(Object initial) {
+        return new ObservableState(initial);
+    }
+
+    public static ObservableState create(Object initial) {
+        return mutableStateOf(initial);
+    }
+
+    /** rememberUpdatedState: a state that always holds the latest value passed. */
+    public static ObservableState remember(Object value, ComposeHost composer) {
+        State state = SnapshotStateKt.rememberUpdatedState(value, composer.delegate, 0);
+        composer.sync();
+        return new ObservableState(state);
+    }
+
+    /**
+     * collectAsState: the flow's value as a state, updated while the call stays in composition. A
+     * state flow starts from its current value, any other flow from null.
+     */
+    public static ObservableState collectAsState(Object flow, ComposeHost composer) {
+        androidx.compose.runtime.Composer runtime = composer.delegate;
+        State state = flow instanceof StateFlow
+                ? SnapshotStateKt.collectAsState((StateFlow) flow, EmptyCoroutineContext.INSTANCE, runtime, 0, 0)
+                : SnapshotStateKt.collectAsState((Flow) flow, null, EmptyCoroutineContext.INSTANCE, runtime, 0, 0);
+        composer.sync();
+        return new ObservableState(state);
+    }
+
+    public static ObservableState collectState(Object flow, ComposeHost composer) {
+        return collectAsState(flow, composer);
+    }
+
+    public static ObservableState observeAsState(Object flow, ComposeHost composer) {
+        return collectAsState(flow, composer);
+    }
+}

@@ -1,0 +1,118 @@
+package unnamed;
+
+import java.util.ArrayList;
+import java.util.List;
+
+/**
+ * Reads and drives the stand-in UI's node tree (k02) as a person would use the screen: a text dump
+ * of what is shown, finding a node by its text, tapping it and typing into a field. The tests and
+ * the program's start command use it. After a tap or typing, the main looper must run for the
+ * recomposition to show.
+ */
+public final class ScreenDriver {
+    private ScreenDriver() {
+    }
+
+    /** The tree as indented lines: kind, "text", [value], *click, *input, (disabled). */
+    public static String dump(k02 root) {
+        StringBuilder out = new StringBuilder();
+        dump(root, 0, out);
+        return out.toString();
+    }
+
+    private static void dump(k02 node, int depth, StringBuilder out) {
+        for (int i = 0; i < depth; i++) {
+            out.append("  ");
+        }
+        out.append(node).append('\n');
+        for (k02 child : node.children) {
+            dump(child, depth + 1, out);
+        }
+    }
+
+    /** Every text shown, in tree order. */
+    public static List<String> texts(k02 root) {
+        ArrayList<String> texts = new ArrayList<>();
+        for (k02 node : all(root)) {
+            if (node.text != null) {
+                texts.add(node.text);
+            }
+        }
+        return texts;
+    }
+
+    public static List<k02> all(k02 root) {
+        ArrayList<k02> nodes = new ArrayList<>();
+        collect(root, nodes);
+        return nodes;
+    }
+
+    private static void collect(k02 node, List<k02> nodes) {
+        nodes.add(node);
+        for (k02 child : node.children) {
+            collect(child, nodes);
+        }
+    }
+
+    /** The first node whose text is the given one, or else contains it; null when none is shown. */
+    public static k02 find(k02 root, String text) {
+        k02 partial = null;
+        for (k02 node : all(root)) {
+            if (node.text != null) {
+                if (node.text.equals(text)) {
+                    return node;
+                }
+                if (partial == null && node.text.contains(text)) {
+                    partial = node;
+                }
+            }
+        }
+        return partial;
+    }
+
+    /** Taps the node showing text: the nearest clickable node at or above it. */
+    public static void click(k02 root, String text) {
+        k02 node = require(root, text);
+        for (k02 at = node; at != null; at = at.parent) {
+            Object handler = at.clickHandler();
+            if (handler != null) {
+                if (!at.enabled) {
+                    throw new IllegalStateException("\"" + text + "\" is disabled");
+                }
+                ((kotlin.jvm.functions.Function0) handler).invoke();
+                return;
+            }
+        }
+        throw new IllegalStateException("\"" + text + "\" is not clickable");
+    }
+
+    /**
+     * Types into the field labelled text (a field whose label, placeholder or value shows it): the
+     * field's input handler gets the new text, as if the user had replaced the field's content.
+     */
+    public static void type(k02 root, String label, String input) {
+        k02 field = null;
+        for (k02 node : all(root)) {
+            if (node.onValueChange != null && node.kind.contains("Field")
+                    && (label.equals(node.value) || find(node, label) != null)) {
+                field = node;
+                break;
+            }
+        }
+        if (field == null) {
+            throw new IllegalStateException("no field \"" + label + "\"\n" + dump(root));
+        }
+        if (!field.enabled) {
+            throw new IllegalStateException("field \"" + label + "\" is disabled");
+        }
+        ((kotlin.jvm.functions.Function1) field.onValueChange).invoke(input);
+    }
+
+    private static k02 require(k02 root, String text) {
+        k02 node = find(root, text);
+        if (node == null) {
+            throw new IllegalStateException("\"" + text + "\" is not shown\n" + dump(root));
+        }
+        return node;
+    }
+}

@@ -1,0 +1,8 @@
+package unnamed;
+
+/** Renderer stand-in: an alignment along one axis (see Alignment). */
+public final class VerticalAlignment extends Alignment {
+    public VerticalAlignment(String name) {
+        super(name);
+    }
+}

@@ -1,0 +1,6 @@
+package unnamed;
+
+/** A readable state (the runtime's State); see ObservableState. */
+public interface gv3 {
+    Object getValue();
+}

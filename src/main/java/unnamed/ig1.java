@@ -1,0 +1,14 @@
+package unnamed;
+
+/**
+ * A block of two arguments, mostly (composer, changed); the app names its body g. A runtime
+ * composer is handed on as the app's facade.
+ */
+public interface ig1 extends kotlin.jvm.functions.Function2 {
+    Object g(Object first, Object second);
+
+    @Override
+    default Object invoke(Object first, Object second) {
+        return g(ComposeHost.wrapIfComposer(first), ComposeHost.wrapIfComposer(second));
+    }
+}

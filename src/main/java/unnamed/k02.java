@@ -1,0 +1,111 @@
+package unnamed;
+
+import java.util.ArrayList;
+
+/**
+ * Renderer stand-in for the UI's layout node (it replaces Compose UI's LayoutNode, which measures
+ * and draws): a node of the composed tree that only records what the app set on it, with no
+ * measuring or drawing. The app's inline layout code makes it through k02.X and sets it through the
+ * node setters (NodeSetter); the widgets of the stand-in UI set kind, text and handlers directly.
+ */
+public final class k02 {
+    /** The node factory the app's inline layout code hands to createNode. */
+    public static final zl0 X = new zl0();
+
+    public String kind = "Layout";
+    public String text;
+    /** The modifier chain set on the node (a Modifier), or null. */
+    public Object modifier;
+    /** The click handler of a button-like widget (a function of no arguments), or null. */
+    public Object onClick;
+    /** The input handler of a field, switch or checkbox (a function of one argument), or null. */
+    public Object onValueChange;
+    /** The value of a field, or the checked state of a checkbox, switch or radio button. */
+    public Object value;
+    public boolean enabled = true;
+    public k02 parent;
+    public final ArrayList<k02> children = new ArrayList<>();
+
+    private static final kotlin.jvm.functions.Function2 RECORD = (node, values) -> {
+        Object[] v = (Object[]) values;
+        k02 target = (k02) node;
+        target.kind = (String) v[0];
+        target.text = (String) v[1];
+        target.modifier = v[2];
+        target.onClick = v[3];
+        target.onValueChange = v[4];
+        target.value = v[5];
+        target.enabled = (Boolean) v[6];
+        return kotlin.Unit.INSTANCE;
+    };
+
+    /** Emits a node of a widget (see emit below) with no handlers. */
+    public static void emit(ComposeHost composer, String kind, String text, Object modifier, Runnable content) {
+        emit(composer, kind, text, modifier, null, null, null, true, content);
+    }
+
+    /**
+     * Emits the node of a widget in a group of its own: records its kind, text, modifier, click
+     * handler, input handler, value and enabled state, then composes content inside it.
+     */
+    public static void emit(ComposeHost composer, String kind, String text, Object modifier, Object onClick, Object onValueChange, Object value, boolean enabled, Runnable content) {
+        composer.startReplaceGroup(kind.hashCode());
+        composer.startNode();
+        if (composer.inserting) {
+            composer.createNode(X);
+        } else {
+            composer.useNode();
+        }
+        composer.apply(new Object[]{kind, text, modifier, onClick, onValueChange, value, enabled}, RECORD);
+        if (content != null) {
+            content.run();
+        }
+        composer.end(true);
+        composer.end(false);
+    }
+
+    /** Composes a slot of no receiver (a composable (composer, changed) block), if there is one. */
+    public static void slot(Object content, ComposeHost composer) {
+        if (content != null) {
+            ((kotlin.jvm.functions.Function2) content).invoke(composer, 0);
+            composer.sync();
+        }
+    }
+
+    /** Composes a slot with a receiver scope (a (scope, composer, changed) block), if there is one. */
+    public static void slot(Object content, Object scope, ComposeHost composer) {
+        if (content != null) {
+            ((kotlin.jvm.functions.Function3) content).invoke(scope, composer, 0);
+            composer.sync();
+        }
+    }
+
+    /** The click handler of this node: its own, or one that a clickable modifier carries. */
+    public Object clickHandler() {
+        if (onClick != null) {
+            return onClick;
+        }
+        return modifier instanceof ah2 ? ((ah2) modifier).clickHandler() : null;
+    }
+
+    @Override
+    public String toString() {
+        StringBuilder line = new StringBuilder(kind);
+        if (text != null) {
+            line.append(" \"").append(text).append('"');
+        }
+        if (value != null) {
+            line.append(" [").append(value).append(']');
+        }
+        if (clickHandler() != null) {
+            line.append(" *click");
+        }
+        if (onValueChange != null) {
+            line.append(" *input");
+        }
+        if (!enabled) {
+            line.append(" (disabled)");
+        }
+        return line.toString();
+    }
+}

@@ -1,0 +1,9 @@
+package unnamed;
+
+/** Renderer stand-in: the factory of a layout node (k02), as the app hands it to createNode. */
+public final class zl0 implements tf1, NodeFactory {
+    @Override
+    public final Object a() {
+        return new k02();
+    }
+}
