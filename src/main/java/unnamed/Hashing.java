@@ -22,6 +22,10 @@ public final class Hashing {
         return (result + Objects.hashCode(value)) * factor;
     }
 
+    public static int combine(int result, int factor, long value) {
+        return (result + Long.hashCode(value)) * factor;
+    }
+
     public static StringBuilder appendLabeled(StringBuilder builder, String label, Object value, String next) {
         return builder.append(label).append(value).append(next);
     }

@@ -50,12 +50,12 @@ public abstract class ThemeColors {
                 new ContentParams(new ChromosomeType(Color.fromArgb(4293548044L)), new ChromosomeType(Color.fromArgb(4294210230L))),
                 Color.fromArgb(4294827208L), Color.fromArgb(4293548044L), Color.fromArgb(4282064170L), Color.fromArgb(4294538006L));
         // Reuses darkPrimary's brand colors and pairs with its own neutral colors.
-        sharedScheme = new PosColors(darkPrimary.brandDeep, darkPrimary.brand, darkPrimary.brandAccent, darkPrimary.brandPair,
-                darkPrimary.successPair, darkPrimary.warningPair, darkPrimary.dangerPair, darkPrimary.highlightPair,
-                darkPrimary.accentPair, darkPrimary.positivePair, Color.fromArgb(4280163870L), Color.fromArgb(4281545523L),
+        sharedScheme = new PosColors(darkPrimary.heroStart, darkPrimary.heroMid, darkPrimary.heroEnd, darkPrimary.kpiSales,
+                darkPrimary.kpiCash, darkPrimary.kpiDue, darkPrimary.kpiExpense, darkPrimary.kpiProfit,
+                darkPrimary.totalTile, darkPrimary.submit, Color.fromArgb(4280163870L), Color.fromArgb(4281545523L),
                 Color.fromArgb(4282664004L), Color.fromArgb(4282664004L), Color.fromArgb(4281084972L), Color.fromArgb(4281084972L),
                 Color.fromArgb(4286680312L), Color.fromArgb(4290493371L), Color.fromArgb(4288455599L), Color.fromArgb(4280163870L),
-                Color.fromArgb(4281545523L), darkPrimary.successTone, darkPrimary.warningTone, darkPrimary.dangerTone, true);
+                Color.fromArgb(4281545523L), darkPrimary.success, darkPrimary.warning, darkPrimary.danger, true);
         // Arguments are primary, primaryDark, accent, background and primaryLight. Each scheme's
         // primary, accent and primaryLight equal the brand, brandAccent and lightTint of the
         // palette with the same prefix, so edit them in step.
