@@ -5,6 +5,7 @@ public final class Alignments {
     public static final Alignment center = new Alignment("Center");
     public static final Alignment CENTER = center;
     public static final Alignment overlay = new Alignment("TopStart");
+    public static final Alignment topStart = overlay;
     public static final Alignment bottomCenter = new Alignment("BottomCenter");
     public static final HorizontalAlignment start = new HorizontalAlignment("Start");
     public static final HorizontalAlignment START = start;
@@ -12,6 +13,10 @@ public final class Alignments {
     public static final HorizontalAlignment centerHorizontally = new HorizontalAlignment("CenterHorizontally");
     public static final HorizontalAlignment CENTER_HORIZONTALLY = centerHorizontally;
     public static final VerticalAlignment centerVertically = new VerticalAlignment("CenterVertically");
+    public static final VerticalAlignment top = new VerticalAlignment("Top");
+
+    /** The default vertical arrangement of a column (Top), under this holder. */
+    public static final VerticalArrangement DEFAULT = Arrangements.top;
 
     private Alignments() {
     }

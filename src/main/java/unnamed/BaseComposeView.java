@@ -8,6 +8,7 @@ import android.widget.FrameLayout;
 import androidx.compose.runtime.BroadcastFrameClock;
 import androidx.compose.runtime.Composition;
 import androidx.compose.runtime.CompositionKt;
+import androidx.compose.runtime.CompositionLocalKt;
 import androidx.compose.runtime.Recomposer;
 import androidx.compose.runtime.snapshots.Snapshot;
 
@@ -21,7 +22,8 @@ import kotlinx.coroutines.CoroutineStart;
 /**
  * The view that hosts a composition (Compose UI's AbstractComposeView), with the renderer
  * stand-in below it: the runtime's Recomposer runs on the main looper, frames are posted to the
- * main looper, snapshot writes are applied from there, and the composition builds the stand-in
+ * main looper, snapshot writes are applied from there, the content gets the view's context and
+ * configuration as composition locals, and the composition builds the stand-in
  * node tree under root (see k02) instead of measuring and drawing.
  */
 public abstract class BaseComposeView extends FrameLayout {
@@ -70,8 +72,12 @@ public abstract class BaseComposeView extends FrameLayout {
     public final void createComposition() {
         if (composition == null) {
             composition = CompositionKt.Composition(new NodeApplier(root), getComposeViewContext$ui());
-            composition.setContent((composer, changed) -> {
+            kotlin.jvm.functions.Function2 content = (composer, changed) -> {
                 renderContent(0, ComposeHost.wrap((androidx.compose.runtime.Composer) composer));
+                return kotlin.Unit.INSTANCE;
+            };
+            composition.setContent((composer, changed) -> {
+                CompositionLocalKt.CompositionLocalProvider(AndroidLocals.provided(getContext()), content, (androidx.compose.runtime.Composer) composer, 0);
                 return kotlin.Unit.INSTANCE;
             });
         }

@@ -6,6 +6,10 @@ public final class ComposeNodeSetters {
     public static final NodeSetter setLocalMap = new NodeSetter((byte) 41);
     public static final NodeSetter setCompositeKeyHash = new NodeSetter((byte) 42);
     public static final NodeSetter setModifier = new NodeSetter((byte) 43);
+    public static final NodeSetter modifierHolder = setMeasurePolicy;
+    public static final NodeSetter locals = setLocalMap;
+    public static final NodeSetter hash = setCompositeKeyHash;
+    public static final NodeSetter modifier = setModifier;
 
     private ComposeNodeSetters() {
     }

@@ -6,7 +6,14 @@ package unnamed;
 public enum Direction {
     Ltr,
 
-    Rtl;
+    Rtl,
+
+    // The axes a fill or wrap modifier works on.
+    Vertical,
+
+    Horizontal,
+
+    Both;
 
     private Direction() {
     }

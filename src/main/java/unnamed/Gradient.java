@@ -3,7 +3,7 @@ package unnamed;
 import java.util.List;
 
 /** Renderer stand-in for a linear gradient brush: its colour stops as a plain value (nothing is drawn). */
-public final class Gradient {
+public class Gradient {
     public final List stops;
     public final Object positions;
     public final long start;

@@ -2,7 +2,10 @@ package unnamed;
 
 import androidx.compose.runtime.RecomposeScopeImplKt;
 
-/** The runtime's updateChangedFlags, as restart blocks call it before composing again. */
+/**
+ * The runtime's updateChangedFlags, as restart blocks call it before composing again; and the
+ * Updater steps of the app's inline layout code under this name (see Updater).
+ */
 public final class Instantiator {
     private Instantiator() {
     }
@@ -13,5 +16,13 @@ public final class Instantiator {
 
     public static int flags(int flags) {
         return updateChangedFlags(flags);
+    }
+
+    public static void setupComposition(Object setter, ComposeHost composer, Object value) {
+        Updater.set(setter, composer, value);
+    }
+
+    public static void endNode(ComposeHost composer) {
+        Updater.update(composer);
     }
 }

@@ -5,4 +5,8 @@ public interface NodeUpdater {
     static void set(Object setter, ComposeHost composer, Object value) {
         Updater.set(setter, composer, value);
     }
+
+    static void commitKeyHash(ComposeHost composer) {
+        Updater.update(composer);
+    }
 }

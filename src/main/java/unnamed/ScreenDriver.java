@@ -87,14 +87,14 @@ public final class ScreenDriver {
     }
 
     /**
-     * Types into the field labelled text (a field whose label, placeholder or value shows it): the
-     * field's input handler gets the new text, as if the user had replaced the field's content.
+     * Types into the field labelled text (a field or picker whose label, placeholder or value shows
+     * it, or a picker named by its kind): its input handler gets the new text, as if the user had replaced the field's content.
      */
     public static void type(k02 root, String label, String input) {
         k02 field = null;
         for (k02 node : all(root)) {
-            if (node.onValueChange != null && node.kind.contains("Field")
-                    && (label.equals(node.value) || find(node, label) != null)) {
+            if (node.onValueChange != null && (node.value == null || node.value instanceof String)
+                    && (label.equals(node.value) || label.equals(node.kind) || find(node, label) != null)) {
                 field = node;
                 break;
             }

@@ -15,6 +15,10 @@ public final class SizeModifiers {
         return ah2.add(modifier, "size", width, height);
     }
 
+    public static Modifier sizeWidthHeight(Object modifier, float width, float height) {
+        return size(modifier, width, height);
+    }
+
     public static Modifier size(Object modifier, float size) {
         return ah2.add(modifier, "size", size);
     }

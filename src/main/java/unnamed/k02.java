@@ -23,6 +23,8 @@ public final class k02 {
     /** The value of a field, or the checked state of a checkbox, switch or radio button. */
     public Object value;
     public boolean enabled = true;
+    /** What dismissing this node does (a dialog's or menu's onDismissRequest, a function of no arguments), or null. */
+    public Object onDismiss;
     public k02 parent;
     public final ArrayList<k02> children = new ArrayList<>();
 
@@ -36,6 +38,7 @@ public final class k02 {
         target.onValueChange = v[4];
         target.value = v[5];
         target.enabled = (Boolean) v[6];
+        target.onDismiss = v[7];
         return kotlin.Unit.INSTANCE;
     };
 
@@ -49,6 +52,12 @@ public final class k02 {
      * handler, input handler, value and enabled state, then composes content inside it.
      */
     public static void emit(ComposeHost composer, String kind, String text, Object modifier, Object onClick, Object onValueChange, Object value, boolean enabled, Runnable content) {
+        emit(composer, kind, text, modifier, onClick, onValueChange, value, enabled, null, content);
+    }
+
+    /** Emits the node of a widget that can be dismissed (a dialog or a menu), recording what dismissing it does. */
+    public static void emit(ComposeHost composer, String kind, String text, Object modifier, Object onClick, Object onValueChange, Object value, boolean enabled,
+            Object onDismiss, Runnable content) {
         composer.startReplaceGroup(kind.hashCode());
         composer.startNode();
         if (composer.inserting) {
@@ -56,7 +65,7 @@ public final class k02 {
         } else {
             composer.useNode();
         }
-        composer.apply(new Object[]{kind, text, modifier, onClick, onValueChange, value, enabled}, RECORD);
+        composer.apply(new Object[]{kind, text, modifier, onClick, onValueChange, value, enabled, onDismiss}, RECORD);
         if (content != null) {
             content.run();
         }
@@ -105,6 +114,9 @@ public final class k02 {
         }
         if (!enabled) {
             line.append(" (disabled)");
+        }
+        if (onDismiss != null) {
+            line.append(" *dismiss");
         }
         return line.toString();
     }

@@ -40,4 +40,39 @@ public class ComposeHostTest {
         assertTrue(ScreenDriver.dump(view.root).contains("Image [logo]"));
         assertEquals(1, finished[0]);
     }
+
+    /** The account form: bank and mobile-banking chips over the name and account fields, on three states. */
+    private static ComposeHostView accountForm(ObservableState type, ObservableState name, ObservableState account) {
+        AccountFormContent content = new AccountFormContent(type, name, account, (byte) 0);
+        return host((composer, changed) -> content.invoke(ColumnScopeInstance.INSTANCE, composer, 0));
+    }
+
+    @Test
+    public void chipClickChangesTheStateAndTheTreeFollows() {
+        ObservableState type = new ObservableState((Object) "bank");
+        ComposeHostView view = accountForm(type, new ObservableState((Object) ""), new ObservableState((Object) ""));
+        String mobileBanking = "\u09ae\u09cb\u09ac\u09be\u0987\u09b2 \u09ac\u09cd\u09af\u09be\u0982\u0995\u09bf\u0982";
+        assertEquals(Boolean.FALSE, ScreenDriver.find(view.root, mobileBanking).parent.value);
+
+        ScreenDriver.click(view.root, mobileBanking);
+        shadowOf(Looper.getMainLooper()).idle();
+
+        assertEquals("mfs", type.getValue());
+        assertEquals(Boolean.TRUE, ScreenDriver.find(view.root, mobileBanking).parent.value);
+        assertEquals(Boolean.FALSE, ScreenDriver.find(view.root, "\u09ac\u09cd\u09af\u09be\u0982\u0995").parent.value);
+    }
+
+    @Test
+    public void typingIntoAFieldReachesItsState() {
+        ObservableState name = new ObservableState((Object) "");
+        ObservableState account = new ObservableState((Object) "");
+        ComposeHostView view = accountForm(new ObservableState((Object) "bank"), name, account);
+
+        ScreenDriver.type(view.root, "\u0985\u09cd\u09af\u09be\u0995\u09be\u0989\u09a8\u09cd\u099f", "01711000000");
+        shadowOf(Looper.getMainLooper()).idle();
+
+        assertEquals("01711000000", account.getValue());
+        assertEquals("", name.getValue());
+        assertTrue(ScreenDriver.dump(view.root).contains("TextField [01711000000] *input"));
+    }
 }

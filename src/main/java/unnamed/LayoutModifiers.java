@@ -168,4 +168,9 @@ public abstract class LayoutModifiers {
         return modifier.then(value);
     }
 
+
+    /** fillHorizontally as other callers name it. */
+    public static Modifier fillWidth(Modifier modifier, float f) {
+        return fillHorizontally(modifier, f);
+    }
 }

@@ -28,4 +28,9 @@ public abstract class ComposeStateHolder {
         composer.q(false);
         return measureState;
     }
+
+    /** rememberMeasureState as other callers name it. */
+    public static final MeasureState rememberHolder(wp vertical, dx horizontal, ComposeHost composer, int changed) {
+        return rememberMeasureState(vertical, horizontal, (bh1) composer, changed);
+    }
 }

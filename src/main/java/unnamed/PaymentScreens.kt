@@ -1,3 +1,6 @@
+@file:JvmMultifileClass
+@file:JvmName("PaymentScreensKt")
+
 package unnamed
 
 import android.content.res.Configuration
@@ -6,6 +9,7 @@ import java.util.TimeZone
 import kotlin.coroutines.CoroutineContext
 import kotlin.coroutines.EmptyCoroutineContext
 import kotlin.coroutines.coroutineContext
+import com.raldenix.app.core.model.OpsBankDto as AccountBankDetailsEntity
 
 const val DEFAULT_INDEX = 0
 
@@ -392,7 +396,7 @@ fun ShowDialogContent(
     loading: Boolean,
     description: String?,
     confirmLabel: String?,
-    content: ComposableContent?,
+    content: ((Any?, Any?, Any?) -> Any?)?,
     composer: UiComposer,
     changed: Int,
     defaults: Int,
@@ -610,7 +614,7 @@ fun ShowIconRow(
     onClick: (() -> Any?)?,
     modifier: UiModifier?,
     stripeColor: ColorValue?,
-    content: ComposableContent,
+    content: (Any?, Any?, Any?) -> Any?,
     composer: UiComposer,
     changed: Int,
 ) {
@@ -1011,7 +1015,7 @@ fun ShowLabeledField(
         flags or (if (composer.changedBoolean(showError)) 1048576 else 524288)
     }
     if (composer.shouldExecute(allFlags and 1, (0x92493 and allFlags) != 599186)) {
-        var supportingContent: ComposableContent? = null
+        var supportingContent: Any? = null
         if (supportingDefault != 0) {
             finalSupportingText = null
         }
@@ -1709,30 +1713,6 @@ fun filledAccountBalanceIcon(): VectorIcon {
 }
 
 /**
- * Picks the coroutine context for database work. A TransactionElement in the caller's context
- * means a transaction is in progress, and its dispatcher is carried over so the work stays on that
- * dispatcher.
- */
-suspend fun resolveTransactionContext(db: DatabaseHandle, useTransactionContext: Boolean): CoroutineContext {
-    val element = coroutineContext[TransactionElement.KEY] as TransactionElement?
-    val dispatcher = if (element != null) element.transactionDispatcher else null
-    // Legacy mode checks in this order: an enclosing dispatcher wins, then the transaction context
-    // if requested, then the plain scope context.
-    if (db.isLegacyMode()) {
-        if (dispatcher != null) {
-            return db.coroutineScope.context + dispatcher
-        }
-        if (useTransactionContext) {
-            return db.transactionContext
-        }
-        return db.coroutineScope.context
-    }
-    // Outside legacy mode, useTransactionContext is not consulted. Adding EmptyCoroutineContext
-    // leaves the scope context unchanged when there is no dispatcher.
-    return db.coroutineScope.context + (dispatcher ?: EmptyCoroutineContext)
-}
-
-/**
  * Built once and cached in removeIcon. It draws a single bar from x 5 to 19, y 11 to 13, in a 24
  * by 24 viewport.
  */
@@ -1755,51 +1735,6 @@ fun filledRemoveIcon(): VectorIcon {
     val icon = builder.build()
     removeIcon = icon
     return icon
-}
-
-fun runTransactionBlocking(
-    db: DatabaseHandle,
-    readOnly: Boolean,
-    inTransaction: Boolean,
-    block: (Any?) -> Any?,
-): Any? {
-    val transactionContexts = db.transactionContextHolder
-    // The main-thread check runs before any context lookup, so it applies in every mode.
-    db.assertNotMainThread()
-    // In legacy mode with no transaction open on this connection, a thread-held context that
-    // carries a TransactionElement means this blocking call is running inside a coroutine of a
-    // suspending transaction, and that case is rejected.
-    if (db.isLegacyMode() && !db.inTransaction()) {
-        val inherited = transactionContexts.get() as CoroutineContext?
-        if ((if (inherited != null) inherited[TransactionElement.KEY] as TransactionElement? else null) != null) {
-            CommonFunctions.illegalState(
-                "Cannot access database on a different coroutine context inherited from a suspending transaction.",
-            )
-            return null
-        }
-    }
-    // The task receives whatever context the thread holds, so a nested blocking call joins the
-    // enclosing context. With none, it starts from an empty context.
-    val current = transactionContexts.get() as CoroutineContext?
-    val context = current ?: EmptyCoroutineContext
-    return BlockingCalls.runBlocking(BlockingTransactionTask(context, db, inTransaction, readOnly, block, null))
-}
-
-suspend fun runTransactionSuspending(
-    db: DatabaseHandle,
-    readOnly: Boolean,
-    inTransaction: Boolean,
-    block: (Any?) -> Any?,
-): Any? {
-    // When a legacy database is open and already inside a transaction, the block runs on the
-    // connection in use instead of switching coroutine context.
-    if (db.isLegacyMode() && db.isOpen() && db.inTransaction()) {
-        return db.useConnection(readOnly, ConnectionTransactionTask(inTransaction, readOnly, db, null, block, 1))
-    }
-    // Otherwise the block runs under the context chosen by resolveTransactionContext, which keeps
-    // the dispatcher of an enclosing transaction when there is one.
-    val context = resolveTransactionContext(db, inTransaction)
-    return CoroutineCalls.withContext(context, ContextTransactionTask(null, db, readOnly, inTransaction, block))
 }
 
 /**

@@ -1,0 +1,21 @@
+package unnamed;
+
+import android.content.Context;
+import android.content.res.Configuration;
+import android.content.res.Resources;
+
+/** The composition locals of the Android host: its context and configuration, which the host view provides. */
+public final class AndroidLocals {
+    public static final CompositionLocalKey localContext = new CompositionLocalKey(() -> {
+        throw new IllegalStateException("CompositionLocal LocalContext not present");
+    }, true);
+    public static final CompositionLocalKey configuration = new CompositionLocalKey(() -> Resources.getSystem().getConfiguration(), false);
+
+    private AndroidLocals() {
+    }
+
+    /** The values the host provides to its content. */
+    static androidx.compose.runtime.ProvidedValue[] provided(Context context) {
+        return new androidx.compose.runtime.ProvidedValue[]{localContext.provides(context), configuration.provides(new Configuration(context.getResources().getConfiguration()))};
+    }
+}

@@ -1,0 +1,23 @@
+package unnamed;
+
+/**
+ * Modifier.clickable (recorded on the chain with its handler, which the node then answers to) and
+ * rememberSaveable: the host saves no instance state, so the value is remembered like remember.
+ */
+public final class ComposeUtils {
+    private ComposeUtils() {
+    }
+
+    public static Modifier clickable(Object modifier, boolean enabledUnused, Object label, Object onClick, int mask) {
+        return ah2.add(modifier, "clickable", onClick);
+    }
+
+    public static Object rememberSaveable(Object[] inputs, Object saver, Object init, ComposeHost composer, int changed) {
+        Object value = composer.rememberedValue();
+        if (value == de0.a) {
+            value = ((kotlin.jvm.functions.Function0) init).invoke();
+            composer.updateRememberedValue(value);
+        }
+        return value;
+    }
+}

@@ -1,0 +1,15 @@
+package unnamed;
+
+/** Kind 6: the alignment of a spaced arrangement's children (start), as the app hands it to spacedBy. */
+public final class ContinuationUtils implements ig1 {
+    public final byte kind;
+
+    public ContinuationUtils(byte kind) {
+        this.kind = kind;
+    }
+
+    @Override
+    public final Object g(Object size, Object layoutDirection) {
+        return 0;
+    }
+}

@@ -1,0 +1,14 @@
+package unnamed;
+
+/** Renderer stand-in: alignment constants under other names (see Alignments). */
+public final class Dimens {
+    public static final HorizontalAlignment DEFAULT_ALIGNMENT = Alignments.start;
+    public static final HorizontalAlignment spacing = Alignments.start;
+    public static final VerticalAlignment START = Alignments.top;
+    public static final VerticalAlignment END = new VerticalAlignment("Bottom");
+    public static final HorizontalAlignment CENTER = Alignments.centerHorizontally;
+    public static final HorizontalAlignment SPACE = new HorizontalAlignment("End");
+
+    private Dimens() {
+    }
+}

@@ -1,0 +1,11 @@
+package unnamed;
+
+/** Renderer stand-in: Modifier.drawBehind, recorded on the chain with its block (nothing is drawn). */
+public final class DrawModifiers {
+    private DrawModifiers() {
+    }
+
+    public static Modifier drawBehind(Object modifier, Object block) {
+        return ah2.add(modifier, "drawBehind", block);
+    }
+}

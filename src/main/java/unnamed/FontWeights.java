@@ -1,0 +1,10 @@
+package unnamed;
+
+/** Font weights under the app's names for the amounts it shows plain or emphasized. */
+public final class FontWeights {
+    public static final FontWeight regular = Alignment3.NORMAL;
+    public static final FontWeight emphasized = Alignment3.BOLD;
+
+    private FontWeights() {
+    }
+}

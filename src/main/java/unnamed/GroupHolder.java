@@ -1,0 +1,5 @@
+package unnamed;
+
+/** A spelling of the composition-locals map type (see a13). */
+public interface GroupHolder {
+}

@@ -1,0 +1,11 @@
+package unnamed;
+
+/** Renderer stand-in: Modifier.materialize under another name (see ModifierResolver). */
+public final class ModifierFactory {
+    private ModifierFactory() {
+    }
+
+    public static Modifier padding(ComposeHost composer, Object modifier) {
+        return ModifierResolver.materialize(composer, modifier);
+    }
+}

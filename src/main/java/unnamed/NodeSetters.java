@@ -1,0 +1,12 @@
+package unnamed;
+
+/** Renderer stand-in: the layout node's setters under other names (see ComposeNodeSetters). */
+public final class NodeSetters {
+    public static final NodeSetter setMeasurePolicy = ComposeNodeSetters.setMeasurePolicy;
+    public static final NodeSetter setLocalMap = ComposeNodeSetters.setLocalMap;
+    public static final NodeSetter setCompositeKeyHash = ComposeNodeSetters.setCompositeKeyHash;
+    public static final NodeSetter setModifier = ComposeNodeSetters.setModifier;
+
+    private NodeSetters() {
+    }
+}

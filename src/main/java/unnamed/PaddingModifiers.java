@@ -1,0 +1,23 @@
+package unnamed;
+
+/** Renderer stand-in: Modifier.padding in its forms, recorded on the chain. */
+public final class PaddingModifiers {
+    private PaddingModifiers() {
+    }
+
+    public static Modifier padding(Object modifier, float all) {
+        return ah2.add(modifier, "padding", all);
+    }
+
+    public static Modifier paddingSymmetric(Object modifier, float horizontal, float vertical) {
+        return ah2.add(modifier, "padding", horizontal, vertical);
+    }
+
+    public static Modifier paddingSymmetricDefaults(Object modifier, float horizontal, float vertical, int mask) {
+        return paddingSymmetric(modifier, horizontal, vertical);
+    }
+
+    public static Modifier paddingEdgesDefaults(Object modifier, float start, float top, float end, float bottom, int mask) {
+        return Paddings.padding(modifier, start, top, end, bottom, mask);
+    }
+}

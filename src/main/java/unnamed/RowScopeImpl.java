@@ -1,0 +1,9 @@
+package unnamed;
+
+/** Renderer stand-in: the receiver of a row's content (RowScope), which records nothing of its own. */
+public final class RowScopeImpl {
+    public static final RowScopeImpl INSTANCE = new RowScopeImpl();
+
+    private RowScopeImpl() {
+    }
+}

@@ -1,0 +1,11 @@
+package unnamed;
+
+/** mutableStateOf under another of the app's names (see ObservableState). */
+public final class StateFactory {
+    private StateFactory() {
+    }
+
+    public static ObservableState mutableState(Object initial) {
+        return new ObservableState(initial);
+    }
+}

@@ -1,0 +1,32 @@
+package unnamed;
+
+/**
+ * Renderer stand-in for Compose's infinite transition: with nothing drawn, an animated float stays
+ * at its initial value (its state is still a snapshot state that readers observe).
+ */
+public final class Transitions {
+    private Transitions() {
+    }
+
+    public static Object rememberInfinite(int label, ComposeHost composer) {
+        return "InfiniteTransition";
+    }
+
+    public static AnimatedFloat animateFloat(Object transition, float initialValue, float targetValue, Object spec, ComposeHost composer, int changed, int defaults) {
+        Object remembered = composer.rememberedValue();
+        if (!(remembered instanceof AnimatedFloat)) {
+            remembered = new AnimatedFloat(initialValue);
+            composer.updateRememberedValue(remembered);
+        }
+        return (AnimatedFloat) remembered;
+    }
+
+    /** An animated float: its current value in a snapshot state. */
+    public static final class AnimatedFloat {
+        public final ObservableState animatedValue;
+
+        AnimatedFloat(float initial) {
+            this.animatedValue = new ObservableState((Object) initial);
+        }
+    }
+}

@@ -1,0 +1,9 @@
+package unnamed;
+
+/** Renderer stand-in: the default path fill type (non-zero). */
+public final class VectorDefaults {
+    public static final int fillType = 0;
+
+    private VectorDefaults() {
+    }
+}
