@@ -36,6 +36,10 @@ public final class PosColors {
     public final long danger;
     public final boolean isDark;
 
+    // The same colours under the names other screens read them by.
+    public final long medium;
+    public final long error;
+
     public PosColors(long heroStart, long heroMid, long heroEnd, ContentParams kpiSales, ContentParams kpiCash, ContentParams kpiDue, ContentParams kpiExpense, ContentParams kpiProfit, ContentParams totalTile, ContentParams submit, long panel, long panelBorder, long inputBorder, long chipBorder, long chipBackground, long iconBoxBackground, long iconBoxTint, long textSecondary, long textMuted, long navBar, long navBarActive, long success, long warning, long danger, boolean isDark) {
         // Only these four ContentParams arguments are null-checked. A null here fails at
         // construction, with the parameter name as the message.
@@ -68,6 +72,17 @@ public final class PosColors {
         this.heroEnd = heroEnd;
         this.heroMid = heroMid;
         this.heroStart = heroStart;
+        this.medium = textSecondary;
+        this.error = danger;
+    }
+
+    /** The hero gradient under the names other screens call it by. */
+    public Gradient headerColor() {
+        return toGradient();
+    }
+
+    public Gradient gradient() {
+        return toGradient();
     }
 
     /**

@@ -5,7 +5,7 @@ import java.util.List;
 
 /**
  * Reads and drives the stand-in UI's node tree (k02) as a person would use the screen: a text dump
- * of what is shown, finding a node by its text, tapping it and typing into a field. The tests and
+ * of what is shown, finding a node by its text, tapping it, typing into a field and going back. The tests and
  * the program's start command use it. After a tap or typing, the main looper must run for the
  * recomposition to show.
  */
@@ -106,6 +106,24 @@ public final class ScreenDriver {
             throw new IllegalStateException("field \"" + label + "\" is disabled");
         }
         ((kotlin.jvm.functions.Function1) field.onValueChange).invoke(input);
+    }
+
+    /**
+     * Goes back as the system back key does: the innermost dismissible node (a dialog, a menu, a
+     * back handler) gets its dismiss request. False when nothing handles back.
+     */
+    public static boolean back(k02 root) {
+        k02 handler = null;
+        for (k02 node : all(root)) {
+            if (node.onDismiss != null) {
+                handler = node;
+            }
+        }
+        if (handler == null) {
+            return false;
+        }
+        ((kotlin.jvm.functions.Function0) handler.onDismiss).invoke();
+        return true;
     }
 
     private static k02 require(k02 root, String text) {

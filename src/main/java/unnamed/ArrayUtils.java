@@ -1,0 +1,20 @@
+package unnamed;
+
+import java.util.ArrayList;
+import java.util.List;
+
+/** Kotlin's listOfNotNull under the app's name. */
+public final class ArrayUtils {
+    private ArrayUtils() {
+    }
+
+    public static List listOfNotNull(Object[] items) {
+        ArrayList list = new ArrayList();
+        for (Object item : items) {
+            if (item != null) {
+                list.add(item);
+            }
+        }
+        return list;
+    }
+}

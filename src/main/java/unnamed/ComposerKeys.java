@@ -1,0 +1,9 @@
+package unnamed;
+
+/** The marker for "nothing remembered yet" under another holder (see de0). */
+public final class ComposerKeys {
+    public static final m80 EMPTY = de0.a;
+
+    private ComposerKeys() {
+    }
+}

@@ -1,0 +1,10 @@
+package unnamed;
+
+/** Renderer stand-in: the rectangle shape under other names. */
+public final class Shapes {
+    public static final RectShape rectangle = new RectShape("Rectangle");
+    public static final RectShape RECTANGLE = rectangle;
+
+    private Shapes() {
+    }
+}
