@@ -8,6 +8,7 @@ import java.util.Objects;
  * A composable lambda (the runtime's ComposableLambdaImpl): a restartable group around the app's
  * block that recomposes alone when the block changes or a state it read changes. Calls from the
  * app hand the runtime its own composer; the runtime calls the app's block with the app's facade.
+ * Its other spellings (rc0, ComposableBlock) are subclasses; rc0 is what rememberComposableLambda makes.
  */
 public class ComposableLambda implements kotlin.jvm.functions.Function2, kotlin.jvm.functions.Function3, kotlin.jvm.functions.Function4, kotlin.jvm.functions.Function5 {
     public final ComposableLambdaImpl impl;
@@ -24,7 +25,7 @@ public class ComposableLambda implements kotlin.jvm.functions.Function2, kotlin.
             lambda = (ComposableLambda) remembered;
             lambda.impl.update(new Block(block));
         } else {
-            lambda = new ComposableLambda(key, true, block);
+            lambda = new rc0(key, true, block);
             composer.updateRememberedValue(lambda);
         }
         return lambda;

@@ -1,6 +1,9 @@
 package unnamed;
 
-/** Shared steps of the generated toString of data classes: each appends its arguments in order. */
+/**
+ * Shared steps of the generated toString of data classes: each appends its arguments in order. Also
+ * the key-hash step of the app's inline layout code (see Updater).
+ */
 public final class LayoutHelper {
     private LayoutHelper() {
     }
@@ -91,5 +94,9 @@ public final class LayoutHelper {
 
     public static String concat(String start, Object value, String end) {
         return start + value + end;
+    }
+
+    public static void setCompositeKeyHash(int keyHash, ComposeHost composer, Object setter, ComposeHost sameComposer) {
+        Updater.setCompositeKeyHash(keyHash, composer, setter, sameComposer);
     }
 }

@@ -1,0 +1,9 @@
+package unnamed;
+
+/** Renderer stand-in: the receiver of a lazy list item's content (LazyItemScope), which records nothing of its own. */
+public final class LazyItemScopeImpl {
+    public static final LazyItemScopeImpl INSTANCE = new LazyItemScopeImpl();
+
+    private LazyItemScopeImpl() {
+    }
+}

@@ -1,0 +1,15 @@
+package unnamed;
+
+/** Renderer stand-in: material3's ExtendedFloatingActionButton under the app's obfuscated name: a clickable node with its text and icon. */
+public final class ez4 {
+    private ez4() {
+    }
+
+    public static void b(Object text, Object icon, Object onClick, Object modifier, boolean expanded, Object shape, long containerColor, long contentColor,
+            Object elevation, ComposeHost composer, int changed) {
+        k02.emit(composer, "FloatingActionButton", null, modifier, onClick, null, null, true, () -> {
+            k02.slot(icon, composer);
+            k02.slot(text, composer);
+        });
+    }
+}

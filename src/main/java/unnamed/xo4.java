@@ -1,0 +1,12 @@
+package unnamed;
+
+/** Renderer stand-in: foundation's LazyColumn under the app's obfuscated name (see Containers.lazyList). */
+public final class xo4 {
+    private xo4() {
+    }
+
+    public static void b(Object modifier, Object state, Object contentPadding, Object verticalArrangement, Object horizontalAlignment, Object flingBehavior,
+            boolean reverseLayout, Object overscroll, Object content, ComposeHost composer, int changed, int defaults) {
+        Containers.lazyList("LazyColumn", modifier, content, composer);
+    }
+}
