@@ -2,7 +2,12 @@ package unnamed;
 
 import java.util.Map;
 
+import kotlin.coroutines.Continuation;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.json.JsonElement;
+import kotlinx.serialization.json.JsonObject;
 
 public final class SerialClient {
     public static final SerialClientCompanion Companion = new SerialClientCompanion();
@@ -18,7 +23,7 @@ public final class SerialClient {
         this.format = format;
     }
 
-    public final Object query(String path, KSerializer serializer, Map params, CallbackHandle callback) {
+    public final Object query(String path, KSerializer serializer, Map params, Continuation callback) {
         // The call is wrapped in a lambda holding this client, the path and the params.
         // format.request receives it together with the response serializer.
         ApiRequestLambda apiRequestLambda = new ApiRequestLambda(this, path, params, null, (byte) 0);
@@ -26,16 +31,16 @@ public final class SerialClient {
         return this.format.request(serializer, true, apiRequestLambda, callback);
     }
 
-    public final Object sendRequest(String path, KSerializer serializer, ApiRequestBody body, String key, CallbackHandle callback) {
+    public final Object sendRequest(String path, KSerializer serializer, JsonObject body, String key, Continuation callback) {
         SendRequestLambda sendRequestLambda = new SendRequestLambda(this, path, body, key, null);
         ApiClientCompanion apiClientCompanion = ApiClient.Companion;
         return this.format.request(serializer, true, sendRequestLambda, callback);
     }
 
-    public final Object submit(String path, BlockFunction blockFunction, CallbackHandle callback) {
+    public final Object submit(String path, Function1 blockFunction, Continuation callback) {
         // Responses are decoded with the JsonKeySerializer serializer, and the request uses the
         // companion's default key.
-        KSerializer serializer = JsonKeySerializer.Companion.serializer();
+        KSerializer serializer = JsonElement.Companion.serializer();
         Companion.getClass();
         String key = SerialClientCompanion.defaultKey();
         RequestBodyBuilder bodyBuilder = new RequestBodyBuilder();
@@ -44,7 +49,7 @@ public final class SerialClient {
         return sendRequest(path, serializer, bodyBuilder.build(), key, callback);
     }
 
-    public final Object sendBody(KSerializer serializer, PairFunction function, SuspendBlock suspendBlock) {
+    public final Object sendBody(KSerializer serializer, Function2 function, Continuation suspendBlock) {
         SendBodyLambda sendBodyLambda = new SendBodyLambda(function, this, null, (byte) 0);
         ApiClientCompanion apiClientCompanion = ApiClient.Companion;
         return this.format.request(serializer, true, sendBodyLambda, suspendBlock);

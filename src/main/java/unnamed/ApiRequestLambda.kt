@@ -1,0 +1,43 @@
+package unnamed
+
+import kotlin.coroutines.Continuation
+import okhttp3.ResponseBody
+import retrofit2.Response
+
+/** Request blocks of the tag calls; kind 0 is SerialClient.query: GET on the tag with the params. */
+class ApiRequestLambda(
+    private val owner: Any?,
+    private val first: Any?,
+    private val second: Any?,
+    completion: Continuation<*>?,
+    private val kind: Byte,
+) : suspend (ApiService) -> Response<ResponseBody> {
+    @Suppress("UNCHECKED_CAST")
+    override suspend fun invoke(service: ApiService): Response<ResponseBody> = when (kind.toInt()) {
+        0 -> (owner as SerialClient).transport.query(first as String, second as Map<String, String>)
+        else -> throw IllegalStateException("ApiRequestLambda kind $kind")
+    }
+}
+
+/** SerialClient.sendRequest's block: POST on the tag with the body and the request key. */
+class SendRequestLambda(
+    private val client: SerialClient,
+    private val path: String,
+    private val body: ApiRequestBody,
+    private val key: String?,
+    completion: Continuation<*>?,
+) : suspend (ApiService) -> Response<ResponseBody> {
+    override suspend fun invoke(service: ApiService): Response<ResponseBody> = client.transport.send(path, body, key)
+}
+
+/** SerialClient.sendBody's block: runs the caller's service call on SerialClient's transport. */
+class SendBodyLambda(
+    private val function: Function2<*, *, *>,
+    private val client: SerialClient,
+    completion: Continuation<*>?,
+    private val kind: Byte,
+) : suspend (ApiService) -> Response<ResponseBody> {
+    @Suppress("UNCHECKED_CAST")
+    override suspend fun invoke(service: ApiService): Response<ResponseBody> =
+        (function as suspend ApiService.() -> Response<ResponseBody>).invoke(client.transport)
+}
