@@ -16,7 +16,9 @@ import kotlinx.serialization.json.JsonPrimitive;
 /**
  * Part of the stand-in shop server (see ShopServer): JSON text to plain Java values (Map, List,
  * String, Double, Boolean, null) and back. Integer and Long go out as whole numbers, so the Int
- * fields of the DTOs stay whole; Double goes out as a plain decimal.
+ * fields of the DTOs stay whole; Double goes out as a plain decimal. A null field is left out:
+ * every nullable field of the DTOs defaults to null, and some of their decoders read a present
+ * field as non-null.
  */
 final class JsonText {
     private JsonText() {
@@ -81,6 +83,9 @@ final class JsonText {
             sb.append('{');
             boolean first = true;
             for (Map.Entry<String, Object> e : ((Map<String, Object>) v).entrySet()) {
+                if (e.getValue() == null) {
+                    continue;
+                }
                 if (!first) {
                     sb.append(',');
                 }

@@ -1251,6 +1251,21 @@ final class ShopData {
         return obj("invoice_id", id, "reminder_set", reminderSet, "duplicate", false);
     }
 
+    /** Puts a sold line's quantity back (negative: takes more), into the loose stock for loose lines. */
+    void restock(Map<String, Object> item, double qty, String type, String note) {
+        if (intv(item, "product_id") <= 0) {
+            return;
+        }
+        Map<String, Object> product = byId(products, intv(item, "product_id"));
+        if (!"loose".equals(item.get("mode"))) {
+            moveStock(product, qty, type, note, today());
+            return;
+        }
+        product.put("loose_stock", r2(num(product, "loose_stock") + qty));
+        stockMoves.add(obj("product_id", product.get("id"), "quantity", qty, "type", type + "_loose", "note", note,
+                "current_stock", product.get("stock"), "date", today()));
+    }
+
     /** Loose sales take from the loose stock, opening packs when it runs short. */
     void sellStock(Map<String, Object> product, double qty, boolean loose, String date) {
         if (!loose) {
@@ -1623,13 +1638,7 @@ final class ShopData {
         for (Object[] t : take) {
             Map<String, Object> item = (Map<String, Object>) t[0];
             item.put("returned", r2(num(item, "returned") + (Double) t[1]));
-            if (intv(item, "product_id") > 0) {
-                for (Map<String, Object> product : products) {
-                    if (product.get("id").equals(item.get("product_id"))) {
-                        moveStock(product, (Double) t[1], "return", "ফেরত, ইনভয়েস #" + sale.get("id"), today());
-                    }
-                }
-            }
+            restock(item, (Double) t[1], "return", "ফেরত, ইনভয়েস #" + sale.get("id"));
         }
         Map<String, Object> customer = saleCustomer(sale);
         double dueAdjust = customer == null ? 0 : r2(Math.min(value, Math.max(0, num(customer, "due_amount"))));
@@ -2124,9 +2133,7 @@ final class ShopData {
                 double amount = r2(diff * num(item, "price"));
                 item.put("qty", qty);
                 item.put("line_total", r2(qty * num(item, "price")));
-                if (intv(item, "product_id") > 0) {
-                    moveStock(byId(products, intv(item, "product_id")), -diff, "correction", "ইনভয়েস #" + sale.get("id"), today());
-                }
+                restock(item, -diff, "correction", "ইনভয়েস #" + sale.get("id"));
                 sale.put("items_total", r2(num(sale, "items_total") + amount));
                 sale.put("total", r2(num(sale, "total") + amount));
                 double due = r2(num(sale, "total") - num(sale, "paid"));
