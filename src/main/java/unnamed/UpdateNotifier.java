@@ -11,7 +11,6 @@ import android.content.SharedPreferences;
 import android.content.pm.PackageManager;
 import android.os.Build;
 
-import com.raldenix.app.MainActivity;
 import com.raldenix.app.R;
 import com.raldenix.app.core.model.VersionDto;
 
@@ -66,7 +65,7 @@ public final class UpdateNotifier {
 
         // NEW_TASK is needed because the context need not be an Activity. CLEAR_TOP reuses an
         // existing MainActivity instead of stacking another.
-        Intent intent = new Intent(context, MainActivity.class)
+        Intent intent = new Intent().setClassName(context, "com.raldenix.app.MainActivity")
                 .putExtra("open_update", true)
                 .addFlags(Intent.FLAG_ACTIVITY_NEW_TASK
                         | Intent.FLAG_ACTIVITY_CLEAR_TOP);

@@ -1,0 +1,11 @@
+// Stand-in for androidx.core.content's SharedPreferences.edit { } (androidx.core-ktx is on Google's
+// Maven only): runs the block on an editor, then applies (or commits) it.
+package androidx.core.content
+
+import android.content.SharedPreferences
+
+inline fun SharedPreferences.edit(commit: Boolean = false, action: SharedPreferences.Editor.() -> Unit) {
+    val editor = edit()
+    action(editor)
+    if (commit) editor.commit() else editor.apply()
+}
