@@ -3,7 +3,7 @@ package unnamed;
 public interface SqliteStatement extends AutoCloseable {
     void bindBlob(int index, byte[] blob);
 
-    void bindDouble(double d);
+    void bindDouble(int index, double value);
 
     void bindLong(int index, long value);
 

@@ -9,7 +9,9 @@ import java.util.Set;
 import unnamed.AppDatabaseHolder;
 import unnamed.KotlinClassRef;
 import unnamed.KotlinReflection;
-import unnamed.LazyHolder;
+import unnamed.LazyFactory;
+import unnamed.LazyMode;
+import unnamed.LazyValue;
 import unnamed.ListenerRegistry;
 import unnamed.OfflineDbOpenDelegate;
 import unnamed.OpenDelegate;
@@ -17,13 +19,13 @@ import unnamed.StatusBlock;
 import unnamed.n11;
 
 public final class OfflineDb_Impl extends OfflineDb {
-    public final LazyHolder salesDaoLazy;
+    public final LazyValue salesDaoLazy;
 
     public OfflineDb_Impl() {
         StatusBlock statusBlock = new StatusBlock(this, (byte) 10);
         // The DAO is not created here. The lazy holder builds it the first time salesDao() reads
         // it.
-        this.salesDaoLazy = new LazyHolder(statusBlock);
+        this.salesDaoLazy = LazyFactory.lazy(LazyMode.SYNCHRONIZED, statusBlock);
     }
 
     @Override // unnamed.DatabaseBase
@@ -64,6 +66,6 @@ public final class OfflineDb_Impl extends OfflineDb {
     public final AppDatabaseHolder salesDao() {
         // The cast is unchecked. A holder value of another type fails here with
         // ClassCastException.
-        return (AppDatabaseHolder) this.salesDaoLazy.getValue();
+        return (AppDatabaseHolder) this.salesDaoLazy.get();
     }
 }

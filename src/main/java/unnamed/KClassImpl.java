@@ -1,0 +1,25 @@
+package unnamed;
+
+/** Kotlin's ClassReference: the class reference of a Java class, equal when the classes are. */
+public final class KClassImpl implements KotlinClassRef {
+    public final Class jClass;
+
+    public KClassImpl(Class jClass) {
+        this.jClass = jClass;
+    }
+
+    @Override
+    public final Class getJClass() {
+        return this.jClass;
+    }
+
+    @Override
+    public final boolean equals(Object other) {
+        return other instanceof KClassImpl && ((KClassImpl) other).jClass == this.jClass;
+    }
+
+    @Override
+    public final int hashCode() {
+        return this.jClass.hashCode();
+    }
+}

@@ -1,0 +1,6 @@
+package unnamed;
+
+/** A Kotlin class reference (KClass) by its Java class. */
+public interface KotlinClassRef {
+    Class getJClass();
+}
