@@ -142,4 +142,12 @@ public final class HashCombiner {
     public static StringBuilder startWithTwoInts(int first, int second, String start, String label, String next) {
         return new StringBuilder(start).append(first).append(label).append(second).append(next);
     }
+
+    public static String wrapNumber(int value, String start, String end) {
+        return start + value + end;
+    }
+
+    public static void closeResource(AutoCloseable closeable) throws Exception {
+        closeable.close();
+    }
 }

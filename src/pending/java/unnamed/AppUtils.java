@@ -10,6 +10,11 @@ import java.util.concurrent.ForkJoinPool;
 import java.util.concurrent.TimeUnit;
 
 import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.json.Json;
+import kotlinx.serialization.json.JsonElement;
+import kotlinx.serialization.json.JsonNull;
+import kotlinx.serialization.json.JsonObject;
+import kotlinx.serialization.json.JsonPrimitive;
 
 public abstract class AppUtils
 {
@@ -125,20 +130,20 @@ public abstract class AppUtils
     }
     
     // Unwraps the API envelope; on failure the code and message fall back to values derived from the HTTP status.
-    public static KeyValueResult parseApiResponse(JsonCodec json, int status, String body, KSerializer dataSerializer)
+    public static ApiResult parseApiResponse(Json json, int status, String body, KSerializer dataSerializer)
     {
         String fallbackCode = "SERVER";
-        JsonKeySerializer absentData;
-        JsonMap root;
+        JsonElement absentData;
+        JsonObject root;
         try
         {
-            JsonKeySerializer parsed = (JsonKeySerializer) json.parse(body, JsonKind.SERIALIZER);
+            JsonElement parsed = json.parseToJsonElement(body);
             JsonDescriptor descriptor = JsonStringFactory.DEFAULT;
-            boolean isObject = parsed instanceof JsonMap;
+            boolean isObject = parsed instanceof JsonObject;
             absentData = null;
             if (isObject)
             {
-                root = (JsonMap) parsed;
+                root = (JsonObject) parsed;
             }
             else
             {
@@ -159,10 +164,10 @@ public abstract class AppUtils
         }
         
         Object successValue = root.get("success");
-        JsonString success;
-        if (successValue instanceof JsonString)
+        JsonPrimitive success;
+        if (successValue instanceof JsonPrimitive)
         {
-            success = (JsonString) successValue;
+            success = (JsonPrimitive) successValue;
         }
         else
         {
@@ -170,11 +175,11 @@ public abstract class AppUtils
         }
         if ((success != null ? Equality.areEqual(JsonStringFactory.toBooleanOrNull(success), Boolean.TRUE) : false) && 200 <= status && status < 300)
         {
-            JsonKeySerializer rawData = (JsonKeySerializer) root.get("data");
-            JsonKeySerializer data = rawData == null ? JsonNullValue.INSTANCE : rawData;
+            JsonElement rawData = (JsonElement) root.get("data");
+            JsonElement data = rawData == null ? JsonNull.INSTANCE : rawData;
             try
             {
-                return new ApiResultLoading(json.decodeElement(dataSerializer, data));
+                return new ApiResultLoading(json.decodeFromJsonElement(dataSerializer, data));
             }
             catch (Exception caught)
             {
@@ -184,10 +189,10 @@ public abstract class AppUtils
         }
         
         Object codeValue = root.get("code");
-        JsonString codeString;
-        if (codeValue instanceof JsonString)
+        JsonPrimitive codeString;
+        if (codeValue instanceof JsonPrimitive)
         {
-            codeString = (JsonString) codeValue;
+            codeString = (JsonPrimitive) codeValue;
         }
         else
         {
@@ -198,7 +203,7 @@ public abstract class AppUtils
         {
             if (codeString != null)
             {
-                if (codeString instanceof JsonNullValue)
+                if (codeString instanceof JsonNull)
                 {
                     code = null;
                 }
@@ -220,10 +225,10 @@ public abstract class AppUtils
         }
         
         Object errorValue = root.get("error");
-        JsonString errorString;
-        if (errorValue instanceof JsonString)
+        JsonPrimitive errorString;
+        if (errorValue instanceof JsonPrimitive)
         {
-            errorString = (JsonString) errorValue;
+            errorString = (JsonPrimitive) errorValue;
         }
         else
         {
@@ -234,7 +239,7 @@ public abstract class AppUtils
         {
             if (errorString != null)
             {
-                if (errorString instanceof JsonNullValue)
+                if (errorString instanceof JsonNull)
                 {
                     message = null;
                 }
@@ -263,8 +268,8 @@ public abstract class AppUtils
                     "");
         }
         
-        JsonKeySerializer rawData = (JsonKeySerializer) root.get("data");
-        JsonKeySerializer dataOuter = rawData != null && !(rawData instanceof JsonNullValue) ? rawData : absentData;
+        JsonElement rawData = (JsonElement) root.get("data");
+        JsonElement dataOuter = rawData != null && !(rawData instanceof JsonNull) ? rawData : absentData;
         return new ApiResultError(new ApiError(code, message, status, dataOuter));
     }
     

@@ -8,13 +8,23 @@ import com.raldenix.app.feature.docs.DocLinkDto;
 import com.raldenix.app.feature.docs.DocViewModel;
 
 import java.io.ByteArrayInputStream;
+import java.io.IOException;
 import java.nio.charset.Charset;
+import java.nio.charset.StandardCharsets;
 import java.util.Collections;
 import java.util.List;
 import java.util.Map;
 import java.util.Set;
 import java.util.regex.Matcher;
 import java.util.regex.Pattern;
+
+import kotlin.io.CloseableKt;
+import kotlin.text.StringsKt;
+import okhttp3.HttpUrl;
+import okhttp3.MediaType;
+import okhttp3.OkHttpClient;
+import okhttp3.Request;
+import okhttp3.Response;
 
 /**
  * Compose renderers for a document link, plus a request interceptor that refetches HTML pages and
@@ -304,54 +314,53 @@ public abstract class DocRenderer {
      * null for unsuccessful responses, for pages served from another host and for content that is
      * not HTML.
      */
-    public static final WebResourceResponse buildViewportResponse(String url, Map requestHeaders, int widthPx) {
-        lu requestBuilder = new lu((byte) 5);
-        requestBuilder.u(url);
+    public static final WebResourceResponse buildViewportResponse(String url, Map requestHeaders, int widthPx) throws IOException {
+        Request.Builder requestBuilder = new Request.Builder();
+        requestBuilder.url(url);
         for (Map.Entry entry : (Set<Map.Entry>) requestHeaders.entrySet()) {
             String name = (String) entry.getKey();
             String value = (String) entry.getValue();
             // cookies come from the CookieManager and encoding is left to the client
-            if (!sw3.q(name, "Cookie", true) && !sw3.q(name, "Accept-Encoding", true)) {
-                requestBuilder.n(name, value);
+            if (!StringsKt.equals(name, "Cookie", true) && !StringsKt.equals(name, "Accept-Encoding", true)) {
+                requestBuilder.header(name, value);
             }
         }
         String cookie = CookieManager.getInstance().getCookie(url);
         if (cookie != null) {
-            requestBuilder.n("Cookie", cookie);
+            requestBuilder.header("Cookie", cookie);
         }
-        requestBuilder.n("X-Lang", LanguageManager.language);
-        lt2 client = (lt2) clientHolder.getValue();
-        ke3 request = new ke3(requestBuilder);
+        requestBuilder.header("X-Lang", LanguageManager.language);
+        OkHttpClient client = (OkHttpClient) clientHolder.getValue();
+        Request request = requestBuilder.build();
         // The call runs synchronously and blocks the calling thread until the response arrives.
-        mf3 response = new pb3(client, request).e();
+        Response response = client.newCall(request).execute();
         notHtml:
         {
             WebResourceResponse result;
             try {
-                re2 contentType = response.l.f();
-                if (!response.u) {
+                MediaType contentType = response.body().contentType();
+                if (!response.isSuccessful()) {
                     break notHtml;
                 }
-                String host = response.f.a.d;
-                dn1 urlBuilder = new dn1();
-                urlBuilder.d(null, url);
+                String host = response.request().url().host();
+                HttpUrl requestedUrl = HttpUrl.get(url);
                 // only rewrite HTML pages that were served from the requested host
-                if (!rt1.d(host, urlBuilder.b().d) || !rt1.d(contentType != null ? contentType.c : null, "html")) {
+                if (!rt1.d(host, requestedUrl.host()) || !rt1.d(contentType != null ? contentType.subtype() : null, "html")) {
                     break notHtml;
                 }
                 // Cookies set by the page are copied into the CookieManager, because this request
                 // did not go through it.
-                for (String setCookie : (List<String>) response.k.b()) {
+                for (String setCookie : (List<String>) response.headers("Set-Cookie")) {
                     CookieManager.getInstance().setCookie(url, setCookie);
                 }
                 // The same charset decodes the body, encodes it again and is reported in the
                 // response, so the bytes stay consistent.
-                Charset charset = c60.a;
-                Charset declaredCharset = contentType.a(charset);
+                Charset charset = StandardCharsets.UTF_8;
+                Charset declaredCharset = contentType.charset(charset);
                 if (declaredCharset != null) {
                     charset = declaredCharset;
                 }
-                String body = response.l.J().P(charset);
+                String body = response.body().source().readString(charset);
                 // With widthPx 360 this gives <meta name="viewport" content="width=360,
                 // user-scalable=yes">.
                 String viewportMeta = "<meta name=\"viewport\" content=\"width=" + widthPx + ", user-scalable=yes\">";
@@ -382,7 +391,7 @@ public abstract class DocRenderer {
                 } finally {
                     // The response is closed with the failure attached before the exception is
                     // thrown again.
-                    f15.i(response, e);
+                    CloseableKt.closeFinally(response, e);
                 }
             }
             response.close();
