@@ -40,14 +40,14 @@ class DueSmsBatchSender(
             val result = host.api.client
                 .request("duesms.send", DueSmsResultDto.serializer(), body, ApiClient.defaultOptions())
             when (result) {
-                is Result.Success -> {
+                is ApiResult.Loading -> {
                     successCount += result.data.ok
                     failureCount += result.data.fail
                     // Ids count as processed only when their batch succeeds, whatever its ok and
                     // fail counts are.
                     processedIds.addAll(batch)
                 }
-                is Result.Error -> {
+                is ApiResult.Error -> {
                     lastError = result.error.message
                 }
             }
