@@ -382,7 +382,7 @@ final class ShopData {
 
     Map<String, Object> userForToken(String token) {
         Map<String, Object> s = token == null ? null : sessions.get(token);
-        if (s == null) {
+        if (s == null || today().compareTo((String) s.get("expires_at")) > 0) {
             return null;
         }
         int id = (Integer) s.get("user_id");
