@@ -80,14 +80,9 @@ class ApiClientTest {
         assertEquals("OTP_REQUIRED", otp.error.code)
         assertTrue(session.json.decodeFromJsonElement(serializer<OtpChallengeDto>(), otp.error.details!!).challengeId
             .matches(Regex("[a-f0-9]{64}")))
-        repeat(5) { assertEquals("AUTH_REQUIRED", code(session.login("01711000000", "wrong"))) }
-        assertEquals("RATE_LIMIT", code(session.login("01711000000", "1234")))
+        repeat(5) { assertEquals("AUTH_REQUIRED", code(session.login("admin", "wrong"))) }
+        assertEquals("RATE_LIMIT", code(session.login("admin", "1234")))
 
-        ShopServer.stop(base)
-        base = ShopServer.start(0)
-        System.setProperty(ApiConfig.BASE_URL_PROPERTY, base)
-        config = ApiConfig.create(RuntimeEnvironment.getApplication())
-        session = SessionRepository(config.client)
         logIn()
         val client = config.client
         assertEquals("NOT_FOUND", code(client.query("no.such", serializer<JsonElement>(), emptyMap())))
