@@ -11,7 +11,7 @@ import kotlinx.coroutines.flow.StateFlow
 import kotlinx.coroutines.flow.asStateFlow
 import kotlinx.coroutines.flow.update
 import kotlinx.coroutines.withContext
-import unnamed.HttpUrl.Companion.toHttpUrl
+import okhttp3.HttpUrl.Companion.toHttpUrl
 import java.io.File
 import java.util.regex.Pattern
 
@@ -29,7 +29,7 @@ class AppUpdater(private val context: Context, private val api: ApiClient) {
      * Only the host is kept; applyVersion accepts an APK URL only when its host matches this one,
      * ignoring case.
      */
-    private val baseUrl = "https://app.example/api/v2/".toHttpUrl().host
+    private val baseUrl = ApiConfig.baseUrl().toHttpUrl().host
 
     suspend fun checkForUpdate() {
         // Clearing readyFile here means a previously downloaded file is not offered while a new
