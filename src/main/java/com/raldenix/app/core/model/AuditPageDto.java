@@ -34,6 +34,11 @@ public final class AuditPageDto {
     public final List users;
     public final int usersCount;
 
+    // Kotlin callers reach the serializer as AuditPageDto.serializer().
+    public static KSerializer serializer() {
+        return $serializer.INSTANCE;
+    }
+
     public static final class Companion {
         private Companion() {
         }

@@ -59,6 +59,11 @@ public final class DueSmsResultDto {
         return "DueSmsResultDto(ok=" + this.ok + ", fail=" + this.fail + ")";
     }
 
+    // Kotlin callers reach the serializer as DueSmsResultDto.serializer().
+    public static KSerializer serializer() {
+        return $serializer.INSTANCE;
+    }
+
     public static final class Companion {
         public final KSerializer serializer() {
             return $serializer.INSTANCE;

@@ -188,6 +188,11 @@ public final class MyPhoneDto {
             serialize(encoder, (MyPhoneDto) o);
         }
     }
+    // Kotlin callers reach the serializer as MyPhoneDto.serializer().
+    public static KSerializer serializer() {
+        return $serializer.INSTANCE;
+    }
+
     public static final class Companion {
         public final KSerializer serializer() {
             return $serializer.INSTANCE;

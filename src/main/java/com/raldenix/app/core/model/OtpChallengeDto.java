@@ -160,6 +160,11 @@ public final class OtpChallengeDto {
         }
     }
 
+    // Kotlin callers reach the serializer as OtpChallengeDto.serializer().
+    public static KSerializer serializer() {
+        return $serializer.INSTANCE;
+    }
+
     public static final class Companion {
         public final KSerializer serializer() {
             return $serializer.INSTANCE;

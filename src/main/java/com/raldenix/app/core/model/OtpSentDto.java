@@ -104,6 +104,11 @@ public final class OtpSentDto {
         }
     }
 
+    // Kotlin callers reach the serializer as OtpSentDto.serializer().
+    public static KSerializer serializer() {
+        return $serializer.INSTANCE;
+    }
+
     public static final class Companion {
         public final KSerializer serializer() {
             return $serializer.INSTANCE;

@@ -84,6 +84,11 @@ public final class PnlDto {
         }
     }
 
+    // Kotlin callers reach the serializer as PnlDto.serializer().
+    public static KSerializer serializer() {
+        return $serializer.INSTANCE;
+    }
+
     public static final class Companion {
         public final KSerializer serializer() {
             return PnlDto.$serializer.INSTANCE;

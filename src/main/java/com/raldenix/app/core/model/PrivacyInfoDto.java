@@ -210,6 +210,11 @@ public final class PrivacyInfoDto {
         }
     }
 
+    // Kotlin callers reach the serializer as PrivacyInfoDto.serializer().
+    public static KSerializer serializer() {
+        return $serializer.INSTANCE;
+    }
+
     public static final class Companion {
         public Companion() {
         }

@@ -172,6 +172,11 @@ public final class PurchaseDetailDto {
 
     }
 
+    // Kotlin callers reach the serializer as PurchaseDetailDto.serializer().
+    public static KSerializer serializer() {
+        return $serializer.INSTANCE;
+    }
+
     public static final class Companion {
         public final KSerializer serializer() {
             return $serializer.INSTANCE;

@@ -199,6 +199,11 @@ public final class PurchaseListDto {
         }
     }
 
+    // Kotlin callers reach the serializer as PurchaseListDto.serializer().
+    public static KSerializer serializer() {
+        return $serializer.INSTANCE;
+    }
+
     public static final class Companion {
         public final KSerializer serializer() {
             return $serializer.INSTANCE;

@@ -157,6 +157,11 @@ public final class ReturnListDto {
         }
     }
 
+    // Kotlin callers reach the serializer as ReturnListDto.serializer().
+    public static KSerializer serializer() {
+        return $serializer.INSTANCE;
+    }
+
     public static final class Companion {
         public final KSerializer serializer() {
             return ReturnListDto.$serializer.INSTANCE;

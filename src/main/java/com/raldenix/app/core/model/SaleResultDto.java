@@ -74,6 +74,11 @@ public final class SaleResultDto {
         }
     }
 
+    // Kotlin callers reach the serializer as SaleResultDto.serializer().
+    public static KSerializer serializer() {
+        return $serializer.INSTANCE;
+    }
+
     public static final class Companion {
 
         public final KSerializer serializer() {

@@ -319,6 +319,11 @@ public final class VersionDto {
       }
    }
 
+   // Kotlin callers reach the serializer as VersionDto.serializer().
+   public static KSerializer serializer() {
+       return $serializer.INSTANCE;
+   }
+
    public static final class Companion {
       public final KSerializer serializer() {
          return VersionDto.$serializer.INSTANCE;
