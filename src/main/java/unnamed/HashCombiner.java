@@ -142,4 +142,8 @@ public final class HashCombiner {
     public static StringBuilder startWithTwoInts(int first, int second, String start, String label, String next) {
         return new StringBuilder(start).append(first).append(label).append(second).append(next);
     }
+
+    public static String concat(String first, String second) {
+        return first + second;
+    }
 }

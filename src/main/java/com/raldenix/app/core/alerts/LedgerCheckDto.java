@@ -337,4 +337,8 @@ public final class LedgerCheckDto {
 
     public static final Companion Companion = new Companion();
 
+    public static KSerializer<LedgerCheckDto> serializer() {
+        return $serializer.INSTANCE;
+    }
+
 }

@@ -7,11 +7,15 @@ import android.content.Context;
 import android.content.Intent;
 import android.os.Build;
 
-import com.raldenix.app.MainActivity;
+import androidx.core.app.NotificationCompat;
+import androidx.core.content.ContextCompat;
+
 import com.raldenix.app.R;
 
 import java.util.ArrayList;
 import java.util.List;
+
+import kotlin.collections.EmptyList;
 
 /**
  * Posts one notification if the app may show notifications, and creates or refreshes its three
@@ -65,7 +69,7 @@ public final class NotificationHelper {
             for (String line : (Iterable<String>) lines) {
                 translated.add(LanguageManager.instance.translate(line));
             }
-            Intent intent = new Intent(context, MainActivity.class);
+            Intent intent = new Intent().setClassName(context, "com.raldenix.app.MainActivity");
             intent.putExtra("open_route", route);
             intent.addFlags(335544320);
             // The request code is the notification id, so each id keeps its own pending intent and
@@ -107,7 +111,7 @@ public final class NotificationHelper {
                 builder.setStyle(style);
             }
             // Null actions are skipped.
-            for (NotificationAction action : (List<NotificationAction>) actions) {
+            for (NotificationCompat.Action action : (List<NotificationCompat.Action>) actions) {
                 if (action != null) {
                     builder.actions.add(action);
                 }

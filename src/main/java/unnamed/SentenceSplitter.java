@@ -34,7 +34,7 @@ public final class SentenceSplitter {
             RegexPattern whitespace = SentenceSplitter.WHITESPACE;
             whitespace.getClass();
             trimmed.getClass();
-            String collapsed = whitespace.pattern.matcher(trimmed).replaceAll(" ");
+            String collapsed = whitespace.nativePattern.matcher(trimmed).replaceAll(" ");
             collapsed.getClass();
             segmentMap.put(collapsed, value);
         }
@@ -82,10 +82,10 @@ public final class SentenceSplitter {
     public static ContentParams splitSentence(String sentence) {
         // Example: "Done।)" returns ("Done", ".)"). Text with no trailing punctuation returns
         // null, and so does text made only of punctuation, because its prefix is empty.
-        MatchResult match = RegexPattern.findFirst(TRAILING_PUNCTUATION, sentence);
+        RegexMatch match = RegexPattern.find(TRAILING_PUNCTUATION, sentence);
         if (match != null) {
             Matcher matcher = (Matcher) match.matcher;
-            String prefix = sentence.substring(0, match.getRange().start);
+            String prefix = sentence.substring(0, match.matcher.start());
             if (prefix.length() > 0) {
                 String matched = matcher.group();
                 matched.getClass();

@@ -13,6 +13,8 @@ import java.nio.charset.Charset;
 import java.util.LinkedHashMap;
 import java.util.List;
 
+import kotlin.text.Charsets;
+
 /**
  * Translates Bengali UI text into English when the language is "en", caching each result by its
  * source text.
@@ -130,7 +132,7 @@ public final class LanguageManager {
                                         throw cause;
                                     }
                                 } catch (Throwable e) {
-                                    ScreenUtils.closeFinally(reader, cause);
+                                    ResourceUtils.closeFinally(reader, cause);
                                     throw e;
                                 }
                                 reader.close();
@@ -153,7 +155,7 @@ public final class LanguageManager {
         }
         // Lines are mapped one at a time and rejoined with "\n", so line breaks stay where they
         // were.
-        String result = CollectionJoiner.joinToString$default(StringsKt.split(text, new char[]{'\n'}), "\n", null, null, new ActionDispatcher(table, (byte) 11), 30);
+        String result = CollectionJoiner.joinToString$default(StringsKt.split(text, new char[]{'\n'}), "\n", null, null, new SentenceTranslator(table), 30);
         SentenceSplitter.Companion.getClass();
         StringBuilder sb = new StringBuilder(result.length());
         int i2 = 0;

@@ -1,0 +1,29 @@
+package unnamed;
+
+import java.util.Arrays;
+import java.util.List;
+
+import kotlin.collections.CollectionsKt;
+
+/** Kotlin's collection builders as the app calls them. */
+public final class ComposeUiHelpers {
+    private ComposeUiHelpers() {
+    }
+
+    public static List listOfVarargs(Object... items) {
+        return CollectionsKt.listOf(Arrays.copyOf(items, items.length));
+    }
+
+    /** The collection's size, or the default when it has none. */
+    public static int sizeOrDefault(Iterable items, int defaultSize) {
+        return items instanceof java.util.Collection ? ((java.util.Collection) items).size() : defaultSize;
+    }
+
+    public static StringListBuilder createBuilder() {
+        return new StringListBuilder();
+    }
+
+    public static List finishBuilder(StringListBuilder builder) {
+        return builder.build();
+    }
+}

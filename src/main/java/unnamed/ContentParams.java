@@ -1,0 +1,30 @@
+package unnamed;
+
+import kotlin.jvm.internal.Intrinsics;
+
+/** Kotlin's Pair: two values. */
+public final class ContentParams {
+    public final Object first;
+    public final Object second;
+
+    public ContentParams(Object first, Object second) {
+        this.first = first;
+        this.second = second;
+    }
+
+    @Override
+    public final boolean equals(Object other) {
+        return other instanceof ContentParams && Intrinsics.areEqual(first, ((ContentParams) other).first)
+                && Intrinsics.areEqual(second, ((ContentParams) other).second);
+    }
+
+    @Override
+    public final int hashCode() {
+        return (first == null ? 0 : first.hashCode()) * 31 + (second == null ? 0 : second.hashCode());
+    }
+
+    @Override
+    public final String toString() {
+        return "(" + first + ", " + second + ")";
+    }
+}

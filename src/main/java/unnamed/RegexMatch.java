@@ -1,0 +1,14 @@
+package unnamed;
+
+import java.util.regex.Matcher;
+
+/** A match of a RegexPattern: the matcher, positioned on it, and the text it ran on. */
+public final class RegexMatch {
+    public final Matcher matcher;
+    public final CharSequence input;
+
+    public RegexMatch(Matcher matcher, CharSequence input) {
+        this.matcher = matcher;
+        this.input = input;
+    }
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+/** SentenceSplitter's companion object. */
+public final class SentenceSplitterCompanion {
+}

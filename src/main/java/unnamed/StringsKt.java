@@ -1,0 +1,21 @@
+package unnamed;
+
+import java.util.List;
+
+/** Kotlin's text functions as the app calls them. */
+public final class StringsKt {
+    private StringsKt() {
+    }
+
+    public static CharSequence trim(CharSequence text) {
+        return kotlin.text.StringsKt.trim(text);
+    }
+
+    public static boolean isBlank(CharSequence text) {
+        return kotlin.text.StringsKt.isBlank(text);
+    }
+
+    public static List split(CharSequence text, char[] delimiters) {
+        return kotlin.text.StringsKt.split(text, delimiters, false, 0);
+    }
+}
