@@ -15,4 +15,8 @@ public final class LazyFactory {
     public static LazyValue create(LazyMode mode, Function0 initializer) {
         return lazy(mode, initializer);
     }
+
+    public static LazyValue lazy(Function0 initializer) {
+        return lazy(LazyMode.SYNCHRONIZED, initializer);
+    }
 }

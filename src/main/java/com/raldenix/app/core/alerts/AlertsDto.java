@@ -1,5 +1,7 @@
 package com.raldenix.app.core.alerts;
 
+import com.raldenix.app.core.model.LicenseDto;
+
 import java.util.List;
 
 import kotlinx.serialization.KSerializer;
@@ -27,10 +29,10 @@ public final class AlertsDto {
     public final List<AlertReminderDto> reminders;
     public final StockAlertDto stock;
     public final SalesTodayDto salesToday;
-    public final AlertLicenseDto license;
+    public final LicenseDto license;
 
     /** Used by the serializer; each bit of seen0 marks an element read from the input. */
-    public AlertsDto(int seen0, List<AlertReminderDto> reminders, StockAlertDto stock, SalesTodayDto sales_today, AlertLicenseDto license) {
+    public AlertsDto(int seen0, List<AlertReminderDto> reminders, StockAlertDto stock, SalesTodayDto sales_today, LicenseDto license) {
         this.reminders = (seen0 & 1) == 0 ? null : reminders;
         this.stock = (seen0 & 2) == 0 ? null : stock;
         this.salesToday = (seen0 & 4) == 0 ? null : sales_today;
@@ -94,7 +96,7 @@ public final class AlertsDto {
         @Override
         public final KSerializer[] childSerializers() {
             return new KSerializer[]{remindersSerializer, NullableSerializers.nullable(StockAlertDto.$serializer.INSTANCE),
-                    NullableSerializers.nullable(SalesTodayDto.$serializer.INSTANCE), NullableSerializers.nullable(AlertLicenseDto.$serializer.INSTANCE)};
+                    NullableSerializers.nullable(SalesTodayDto.$serializer.INSTANCE), NullableSerializers.nullable(LicenseDto.$serializer.INSTANCE)};
         }
 
         @Override
@@ -104,7 +106,7 @@ public final class AlertsDto {
             List reminders = null;
             StockAlertDto stock = null;
             SalesTodayDto salesToday = null;
-            AlertLicenseDto license = null;
+            LicenseDto license = null;
             while (true) {
                 int index = structure.decodeElementIndex(descriptor);
                 if (index == -1) {
@@ -124,7 +126,7 @@ public final class AlertsDto {
                         seen0 |= 4;
                         break;
                     case 3:
-                        license = (AlertLicenseDto) structure.decodeNullableSerializableElement(descriptor, 3, AlertLicenseDto.$serializer.INSTANCE, license);
+                        license = (LicenseDto) structure.decodeNullableSerializableElement(descriptor, 3, LicenseDto.$serializer.INSTANCE, license);
                         seen0 |= 8;
                         break;
                     default:
@@ -149,7 +151,7 @@ public final class AlertsDto {
                 output.encodeNullableSerializableElement(descriptor, 2, SalesTodayDto.$serializer.INSTANCE, value.salesToday);
             }
             if (output.shouldEncodeElementDefault(descriptor, 3) || value.license != null) {
-                output.encodeNullableSerializableElement(descriptor, 3, AlertLicenseDto.$serializer.INSTANCE, value.license);
+                output.encodeNullableSerializableElement(descriptor, 3, LicenseDto.$serializer.INSTANCE, value.license);
             }
             output.endStructure(descriptor);
         }

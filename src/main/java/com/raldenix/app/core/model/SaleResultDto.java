@@ -175,4 +175,8 @@ public final class SaleResultDto {
             serialize(encoder, (SaleResultDto) value);
         }
     }
+
+    public static KSerializer<SaleResultDto> serializer() {
+        return $serializer.INSTANCE;
+    }
 }

@@ -4,16 +4,17 @@ import android.content.Context;
 import android.content.SharedPreferences;
 
 import androidx.work.CoroutineWorker;
+import androidx.work.Data;
 import androidx.work.WorkerParameters;
 
 import java.util.ArrayList;
 import java.util.List;
 import java.util.Set;
 
+import kotlin.coroutines.Continuation;
+
 import unnamed.AppComponent;
 import unnamed.CollectionUtilsKt;
-import unnamed.Continuation;
-import unnamed.Data;
 import unnamed.Empty;
 import unnamed.EntryPoints;
 import unnamed.IntParser;

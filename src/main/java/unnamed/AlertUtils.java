@@ -2,6 +2,10 @@ package unnamed;
 
 import android.content.Context;
 
+import androidx.work.ExistingWorkPolicy;
+import androidx.work.OneTimeWorkRequest;
+import androidx.work.impl.WorkManagerImpl;
+
 import com.raldenix.app.core.alerts.AlertReminderDto;
 import com.raldenix.app.core.alerts.AlertsWorker;
 

@@ -14,7 +14,7 @@ import kotlinx.coroutines.sync.withLock
 
 class PendingSalesSyncer(
     private val database: AppDatabaseHolder,
-    private val api: ViewModelScope,
+    private val api: ApiConfig,
     private val json: HttpService
 ) {
     /**
@@ -26,7 +26,7 @@ class PendingSalesSyncer(
 
     val pendingCount: Flow<Int> = DbFlows.observe(
         database.database, arrayOf("pending_sales"),
-        DatabaseOperation(14)
+        PendingSaleQuery(15)
     )
 
     private val _syncing = MutableStateFlow(false)
@@ -35,15 +35,15 @@ class PendingSalesSyncer(
     val pendingSales: Flow<List<PendingSaleEntity>> =
         DbFlows.observe(
             database.database, arrayOf("pending_sales"),
-            DatabaseOperation(15)
+            PendingSaleQuery(14)
         )
 
     /** এইমাত্র পৌঁছানো ইনভয়েসসমূহ — নতুনটি আগে, সর্বোচ্চ ২০টি। */
     val sentIds = MutableStateFlow<List<Int>>(emptyList())
 
     suspend fun waitForPendingSales() {
-        DbAccess.perform(database.database, false, true, DatabaseOperation(17))
-        DbAccess.perform(database.database, false, true, DatabaseOperation(16))
+        DbAccess.perform(database.database, false, true, PendingSaleQuery(17))
+        DbAccess.perform(database.database, false, true, PendingSaleQuery(16))
     }
 
     suspend fun savePendingSale(
@@ -57,11 +57,11 @@ class PendingSalesSyncer(
         val payload = json.encode(
             ApiRequestBody.serializer(), request
         )
-        DbAccess.perform(database.database, false, true, SwitchedLambda(database, PendingSaleEntity(
+        DbAccess.perform(database.database, false, true, PendingSaleInsert(database, PendingSaleEntity(
             reference = reference, payload = payload,
             total = total, reason = reason,
             createdAt = System.currentTimeMillis()
-        ), 16))
+        )))
     }
 
     suspend fun retrySale(id: Long) {
@@ -73,7 +73,7 @@ class PendingSalesSyncer(
         // The lock lets only one sync run at a time, so concurrent retrySale and launchSync calls
         // cannot send the same item twice.
         return mutex.withLock {
-            val pending = DbAccess.perform(database.database, true, false, DatabaseOperation(13))
+            val pending = DbAccess.perform(database.database, true, false, PendingSaleQuery(13)) as List<PendingSaleEntity>
             // With nothing pending this returns 0 and syncing never turns true.
             if (pending.isEmpty()) return 0
             _syncing.value = true

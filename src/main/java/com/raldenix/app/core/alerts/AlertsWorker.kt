@@ -21,7 +21,7 @@ import unnamed.AlertUtils
 import unnamed.ApiResult
 import unnamed.AppComponent
 import unnamed.LanguageManager
-import unnamed.NotificationHelper
+import unnamed.Notifications as NotificationHelper
 import unnamed.NotificationPrefs
 import unnamed.NumberFormatter
 
@@ -192,8 +192,8 @@ class AlertsWorker(context: Context, params: WorkerParameters) :
         val stock = alerts.stock
         if (stock != null) {
             val low = stock.expired
-            val expImm = stock.lowStock
-            val exp3 = stock.outOfStock
+            val expImm = stock.low
+            val exp3 = stock.out
             // Only these three counts trigger the notification. "expiringSoon" alone does not.
             if (npref.prefs.getBoolean("on_stock", true) &&
                 (low + expImm + exp3) > 0 && hour >= 9 && !npref.isOnceToday("stock", dayKey)
@@ -202,10 +202,10 @@ class AlertsWorker(context: Context, params: WorkerParameters) :
                     if (exp3 > 0) add("স্টক শেষ " + AlertUtils.toBengaliDigits(exp3) + "টি")
                     if (expImm > 0) add("কম স্টক " + AlertUtils.toBengaliDigits(expImm) + "টি")
                     if (low > 0) add("মে\u09af\u09bcাদ শেষ " + AlertUtils.toBengaliDigits(low) + "টি")
-                    if (stock.expiringSoon > 0) add("শিগগির মে\u09af\u09bcাদ শেষ " + AlertUtils.toBengaliDigits(stock.expiringSoon) + "টি")
+                    if (stock.expiring > 0) add("শিগগির মে\u09af\u09bcাদ শেষ " + AlertUtils.toBengaliDigits(stock.expiring) + "টি")
                 }
 
-                val expandLines = stock.items.map { item ->
+                val expandLines = (stock.top as List<StockItemDto>).map { item ->
                     val status = item.flags
                     // Order matters: "out" wins over "expired", which wins over "low". Any other
                     // flag reads as expiring.
@@ -213,7 +213,7 @@ class AlertsWorker(context: Context, params: WorkerParameters) :
                         status.contains("out") -> "স্টক শেষ"
                         status.contains("expired") -> "মে\u09af\u09bcাদ শেষ"
                         status.contains("low") -> {
-                            val n = item.quantity
+                            val n = item.stock
                             // Whole quantities drop decimals: 5.0 gives "5", 2.5 gives "2.5",
                             // 1.333 gives "1.33".
                             val num = if (n == Math.floor(n)) n.toLong().toString() else String.format(Locale.US, "%.2f", n).trimEnd('0').trimEnd('.')
@@ -243,7 +243,7 @@ class AlertsWorker(context: Context, params: WorkerParameters) :
         if (summary != null) {
             val todayCount = summary.count
             val todaySales = summary.total
-            val todayProfit = summary.collected
+            val todayProfit = summary.paid
             val udhar = summary.due
             // Defaults to 21:00 local time.
             val summaryHour = npref.prefs.getInt("summary_hour", 21)
@@ -270,16 +270,16 @@ class AlertsWorker(context: Context, params: WorkerParameters) :
         // License expiry notice (from 10:00, once a day).
         alerts.license?.let { lic ->
             if (npref.prefs.getBoolean("on_license", true) &&
-                (lic.isExpired() || lic.active && lic.status == "expiring") &&
+                (lic.isExpiredOrSuspended() || lic.enabled && lic.state == "expiring") &&
                 hour >= 10 && !npref.isOnceToday("license", dayKey)
             ) {
                 // The condition above means "expired", or "active and status expiring", because &&
                 // binds tighter than ||.
-                val body = if (lic.isExpired()) {
+                val body = if (lic.isExpiredOrSuspended()) {
                     "সাবস্ক্রিপশনের মে\u09af\u09bcাদ শেষ — এখন শুধু দেখা যাবে, নতুন এন্ট্রি বন্ধ। রিনিউ করুন।"
                 } else {
                     val days = AlertUtils.toBengaliDigits(lic.daysLeft)
-                    val plan = lic.plan?.let { " ($it)" }.orEmpty()
+                    val plan = lic.expiresAt?.let { " ($it)" }.orEmpty()
                     "সাবস্ক্রিপশনের মে\u09af\u09bcাদ শেষ হবে $days দিনে$plan। সম\u09af\u09bcমতো রিনিউ করুন।"
                 }
                 NotificationHelper.showNotification(
@@ -301,18 +301,18 @@ class AlertsWorker(context: Context, params: WorkerParameters) :
 
         // Scoped to tenant and ledger date, so the check is shown at most once per ledger day.
         val dayToken = "$tenantRef:${ledger.date}"
-        val ledgerDue = ledger.required && !ledger.acknowledged
+        val ledgerDue = ledger.enabled && !ledger.acked
         if (ledgerDue) {
             // "ledger_snooze" holds a time in milliseconds. Before that time the notification
             // stays hidden.
-            if (ledger.shouldNotify &&
+            if (ledger.dueNow &&
                 now >= npref.prefs.getLong("ledger_snooze", 0L) &&
                 npref.prefs.getString("ledger_shown", null) != dayToken
             ) {
                 val s = ledger.stats
                 val text = ledger.date +
                         ": বিক্রি ${AlertUtils.toBengaliDigits(s.salesCount)}টি ${NumberFormatter.formatAmount(s.salesTotal, 4)}" +
-                        " · আদা\u09af\u09bc ${NumberFormatter.formatAmount(s.collected, 4)}" +
+                        " · আদা\u09af\u09bc ${NumberFormatter.formatAmount(s.collection, 4)}" +
                         " · খরচ ${NumberFormatter.formatAmount(s.expenses, 4)}" +
                         " · ক্যাশ ${NumberFormatter.formatAmount(s.cash, 4)}"
                 NotificationHelper.showNotification(
@@ -323,8 +323,8 @@ class AlertsWorker(context: Context, params: WorkerParameters) :
                     text = text,
                     tab = "dayclose?date=${ledger.date}",
                     actions = listOf(
-                        NotificationCompat.Action(0, LanguageManager.translate("মিলি\u09af\u09bcেছি"), LedgerActionReceiver.pendingIntent(appCtx, "com.raldenix.app.LEDGER_ACK", ledger.date)),
-                        NotificationCompat.Action(0, LanguageManager.translate("পরে"), LedgerActionReceiver.pendingIntent(appCtx, "com.raldenix.app.LEDGER_SNOOZE", ledger.date)),
+                        NotificationCompat.Action(0, LanguageManager.instance.translate("মিলি\u09af\u09bcেছি"), LedgerActionReceiver.pendingIntent(appCtx, "com.raldenix.app.LEDGER_ACK", ledger.date)),
+                        NotificationCompat.Action(0, LanguageManager.instance.translate("পরে"), LedgerActionReceiver.pendingIntent(appCtx, "com.raldenix.app.LEDGER_SNOOZE", ledger.date)),
                     ),
                 )
                 npref.prefs.edit { putString("ledger_shown", dayToken) }

@@ -4,7 +4,7 @@ package unnamed;
  * Holds one lazily built dependency per field. Each value is created on first access by a
  * LazyInitializer with this instance and an integer selector.
  */
-public final class LazyDependencies implements LazyProvider, AppComponent, ServiceLocator, ComponentGraph {
+public final class LazyDependencies implements AppInjector, AppComponent, ServiceLocator, ComponentGraph {
     public final LazyDependencies self = this;
     public final ModuleContext owner;
     public final LazyValue lazyNetwork;
@@ -50,5 +50,20 @@ public final class LazyDependencies implements LazyProvider, AppComponent, Servi
         this.lazyFactory = LazyFactory.lazy(new LazyInitializer(this, 16));
         this.lazySession = LazyFactory.lazy(new LazyInitializer(this, 17));
         this.lazyDispatcher = LazyFactory.lazy(new LazyInitializer(this, 18));
+    }
+
+    @Override
+    public final TokenStore tokenStorage() {
+        return (TokenStore) this.lazyNetwork.get();
+    }
+
+    @Override
+    public final PendingSalesSyncer pos() {
+        return (PendingSalesSyncer) this.lazyCodec.get();
+    }
+
+    @Override
+    public final ApiClient network() {
+        return (ApiClient) this.lazyApi.get();
     }
 }

@@ -1,0 +1,26 @@
+package unnamed;
+
+import java.math.BigDecimal;
+import java.math.RoundingMode;
+import java.util.Locale;
+
+/**
+ * Money as the app shows it: the taka sign, thousands grouped, paisa only when there are any, and
+ * the digits of the app's language.
+ */
+public final class NumberFormatter {
+    private NumberFormatter() {
+    }
+
+    public static String formatAmount(double amount, int mask) {
+        BigDecimal value = BigDecimal.valueOf(Math.abs(amount)).setScale(2, RoundingMode.HALF_UP);
+        String digits = value.stripTrailingZeros().scale() <= 0
+                ? String.format(Locale.US, "%,d", value.longValue())
+                : String.format(Locale.US, "%,.2f", value);
+        return (amount < 0 && value.signum() != 0 ? "-" : "") + "\u09f3" + AlertUtils.convertDigits(digits);
+    }
+
+    public static String format(double amount, int mask) {
+        return formatAmount(amount, mask);
+    }
+}
