@@ -6,6 +6,7 @@ import static org.junit.Assert.assertSame;
 import androidx.work.WorkInfo;
 import androidx.work.WorkManager;
 
+import org.junit.BeforeClass;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
@@ -14,12 +15,19 @@ import org.robolectric.annotation.Config;
 
 import java.util.List;
 
+import unnamed.ApiConfig;
 import unnamed.LanguageManager;
 
 /** The application's start: its singletons and its two periodic jobs, enqueued once however often it starts. */
 @RunWith(RobolectricTestRunner.class)
 @Config(application = PosApp.class)
 public class PosAppTest {
+    /** The jobs first run as the application starts: the server they reach is on this machine. */
+    @BeforeClass
+    public static void listen() {
+        System.setProperty(ApiConfig.BASE_URL_PROPERTY, "http://127.0.0.1:9/api/v2/");
+    }
+
     @Test
     public void startInjectsAndEnqueuesBothPeriodicJobsOnce() {
         PosApp app = (PosApp) RuntimeEnvironment.getApplication();
