@@ -150,4 +150,8 @@ public final class HashCombiner {
     public static void closeResource(AutoCloseable closeable) throws Exception {
         closeable.close();
     }
+
+    public static String concat(String first, String second) {
+        return first + second;
+    }
 }
