@@ -6,6 +6,7 @@ import static org.junit.Assert.assertSame;
 import androidx.work.WorkInfo;
 import androidx.work.WorkManager;
 
+import org.junit.AfterClass;
 import org.junit.BeforeClass;
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -15,6 +16,7 @@ import org.robolectric.annotation.Config;
 
 import java.util.List;
 
+import standin.ShopServer;
 import unnamed.ApiConfig;
 import unnamed.LanguageManager;
 
@@ -22,10 +24,18 @@ import unnamed.LanguageManager;
 @RunWith(RobolectricTestRunner.class)
 @Config(application = PosApp.class)
 public class PosAppTest {
-    /** The jobs first run as the application starts: the server they reach is on this machine. */
+    private static String base;
+
+    /** The jobs first run as the application starts: the server they reach listens here by then. */
     @BeforeClass
     public static void listen() {
-        System.setProperty(ApiConfig.BASE_URL_PROPERTY, "http://127.0.0.1:9/api/v2/");
+        base = ShopServer.start(0);
+        System.setProperty(ApiConfig.BASE_URL_PROPERTY, base);
+    }
+
+    @AfterClass
+    public static void close() {
+        ShopServer.stop(base);
     }
 
     @Test

@@ -75,7 +75,7 @@ public final class SaleResultDto {
     }
 
     // Kotlin callers reach the serializer as SaleResultDto.serializer().
-    public static KSerializer serializer() {
+    public static KSerializer<SaleResultDto> serializer() {
         return $serializer.INSTANCE;
     }
 

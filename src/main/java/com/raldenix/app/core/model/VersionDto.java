@@ -320,7 +320,7 @@ public final class VersionDto {
    }
 
    // Kotlin callers reach the serializer as VersionDto.serializer().
-   public static KSerializer serializer() {
+   public static KSerializer<VersionDto> serializer() {
        return $serializer.INSTANCE;
    }
 
