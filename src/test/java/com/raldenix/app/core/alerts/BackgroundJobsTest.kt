@@ -153,6 +153,35 @@ class BackgroundJobsTest {
     }
 
     @Test
+    fun theLedgerNoticeIsSnoozedAndAcknowledgedFromItsButtons() {
+        val prefs = app.getSharedPreferences("pos_alerts", 0)
+        prefs.edit().putBoolean("ledger_allowed", true).commit()
+        AlertUtils.scheduleAlertsNow(app)
+        shadowOf(Looper.getMainLooper()).idle()
+        val (acknowledge, later) = posted(4206).actions.map { it.actionIntent }
+
+        later.send()
+        shadowOf(Looper.getMainLooper()).idle()
+        assertNull(posted(4206))
+        assertTrue(prefs.getLong("ledger_snooze", 0L) > System.currentTimeMillis())
+        AlertUtils.scheduleAlertsNow(app)
+        shadowOf(Looper.getMainLooper()).idle()
+        assertNull(posted(4206))
+
+        acknowledge.send()
+        shadowOf(Looper.getMainLooper()).idle()
+        val ledger = runBlocking {
+            var answer: LedgerCheckDto
+            val until = System.currentTimeMillis() + 5_000L
+            do {
+                answer = (client.request(LedgerCheckDto.serializer(), true) { ledgerCheck() } as ApiResultLoading).data
+            } while (!answer.acked && System.currentTimeMillis() < until)
+            answer
+        }
+        assertTrue(ledger.acked)
+    }
+
+    @Test
     fun aReminderDueLaterFiresAtItsTime() {
         val customer = id(call("customer.save", buildJsonObject { put("name", "রহিম"); put("phone", "01912000000") }))
         val later = reminder(customer, Date(System.currentTimeMillis() + 10 * 60_000L))
