@@ -2,11 +2,13 @@ package unnamed;
 
 import java.math.BigDecimal;
 import java.math.RoundingMode;
+import java.util.ArrayList;
 import java.util.Locale;
 
 /**
- * Money as the app shows it: the taka sign, thousands grouped, paisa only when there are any, and
- * the digits of the app's language.
+ * Two helpers that R8 merged under one name: money as the app shows it (the taka sign, thousands
+ * grouped, paisa only when there are any, and the digits of the app's language), and
+ * Brush.linearGradient from (offset, colour) stops as a plain value (see Gradient).
  */
 public final class NumberFormatter {
     private NumberFormatter() {
@@ -22,5 +24,15 @@ public final class NumberFormatter {
 
     public static String format(double amount, int mask) {
         return formatAmount(amount, mask);
+    }
+
+    public static Gradient linearGradient(ContentParams[] stops, long start, long end, int mask) {
+        ArrayList colors = new ArrayList();
+        ArrayList offsets = new ArrayList();
+        for (ContentParams stop : stops) {
+            offsets.add(stop.first);
+            colors.add(stop.second);
+        }
+        return new Gradient(colors, offsets, start, end);
     }
 }

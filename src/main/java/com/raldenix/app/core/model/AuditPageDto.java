@@ -35,7 +35,7 @@ public final class AuditPageDto {
     public final int usersCount;
 
     // Kotlin callers reach the serializer as AuditPageDto.serializer().
-    public static KSerializer serializer() {
+    public static KSerializer<AuditPageDto> serializer() {
         return $serializer.INSTANCE;
     }
 

@@ -189,7 +189,7 @@ public final class MyPhoneDto {
         }
     }
     // Kotlin callers reach the serializer as MyPhoneDto.serializer().
-    public static KSerializer serializer() {
+    public static KSerializer<MyPhoneDto> serializer() {
         return $serializer.INSTANCE;
     }
 

@@ -105,7 +105,7 @@ public final class OtpSentDto {
     }
 
     // Kotlin callers reach the serializer as OtpSentDto.serializer().
-    public static KSerializer serializer() {
+    public static KSerializer<OtpSentDto> serializer() {
         return $serializer.INSTANCE;
     }
 

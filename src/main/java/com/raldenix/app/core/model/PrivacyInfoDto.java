@@ -211,7 +211,7 @@ public final class PrivacyInfoDto {
     }
 
     // Kotlin callers reach the serializer as PrivacyInfoDto.serializer().
-    public static KSerializer serializer() {
+    public static KSerializer<PrivacyInfoDto> serializer() {
         return $serializer.INSTANCE;
     }
 

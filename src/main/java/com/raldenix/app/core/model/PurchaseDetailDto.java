@@ -173,7 +173,7 @@ public final class PurchaseDetailDto {
     }
 
     // Kotlin callers reach the serializer as PurchaseDetailDto.serializer().
-    public static KSerializer serializer() {
+    public static KSerializer<PurchaseDetailDto> serializer() {
         return $serializer.INSTANCE;
     }
 

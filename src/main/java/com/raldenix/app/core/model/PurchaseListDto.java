@@ -200,7 +200,7 @@ public final class PurchaseListDto {
     }
 
     // Kotlin callers reach the serializer as PurchaseListDto.serializer().
-    public static KSerializer serializer() {
+    public static KSerializer<PurchaseListDto> serializer() {
         return $serializer.INSTANCE;
     }
 
