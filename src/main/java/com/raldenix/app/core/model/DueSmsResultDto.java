@@ -60,7 +60,7 @@ public final class DueSmsResultDto {
     }
 
     // Kotlin callers reach the serializer as DueSmsResultDto.serializer().
-    public static KSerializer serializer() {
+    public static KSerializer<DueSmsResultDto> serializer() {
         return $serializer.INSTANCE;
     }
 

@@ -161,7 +161,7 @@ public final class OtpChallengeDto {
     }
 
     // Kotlin callers reach the serializer as OtpChallengeDto.serializer().
-    public static KSerializer serializer() {
+    public static KSerializer<OtpChallengeDto> serializer() {
         return $serializer.INSTANCE;
     }
 

@@ -85,7 +85,7 @@ public final class PnlDto {
     }
 
     // Kotlin callers reach the serializer as PnlDto.serializer().
-    public static KSerializer serializer() {
+    public static KSerializer<PnlDto> serializer() {
         return $serializer.INSTANCE;
     }
 

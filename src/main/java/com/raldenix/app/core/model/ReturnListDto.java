@@ -158,7 +158,7 @@ public final class ReturnListDto {
     }
 
     // Kotlin callers reach the serializer as ReturnListDto.serializer().
-    public static KSerializer serializer() {
+    public static KSerializer<ReturnListDto> serializer() {
         return $serializer.INSTANCE;
     }
 
