@@ -5,7 +5,10 @@ import java.util.List;
 
 import kotlin.collections.CollectionsKt;
 
-/** Kotlin's collection builders as the app calls them. */
+/**
+ * Kotlin's collection builders as the app calls them; and, for the renderer stand-in, the scroll
+ * state and Modifier.verticalScroll (recorded on the chain; nothing scrolls).
+ */
 public final class ComposeUiHelpers {
     private ComposeUiHelpers() {
     }
@@ -25,5 +28,18 @@ public final class ComposeUiHelpers {
 
     public static List finishBuilder(StringListBuilder builder) {
         return builder.build();
+    }
+
+    public static ObservableState rememberScrollState(ComposeHost composer) {
+        Object remembered = composer.rememberedValue();
+        if (!(remembered instanceof ObservableState)) {
+            remembered = new ObservableState((Object) 0);
+            composer.updateRememberedValue(remembered);
+        }
+        return (ObservableState) remembered;
+    }
+
+    public static Modifier verticalScroll(Object modifier, Object state, boolean enabled) {
+        return ah2.add(modifier, "verticalScroll");
     }
 }
