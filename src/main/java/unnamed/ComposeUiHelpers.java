@@ -17,6 +17,19 @@ public final class ComposeUiHelpers {
         return CollectionsKt.listOf(Arrays.copyOf(items, items.length));
     }
 
+    /** The collection's size, or the default when it has none. */
+    public static int sizeOrDefault(Iterable items, int defaultSize) {
+        return items instanceof java.util.Collection ? ((java.util.Collection) items).size() : defaultSize;
+    }
+
+    public static StringListBuilder createBuilder() {
+        return new StringListBuilder();
+    }
+
+    public static List finishBuilder(StringListBuilder builder) {
+        return builder.build();
+    }
+
     public static ObservableState rememberScrollState(ComposeHost composer) {
         Object remembered = composer.rememberedValue();
         if (!(remembered instanceof ObservableState)) {

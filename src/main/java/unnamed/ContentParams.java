@@ -1,8 +1,8 @@
 package unnamed;
 
-import java.util.Objects;
+import kotlin.jvm.internal.Intrinsics;
 
-/** A pair of values (kotlin's Pair under the app's name). */
+/** Kotlin's Pair: two values. */
 public final class ContentParams {
     public final Object first;
     public final Object second;
@@ -13,17 +13,18 @@ public final class ContentParams {
     }
 
     @Override
-    public boolean equals(Object other) {
-        return other instanceof ContentParams && Objects.equals(first, ((ContentParams) other).first) && Objects.equals(second, ((ContentParams) other).second);
+    public final boolean equals(Object other) {
+        return other instanceof ContentParams && Intrinsics.areEqual(first, ((ContentParams) other).first)
+                && Intrinsics.areEqual(second, ((ContentParams) other).second);
     }
 
     @Override
-    public int hashCode() {
-        return Objects.hashCode(first) * 31 + Objects.hashCode(second);
+    public final int hashCode() {
+        return (first == null ? 0 : first.hashCode()) * 31 + (second == null ? 0 : second.hashCode());
     }
 
     @Override
-    public String toString() {
+    public final String toString() {
         return "(" + first + ", " + second + ")";
     }
 }

@@ -15,6 +15,11 @@ public final class Equality {
         return Intrinsics.areEqual(first, second);
     }
 
+    /** A lateinit property read before it was set. */
+    public static void throwUninitialized(String propertyName) {
+        Intrinsics.throwUninitializedPropertyAccessException(propertyName);
+    }
+
     /** Intrinsics.sanitizeStackTrace: drops the frames down to the last of the given class from the throwable. */
     public static Throwable sanitizeStackTrace(Throwable throwable, String classNameToDrop) {
         StackTraceElement[] stack = throwable.getStackTrace();
