@@ -1,8 +1,10 @@
 package unnamed;
 
-/** Renderer stand-in: ComposeUiNode.Companion, which the app's inline layout code only touches. */
+/** Renderer stand-in: ComposeUiNode.Companion, which the app's inline layout code only touches, and the node factory. */
 public final class ComposeNodeApplier {
     public static final ComposeNodeApplier Instance = new ComposeNodeApplier();
+    /** The layout node factory (k02.X) under this name. */
+    public static final zl0 CONSTRUCTOR = k02.X;
 
     private ComposeNodeApplier() {
     }

@@ -1,6 +1,9 @@
 package unnamed;
 
-/** Kind 6: the alignment of a spaced arrangement's children (start), as the app hands it to spacedBy. */
+/**
+ * Kind 6: the alignment of a spaced arrangement's children (start), as the app hands it to
+ * spacedBy. The static fail throws the app's illegal-state errors.
+ */
 public final class ContinuationUtils implements ig1 {
     public final byte kind;
 
@@ -11,5 +14,9 @@ public final class ContinuationUtils implements ig1 {
     @Override
     public final Object g(Object size, Object layoutDirection) {
         return 0;
+    }
+
+    public static void fail(String message) {
+        throw new IllegalStateException(message);
     }
 }
