@@ -32,6 +32,7 @@ public abstract class BaseComposeView extends FrameLayout {
     private static boolean writeObserverRegistered;
 
     public final k02 root = new k02();
+    private Object parentContext;
     private Recomposer recomposer;
     private Composition composition;
 
@@ -47,11 +48,20 @@ public abstract class BaseComposeView extends FrameLayout {
         return false;
     }
 
+    /** The composition context to compose in; with none (null), the host composes once attached to a window. */
     public final void setParentCompositionContext(Object parent) {
+        this.parentContext = parent;
     }
 
-    /** The composition context: the host's own recomposer, running on the main looper. */
-    public final Recomposer getComposeViewContext$ui() {
+    public final Object getComposeViewContext$ui() {
+        return parentContext;
+    }
+
+    /** The host's own recomposer, running on the main looper. */
+    private androidx.compose.runtime.CompositionContext recomposer() {
+        if (parentContext instanceof androidx.compose.runtime.CompositionContext) {
+            return (androidx.compose.runtime.CompositionContext) parentContext;
+        }
         if (recomposer == null) {
             registerWriteObserver();
             CoroutineDispatcher dispatcher = new MainDispatcher();
@@ -71,7 +81,7 @@ public abstract class BaseComposeView extends FrameLayout {
 
     public final void createComposition() {
         if (composition == null) {
-            composition = CompositionKt.Composition(new NodeApplier(root), getComposeViewContext$ui());
+            composition = CompositionKt.Composition(new NodeApplier(root), recomposer());
             kotlin.jvm.functions.Function2 content = (composer, changed) -> {
                 renderContent(0, ComposeHost.wrap((androidx.compose.runtime.Composer) composer));
                 return kotlin.Unit.INSTANCE;

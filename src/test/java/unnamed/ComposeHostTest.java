@@ -4,19 +4,24 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
+import android.app.Activity;
 import android.os.Looper;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
-import org.robolectric.RuntimeEnvironment;
+import org.robolectric.Robolectric;
 
 /** The app's composables in the host view, on the Compose runtime with the stand-in UI. */
 @RunWith(RobolectricTestRunner.class)
 public class ComposeHostTest {
+    /** The content in a host view set as an activity's content: it composes once attached. */
     private static ComposeHostView host(kotlin.jvm.functions.Function2 content) {
-        ComposeHostView view = new ComposeHostView(RuntimeEnvironment.getApplication());
+        Activity activity = Robolectric.buildActivity(Activity.class).setup().get();
+        ComposeHostView view = new ComposeHostView(activity);
+        view.setParentCompositionContext(null);
         view.setContent(content);
+        activity.setContentView(view, ComposeDefaults.layoutParams);
         shadowOf(Looper.getMainLooper()).idle();
         return view;
     }
