@@ -32,7 +32,7 @@ class SendRequestLambda(
 
 /** SerialClient.sendBody's block: runs the caller's service call on SerialClient's transport. */
 class SendBodyLambda(
-    private val function: Function2<*, *, *>,
+    private val function: kotlin.jvm.functions.Function2<*, *, *>,
     private val client: SerialClient,
     completion: Continuation<*>?,
     private val kind: Byte,
