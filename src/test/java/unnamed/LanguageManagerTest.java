@@ -21,6 +21,7 @@ public class LanguageManagerTest {
         Application app = RuntimeEnvironment.getApplication();
         LanguageManager.appContext = app;
         LanguageManager.translations = null;
+        LanguageManager.setLanguage(null, "bn");
         LanguageManager.setLanguage(null, "en");
         assertEquals("en", app.getSharedPreferences("pos_lang", 0).getString("lang", null));
 

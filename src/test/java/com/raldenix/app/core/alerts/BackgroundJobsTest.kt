@@ -148,7 +148,7 @@ class BackgroundJobsTest {
 
         for (id in listOf(4201, 4202, 4203, 4204, 50000 + overdue, 4206)) assertNotNull("notification $id", posted(id))
         assertEquals(2, posted(4206).actions.size)
-        assertTrue(posted(4201).extras.getCharSequence("android.text").toString().contains("স্টক শেষ"))
+        assertTrue(posted(4201).extras.getCharSequence("android.text").toString().contains("Out of stock"))
         assertEquals("failed", runBlocking { app.syncManager.pendingSales.first() }.single().status)
     }
 
