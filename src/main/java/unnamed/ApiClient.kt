@@ -1,5 +1,6 @@
 package unnamed
 
+import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
 import java.io.IOException
 import java.util.UUID
 import kotlinx.serialization.KSerializer
@@ -54,6 +55,16 @@ class ApiClient(
         }
         return parseApiResponse(json, status, text, serializer)
     }
+
+    /** request as a decompiled state machine calls it, with its own continuation. */
+    @Suppress("UNCHECKED_CAST")
+    fun <T> request(
+        serializer: KSerializer<T>,
+        authRequired: Boolean,
+        block: suspend ApiService.() -> Response<ResponseBody>,
+        continuation: Any?,
+    ): Any? = (suspend { request(serializer, authRequired, block) })
+        .startCoroutineUninterceptedOrReturn(continuation as kotlin.coroutines.Continuation<ApiResult<T>>)
 
     suspend fun <T> request(serializer: KSerializer<T>, block: suspend ApiService.() -> Response<ResponseBody>): ApiResult<T> =
         request(serializer, true, block)

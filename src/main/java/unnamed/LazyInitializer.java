@@ -50,6 +50,18 @@ public final class LazyInitializer implements Function0 {
                 return new SessionRepository((ApiClient) deps.lazyApi.get());
             case 12:
                 return new Sync(context);
+            case 11:
+                return new LocalStore((OfflineDb) deps.lazyDatabase.get());
+            case 13:
+                return new VersionStore();
+            case 14:
+                return new ProfileCache((TokenStore) deps.lazyNetwork.get());
+            case 15:
+                return new SessionEvents();
+            case 16:
+                return new SyncTracker();
+            case 17:
+                return new LockTimer();
             default:
                 throw new AssertionError(this.selector);
         }

@@ -3,6 +3,8 @@ package unnamed
 import com.raldenix.app.core.model.OtpSentDto
 import com.raldenix.app.core.model.ProfileDto
 import com.raldenix.app.core.model.ShopCheckDto
+import kotlin.coroutines.Continuation
+import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
 import kotlinx.serialization.KSerializer
 import kotlinx.serialization.json.Json
 import kotlinx.serialization.json.JsonElement
@@ -82,6 +84,11 @@ class SessionRepository(@JvmField val client: ApiClient) {
 
     suspend fun sync(): ApiResult<JsonElement> = client.request(JsonElement.serializer(), true) { run(3) }
 
+    /** fetchProfile and sync as the start-up task's state machine calls them, with its continuation. */
+    fun fetchProfile(continuation: Any?): Any? = resumeWith(continuation) { fetchProfile() }
+
+    fun sync(continuation: Any?): Any? = resumeWith(continuation) { sync() }
+
     /** Ends the session on the server, then forgets the token here whatever the answer. */
     suspend fun logout(): ApiResult<JsonElement> {
         val result = client.request(JsonElement.serializer(), true) { run(0) }
@@ -103,6 +110,10 @@ class SessionRepository(@JvmField val client: ApiClient) {
     }
 
     private companion object {
+        @Suppress("UNCHECKED_CAST")
+        fun resumeWith(continuation: Any?, block: suspend () -> Any?): Any? =
+            block.startCoroutineUninterceptedOrReturn(continuation as Continuation<Any?>)
+
         @Suppress("UNCHECKED_CAST")
         fun <T> serializer(serializer: KSerializer<*>): KSerializer<T> = serializer as KSerializer<T>
 

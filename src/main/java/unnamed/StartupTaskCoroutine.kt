@@ -5,6 +5,7 @@ import com.raldenix.app.core.model.ProfileDto
 import com.raldenix.app.core.model.VersionDto
 import kotlin.coroutines.Continuation
 import kotlin.coroutines.intrinsics.COROUTINE_SUSPENDED
+import kotlin.jvm.functions.Function2
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.isActive
 
@@ -194,7 +195,7 @@ class StartupTaskCoroutine : SuspendLambda, Function2<Any?, Any?, Any?> {
                         } else if (k == 0) {
                             ResultKt.throwOnFailure(result)
                             stateLabel = 1
-                            o4 = b.api.request(VersionDto.serializer(), false, ModelsConfigDto(b, null, 3), this)
+                            o4 = b.client.request(VersionDto.serializer(), false, ModelsConfigDto(b, null, 3), this)
                             if (o4 == COROUTINE_SUSPENDED) return COROUTINE_SUSPENDED
                         } else {
                             CoroutineErrors.illegalState("call to 'resume' before 'invoke' with coroutine")
@@ -227,7 +228,7 @@ class StartupTaskCoroutine : SuspendLambda, Function2<Any?, Any?, Any?> {
                     }
                     // A missing flag counts as false.
                     if (!b.session.preferences().getBoolean("shop_ok", false)) {
-                        j1.updateState(null, Empty)
+                        j1.updateState(null, Idle.INSTANCE)
                         return Unit
                     }
                     // Without a token, login is required and no message is shown.
@@ -244,7 +245,7 @@ class StartupTaskCoroutine : SuspendLambda, Function2<Any?, Any?, Any?> {
                 if (il1 is Success) {
                     val c = mp1.profileCache
                     val a1 = il1.data as ProfileDto
-                    c.update(a1.settings, false)
+                    c.update(a1.shop, false)
                     j1.updateState(null, ProfileSaved(a1, false))
                     mp1.sessionNotifier.notifyLoggedIn()
                     return Unit
@@ -255,8 +256,8 @@ class StartupTaskCoroutine : SuspendLambda, Function2<Any?, Any?, Any?> {
                     val b1 = a1.message
                     // A 401 wins even when offline. An offline failure falls back to the cached
                     // profile, flagged true, only if one exists.
-                    val o3: Any = if (a1.code == 401) LoginRequired(b1)
-                    else if (a1.isOffline() && dto != null) ProfileSaved(dto, true) else LoggedIn(b1)
+                    val o3: Any = if (a1.status == 401) LoginRequired(b1)
+                    else if (a1.isOffline() && dto != null) ProfileSaved(dto, true) else ErrorState(b1)
                     j1.updateState(null, o3)
                     return Unit
                 }

@@ -1,0 +1,4 @@
+package unnamed
+
+/** StartupTaskCoroutine names the logged-in state ProfileSaved. */
+typealias ProfileSaved = LoggedIn
