@@ -175,6 +175,15 @@ public final class ShopServer {
         }
     }
 
+    /** Publishes a release whose minimum version code is code: older apps must update before use. */
+    public static void minVersion(String baseUrl, int code) {
+        ShopServer server = RUNNING.get(baseUrl);
+        synchronized (server.data) {
+            server.data.release.put("min_version_code", code);
+            server.data.release.put("update_url", code > 1 ? server.baseUrl.replace("/api/v2/", "/download") : null);
+        }
+    }
+
     public static void main(String[] args) throws InterruptedException {
         String url = start(args.length > 0 ? Integer.parseInt(args[0]) : 8080);
         System.out.println("Stand-in shop server at " + url + " (run the app with -Dpos.api.base=" + url + ")");

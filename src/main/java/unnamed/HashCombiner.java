@@ -119,6 +119,10 @@ public final class HashCombiner {
         return builder.append(value).append(end).toString();
     }
 
+    public static String closeWith(StringBuilder builder, int value, String end) {
+        return appendIntAndClose(builder, value, end);
+    }
+
     public static String finishWithInt(StringBuilder builder, int value, String end) {
         return builder.append(value).append(end).toString();
     }

@@ -3,11 +3,13 @@ package unnamed;
 public final class ItemsViewModel extends ViewModel {
     public final StateFlow uiState;
     public final PinManager repository;
+    public final PinManager pinManager;
     public final MutableStateFlow stateFlow;
 
     public ItemsViewModel(PinManager pinManager) {
         super();
         this.repository = pinManager;
+        this.pinManager = pinManager;
         // Starts with an empty PIN state.
         this.stateFlow = StateTransformationFlow.MutableStateFlow(new PinUi(null, false, false, 0, 0));
         this.uiState = new StateFlow(this.stateFlow);
