@@ -1,0 +1,151 @@
+package com.raldenix.app;
+
+import static org.robolectric.Shadows.shadowOf;
+
+import android.app.Activity;
+import android.os.Looper;
+import android.view.View;
+import android.view.ViewGroup;
+
+import org.junit.AfterClass;
+import org.junit.BeforeClass;
+import org.junit.Test;
+import org.junit.runner.JUnitCore;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.annotation.Config;
+
+import java.io.BufferedReader;
+import java.io.InputStreamReader;
+import java.nio.charset.StandardCharsets;
+import java.time.Duration;
+
+import standin.ShopServer;
+import unnamed.ApiConfig;
+import unnamed.ComposeHostView;
+import unnamed.ScreenDriver;
+import unnamed.k02;
+
+/**
+ * The program's start command (see the README): starts the stand-in shop server on a loopback
+ * port, points the app at it, starts the application and MainActivity under Robolectric, prints
+ * the screen (the stand-in UI's nodes) and then reads commands from standard input, one a line:
+ * tap TEXT, type LABEL = TEXT, back, wait [SECONDS], quit. The tests launch and drive the app
+ * through the same methods. -Dstandin.port=N picks the server's port, -Dstandin.minVersion=N
+ * publishes a release that this app is too old for.
+ */
+@RunWith(RobolectricTestRunner.class)
+@Config(application = PosApp.class)
+public class StartCommand {
+    static String base;
+    static Activity activity;
+
+    public static void main(String[] args) {
+        System.exit(new JUnitCore().run(StartCommand.class).wasSuccessful() ? 0 : 1);
+    }
+
+    @BeforeClass
+    public static void listen() {
+        base = ShopServer.start(Integer.getInteger("standin.port", 0));
+        System.setProperty(ApiConfig.BASE_URL_PROPERTY, base);
+        Integer minVersion = Integer.getInteger("standin.minVersion");
+        if (minVersion != null) {
+            ShopServer.minVersion(base, minVersion);
+        }
+    }
+
+    @AfterClass
+    public static void close() {
+        ShopServer.stop(base);
+    }
+
+    /** Launches MainActivity (created, started, resumed) and lets its start settle. */
+    @SuppressWarnings("unchecked")
+    static Activity launch() throws ClassNotFoundException {
+        Class<? extends Activity> main = (Class<? extends Activity>) Class.forName("com.raldenix.app.MainActivity");
+        activity = Robolectric.buildActivity(main).setup().get();
+        settle();
+        return activity;
+    }
+
+    /** The root of the stand-in UI's node tree under the activity's content view. */
+    static k02 root() {
+        View content = ((ViewGroup) activity.findViewById(android.R.id.content)).getChildAt(0);
+        return ((ComposeHostView) content).root;
+    }
+
+    /** Runs the main looper and waits for the app's network and database work until the screen stays the same. */
+    static void settle() {
+        String last = null;
+        int same = 0;
+        for (int i = 0; i < 200 && same < 5; i++) {
+            shadowOf(Looper.getMainLooper()).idle();
+            sleep(20);
+            String now = ScreenDriver.dump(root());
+            same = now.equals(last) ? same + 1 : 0;
+            last = now;
+        }
+    }
+
+    /** Runs one command line; false for quit. */
+    static boolean run(String line) {
+        String command = line.trim();
+        if (command.equals("quit")) {
+            return false;
+        } else if (command.startsWith("tap ")) {
+            ScreenDriver.click(root(), command.substring(4).trim());
+        } else if (command.startsWith("type ") && command.contains("=")) {
+            int at = command.indexOf('=');
+            ScreenDriver.type(root(), command.substring(5, at).trim(), command.substring(at + 1).trim());
+        } else if (command.equals("back")) {
+            if (!ScreenDriver.back(root())) {
+                activity.onBackPressed();
+            }
+        } else if (command.equals("wait") || command.startsWith("wait ")) {
+            String seconds = command.substring(4).trim();
+            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(seconds.isEmpty() ? 1 : Long.parseLong(seconds)));
+        } else if (!command.isEmpty()) {
+            System.out.println("commands: tap TEXT | type LABEL = TEXT | back | wait [SECONDS] | quit");
+            return true;
+        }
+        settle();
+        return true;
+    }
+
+    @Test
+    public void session() throws Exception {
+        System.out.println("Stand-in shop server at " + base + " (shop code 1001, user admin / 01711000000, password 1234)");
+        try {
+            launch();
+        } catch (ClassNotFoundException e) {
+            System.out.println("MainActivity is not built yet: it waits in src/pending with the screens it needs (see the README).");
+            throw e;
+        }
+        BufferedReader in = new BufferedReader(new InputStreamReader(System.in, StandardCharsets.UTF_8));
+        while (true) {
+            System.out.println(ScreenDriver.dump(root()));
+            System.out.print("> ");
+            System.out.flush();
+            String line = in.readLine();
+            if (line == null) {
+                return;
+            }
+            try {
+                if (!run(line)) {
+                    return;
+                }
+            } catch (IllegalStateException e) {
+                System.out.println(e.getMessage().split("\n")[0]);
+            }
+        }
+    }
+
+    private static void sleep(long millis) {
+        try {
+            Thread.sleep(millis);
+        } catch (InterruptedException e) {
+            Thread.currentThread().interrupt();
+        }
+    }
+}
