@@ -11,6 +11,11 @@ public final class UnknownIndexThrower {
         throw new UnknownFieldException(index);
     }
 
+    /** An entry where none can be (a loader the activity never starts). */
+    public static void throwError() {
+        throw new IllegalStateException("unexpected entry");
+    }
+
     public static void raise(int index) {
         throw new UnknownFieldException(index);
     }

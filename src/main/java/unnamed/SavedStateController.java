@@ -1,0 +1,6 @@
+package unnamed;
+
+/** SavedStateRegistryController: the owner's saved-state registry. */
+public final class SavedStateController {
+    public final StateRegistry registry = new StateRegistry();
+}

@@ -1,0 +1,13 @@
+package unnamed;
+
+import android.view.View;
+
+/** The owner the view tree above a view is tagged with, or null. */
+public final class SavedStateOwners {
+    private SavedStateOwners() {
+    }
+
+    public static Object find(View view) {
+        return ViewTreeOwners.savedState(view);
+    }
+}

@@ -1,0 +1,6 @@
+package unnamed;
+
+/** Holds a store of view models (ViewModelStoreOwner). */
+public interface StoreOwner {
+    ModelStore getModelStore();
+}
