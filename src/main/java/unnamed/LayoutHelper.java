@@ -99,4 +99,9 @@ public final class LayoutHelper {
     public static void setCompositeKeyHash(int keyHash, ComposeHost composer, Object setter, ComposeHost sameComposer) {
         Updater.setCompositeKeyHash(keyHash, composer, setter, sameComposer);
     }
+
+    /** Appends value, then label, the last value and end: the tail of a generated toString. */
+    public static String finishToString(StringBuilder builder, Object value, String label, Object last, String end) {
+        return builder.append(value).append(label).append(last).append(end).toString();
+    }
 }

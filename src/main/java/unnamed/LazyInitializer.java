@@ -50,6 +50,8 @@ public final class LazyInitializer implements Function0 {
                 return new SessionRepository((ApiClient) deps.lazyApi.get());
             case 12:
                 return new Sync(context);
+            case 10:
+                return new AppUpdater(context, (ApiClient) deps.lazyApi.get());
             case 11:
                 return new LocalStore((OfflineDb) deps.lazyDatabase.get());
             case 13:

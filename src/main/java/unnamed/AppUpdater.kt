@@ -109,5 +109,36 @@ class AppUpdater(private val context: Context, private val api: ApiClient) {
 
     val installAllowed = MutableStateFlow(false)
 
+    /**
+     * Saves the APK at url into the app's cache and keeps it only when its SHA-256 is sha; the file,
+     * or null (with the reason in the state's error).
+     */
+    private fun downloadApk(version: VersionDto, url: String, sha: String): File? {
+        val file = File(File(context.cacheDir, "updates").apply { mkdirs() }, "update-${version.latestVersionCode}.apk")
+        val digest = java.security.MessageDigest.getInstance("SHA-256")
+        val ok = runCatching {
+            okhttp3.OkHttpClient().newCall(okhttp3.Request.Builder().url(url).build()).execute().use { response ->
+                if (!response.isSuccessful) return@use false
+                file.outputStream().use { out ->
+                    response.body.byteStream().use { input ->
+                        val buffer = ByteArray(8192)
+                        while (true) {
+                            val n = input.read(buffer)
+                            if (n < 0) break
+                            digest.update(buffer, 0, n)
+                            out.write(buffer, 0, n)
+                        }
+                    }
+                }
+                true
+            }
+        }.getOrDefault(false)
+        val hex = digest.digest().joinToString("") { "%02x".format(it) }
+        if (ok && hex == sha) return file
+        file.delete()
+        _state.update { it.copy(error = if (ok) "ডাউনলোড করা ফাইল যাচাই করা যায়নি।" else "ডাউনলোড করা যায়নি — ইন্টারনেট দেখুন।") }
+        return null
+    }
+
     companion object
 }
