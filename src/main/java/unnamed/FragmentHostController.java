@@ -10,6 +10,11 @@ public final class FragmentHostController {
         this.kind = kind;
     }
 
+    /** Attaches the fragment manager to its host once the activity has its context (attachHost). */
+    public final void attachHost() {
+        ((ActivityFragmentHost) this.host).fragmentManager.attached = true;
+    }
+
     /** The owner's state is current again: fragment transactions may run. */
     public final void noteStateNotSaved() {
         FragmentRegistry manager = ((ActivityFragmentHost) this.host).fragmentManager;

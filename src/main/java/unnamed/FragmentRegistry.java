@@ -18,6 +18,7 @@ public final class FragmentRegistry {
     public boolean stateSaved;
     public boolean stopped;
     public boolean destroyed;
+    public boolean attached;
     public int curState = -1;
 
     public final void dispatchStateChange(int state) {

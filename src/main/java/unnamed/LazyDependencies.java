@@ -4,7 +4,7 @@ package unnamed;
  * Holds one lazily built dependency per field. Each value is created on first access by a
  * LazyInitializer with this instance and an integer selector.
  */
-public final class LazyDependencies implements AppInjector, AppComponent, ServiceLocator, ComponentGraph {
+public final class LazyDependencies implements AppInjector, AppComponent, ServiceLocator, ComponentGraph, ViewModelEntryPoint {
     public final LazyDependencies self = this;
     public final ModuleContext owner;
     public final LazyValue lazyNetwork;

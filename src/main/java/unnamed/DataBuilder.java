@@ -1,0 +1,21 @@
+package unnamed;
+
+import java.util.LinkedHashMap;
+
+/** Kind 2: builds the view-model maps by key (Hilt's MapBuilder), each short key under its class's name (ModelKeys). */
+public final class DataBuilder {
+    public final byte kind;
+    public final LinkedHashMap map = new LinkedHashMap();
+
+    public DataBuilder(byte kind) {
+        this.kind = kind;
+    }
+
+    public final void put(Object value, String key) {
+        this.map.put(ModelKeys.nameOf(key), value);
+    }
+
+    public final void add(Object value, String key) {
+        put(value, key);
+    }
+}

@@ -1,0 +1,26 @@
+package unnamed;
+
+import java.util.HashMap;
+import java.util.Map;
+
+/**
+ * The view models' key strings: the files keep the short names the app's build gave its view-model
+ * classes ("v2", "to"...), while a view model is looked up by its class's name. Each short name of a
+ * view model this build has stands for that class; the others stand for themselves (no class yet).
+ */
+public final class ModelKeys {
+    public static final Map NAMES = new HashMap();
+
+    static {
+        NAMES.put("v2", ShopController.class.getName());
+        NAMES.put("to", ItemsViewModel.class.getName());
+    }
+
+    private ModelKeys() {
+    }
+
+    public static String nameOf(String key) {
+        Object name = NAMES.get(key);
+        return name == null ? key : (String) name;
+    }
+}

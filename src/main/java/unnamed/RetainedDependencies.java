@@ -1,0 +1,5 @@
+package unnamed;
+
+/** The activity-retained component as FeatureFlagProvider takes it. */
+public interface RetainedDependencies {
+}

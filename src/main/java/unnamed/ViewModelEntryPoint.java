@@ -1,0 +1,5 @@
+package unnamed;
+
+/** The application component as the retained component's factory asks for it. */
+public interface ViewModelEntryPoint {
+}
