@@ -1,7 +1,5 @@
 package unnamed;
 
-import kotlin.jvm.functions.Function0;
-
 /**
  * A block with no arguments. Implementors name their body run, invoke, execute, createValue, call
  * or create; each of these names hands on to the next, so a call under any name reaches the one

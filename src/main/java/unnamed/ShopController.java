@@ -25,6 +25,8 @@ public final class ShopController extends ViewModel {
     public final jv3 state = new jv3(Loading.INSTANCE);
     public final StateCell authState = this.state;
     public final StateCell errorMessage = new StateCell(null);
+    /** The theme chosen on this phone (SettingsItem), kept in the session preferences. */
+    public final StateCell theme;
 
     public ShopController(SessionRepository repository, PinManager pinManager, LocalStore localStore, VersionStore versionStore,
                           ProfileCache profileCache, SessionEvents events, SyncTracker syncTracker, LockTimer timer) {
@@ -41,6 +43,7 @@ public final class ShopController extends ViewModel {
         this.syncTracker = syncTracker;
         this.tracker = syncTracker;
         this.timer = timer;
+        this.theme = new StateCell(SettingsItem.of(profileCache.preferences.getString("phone_theme", SettingsItem.SYSTEM.key)));
         wz4.f(ScopeProvider.scopeOf(this), null, null, new StartupTaskCoroutine(this, null, (byte) 3), 3);
         wz4.f(ScopeProvider.scopeOf(this), null, null, new StartupTaskCoroutine(this, null, (byte) 2), 3);
     }
