@@ -25,4 +25,13 @@ public final class Instantiator {
     public static void endNode(ComposeHost composer) {
         Updater.update(composer);
     }
+
+    /** viewModel(): see ViewModelCreator. */
+    public static ViewModelX resolveViewModel(KotlinClassRef modelClass, StoreOwner owner, ViewModelFactory factory, CreationExtras extras, ComposeHost composer) {
+        return ViewModelCreator.create(modelClass, owner, factory, extras, composer);
+    }
+
+    public static ViewModelX create(KotlinClassRef modelClass, StoreOwner owner, ViewModelFactory factory, CreationExtras extras, ComposeHost composer) {
+        return ViewModelCreator.create(modelClass, owner, factory, extras, composer);
+    }
 }

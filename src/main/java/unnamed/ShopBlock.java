@@ -7,7 +7,7 @@ import kotlin.coroutines.Continuation;
  * lifts and its time-out starts anew), kind 1 this phone's theme was chosen, kind 2 the shell's
  * data changed on the server (the profile is loaded again).
  */
-public final class ShopBlock implements Function1 {
+public final class ShopBlock implements BlockFunction, Function1 {
     public final ShopController controller;
     public final byte kind;
 

@@ -1,8 +1,5 @@
 package unnamed;
 
-/** A store owner with its default factory and extras (ViewModelStoreOwner + HasDefaultViewModelProviderFactory). */
-public interface ViewModelStoreOwner extends StoreOwner {
-    ViewModelFactory getDefaultModelFactory();
-
-    ModelExtras getDefaultExtras();
+/** The owner composables get their view models from (LocalViewModelStoreOwner's value); the activity is one. */
+public interface ViewModelStoreOwner extends ViewModelOwner {
 }

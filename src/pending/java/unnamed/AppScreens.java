@@ -328,6 +328,16 @@ public abstract class AppScreens {
         }
     }
 
+    /** The root's shop-code screen: onShopConfirmed runs once the server knows the code. */
+    public static final void shopConfirmation(Function0 onShopConfirmed, Object modifier, Composer composer, int i) {
+        ShopCodeScreen((Action) onShopConfirmed, null, composer, i);
+    }
+
+    /** The root's login screen (and its OTP step) with the message that ended the last session. */
+    public static final void login(String message, Function1 onLoggedIn, Function0 changeShop, Object modifier, Composer composer, int i) {
+        OtpScreen(message, (BlockFunction) onLoggedIn, (Action) changeShop, null, composer, i);
+    }
+
     // Rejects Kotlin read-only collections that are not marked mutable
     public static Collection castToMutableCollection(ArrayList collection) {
         // Anything that is not a MappedMarker passes through. A MappedMarker passes only if it

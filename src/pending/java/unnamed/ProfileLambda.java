@@ -158,8 +158,8 @@ public final class ProfileLambda implements Function2 {
                             if ((Boolean) shop2fa.getValue()) {
                                 composer.startReplaceGroup(541864450);
                                 ProfileDto dto = ((LoggedIn) result).profile;
-                                String shopId = dto.shop.id;
-                                String userName = dto.user.name;
+                                String shopId = dto.shop.name;
+                                String userName = dto.user.username;
                                 boolean changedPresenter = composer.changedInstance(controller);
                                 Object pinCallback = composer.rememberedValue();
                                 if (changedPresenter || pinCallback == empty) {
@@ -236,7 +236,7 @@ public final class ProfileLambda implements Function2 {
                         } else {
                             // An unknown state still opens and closes a group, so groups stay
                             // balanced before noBranchMatched.
-                            if (!(result instanceof Error)) {
+                            if (!(result instanceof ErrorState)) {
                                 composer.startReplaceGroup(1818579793);
                                 composer.end(false);
                                 WhenBranches.noBranchMatched();
@@ -244,7 +244,7 @@ public final class ProfileLambda implements Function2 {
                             }
                             composer.startReplaceGroup(1818664347);
                             ScreenContainer.render(HeapOps.rememberLambda(-1502062775,
-                                    new StateContentLambda((Error) result, controller, (byte) 12), composer), composer, 6);
+                                    new StateContentLambda((ErrorState) result, controller, (byte) 12), composer), composer, 6);
                             composer.end(false);
                         }
                     }

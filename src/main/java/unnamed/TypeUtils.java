@@ -1,0 +1,26 @@
+package unnamed;
+
+/**
+ * What hiltViewModel() asks of a store owner: the owner as the holder of the default factory
+ * (storeFor, storeOf) and its default creation extras (extrasFor, extrasOf).
+ */
+public final class TypeUtils {
+    private TypeUtils() {
+    }
+
+    public static ViewModelOwner storeFor(StoreOwner owner) {
+        return (ViewModelOwner) owner;
+    }
+
+    public static ViewModelOwner storeOf(StoreOwner owner) {
+        return storeFor(owner);
+    }
+
+    public static CreationExtras extrasFor(StoreOwner owner) {
+        return ModelDefaults.extrasFor(owner);
+    }
+
+    public static ModelExtras extrasOf(StoreOwner owner) {
+        return ModelDefaults.extrasFor(owner);
+    }
+}

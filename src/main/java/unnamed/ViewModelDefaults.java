@@ -1,0 +1,15 @@
+package unnamed;
+
+/** The default factory and extras of a store owner, as the PIN screen names them. */
+public final class ViewModelDefaults {
+    private ViewModelDefaults() {
+    }
+
+    public static ViewModelOwner factoryOf(ViewModelOwner owner) {
+        return owner;
+    }
+
+    public static CreationExtras extrasOf(ViewModelOwner owner) {
+        return ModelDefaults.extrasFor(owner);
+    }
+}

@@ -1,0 +1,8 @@
+package unnamed;
+
+/** A store owner with its default factory and extras (HasDefaultViewModelProviderFactory). */
+public interface ViewModelOwner extends StoreOwner {
+    ViewModelFactory getDefaultModelFactory();
+
+    ModelExtras getDefaultExtras();
+}
