@@ -8,6 +8,7 @@ import java.util.LinkedHashMap;
  */
 public abstract class CreationExtras {
     public final LinkedHashMap extrasMap = new LinkedHashMap<>();
+    public final LinkedHashMap values = this.extrasMap;
 
     /**
      * The base class always returns null.

@@ -1,7 +1,7 @@
 package unnamed;
 
 /** Kotlin's ClassReference: the class reference of a Java class, equal when the classes are. */
-public final class KClassImpl implements KotlinClassRef {
+public final class KClassImpl implements KotlinClassRef, KClass, ClassRef {
     public final Class jClass;
 
     public KClassImpl(Class jClass) {

@@ -1,0 +1,75 @@
+package unnamed;
+
+/**
+ * The view-model component: one provider per view-model key of the build (SwitchingViewModelFactory
+ * reads them all); the view models this build has get theirs (ModelKeys names which class each
+ * short key stands for), the others stay empty until their view models come. Each provider builds
+ * a new view model over the application's singletons, with the saved state it is created with.
+ */
+public final class ViewModelComponentImpl implements Injector {
+    public final LazyDependencies singleton;
+    public final ComponentBuilder retained;
+    public final Registry savedState;
+    public final ProviderHandle v2Provider;
+    public final ProviderHandle toProvider;
+    public final ProviderHandle mpProvider = null;
+    public final ProviderHandle esProvider = null;
+    public final ProviderHandle gvProvider = null;
+    public final ProviderHandle jvProvider = null;
+    public final ProviderHandle a90Provider = null;
+    public final ProviderHandle gb0Provider = null;
+    public final ProviderHandle qk0Provider = null;
+    public final ProviderHandle tk0Provider = null;
+    public final ProviderHandle vk0Provider = null;
+    public final ProviderHandle yl0Provider = null;
+    public final ProviderHandle qm0Provider = null;
+    public final ProviderHandle an0Provider = null;
+    public final ProviderHandle gp0Provider = null;
+    public final ProviderHandle vv0Provider = null;
+    public final ProviderHandle vy0Provider = null;
+    public final ProviderHandle yy0Provider = null;
+    public final ProviderHandle g51Provider = null;
+    public final ProviderHandle nl1Provider = null;
+    public final ProviderHandle mu1Provider = null;
+    public final ProviderHandle lz1Provider = null;
+    public final ProviderHandle o52Provider = null;
+    public final ProviderHandle ja2Provider = null;
+    public final ProviderHandle pa2Provider = null;
+    public final ProviderHandle ra2Provider = null;
+    public final ProviderHandle pl2Provider = null;
+    public final ProviderHandle dr2Provider = null;
+    public final ProviderHandle zs2Provider = null;
+    public final ProviderHandle y03Provider = null;
+    public final ProviderHandle q53Provider = null;
+    public final ProviderHandle f73Provider = null;
+    public final ProviderHandle k73Provider = null;
+    public final ProviderHandle a83Provider = null;
+    public final ProviderHandle c83Provider = null;
+    public final ProviderHandle r83Provider = null;
+    public final ProviderHandle aa3Provider = null;
+    public final ProviderHandle ba3Provider = null;
+    public final ProviderHandle sa3Provider = null;
+    public final ProviderHandle xd3Provider = null;
+    public final ProviderHandle je3Provider = null;
+    public final ProviderHandle cg3Provider = null;
+    public final ProviderHandle dg3Provider = null;
+    public final ProviderHandle wq3Provider = null;
+    public final ProviderHandle xq3Provider = null;
+    public final ProviderHandle ut3Provider = null;
+    public final ProviderHandle uu3Provider = null;
+    public final ProviderHandle aw3Provider = null;
+    public final ProviderHandle wx3Provider = null;
+    public final ProviderHandle lc4Provider = null;
+    public final ProviderHandle sc4Provider = null;
+    public final ProviderHandle docsProvider = null;
+
+    public ViewModelComponentImpl(LazyDependencies singleton, ComponentBuilder retained, Registry savedState) {
+        this.singleton = singleton;
+        this.retained = retained;
+        this.savedState = savedState;
+        this.v2Provider = () -> new ShopController((SessionRepository) singleton.lazyLogger.get(), (PinManager) singleton.lazyConfig.get(),
+                (LocalStore) singleton.lazyExecutor.get(), (VersionStore) singleton.lazyScheduler.get(), (ProfileCache) singleton.lazyTracker.get(),
+                (SessionEvents) singleton.lazyMetrics.get(), (SyncTracker) singleton.lazyFactory.get(), (LockTimer) singleton.lazySession.get());
+        this.toProvider = () -> new ItemsViewModel((PinManager) singleton.lazyConfig.get());
+    }
+}
