@@ -14,6 +14,8 @@ public final class ModelKeys {
     static {
         NAMES.put("v2", ShopController.class.getName());
         NAMES.put("to", ItemsViewModel.class.getName());
+        NAMES.put("mp", ShopCodeViewModel.class.getName());
+        NAMES.put("es", SearchHolder.class.getName());
     }
 
     private ModelKeys() {

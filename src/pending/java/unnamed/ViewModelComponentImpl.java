@@ -12,8 +12,8 @@ public final class ViewModelComponentImpl implements Injector {
     public final Registry savedState;
     public final ProviderHandle v2Provider;
     public final ProviderHandle toProvider;
-    public final ProviderHandle mpProvider = null;
-    public final ProviderHandle esProvider = null;
+    public final ProviderHandle mpProvider;
+    public final ProviderHandle esProvider;
     public final ProviderHandle gvProvider = null;
     public final ProviderHandle jvProvider = null;
     public final ProviderHandle a90Provider = null;
@@ -71,5 +71,7 @@ public final class ViewModelComponentImpl implements Injector {
                 (LocalStore) singleton.lazyExecutor.get(), (VersionStore) singleton.lazyScheduler.get(), (ProfileCache) singleton.lazyTracker.get(),
                 (SessionEvents) singleton.lazyMetrics.get(), (SyncTracker) singleton.lazyFactory.get(), (LockTimer) singleton.lazySession.get());
         this.toProvider = () -> new ItemsViewModel((PinManager) singleton.lazyConfig.get());
+        this.mpProvider = () -> new ShopCodeViewModel((SessionRepository) singleton.lazyLogger.get());
+        this.esProvider = () -> new SearchHolder((SessionRepository) singleton.lazyLogger.get());
     }
 }

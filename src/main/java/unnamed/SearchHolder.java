@@ -1,0 +1,50 @@
+package unnamed;
+
+/**
+ * The login screen's view model: the form and its device-code step (state), edited by the screen's
+ * callbacks, and the requests that log in, answer the code and ask a new one (LoginTask). The shop's
+ * name and code come from the shop-code step.
+ */
+public final class SearchHolder extends ViewModel {
+    public final SessionRepository repository;
+    public final StateCell state;
+
+    public SearchHolder(SessionRepository repository) {
+        this.repository = repository;
+        android.content.SharedPreferences prefs = repository.session.prefs();
+        this.state = new StateCell(new SearchState(prefs.getString("shop_name", null), prefs.getString("shop_code", null), "", "", false, null, null));
+    }
+
+    public final void login(BlockFunction onLoggedIn) {
+        start(onLoggedIn, 0);
+    }
+
+    public final void verifyOtp(BlockFunction onLoggedIn) {
+        start(onLoggedIn, 1);
+    }
+
+    public final void resendOtp() {
+        start(null, 2);
+    }
+
+    private void start(BlockFunction onLoggedIn, int kind) {
+        SearchState current = (SearchState) this.state.getValue();
+        if (current.isLoading) {
+            return;
+        }
+        this.state.setValue(SearchState.copy(current, null, null, true, null, null, 76));
+        wz4.f(ScopeProvider.scopeOf(this), null, null, new LoginTask(this, onLoggedIn, kind), 3);
+    }
+
+    /** Leaves the code step (or sets another), back to the form. */
+    public final void setQuery(PhoneFilter step) {
+        SearchState current = (SearchState) this.state.getValue();
+        this.state.setValue(SearchState.copy(current, null, null, false, null, step, 12));
+    }
+
+    /** Empties the form. */
+    public final void reset() {
+        SearchState current = (SearchState) this.state.getValue();
+        this.state.setValue(new SearchState(current.subtitleRes, current.codeRes, "", "", false, null, null));
+    }
+}
