@@ -1,9 +1,6 @@
 package com.raldenix.app
 
 import android.os.Looper
-import com.raldenix.app.core.model.OtpChallengeDto
-import kotlinx.coroutines.runBlocking
-import kotlinx.serialization.serializer
 import org.junit.AfterClass
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
@@ -15,9 +12,14 @@ import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.annotation.Config
 import standin.ShopServer
+import com.raldenix.app.core.model.ProfileDto
+import unnamed.Action
 import unnamed.ApiConfig
-import unnamed.ApiResultError
-import unnamed.ApiResultLoading
+import unnamed.BlockFunction
+import unnamed.PhoneFilter
+import unnamed.SearchHolder
+import unnamed.SearchState
+import unnamed.ShopCodeViewModel
 import unnamed.Idle
 import unnamed.LazyDependencies
 import unnamed.LocalStore
@@ -69,21 +71,46 @@ class StartPathTest {
 
     private fun screen(): ShopScreenState = start().state.value as ShopScreenState
 
+    /** Runs the main looper until cond holds (the view models' requests run on other threads). */
+    private fun until(cond: () -> Boolean) {
+        val end = System.currentTimeMillis() + 5000
+        while (!cond() && System.currentTimeMillis() < end) {
+            shadowOf(Looper.getMainLooper()).idle()
+            Thread.sleep(10)
+        }
+    }
+
     @Test
-    fun newInstallAsksTheShopThenLoginAndAfterTheCodeOpensTheSession() = runBlocking {
+    fun newInstallAsksTheShopThenLoginAndAfterTheCodeOpensTheSession() {
         val session = deps.lazyLogger.get() as SessionRepository
         assertEquals(Idle.INSTANCE, screen())
 
-        assertTrue(session.checkShop("1001") is ApiResultLoading)
+        val shopCode = ShopCodeViewModel(session)
+        var confirmed = false
+        shopCode.onCode("১০০১")
+        shopCode.submit(object : Action {
+            override fun run(): Any { confirmed = true; return Unit }
+        })
+        until { confirmed }
         assertEquals(null, (screen() as LoginRequired).shopId)
 
-        val challenge = session.login("01711000000", "1234") as ApiResultError
-        assertEquals("OTP_REQUIRED", challenge.error.code)
-        val otp = session.json.decodeFromJsonElement(serializer<OtpChallengeDto>(), challenge.error.details!!)
+        val login = SearchHolder(session)
+        assertEquals("1001", (login.state.value as SearchState).codeRes)
+        login.state.value = SearchState.copy(login.state.value as SearchState, "01711000000", "1234", false, null, null, 115)
+        var profile: ProfileDto? = null
+        val onLoggedIn = object : BlockFunction {
+            override fun invoke(arg: Any?): Any { profile = arg as ProfileDto; return Unit }
+        }
+        login.login(onLoggedIn)
+        until { (login.state.value as SearchState).phoneFilter != null }
+        val step = (login.state.value as SearchState).phoneFilter!!
         val code = ShopServer.outbox(base).last()["text"].toString().takeLast(6)
-        assertTrue(session.verifyOtp(otp.challengeId, code, "01711000000", true) is ApiResultLoading)
+        login.state.value = SearchState.copy(login.state.value as SearchState, null, null, false, null,
+            PhoneFilter.copy(step, null, "01711000000", code, 0, null, true, 487), 63)
+        login.verifyOtp(onLoggedIn)
+        until { profile != null }
+        assertEquals("admin", profile!!.user.username)
         val loggedIn = screen() as LoggedIn
-        assertEquals("admin", loggedIn.profile.user.username)
         assertEquals(false, loggedIn.enabled)
         assertEquals("expired", loggedIn.profile.license.state)
 
