@@ -13,6 +13,11 @@ public final class ComposeUiHelpers {
     private ComposeUiHelpers() {
     }
 
+    /** A list of the one item (listOf(item)). */
+    public static List listOfSingle(Object item) {
+        return java.util.Collections.singletonList(item);
+    }
+
     public static List listOfVarargs(Object... items) {
         return CollectionsKt.listOf(Arrays.copyOf(items, items.length));
     }

@@ -158,4 +158,13 @@ public final class HashCombiner {
     public static String concat(String first, String second) {
         return first + second;
     }
+
+    /** prefix + id: a screen's route with its id ("product/" + 5). */
+    public static String appendId(String prefix, Integer id) {
+        return prefix + id;
+    }
+
+    public static void navigateWithId(String prefix, Integer id, ListSheet sheet) {
+        ListSheet.navigate(sheet, appendId(prefix, id));
+    }
 }

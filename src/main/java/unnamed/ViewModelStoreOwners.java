@@ -8,10 +8,17 @@ import android.content.ContextWrapper;
  * the composition runs in, found through the context. The files read it under several names.
  */
 public final class ViewModelStoreOwners {
+    /** The owner a subtree is given (a screen of the graph gets its back-stack entry); none above the graph. */
+    public static final CompositionLocalKey LOCAL = new CompositionLocalKey(() -> null, false);
+
     private ViewModelStoreOwners() {
     }
 
     public static ViewModelStoreOwner current(ComposeHost composer) {
+        Object provided = composer.consume(LOCAL);
+        if (provided != null) {
+            return (ViewModelStoreOwner) provided;
+        }
         Context context = (Context) composer.consume(AndroidLocals.localContext);
         while (context != null) {
             if (context instanceof ViewModelStoreOwner) {

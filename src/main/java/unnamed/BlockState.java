@@ -1,0 +1,52 @@
+package unnamed;
+
+import androidx.compose.runtime.CompositionLocalKt;
+import androidx.compose.runtime.ProvidedValue;
+
+/**
+ * NavHost and the state helpers the shell calls by the same name: navHost builds the graph (start
+ * "home" unless given) for the controller and composes the screen on top of its back stack, with
+ * that entry as the view-model store owner of the screen; collectAsState and mutableStateOf as in
+ * MutableStateFactory.
+ */
+public final class BlockState {
+    private BlockState() {
+    }
+
+    public static ObservableState collectAsState(Object flow, ComposeHost composer) {
+        return MutableStateFactory.collectAsState(flow, composer);
+    }
+
+    public static ObservableState mutableStateOf(Object value) {
+        return MutableStateFactory.mutableStateOf(value);
+    }
+
+    public static void navHost(ListSheet sheet, Object startRoute, Object modifier, Object alignment, Object route, Object enter, Object exit,
+                               Object popEnter, Object popExit, BlockFunction builder, ComposeHost composer, int changed) {
+        composer.startReplaceGroup(-1305712620);
+        boolean graphChanged = composer.changedInstance(builder);
+        Object graph = composer.rememberedValue();
+        if (graphChanged || graph == ComposerDefaults.EMPTY) {
+            km2 graphBuilder = new km2(startRoute == null ? "home" : (String) startRoute);
+            builder.invoke(graphBuilder);
+            graph = graphBuilder.build();
+            composer.updateRememberedValue(graph);
+            sheet.navigator.setGraph((jm2) graph);
+        }
+        EntryList stack = (EntryList) collectAsState(sheet.navigator.entries, composer).getValue();
+        if (!stack.isEmpty()) {
+            NavEntry entry = (NavEntry) stack.get(stack.size() - 1);
+            composer.startReplaceGroup(entry.hashCode());
+            CompositionLocalKt.CompositionLocalProvider(new ProvidedValue[]{ViewModelStoreOwners.LOCAL.provides(entry)}, new ig1() {
+                @Override
+                public Object g(Object c, Object ch) {
+                    ((kotlin.jvm.functions.Function4) entry.destination.content).invoke(ContentScope2.INSTANCE, entry, c, 0);
+                    return UnitValue.INSTANCE;
+                }
+            }, composer.delegate, 0);
+            composer.sync();
+            composer.end(false);
+        }
+        composer.end(false);
+    }
+}
