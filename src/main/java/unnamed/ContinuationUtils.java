@@ -24,6 +24,10 @@ public final class ContinuationUtils implements ig1 {
         throw new IllegalStateException(message);
     }
 
+    public static void noWhenBranchMatched() {
+        throw new kotlin.NoWhenBranchMatchedException();
+    }
+
     public static void throwIllegalArgument(String message) {
         throw new IllegalArgumentException(message);
     }

@@ -16,6 +16,7 @@ public final class ModelKeys {
         NAMES.put("to", ItemsViewModel.class.getName());
         NAMES.put("mp", ShopCodeViewModel.class.getName());
         NAMES.put("es", SearchHolder.class.getName());
+        NAMES.put("gv", ConfigModel.class.getName());
     }
 
     private ModelKeys() {

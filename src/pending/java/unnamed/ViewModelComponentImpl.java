@@ -14,7 +14,7 @@ public final class ViewModelComponentImpl implements Injector {
     public final ProviderHandle toProvider;
     public final ProviderHandle mpProvider;
     public final ProviderHandle esProvider;
-    public final ProviderHandle gvProvider = null;
+    public final ProviderHandle gvProvider;
     public final ProviderHandle jvProvider = null;
     public final ProviderHandle a90Provider = null;
     public final ProviderHandle gb0Provider = null;
@@ -73,5 +73,6 @@ public final class ViewModelComponentImpl implements Injector {
         this.toProvider = () -> new ItemsViewModel((PinManager) singleton.lazyConfig.get());
         this.mpProvider = () -> new ShopCodeViewModel((SessionRepository) singleton.lazyLogger.get());
         this.esProvider = () -> new SearchHolder((SessionRepository) singleton.lazyLogger.get());
+        this.gvProvider = () -> new ConfigModel((AppUpdater) singleton.lazyMapper.get());
     }
 }
