@@ -5,7 +5,7 @@ package unnamed;
  * callbacks, and the requests that log in, answer the code and ask a new one (LoginTask). The shop's
  * name and code come from the shop-code step.
  */
-public final class SearchHolder extends ViewModel {
+public final class SearchHolder extends OtpViewModel {
     public final SessionRepository repository;
     public final StateCell state;
 

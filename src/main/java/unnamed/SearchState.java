@@ -3,10 +3,11 @@ package unnamed;
 /**
  * The login screen's state: the shop's name and code over the form, the login name and password,
  * whether a request runs, the error to show, and the device-code step (phoneFilter, also read as
- * filteredPhone) once the server asks for it. copy keeps each field whose bit is set in mask
+ * filteredPhone) once the server asks for it; the device-code form reads the error and the flag as
+ * OtpUiState's. copy keeps each field whose bit is set in mask
  * (1 shop name, 2 shop code, 4 username, 8 password, 16 loading, 32 error, 64 code step).
  */
-public final class SearchState {
+public final class SearchState extends OtpUiState {
     public final String subtitleRes;
     public final String codeRes;
     public final String username;
@@ -17,6 +18,7 @@ public final class SearchState {
     public final PhoneFilter filteredPhone;
 
     public SearchState(String subtitleRes, String codeRes, String username, String password, boolean isLoading, String errorMessage, PhoneFilter phoneFilter) {
+        super(errorMessage, isLoading);
         this.subtitleRes = subtitleRes;
         this.codeRes = codeRes;
         this.username = username;
