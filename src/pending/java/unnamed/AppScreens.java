@@ -246,7 +246,7 @@ public abstract class AppScreens {
                 ActionBar.show(false, (Action) objRememberedValue2, composer, 0, 1);
                 MessageScreen("\u09ab\u09cb\u09a8 \u09af\u09be\u099a\u09be\u0987 (OTP)",
                         "\u09a8\u09bf\u09b0\u09be\u09aa\u09a4\u09cd\u09a4\u09be\u09b0 \u099c\u09a8\u09cd\u09af \u098f\u0987 \u09ab\u09cb\u09a8\u09c7 \u098f\u0995\u09ac\u09be\u09b0 \u09ae\u09cb\u09ac\u09be\u0987\u09b2\u09c7 \u0986\u09b8\u09be \u0995\u09cb\u09a1 \u09a6\u09bf\u09a4\u09c7 \u09b9\u09ac\u09c7",
-                        ComposableLambdas.remember(-1248709454, new OtpContent(filteredPhone, searchHolder2, blockFunction, stateHolder, (byte) 8), composer), composer, 438);
+                        ComposableLambdas.remember(-1248709454, new ContentLambda2(filteredPhone, searchHolder2, blockFunction, stateHolder, (byte) 8), composer), composer, 438);
                 composer.end(false);
                 // This branch returns early, so it ends the restart group itself. The shared end
                 // call below is never reached from here.
