@@ -12,4 +12,8 @@ public final class Backgrounds {
     public static Modifier backgroundColor(Object modifier, Object brush) {
         return BackgroundModifiers.backgroundBrush(modifier, brush);
     }
+
+    public static Modifier brushBackground(Object modifier, Object brush) {
+        return backgroundColor(modifier, brush);
+    }
 }

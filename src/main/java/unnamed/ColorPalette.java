@@ -4,6 +4,9 @@ package unnamed;
  * Built once at class load. STANDARD uses the same four arguments as the first value created.
  */
 public abstract class ColorPalette {
+    /** The colour scheme's background, as the screens that name the scheme ColorPalette read it (see MaterialColors). */
+    public long background;
+
     public static final ColorValue ACCELERATE;
     public static final ColorValue DECELERATE;
     public static final ColorValue STANDARD;

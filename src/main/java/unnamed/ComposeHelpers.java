@@ -17,4 +17,14 @@ public final class ComposeHelpers {
     public static ViewModelFactory factoryFor(ViewModelOwner owner, ComposeHost composer) {
         return owner.getDefaultModelFactory();
     }
+
+    /** A column's modifier that scrolls vertically and pads its content. */
+    public static Modifier scrollableColumnModifier(ComposeHost composer, Object modifier, boolean enabled, float padding) {
+        return PaddingModifiers.padding(ComposeUiHelpers.verticalScroll(modifier, ComposeUiHelpers.rememberScrollState(composer), enabled), padding);
+    }
+
+    /** The key-hash step of the app's inline layout code (see Updater.setCompositeKeyHash). */
+    public static void setKeyHash(int keyHash, ComposeHost composer, Object setter, ComposeHost sameComposer) {
+        Updater.setCompositeKeyHash(keyHash, composer, setter, sameComposer);
+    }
 }

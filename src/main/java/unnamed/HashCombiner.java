@@ -167,4 +167,9 @@ public final class HashCombiner {
     public static void navigateWithId(String prefix, Integer id, ListSheet sheet) {
         ListSheet.navigate(sheet, appendId(prefix, id));
     }
+
+    /** The outlined concatenation of five strings. */
+    public static String join(String first, String second, String third, String fourth, String fifth) {
+        return first + second + third + fourth + fifth;
+    }
 }

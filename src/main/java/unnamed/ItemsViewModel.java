@@ -21,4 +21,21 @@ public final class ItemsViewModel extends ViewModel {
         }
         BuildersKt.launch(ScopeProvider.viewModelScope(this), null, null, new ResendTimerCoroutine(lockoutSeconds, this, null), 3);
     }
+
+    /** The PIN typed on the pad (see PinChecks.submitPin). */
+    public final void submit(String pin, kotlin.jvm.functions.Function1 onSuccess) {
+        PinChecksKt.submitPin(this, pin, onSuccess);
+    }
+
+    /** The biometric prompt accepted the user: the lock lifts as for a right PIN. */
+    public final void onBiometricSuccess() {
+        this.pinManager.recordSuccess();
+        this.pinManager.locked.setValue(Boolean.FALSE);
+    }
+
+    /** The biometric prompt ended without success (cancelled or "enter PIN"): the pad stays, with the prompt's message. */
+    public final void onBiometricError(String message) {
+        PinUi current = (PinUi) this.stateFlow.getValue();
+        this.stateFlow.setValue(PinUi.copy(current, message, message != null, false, 0, 0, 28));
+    }
 }

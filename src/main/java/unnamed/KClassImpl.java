@@ -22,4 +22,9 @@ public final class KClassImpl implements KotlinClassRef, KClass, ClassRef {
     public final int hashCode() {
         return this.jClass.hashCode();
     }
+
+    /** KClass.simpleName as the app reads it. */
+    public final String getSimpleNameText() {
+        return kotlin.jvm.internal.Reflection.getOrCreateKotlinClass(this.jClass).getSimpleName();
+    }
 }

@@ -26,7 +26,7 @@ public final class LazyInitializer implements Function0 {
         Context context = deps.owner.context;
         switch (this.selector) {
             case 0:
-                return new PinManager((TokenStore) deps.lazyNetwork.get());
+                return new PinManager((TokenStore) deps.lazyNetwork.get(), (ApiClient) deps.lazyApi.get());
             case 1:
                 return new TokenStore(context);
             case 2:

@@ -1,6 +1,6 @@
 package unnamed;
 
-public final class LockSettingsUi {
+public final class LockSettingsUi implements PinSettingsState {
     public final boolean canBiometric;
     public final boolean biometric;
     public final boolean enabled;

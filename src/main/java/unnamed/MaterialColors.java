@@ -2,9 +2,10 @@ package unnamed;
 
 /**
  * The material colour scheme (material3's ColorScheme) as the screens read it: its 48 colours as
- * plain packed values (see Color). ThemeColors2 is the name the theme builds it under.
+ * plain packed values (see Color). ThemeColors2 is the name the theme builds it under; ColorPalette
+ * is another name of the scheme (its background).
  */
-public class MaterialColors {
+public class MaterialColors extends ColorPalette {
     public final long primary;
     public final long onPrimary;
     public final long primaryContainer;
@@ -18,7 +19,6 @@ public class MaterialColors {
     public final long onTertiary;
     public final long tertiaryContainer;
     public final long onTertiaryContainer;
-    public final long background;
     public final long onBackground;
     public final long surface;
     public final long onSurface;

@@ -6,6 +6,10 @@ public final class NodeSetters {
     public static final NodeSetter setLocalMap = ComposeNodeSetters.setLocalMap;
     public static final NodeSetter setCompositeKeyHash = ComposeNodeSetters.setCompositeKeyHash;
     public static final NodeSetter setModifier = ComposeNodeSetters.setModifier;
+    public static final NodeSetter measurePolicy = setMeasurePolicy;
+    public static final SetterLambda locals = new SetterLambda(setLocalMap);
+    public static final NodeSetter keyHash = setCompositeKeyHash;
+    public static final SetterLambda modifier = new SetterLambda(setModifier);
 
     private NodeSetters() {
     }

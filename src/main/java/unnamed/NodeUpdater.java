@@ -6,6 +6,10 @@ public interface NodeUpdater {
         Updater.set(setter, composer, value);
     }
 
+    static void applyKeyHash(ComposeHost composer) {
+        Updater.update(composer);
+    }
+
     static void commitKeyHash(ComposeHost composer) {
         Updater.update(composer);
     }

@@ -4,7 +4,7 @@ package unnamed;
  * Immutable UI state. equals, hashCode and toString all cover the same five fields, so any new
  * field has to be added to each of them.
  */
-public final class PinUi {
+public final class PinUi extends PinUiState {
     public final String message;
     public final boolean isError;
     public final boolean busy;
@@ -12,6 +12,7 @@ public final class PinUi {
     public final int resetKey;
 
     public PinUi(String message, boolean isError, boolean busy, int waitSeconds, int resetKey) {
+        super(message, isError, busy, waitSeconds, resetKey);
         this.message = message;
         this.isError = isError;
         this.busy = busy;

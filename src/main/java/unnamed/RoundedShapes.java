@@ -10,4 +10,8 @@ public final class RoundedShapes {
     public static Shape rounded(float radius) {
         return new Shape("RoundedCorner(" + radius + ")");
     }
+
+    public static Shape of(float radius) {
+        return rounded(radius);
+    }
 }

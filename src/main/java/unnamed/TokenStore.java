@@ -8,7 +8,7 @@ import android.content.SharedPreferences;
  * for a remembered device, the last profile (for offline start), and the shop keys tenant_ref,
  * shop_ok, pin_hash, pin_biometric and logo_url that other parts read from the same preferences.
  */
-public final class TokenStore implements PreferenceStore {
+public final class TokenStore implements PreferenceStore, PrefsStore {
     public static final String FILE = "pos_session";
     public final SharedPreferences shared;
 

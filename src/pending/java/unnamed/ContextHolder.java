@@ -6,6 +6,16 @@ public final class ContextHolder extends ViewModel {
     public final Flow pendingSales;
     public final StateFlow syncing;
 
+    /** As BiometricAvailability's injector: the context whose biometric service is asked. */
+    public final android.content.Context context;
+
+    public ContextHolder(android.content.Context context) {
+        this.owner = null;
+        this.pendingSales = null;
+        this.syncing = null;
+        this.context = context;
+    }
+
     public ContextHolder(PendingSalesSyncer owner) {
         super();
 
@@ -13,5 +23,6 @@ public final class ContextHolder extends ViewModel {
         // Exposes the owner's own flows rather than wrapping them.
         this.pendingSales = owner.pendingSalesFlow;
         this.syncing = owner.syncing;
+        this.context = null;
     }
 }

@@ -157,6 +157,11 @@ public final class DeviceEnvironment implements SignalListener, ComponentFactory
         if (sr != null) sr.block = new ScopeCallback(this, flags, (byte) 20);
     }
 
+    /** The secure-screen effect as the PIN screen calls it (see ComposeContent). */
+    public void apply(int flags, Composer composer) {
+        ComposeContent(flags, composer);
+    }
+
     public Modifier createHolder(ItemState state) {
         return new ModifierImpl((OwnedItemState) state, false);
     }

@@ -76,14 +76,14 @@ public abstract class SecurityScreensKt {
             NodeUpdater.applyKeyHash(composer);
             NodeUpdater.set(NodeSetters.modifier, composer, materialized);
             UiKit.settingsCard(null, "\u09aa\u09bf\u09a8 \u09b2\u0995", LockIcon.get(),
-                    ComposableLambdas.remember(601463823, new PinLockSectionContent(colors, uiState, (byte) 0), composer), composer,
+                    ComposableLambdas.remember(601463823, new DashboardContent(colors, (PhoneState) uiState, (byte) 0), composer), composer,
                     24624, 9);
             // The two branches use different group keys, so the slots written while enabled are
             // never read as the disabled layout.
             if (((LockSettingsUi) uiState.getValue()).enabled) {
                 composer.startReplaceGroup(1395970762);
                 UiKit.settingsCard(null, "\u0986\u0999\u09c1\u09b2\u09c7\u09b0 \u099b\u09be\u09aa / \u09ab\u09c7\u09b8", FingerprintIcon.get(),
-                        ComposableLambdas.remember(1328411306, new SecuritySectionContent(canUseBiometric, colors, uiState, viewModel), composer),
+                        ComposableLambdas.remember(1328411306, new ConfigurableRenderer(canUseBiometric, colors, uiState, viewModel), composer),
                         composer, 24624, 9);
                 ImageVector timer = UiKit.timerIcon;
                 // The icon is built on first use and kept in a static field, so later compositions
@@ -149,7 +149,7 @@ public abstract class SecurityScreensKt {
             boolean deviceFlag = (Boolean) deviceFlagValue;
             UiKit.settingsCard(null,
                     "\u09b8\u09cd\u0995\u09cd\u09b0\u09bf\u09a8 \u0993 \u09ab\u09cb\u09a8\u09c7\u09b0 \u09a8\u09bf\u09b0\u09be\u09aa\u09a4\u09cd\u09a4\u09be",
-                    LockIcon.get(), ComposableLambdas.remember(1880840582, new SecuritySectionContent(deviceFlag, colors, context, blockShots), composer),
+                    LockIcon.get(), ComposableLambdas.remember(1880840582, new ConfigurableRenderer(deviceFlag, colors, context, blockShots), composer),
                     composer, 24624, 9);
             // Closes the column node opened above.
             composer.end(true);
@@ -266,7 +266,7 @@ public abstract class SecurityScreensKt {
             boolean promptChanged = (resolvedFlags & 0x70) == 32 | (titleFlags == 4 | activityChanged) | composer.changedInstance(viewModel);
             Object promptValue = composer.rememberedValue();
             if (promptChanged || promptValue == empty) {
-                MergedTask task = new MergedTask(activity, title, subtitle, viewModel, (byte) 3);
+                ActionTask2 task = new ActionTask2(activity, title, subtitle, viewModel, (byte) 3);
                 composer.updateRememberedValue(task);
                 promptValue = task;
             }
@@ -300,12 +300,12 @@ public abstract class SecurityScreensKt {
             } else {
                 composer.useNode();
             }
-            SwitchedLambda setMeasurePolicy = NodeSetters.measurePolicy;
+            Object setMeasurePolicy = NodeSetters.measurePolicy;
             NodeUpdater.set(setMeasurePolicy, composer, rootPolicy);
             SetterLambda setLocals = NodeSetters.locals;
             NodeUpdater.set(setLocals, composer, rootLocals);
             Integer rootKeyHashValue = rootKeyHash;
-            SwitchedLambda setKeyHash = NodeSetters.keyHash;
+            Object setKeyHash = NodeSetters.keyHash;
             NodeUpdater.set(setKeyHash, composer, rootKeyHashValue);
             NodeUpdater.applyKeyHash(composer);
             SetterLambda setModifier = NodeSetters.modifier;
@@ -410,6 +410,11 @@ public abstract class SecurityScreensKt {
         if (endRestartGroup != null) {
             endRestartGroup.block = new PinEntryRestart(title, subtitle, onSuccess, onBack, viewModel, i);
         }
+    }
+
+    /** Key(keyCode): the key code in the upper 32 bits (see shiftToHighBits). */
+    public static final long intToHighBits(int value) {
+        return shiftToHighBits(value);
     }
 
     public static final boolean isSameLong(long j, long j2) {

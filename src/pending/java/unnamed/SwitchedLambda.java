@@ -24,6 +24,10 @@ public final class SwitchedLambda implements Invokable {
     public final Object first;
     public final Object second;
 
+    public SwitchedLambda(byte kind) {
+        this(null, null, kind);
+    }
+
     public SwitchedLambda(Object first, Object second, byte kind) {
         this.kind = kind;
         this.first = first;

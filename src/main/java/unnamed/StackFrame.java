@@ -1,0 +1,6 @@
+package unnamed;
+
+/** A coroutine's stack frame (kotlin's CoroutineStackFrame): the frame of its caller. */
+public interface StackFrame {
+    StackFrame getCallerFrame();
+}
