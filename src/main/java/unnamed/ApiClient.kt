@@ -6,10 +6,7 @@ import java.util.UUID
 import kotlinx.serialization.KSerializer
 import kotlinx.serialization.json.Json
 import kotlinx.serialization.json.JsonElement
-import kotlinx.serialization.json.JsonNull
 import kotlinx.serialization.json.JsonObject
-import kotlinx.serialization.json.JsonPrimitive
-import kotlinx.serialization.json.booleanOrNull
 import kotlinx.serialization.json.jsonObject
 import kotlinx.serialization.serializer
 import okhttp3.RequestBody
@@ -114,47 +111,7 @@ open class ApiClientCompanion {
     fun defaultOptions(): String = nextRequestId()
 }
 
-/**
- * Unwraps the envelope `{"success":true,"data":...}` / `{"success":false,"code":...,"error":...}`.
- * The same rules as AppUtils.parseApiResponse, which waits in src/pending for names of the Compose
- * layer; once AppUtils compiles, ApiClient calls it and this copy goes.
- */
-internal fun <T> parseApiResponse(json: Json, status: Int, body: String, dataSerializer: KSerializer<T>): ApiResult<T> {
-    val root = try {
-        json.parseToJsonElement(body) as? JsonObject ?: throw IllegalArgumentException("Element is not a JsonObject")
-    } catch (e: Exception) {
-        return ApiResultError(ApiError(status, 8, "SERVER",
-            "\u09b8\u09be\u09b0\u09cd\u09ad\u09be\u09b0 \u09a5\u09c7\u0995\u09c7 \u09b8\u09a0\u09bf\u0995 \u0989\u09a4\u09cd\u09a4\u09b0 \u0986\u09b8\u09c7\u09a8\u09bf (HTTP " +
-                status + ")\u0964 \u098f\u0995\u099f\u09c1 \u09aa\u09b0\u09c7 \u0986\u09ac\u09be\u09b0 \u099a\u09c7\u09b7\u09cd\u099f\u09be \u0995\u09b0\u09c1\u09a8\u0964"))
-    }
-    val success = root["success"] as? JsonPrimitive
-    if (success?.booleanOrNull == true && status in 200..299) {
-        val data = root["data"] ?: JsonNull
-        return try {
-            ApiResultLoading(json.decodeFromJsonElement(dataSerializer, data))
-        } catch (e: Exception) {
-            ApiResultError(ApiError(status, 8, "PARSE",
-                "\u09b8\u09be\u09b0\u09cd\u09ad\u09be\u09b0\u09c7\u09b0 \u09a4\u09a5\u09cd\u09af \u09aa\u09a1\u09bc\u09be \u09af\u09be\u09af\u09bc\u09a8\u09bf\u0964 \u0985\u09cd\u09af\u09be\u09aa \u0986\u09aa\u09a1\u09c7\u099f \u0995\u09b0\u09c7 \u09a6\u09c7\u0996\u09c1\u09a8\u0964"))
-        }
-    }
-    val codeValue = root["code"] as? JsonPrimitive
-    val code = (if (codeValue == null || codeValue is JsonNull) null else codeValue.content) ?: when {
-        status == 401 -> "AUTH_REQUIRED"
-        status == 403 -> "PERM_DENIED"
-        status == 404 -> "NOT_FOUND"
-        status == 429 -> "RATE_LIMIT"
-        status in 500..599 -> "SERVER"
-        else -> "UNKNOWN"
-    }
-    val errorValue = root["error"] as? JsonPrimitive
-    val message = (if (errorValue == null || errorValue is JsonNull) null else errorValue.content)?.takeIf { it.isNotBlank() }
-        ?: when {
-            status == 401 -> "\u09b2\u0997\u0987\u09a8\u09c7\u09b0 \u09ae\u09c7\u09af\u09bc\u09be\u09a6 \u09b6\u09c7\u09b7, \u0986\u09ac\u09be\u09b0 \u09b2\u0997\u0987\u09a8 \u0995\u09b0\u09c1\u09a8\u0964"
-            status == 403 -> "\u098f\u0987 \u0995\u09be\u099c\u09c7\u09b0 \u0985\u09a8\u09c1\u09ae\u09a4\u09bf \u0986\u09aa\u09a8\u09be\u09b0 \u09a8\u09c7\u0987!"
-            status == 404 -> "\u09aa\u09be\u0993\u09af\u09bc\u09be \u09af\u09be\u09af\u09bc\u09a8\u09bf\u0964"
-            status in 500..599 -> "\u09b8\u09be\u09b0\u09cd\u09ad\u09be\u09b0\u09c7 \u09b8\u09ae\u09b8\u09cd\u09af\u09be \u09b9\u09af\u09bc\u09c7\u099b\u09c7, \u098f\u0995\u099f\u09c1 \u09aa\u09b0\u09c7 \u0986\u09ac\u09be\u09b0 \u099a\u09c7\u09b7\u09cd\u099f\u09be \u0995\u09b0\u09c1\u09a8\u0964"
-            else -> "\u0995\u09be\u099c\u099f\u09bf \u09b8\u09ae\u09cd\u09aa\u09a8\u09cd\u09a8 \u09b9\u09af\u09bc\u09a8\u09bf (HTTP " + status
-        }
-    val data = root["data"]
-    return ApiResultError(ApiError(code, message, status, if (data == null || data is JsonNull) null else data))
-}
+/** Unwraps the envelope `{"success":true,"data":...}` / `{"success":false,"code":...,"error":...}` (AppUtils.parseApiResponse). */
+@Suppress("UNCHECKED_CAST")
+internal fun <T> parseApiResponse(json: Json, status: Int, body: String, dataSerializer: KSerializer<T>): ApiResult<T> =
+    AppUtils.parseApiResponse(json, status, body, dataSerializer) as ApiResult<T>

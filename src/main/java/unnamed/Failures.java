@@ -16,4 +16,9 @@ public final class Failures {
     public static void raise(String message) {
         throw new IllegalStateException(message);
     }
+
+    /** An object of a kind the caller does not handle. */
+    public static void unsupported() {
+        throw new UnsupportedOperationException();
+    }
 }

@@ -39,6 +39,10 @@ public final class HashCombiner {
         return (result + Boolean.hashCode(value)) * factor;
     }
 
+    public static int hashBoolean(int result, int factor, boolean value) {
+        return (result + Boolean.hashCode(value)) * factor;
+    }
+
     public static int mixBoolean(int result, int factor, boolean value) {
         return (result + Boolean.hashCode(value)) * factor;
     }

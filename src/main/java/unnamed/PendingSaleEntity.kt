@@ -15,7 +15,7 @@ class PendingSaleEntity(
     @JvmField val createdAt: Long,
     @JvmField val status: String,
     @JvmField val error: String?,
-) {
+) : u03(id) {
     /** A new sale to queue: pending, its id given by the table. */
     constructor(reference: String, payload: String, total: Double, reason: String, createdAt: Long) :
         this(0L, reference, payload, total, reason, createdAt, "pending", null)

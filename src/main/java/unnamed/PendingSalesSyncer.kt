@@ -30,13 +30,14 @@ class PendingSalesSyncer(
     )
 
     private val _syncing = MutableStateFlow(false)
-    val syncing: StateFlow<Boolean> = _syncing.asStateFlow()
+    @JvmField val syncing = unnamed.StateFlow(_syncing)
 
     val pendingSales: Flow<List<PendingSaleEntity>> =
         DbFlows.observe(
             database.database, arrayOf("pending_sales"),
             PendingSaleQuery(14)
         )
+    @JvmField val pendingSalesFlow: Flow<List<PendingSaleEntity>> = pendingSales
 
     /** এইমাত্র পৌঁছানো ইনভয়েসসমূহ — নতুনটি আগে, সর্বোচ্চ ২০টি। */
     val sentIds = MutableStateFlow<List<Int>>(emptyList())

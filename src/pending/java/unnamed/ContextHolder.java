@@ -1,10 +1,15 @@
 package unnamed;
 
-public final class ContextHolder extends ViewModel {
+import kotlinx.coroutines.flow.Flow;
+
+public final class ContextHolder extends zs2 {
     public final PendingSalesSyncer owner;
 
     public final Flow pendingSales;
     public final StateFlow syncing;
+    /** The same two flows under the names the offline screen reads. */
+    public final Flow sourceF;
+    public final StateFlow sourceI;
 
     public ContextHolder(PendingSalesSyncer owner) {
         super();
@@ -13,5 +18,7 @@ public final class ContextHolder extends ViewModel {
         // Exposes the owner's own flows rather than wrapping them.
         this.pendingSales = owner.pendingSalesFlow;
         this.syncing = owner.syncing;
+        this.sourceF = this.pendingSales;
+        this.sourceI = this.syncing;
     }
 }

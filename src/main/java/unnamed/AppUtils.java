@@ -273,6 +273,10 @@ public abstract class AppUtils
         return new ApiResultError(new ApiError(code, message, status, dataOuter));
     }
     
+    public static final void addSuppressed(Throwable cause, Throwable suppressed) {
+        ExceptionUtils.addSuppressed(cause, suppressed);
+    }
+
     public Object requireValue() {
         throw new IllegalStateException("");
     }

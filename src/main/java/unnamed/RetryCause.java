@@ -1,0 +1,5 @@
+package unnamed;
+
+/** What AppUtils.shouldRetry is asked about: the failure that ended an attempt. */
+public interface RetryCause {
+}
