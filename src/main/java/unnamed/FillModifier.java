@@ -1,7 +1,7 @@
 package unnamed;
 
 /** Renderer stand-in: a fill-size modifier element (see ah2). */
-public final class FillModifier extends Modifier {
+public class FillModifier extends Modifier {
     public FillModifier(String name, float fraction) {
         super(null, name, fraction);
     }

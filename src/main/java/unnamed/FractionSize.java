@@ -1,8 +1,8 @@
 package unnamed;
 
 /** Renderer stand-in: a fill modifier element (axis, fraction), a plain record (see ah2). */
-public final class FractionSize extends Modifier {
+public final class FractionSize extends FillModifier {
     public FractionSize(Direction direction, float fraction) {
-        super(null, "fill" + direction, fraction);
+        super("fill" + direction, fraction);
     }
 }

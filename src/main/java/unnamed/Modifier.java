@@ -1,7 +1,7 @@
 package unnamed;
 
 /** Renderer stand-in: the modifier chain under its plain name; the members are on ah2. */
-public class Modifier extends UiModifier {
+public class Modifier extends ModifierHolder {
     public Modifier(ah2 outer, String name, Object... args) {
         super(outer, name, args);
     }

@@ -8,7 +8,7 @@ import java.util.Objects;
  * passes through ColorValue.format. equals, hashCode and toString all visit the fields in
  * declaration order.
  */
-public final class PosColors {
+public class PosColors {
 
     public final long heroStart;
     public final long heroMid;
@@ -39,6 +39,8 @@ public final class PosColors {
     // The same colours under the names other screens read them by.
     public final long medium;
     public final long error;
+    public final long alertColor;
+    public final long accentColor;
 
     public PosColors(long heroStart, long heroMid, long heroEnd, ContentParams kpiSales, ContentParams kpiCash, ContentParams kpiDue, ContentParams kpiExpense, ContentParams kpiProfit, ContentParams totalTile, ContentParams submit, long panel, long panelBorder, long inputBorder, long chipBorder, long chipBackground, long iconBoxBackground, long iconBoxTint, long textSecondary, long textMuted, long navBar, long navBarActive, long success, long warning, long danger, boolean isDark) {
         // Only these four ContentParams arguments are null-checked. A null here fails at
@@ -74,6 +76,8 @@ public final class PosColors {
         this.heroStart = heroStart;
         this.medium = textSecondary;
         this.error = danger;
+        this.alertColor = danger;
+        this.accentColor = heroMid;
     }
 
     /** The hero gradient under the names other screens call it by. */

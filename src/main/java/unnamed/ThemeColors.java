@@ -50,7 +50,7 @@ public abstract class ThemeColors {
                 new ContentParams(new ChromosomeType(Color.fromArgb(4293548044L)), new ChromosomeType(Color.fromArgb(4294210230L))),
                 Color.fromArgb(4294827208L), Color.fromArgb(4293548044L), Color.fromArgb(4282064170L), Color.fromArgb(4294538006L));
         // Reuses darkPrimary's brand colors and pairs with its own neutral colors.
-        sharedScheme = new PosColors(darkPrimary.heroStart, darkPrimary.heroMid, darkPrimary.heroEnd, darkPrimary.kpiSales,
+        sharedScheme = new AppColors(darkPrimary.heroStart, darkPrimary.heroMid, darkPrimary.heroEnd, darkPrimary.kpiSales,
                 darkPrimary.kpiCash, darkPrimary.kpiDue, darkPrimary.kpiExpense, darkPrimary.kpiProfit,
                 darkPrimary.totalTile, darkPrimary.submit, Color.fromArgb(4280163870L), Color.fromArgb(4281545523L),
                 Color.fromArgb(4282664004L), Color.fromArgb(4282664004L), Color.fromArgb(4281084972L), Color.fromArgb(4281084972L),
@@ -90,7 +90,7 @@ public abstract class ThemeColors {
      * which passes true.
      */
     public static final PosColors buildPalette(long brandDeep, long brand, long brandAccent, ContentParams brandPair, ContentParams highlightPair, ContentParams accentPair, long lightTint, long tintContent, long darkShade, long darkerShade) {
-        return new PosColors(brandDeep, brand, brandAccent, brandPair, lightPrimary, lightSecondary, lightSurface, highlightPair, accentPair, lightTertiary,
+        return new AppColors(brandDeep, brand, brandAccent, brandPair, lightPrimary, lightSecondary, lightSurface, highlightPair, accentPair, lightTertiary,
                 Color.fromArgb(4294967295L), Color.fromArgb(4293849332L), Color.fromArgb(4292600298L), Color.fromArgb(4293060848L),
                 Color.fromArgb(4294507260L), lightTint, tintContent, Color.fromArgb(4282865001L), Color.fromArgb(4284773515L),
                 darkShade, darkerShade, Color.fromArgb(4278556265L), Color.fromArgb(4292441862L), Color.fromArgb(4292617766L), false);
