@@ -5,8 +5,8 @@ public final class BoxLayout {
     private BoxLayout() {
     }
 
-    public static BoxPolicy measurePolicy(Object alignment, boolean propagateMinConstraints) {
-        return Boxes.measurePolicy(alignment, propagateMinConstraints);
+    public static BoxMeasurePolicy measurePolicy(Object alignment, boolean propagateMinConstraints) {
+        return new BoxMeasurePolicy(alignment);
     }
 
     public static void box(Object modifier, ComposeHost composer, int changed) {

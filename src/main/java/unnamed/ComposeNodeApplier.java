@@ -5,6 +5,9 @@ public final class ComposeNodeApplier {
     public static final ComposeNodeApplier Instance = new ComposeNodeApplier();
     /** The layout node factory (k02.X) under this name. */
     public static final zl0 CONSTRUCTOR = k02.X;
+    public static final ComposeNodeApplier INSTANCE = Instance;
+    public static final zl0 X = k02.X;
+    public static final zl0 factory = k02.X;
 
     private ComposeNodeApplier() {
     }

@@ -11,6 +11,16 @@ public final class ComposeNodeSetters {
     public static final NodeSetter hash = setCompositeKeyHash;
     public static final NodeSetter modifier = setModifier;
 
+    public static final NodeSetter m = setMeasurePolicy;
+    public static final NodeSetter l = setLocalMap;
+    public static final NodeSetter n = setCompositeKeyHash;
+    public static final NodeSetter k = setModifier;
+    public static final NodeSetter SetMeasurePolicy = setMeasurePolicy;
+    public static final NodeSetter SetDensity = setLocalMap;
+    public static final NodeSetter SetCompositeKeyHash = setCompositeKeyHash;
+    public static final NodeSetter SetModifier = setModifier;
+    public static final NodeSetter setKeyHash = setCompositeKeyHash;
+
     private ComposeNodeSetters() {
     }
 }

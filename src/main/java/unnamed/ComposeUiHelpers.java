@@ -47,4 +47,19 @@ public final class ComposeUiHelpers {
     public static Modifier verticalScroll(Object modifier, Object state, boolean enabled) {
         return ah2.add(modifier, "verticalScroll");
     }
+
+    /** rememberScrollState under another of the app's names. */
+    public static ObservableState rememberFlowState(ComposeHost composer) {
+        return rememberScrollState(composer);
+    }
+
+    /** Modifier.horizontalScroll(state), recorded on the chain; nothing scrolls. */
+    public static Modifier toModifier(Object state) {
+        return ah2.add(null, "horizontalScroll");
+    }
+
+    /** Kotlin's throwIndexOverflow: an indexed loop went past Int.MAX_VALUE. */
+    public static void throwIndexOverflow() {
+        kotlin.collections.CollectionsKt.throwIndexOverflow();
+    }
 }

@@ -9,6 +9,15 @@ public final class Dimens {
     public static final HorizontalAlignment CENTER = Alignments.centerHorizontally;
     public static final HorizontalAlignment SPACE = new HorizontalAlignment("End");
 
+    public static final Alignment boxAlignment = Alignments.topStart;
+    public static final Alignment fabAlignment = new Alignment("BottomEnd");
+    public static final VerticalAlignment rowAlignment = Alignments.top;
+    public static final HorizontalAlignment columnAlignment = Alignments.start;
+    public static final VerticalAlignment centerVertical = Alignments.centerVertically;
+    public static final VerticalAlignment defaultVertical = Alignments.top;
+    public static final VerticalAlignment p = Alignments.top;
+    public static final HorizontalAlignment s = Alignments.start;
+
     private Dimens() {
     }
 }

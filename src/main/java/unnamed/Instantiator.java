@@ -34,4 +34,13 @@ public final class Instantiator {
     public static ViewModelX create(KotlinClassRef modelClass, StoreOwner owner, ViewModelFactory factory, CreationExtras extras, ComposeHost composer) {
         return ViewModelCreator.create(modelClass, owner, factory, extras, composer);
     }
+
+    public static ViewModelX viewModel(KotlinClassRef modelClass, StoreOwner owner, ViewModelFactory factory, CreationExtras extras, ComposeHost composer) {
+        return ViewModelCreator.create(modelClass, owner, factory, extras, composer);
+    }
+
+    /** The runtime's updateChangedFlags under another name. */
+    public static int changedFlags(int flags) {
+        return updateChangedFlags(flags);
+    }
 }

@@ -2,6 +2,8 @@ package unnamed;
 
 /** Renderer stand-in: Modifier.materialize under another name (see ModifierResolver). */
 public final class ModifierFactory {
+    public static final FillModifier fillSize = SizeModifiers.fillMaxSize;
+
     private ModifierFactory() {
     }
 

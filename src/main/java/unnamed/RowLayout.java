@@ -8,4 +8,17 @@ public final class RowLayout {
     public static RowPolicy measurePolicy(Object arrangement, Object alignment, ComposeHost composer, int changed) {
         return Rows.measurePolicy(arrangement, alignment, composer, changed);
     }
+
+    /** Column's measure policy under this holder's other names. */
+    public static ColumnMeasure column(Object arrangement, Object alignment, ComposeHost composer, int changed) {
+        return new ColumnMeasure(arrangement, alignment);
+    }
+
+    public static ColumnMeasure a(Object arrangement, Object alignment, ComposeHost composer, int changed) {
+        return new ColumnMeasure(arrangement, alignment);
+    }
+
+    public static ColumnMeasure columnMeasurePolicy(Object arrangement, Object alignment, ComposeHost composer, int changed) {
+        return new ColumnMeasure(arrangement, alignment);
+    }
 }

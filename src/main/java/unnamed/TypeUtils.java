@@ -23,4 +23,8 @@ public final class TypeUtils {
     public static ModelExtras extrasOf(StoreOwner owner) {
         return ModelDefaults.extrasFor(owner);
     }
+
+    public static CreationExtras creationExtrasOf(StoreOwner owner) {
+        return extrasFor(owner);
+    }
 }

@@ -381,9 +381,9 @@ public final class AccountScreenContent implements Function3 {
                 break;
             }
             default: {
-                LabelledIconLambda setter = ComposeNodeSetters.setModifier;
+                NodeSetter setter = ComposeNodeSetters.setModifier;
                 KeyTag key = ComposeNodeSetters.setKeyHash;
-                LabelledIconLambda provider = ComposeNodeSetters.setLocalMap;
+                NodeSetter provider = ComposeNodeSetters.setLocalMap;
                 KeyTag hint = ComposeNodeSetters.setMeasurePolicy;
                 ItemList items = (ItemList) payload;
                 NoteDto entry = (NoteDto) callback;

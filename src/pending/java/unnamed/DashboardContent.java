@@ -89,13 +89,13 @@ public final class DashboardContent implements ActionInvoker {
                     // materialized modifier.
                     KeyTag keyTag = ComposeNodeSetters.m;
                     ComposerSetter.j(keyTag, composer2, columnMeasure);
-                    LabelledIconLambda labelledIconLambda = ComposeNodeSetters.l;
+                    NodeSetter labelledIconLambda = ComposeNodeSetters.l;
                     ComposerSetter.j(labelledIconLambda, composer2, localMap);
                     Integer keyHashValue = Integer.valueOf(keyHash);
                     KeyTag keyTag2 = ComposeNodeSetters.n;
                     ComposerSetter.j(keyTag2, composer2, keyHashValue);
                     ComposerSetter.i(composer2);
-                    LabelledIconLambda labelledIconLambda2 = ComposeNodeSetters.k;
+                    NodeSetter labelledIconLambda2 = ComposeNodeSetters.k;
                     ComposerSetter.j(labelledIconLambda2, composer2, modifier);
                     xp spacing = new xp(10.0f, new ContinuationUtils((byte) 6));
                     dx alignment = Dimens.p;
@@ -234,13 +234,13 @@ public final class DashboardContent implements ActionInvoker {
                             }
                             KeyTag keyTag3 = ComposeNodeSetters.m;
                             ComposerSetter.j(keyTag3, composer4, rowMeasure);
-                            LabelledIconLambda labelledIconLambda3 = ComposeNodeSetters.l;
+                            NodeSetter labelledIconLambda3 = ComposeNodeSetters.l;
                             ComposerSetter.j(labelledIconLambda3, composer4, rowLocalMap);
                             Integer rowKeyHashValue = Integer.valueOf(rowKeyHash);
                             KeyTag keyTag4 = ComposeNodeSetters.n;
                             ComposerSetter.j(keyTag4, composer4, rowKeyHashValue);
                             ComposerSetter.i(composer4);
-                            LabelledIconLambda labelledIconLambda4 = ComposeNodeSetters.k;
+                            NodeSetter labelledIconLambda4 = ComposeNodeSetters.k;
                             // The text column gets weight 1 so it takes the width left over from
                             // the quantity text.
                             ColorChannel weight = LayoutHelper.d(composer4, rowMaterialized, labelledIconLambda4, 1.0f, true);

@@ -235,14 +235,14 @@ public final class ReportSectionRenderer implements Function3 {
                             }
                             KeyTag setMeasurePolicy = ComposeNodeSetters.setMeasurePolicy;
                             ComposerSetter.set(setMeasurePolicy, composer, rowPolicy);
-                            LabelledIconLambda setLocals = ComposeNodeSetters.setLocals;
+                            NodeSetter setLocals = ComposeNodeSetters.setLocals;
                             ComposerSetter.set(setLocals, composer, rowLocals);
                             Integer num = hashCode;
                             KeyTag setKeyHash = ComposeNodeSetters.setKeyHash;
                             ComposerSetter.set(setKeyHash, composer, num);
                             // The key hash is set and synced before the modifier is applied.
                             ComposerSetter.syncKeyHash(composer);
-                            LabelledIconLambda setModifier = ComposeNodeSetters.setModifier;
+                            NodeSetter setModifier = ComposeNodeSetters.setModifier;
                             // A weight of 1 lets the text column take the free width, leaving the
                             // amount at its natural size.
                             ColorChannel weighted = LayoutHelper.weighted(composer, rowMaterialized, setModifier, 1.0f, true);

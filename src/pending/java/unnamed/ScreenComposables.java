@@ -86,7 +86,7 @@ public abstract class ScreenComposables {
             }
             ObservableState confirm = (ObservableState) o3;
 
-            Shape shape = ModifierFactory.fillSize;
+            Modifier shape = ModifierFactory.fillSize;
             Insets2 insets = new Insets2(16.0f, 16.0f, 16.0f, 16.0f);
             PaddingValues padding = new PaddingValues(10.0f, new ContinuationUtils((byte) 6));
             // The content builder is recreated when any captured value changes. confirm is left
@@ -106,7 +106,7 @@ public abstract class ScreenComposables {
             // toggles.
             if (((Boolean) confirm.getValue()).booleanValue()) {
                 composer.startReplaceGroup(-232854318);
-                TimeZone timeZone = DateUtils.TIME_ZONE;
+                TimeZone timeZone = DateUtils.DHAKA_ZONE;
                 // The message is the selected date in day-month-year form followed by a fixed
                 // sentence.
                 String str = DateUtils.formatDateDmy((String) date.getValue())
@@ -326,7 +326,7 @@ public abstract class ScreenComposables {
             EffectHandlers.runEffect((Function2) o4, composer, Boolean.valueOf(openDialog));
 
             // Box holding the list and the floating button
-            Shape shape = ModifierFactory.fillSize;
+            Modifier shape = ModifierFactory.fillSize;
             BoxMeasurePolicy boxPolicy = BoxLayout.measurePolicy(Dimens.boxAlignment, false);
             int boxHash = Long.hashCode(composer.compoundHash);
             GroupHolder boxMap = composer.localMap();
@@ -432,7 +432,7 @@ public abstract class ScreenComposables {
 
                 ExpenseFilterLambda content = new ExpenseFilterLambda(nameInput, amountInput, dateInput, methodInput, deleting, noteInput, (byte) 0);
                 PaymentScreensKt.ShowDialogContent("\u09a8\u09a4\u09c1\u09a8 \u0996\u09b0\u099a", hide, (Action) o13,
-                        ((LoadState) loadState.getValue()).busy, ((LoadState) loadState.getValue()).message, null,
+                        ((LoadState) loadState.getValue()).busy, ((LoadState) loadState.getValue()).dialogError, null,
                         HeapOps.rememberDerived(963917127, content, composer), composer, 1572918, 32);
                 composer.endReplaceGroup(false);
             } else {
@@ -455,7 +455,7 @@ public abstract class ScreenComposables {
                 boolean changed7 = composer.changedInt(targetId);
                 Object o14 = composer.rememberedValue();
                 if (changed7 || o14 == empty) {
-                    o14 = MutableStateFactory.mutableStateOf(editTarget.title);
+                    o14 = MutableStateFactory.mutableStateOf(editTarget.description);
                     composer.updateValue(o14);
                 }
                 ObservableState editNameInput = (ObservableState) o14;
@@ -487,7 +487,7 @@ public abstract class ScreenComposables {
                 }
 
                 boolean editBusy = ((LoadState) loadState.getValue()).busy;
-                String editMessage = ((LoadState) loadState.getValue()).message;
+                String editMessage = ((LoadState) loadState.getValue()).dialogError;
                 ExpenseEditContent editBody = new ExpenseEditContent(editNameInput, editAmountInput, editTarget, expenseToDelete, expenseToEdit, colors);
                 PaymentScreensKt.ShowDialogContent("\u0996\u09b0\u099a \u098f\u09a1\u09bf\u099f", (Action) o16, (Action) o17, editBusy, editMessage, null,
                         HeapOps.rememberDerived(1728209640, editBody, composer), composer, 1572918, 32);
@@ -501,7 +501,7 @@ public abstract class ScreenComposables {
                 composer.startReplaceGroup(544709205);
             } else {
                 composer.startReplaceGroup(544709206);
-                String message = deleteTarget.title + " \u2014 " + NumberFormatter.format(deleteTarget.amount, 6);
+                String message = deleteTarget.description + " \u2014 " + NumberFormatter.format(deleteTarget.amount, 6);
 
                 // The delete callback captures the target, so a different expense produces a new
                 // callback.
@@ -644,7 +644,7 @@ public abstract class ScreenComposables {
             ObservableState saving = MutableStateFactory.collectState(viewModel2.saving, composer);
             PosColors colors = (PosColors) composer.consume(SettingsKey.localColors);
 
-            Shape shape = ModifierFactory.fillSize;
+            Modifier shape = ModifierFactory.fillSize;
             Insets2 insets = new Insets2(16.0f, 16.0f, 16.0f, 16.0f);
             PaddingValues padding = new PaddingValues(8.0f, new ContinuationUtils((byte) 6));
             boolean changed2 = composer.changedValue(entries) | composer.changed(viewModel2) | composer.changedValue(filter)
@@ -711,7 +711,7 @@ public abstract class ScreenComposables {
             // zero-based.
             int monthIndex = ((Number) numbers.get(1)).intValue();
 
-            Shape shape = ModifierFactory.fillSize;
+            Modifier shape = ModifierFactory.fillSize;
             Insets2 insets = new Insets2(16.0f, 16.0f, 16.0f, 16.0f);
             PaddingValues padding = new PaddingValues(10.0f, new ContinuationUtils((byte) 6));
 
@@ -755,7 +755,7 @@ public abstract class ScreenComposables {
             applier.getClass();
             composer.prepareNode();
             boolean inserting = composer.inserting;
-            NodeSetter factory = NodeFactories.CONSTRUCTOR;
+            zl0 factory = NodeFactories.CONSTRUCTOR;
             if (inserting) {
                 composer.createNode(factory);
             } else {
@@ -763,13 +763,13 @@ public abstract class ScreenComposables {
             }
             KeyTag setPolicy = ComposeNodeSetters.SetMeasurePolicy;
             ComposerSetter.set(setPolicy, composer, measurePolicy);
-            LabelledIconLambda setMap = ComposeNodeSetters.SetDensity;
+            NodeSetter setMap = ComposeNodeSetters.SetDensity;
             ComposerSetter.set(setMap, composer, localMap);
             Integer hashInt = Integer.valueOf(hash);
             KeyTag setHash = ComposeNodeSetters.SetCompositeKeyHash;
             ComposerSetter.set(setHash, composer, hashInt);
             ComposerSetter.end(composer);
-            LabelledIconLambda setModifier = ComposeNodeSetters.SetModifier;
+            NodeSetter setModifier = ComposeNodeSetters.SetModifier;
             ComposerSetter.set(setModifier, composer, modifier);
 
             Modifier flowModifier = ComposeUiHelpers.toModifier(ComposeUiHelpers.rememberFlowState(composer));

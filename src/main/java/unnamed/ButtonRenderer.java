@@ -1,0 +1,12 @@
+package unnamed;
+
+/** Renderer stand-in: material3's ExtendedFloatingActionButton under another name, icon first (see ez4). */
+public final class ButtonRenderer {
+    private ButtonRenderer() {
+    }
+
+    public static void render(Object icon, Object text, Object onClick, Object modifier, boolean expanded, Object shape, long containerColor, long contentColor,
+            Object elevation, ComposeHost composer, int changed) {
+        ez4.b(text, icon, onClick, modifier, expanded, shape, containerColor, contentColor, elevation, composer, changed);
+    }
+}

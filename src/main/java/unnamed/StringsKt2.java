@@ -1,0 +1,11 @@
+package unnamed;
+
+/** Kotlin's String.replace under another of the app's names. */
+public final class StringsKt2 {
+    private StringsKt2() {
+    }
+
+    public static String replace(String text, String oldValue, String newValue) {
+        return kotlin.text.StringsKt.replace(text, oldValue, newValue, false);
+    }
+}
