@@ -173,4 +173,17 @@ public abstract class LayoutModifiers {
     public static Modifier fillWidth(Modifier modifier, float f) {
         return fillHorizontally(modifier, f);
     }
+
+    /** fillHorizontally, a square sizeExact and padding on the empty modifier, as other callers name them. */
+    public static Modifier fillMaxWidth(Modifier modifier, float f) {
+        return fillHorizontally(modifier, f);
+    }
+
+    public static Modifier size(Modifier modifier, float f) {
+        return sizeExact(modifier, f, f);
+    }
+
+    public static Modifier paddingAllModifier(float f) {
+        return paddingAll(Colors.INSTANCE, f);
+    }
 }

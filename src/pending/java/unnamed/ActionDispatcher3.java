@@ -131,7 +131,7 @@ public final class ActionDispatcher3 implements BlockFunction {
                 Canvas2 canvasState = (Canvas2) value;
 
                 // A negative max scroll is treated as 0.
-                int scroll = orientation.state.scroll.getMaxScroll();
+                int scroll = orientation.state.maxOffset.getIntValue();
                 if (scroll < 0) {
                     scroll = 0;
                 }
@@ -139,7 +139,7 @@ public final class ActionDispatcher3 implements BlockFunction {
                 // The offset is minus the smaller of scroll and index. For example, scroll 300 and
                 // index 120 give -120.
                 int offset = -(scroll <= index ? scroll : index);
-                boolean isVertical = orientation.vertical;
+                boolean isVertical = orientation.isVertical;
                 int offsetX = isVertical ? 0 : offset;
                 int offsetY = !isVertical ? 0 : offset;
                 // Clipping is on only for the translate call.

@@ -23,7 +23,7 @@ public final class NoteItemMapper implements eg1 {
 	public final Object k(Object p0) {
 		((Boolean) p0).getClass();
 		NoteDto note = this.note;
-		Iterable iterable = note.e;
+		Iterable iterable = note.items;
 		ArrayList arrayList = new ArrayList(c90.i(iterable, 10));
 		int i = 0;
 		for (Object obj : iterable) {
@@ -34,8 +34,8 @@ public final class NoteItemMapper implements eg1 {
 				throw null;
 			}
 			NoteItemDto noteItemDto = (NoteItemDto) obj;
-			String str = noteItemDto.a;
-			int state = noteItemDto.b;
+			String str = noteItemDto.text;
+			int state = noteItemDto.done;
 			// The selected item is toggled, the others keep their state.
 			Boolean checked = Boolean.TRUE;
 			// The selected item becomes checked only when its state is 0. Any other item is

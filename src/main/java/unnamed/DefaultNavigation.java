@@ -1,0 +1,13 @@
+package unnamed;
+
+/** Renderer stand-in: the "add" icon (Icons.Filled.Add), a named placeholder. */
+public final class DefaultNavigation {
+    public static final VectorIcon ADD = new VectorIcon("Add");
+
+    private DefaultNavigation() {
+    }
+
+    public static VectorIcon getAddIcon() {
+        return ADD;
+    }
+}

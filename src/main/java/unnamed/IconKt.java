@@ -1,0 +1,11 @@
+package unnamed;
+
+/** Renderer stand-in: material3's Icon under another of the app's names (see IconLayouts). */
+public final class IconKt {
+    private IconKt() {
+    }
+
+    public static void Icon(Object icon, String contentDescription, Object modifier, long tint, ComposeHost composer, int changed, int defaults) {
+        IconLayouts.icon(icon, contentDescription, modifier, tint, composer, changed, defaults);
+    }
+}

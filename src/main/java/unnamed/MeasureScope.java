@@ -1,0 +1,14 @@
+package unnamed;
+
+/** Renderer stand-in for Compose UI's MeasureScope: pixels from dp, and the layout result of a size and a placement block. */
+public interface MeasureScope extends Density {
+    default int roundToPx(float dp) {
+        return Math.round(dp);
+    }
+
+    Object layout(int width, int height, java.util.Map alignmentLines, Object placementBlock);
+
+    default Object layoutWithRulers(int width, int height, java.util.Map alignmentLines, Object rulers, Object placementBlock) {
+        return layout(width, height, alignmentLines, placementBlock);
+    }
+}

@@ -1,0 +1,18 @@
+package unnamed;
+
+/**
+ * An R8-merged holder of Kotlin collection helpers (and, for other callers, Compose helpers):
+ * i is collectionSizeOrDefault, v throws the index overflow of an indexed loop.
+ */
+public final class c90 {
+    private c90() {
+    }
+
+    public static int i(Iterable iterable, int defaultSize) {
+        return iterable instanceof java.util.Collection ? ((java.util.Collection) iterable).size() : defaultSize;
+    }
+
+    public static void v() {
+        throw new ArithmeticException("Index overflow has happened.");
+    }
+}
