@@ -1,7 +1,7 @@
 package unnamed;
 
 /** Renderer stand-in: an alignment along one axis (see Alignment). */
-public final class VerticalAlignment extends Alignment implements AlignmentLine {
+public final class VerticalAlignment extends Alignment implements AlignmentLine, dx {
     public VerticalAlignment(String name) {
         super(name);
     }

@@ -1,5 +1,5 @@
 package unnamed;
 
 /** The R8 name of the creation extras. */
-public abstract class qj2 extends CreationExtras {
+public abstract class qj2 extends ak0 {
 }

@@ -1,0 +1,19 @@
+package unnamed;
+
+/** Renderer stand-in: a boxed colour under the app's obfuscated name (see ColorValue); a is the packed colour. */
+public final class i90 extends ColorValue {
+    /** White. */
+    public static final long c = Color.fromArgb(0xFFFFFFFFL);
+
+    public final long a;
+
+    public i90(long value) {
+        super(value);
+        this.a = value;
+    }
+
+    /** The colour with another alpha (Color.copy(alpha)). */
+    public static long b(float alpha, long color) {
+        return Color.withAlpha(alpha, color);
+    }
+}
