@@ -1,12 +1,16 @@
 package unnamed;
 
 /**
- * Colour constants and helpers under another of the app's names (see Color), and helpers the same
- * name stands for in the files: symmetric padding, and a store owner's view-model factory.
+ * A holder the files reach under one name for several things: colour constants and the alpha copy
+ * of a colour (see Color), hiltViewModel()'s factory for a store owner (the owner's default one,
+ * see ComposeHelpers), Modifier.padding (see PaddingModifiers), Modifier.alpha, and the default
+ * fill of icon paths.
  */
 public final class ColorValues {
     public static final long white = Colors.WHITE;
     public static final long black = Colors.BLACK;
+    /** The default fill of a material icon's path (black; the icon's tint colours it). */
+    public static final long ICON_FILL = ColorValue.BLACK;
 
     private ColorValues() {
     }
@@ -21,5 +25,17 @@ public final class ColorValues {
 
     public static ModelFactory viewModelFactory(ViewModelOwner owner, ComposeHost composer) {
         return ModelFactory.of(owner.getDefaultModelFactory());
+    }
+
+    public static ViewModelFactory createFactory(ViewModelOwner owner, ComposeHost composer) {
+        return viewModelFactory(owner, composer);
+    }
+
+    public static Modifier resolve(Object modifier, float all) {
+        return PaddingModifiers.padding(modifier, all);
+    }
+
+    public static Modifier withAlpha(Object modifier, float alpha) {
+        return ah2.add(modifier, "alpha", alpha);
     }
 }

@@ -1,10 +1,15 @@
 package unnamed;
 
-public final class ContextHolder extends ViewModel {
+import kotlinx.coroutines.flow.Flow;
+
+public final class ContextHolder extends zs2 {
     public final PendingSalesSyncer owner;
 
     public final Flow pendingSales;
     public final StateFlow syncing;
+    /** The same two flows under the names the offline screen reads. */
+    public final Flow sourceF;
+    public final StateFlow sourceI;
 
     /** As BiometricAvailability's injector: the context whose biometric service is asked. */
     public final android.content.Context context;
@@ -13,6 +18,8 @@ public final class ContextHolder extends ViewModel {
         this.owner = null;
         this.pendingSales = null;
         this.syncing = null;
+        this.sourceF = null;
+        this.sourceI = null;
         this.context = context;
     }
 
@@ -24,5 +31,7 @@ public final class ContextHolder extends ViewModel {
         this.pendingSales = owner.pendingSalesFlow;
         this.syncing = owner.syncing;
         this.context = null;
+        this.sourceF = this.pendingSales;
+        this.sourceI = this.syncing;
     }
 }
