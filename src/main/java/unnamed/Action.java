@@ -2,10 +2,10 @@ package unnamed;
 
 /**
  * A block with no arguments. Implementors name their body run, invoke, execute, createValue, call
- * or create; each of these names hands on to the next, so a call under any name reaches the one
- * that the implementor wrote.
+ * create or a (the tf1 name); each of these names hands on to the next, so a call under any name
+ * reaches the one that the implementor wrote.
  */
-public interface Action extends Function0 {
+public interface Action extends Function0, tf1 {
     @Override
     default Object invoke() {
         return run();
@@ -28,6 +28,12 @@ public interface Action extends Function0 {
     }
 
     default Object create() {
+        return a();
+    }
+
+    /** The body under the name the app's tf1 blocks give it, so an Action serves where a tf1 is asked for. */
+    @Override
+    default Object a() {
         return invoke();
     }
 }

@@ -6,6 +6,7 @@ public final class Alignments {
     public static final Alignment CENTER = center;
     public static final Alignment overlay = new Alignment("TopStart");
     public static final Alignment topStart = overlay;
+    public static final Alignment boxDefault = overlay;
     public static final Alignment bottomCenter = new Alignment("BottomCenter");
     public static final HorizontalAlignment start = new HorizontalAlignment("Start");
     public static final HorizontalAlignment START = start;

@@ -8,4 +8,17 @@ public final class ArgChecks {
     public static StringBuilder appendFields(StringBuilder builder, Object first, String label, Object second, String next) {
         return builder.append(first).append(label).append(second).append(next);
     }
+
+    /** The null checks of a route content's lambda parameters (Kotlin's parameter intrinsics). */
+    public static void checkArgs(Integer changed, ContentScope2 scope, NavEntry entry) {
+        java.util.Objects.requireNonNull(changed);
+        java.util.Objects.requireNonNull(scope);
+        java.util.Objects.requireNonNull(entry);
+    }
+
+    public static void requireArgs(Integer changed, ContentScope2 scope, RouteEntry entry) {
+        java.util.Objects.requireNonNull(changed);
+        java.util.Objects.requireNonNull(scope);
+        java.util.Objects.requireNonNull(entry);
+    }
 }

@@ -4,6 +4,7 @@ package unnamed;
 public final class ComposeNodeSetters {
     public static final NodeSetter setMeasurePolicy = new NodeSetter((byte) 40);
     public static final NodeSetter setLocalMap = new NodeSetter((byte) 41);
+    public static final NodeSetter setCompositionLocals = setLocalMap;
     public static final NodeSetter setCompositeKeyHash = new NodeSetter((byte) 42);
     public static final NodeSetter setModifier = new NodeSetter((byte) 43);
     public static final NodeSetter modifierHolder = setMeasurePolicy;

@@ -104,4 +104,9 @@ public final class LayoutHelper {
     public static String finishToString(StringBuilder builder, Object value, String label, Object last, String end) {
         return builder.append(value).append(label).append(last).append(end).toString();
     }
+
+    /** The null checks of a route content's lambda parameters (see ArgChecks). */
+    public static void requireArgs(Integer changed, ContentScope2 scope, ul2 entry) {
+        ArgChecks.checkArgs(changed, scope, entry);
+    }
 }

@@ -9,6 +9,7 @@ public abstract class LayoutModifiers {
     public static final FractionSize fillHeight = new FractionSize(Direction.Vertical, 1.0f);
 
     public static final FractionSize fillSize = new FractionSize(Direction.Both, 1.0f);
+    public static final FractionSize fillMaxSize = fillSize;
 
     public static final AlignBlock startAlignment = new AlignBlock(Direction.Vertical, new Aligner(Dimens.START, (byte) 20), Dimens.START);
 

@@ -29,4 +29,14 @@ public final class Transitions {
             this.animatedValue = new ObservableState((Object) initial);
         }
     }
+
+    /** fadeOut(spec) (renderer stand-in: the exit is only named, as nothing animates). */
+    public static ExitAnimation fadeOut(Object spec, int mask) {
+        return new ExitAnimation("fadeOut");
+    }
+
+    /** scaleOut(spec, scale) (renderer stand-in: the exit is only named). */
+    public static ExitAnimation scaleOut(Object spec, float targetScale, int mask) {
+        return new ExitAnimation("scaleOut");
+    }
 }

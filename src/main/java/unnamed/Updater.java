@@ -31,4 +31,9 @@ public final class Updater {
 
     public static void updateKeyHash(ComposeHost composer) {
     }
+
+    /** Updater(composer) as the root switch calls it (see update). */
+    public static void apply(ComposeHost composer) {
+        update(composer);
+    }
 }

@@ -1,0 +1,11 @@
+package unnamed;
+
+/** Renderer stand-in: tween(duration, mask, easing) under another of the app's names (see AnimationSpecs). */
+public final class IconRenderer {
+    private IconRenderer() {
+    }
+
+    public static Object tween(int durationMillis, int mask, Object easing) {
+        return AnimationSpecs.tween(durationMillis, mask, easing);
+    }
+}

@@ -1,0 +1,11 @@
+package unnamed;
+
+/** Renderer stand-in: Box's measure policy under another of the app's names (see Boxes). */
+public final class LayoutFactory {
+    private LayoutFactory() {
+    }
+
+    public static BoxPolicy boxMeasurePolicy(Object alignment, boolean propagateMinConstraints) {
+        return Boxes.measurePolicy(alignment, propagateMinConstraints);
+    }
+}
