@@ -23,6 +23,9 @@ class ApiConfig(
 
     val apiClient: ApiClient get() = client
 
+    /** The privacy-info form's POST, as PrivacySubmitter sends it on the form's ApiConfig. */
+    suspend fun postPrivacy(body: kotlinx.serialization.json.JsonObject): retrofit2.Response<okhttp3.ResponseBody> = client.service.postPrivacy(body)
+
     companion object {
         const val BASE_URL_PROPERTY = "pos.api.base"
         const val DEFAULT_BASE_URL = "https://app.example/api/v2/"

@@ -9,8 +9,8 @@ internal class AuditLogLoader(
     private val client: ApiConfig,
 ) : ResultLoader() {
 
-    private val filterState = MutableStateFlowFactory.create(AuditFilterState(0, 1, "", null, null, ""))
-    private val auditLog = MutableStateFlowFactory.create(emptyList<Any?>())
+    @JvmField val filterState = MutableStateFlowFactory.create(AuditFilterState(0, 1, "", null, null, ""))
+    @JvmField val auditLog = MutableStateFlowFactory.create(emptyList<Any?>())
 
     init {
         // Loads the first page as soon as the loader is built.

@@ -66,7 +66,7 @@ public abstract class SettingsScreens {
                 composer.f0(onRetry);
             }
             tf1 retry = (tf1) onRetry;
-            rc0 content = z15.d(1617804819, new n5(model, colors, state, context, (byte) 2, false), composer);
+            rc0 content = z15.d(1617804819, new ContentLambda2(model, colors, state, context, (byte) 2, false), composer);
             BackupListDto.Companion companion = BackupListDto.Companion;
             LoadableContentKt.LoadableContent(value, retry, content, composer, 392);
             // viewModel now holds the resolved instance, so the object stored in scope.d below is
@@ -114,7 +114,7 @@ public abstract class SettingsScreens {
                 composer.f0(onRetry);
             }
             LoadableContentKt.LoadableContent(value, (tf1) onRetry,
-                    z15.d(1181264648, new n5(model, context, onBack, state, (byte) 3), composer), composer, 384);
+                    z15.d(1181264648, new ContentLambda2(model, context, onBack, state, (byte) 3), composer), composer, 384);
             viewModel = (SettingsState) model;
         } else {
             composer.R();
@@ -154,7 +154,7 @@ public abstract class SettingsScreens {
                 composer.f0(onRetry);
             }
             tf1 retry = (tf1) onRetry;
-            rc0 content = z15.d(621808056, new b6(model, colors, (byte) 0), composer);
+            rc0 content = z15.d(621808056, new ScreenRenderer(model, colors, (byte) 0), composer);
             LoginLogDto.Companion companion = LoginLogDto.Companion;
             LoadableContentKt.LoadableContent(value, retry, content, composer, 384);
             viewModel = (LoginLogViewModel) model;
@@ -271,7 +271,7 @@ public abstract class SettingsScreens {
         selected.setValue(updated);
     }
 
-    public static final void showRules(RuleViewModel viewModel, bh1 composer, int changed) {
+    public static final void showRules(PrivacyInfoFetcher viewModel, bh1 composer, int changed) {
         composer.X(-1440935931);
         int dirty = changed | 2;
         if (composer.O(dirty & 1, (dirty & 3) != 2)) {
@@ -286,7 +286,7 @@ public abstract class SettingsScreens {
                 }
                 xf4 factory = o05.l(po4.e(owner), composer);
                 ak0 extras = po4.d(owner);
-                viewModel = (RuleViewModel) no4.f(gd3.a(RuleViewModel.class), owner, factory, extras, composer);
+                viewModel = (PrivacyInfoFetcher) no4.f(gd3.a(PrivacyInfoFetcher.class), owner, factory, extras, composer);
             }
             LoadableViewModel model = viewModel;
             composer.r();
@@ -297,13 +297,13 @@ public abstract class SettingsScreens {
             boolean changedModel = composer.i(model);
             Object onRetry = composer.L();
             if (changedModel || onRetry == de0.a) {
-                i6 load = new i6(0, model, RuleViewModel.class, "load", "load()V", 0, (byte) 4);
+                i6 load = new i6(0, model, PrivacyInfoFetcher.class, "load", "load()V", 0, (byte) 4);
                 composer.f0(load);
                 onRetry = load;
             }
             LoadableContentKt.LoadableContent(value, (tf1) onRetry,
-                    z15.d(1349923167, new n5(colors, model, context, state, (byte) 1), composer), composer, 384);
-            viewModel = (RuleViewModel) model;
+                    z15.d(1349923167, new ContentLambda2(colors, model, context, state, (byte) 1), composer), composer, 384);
+            viewModel = (PrivacyInfoFetcher) model;
         } else {
             composer.R();
         }
@@ -386,7 +386,7 @@ public abstract class SettingsScreens {
                     k05.d(), ((i90) colors.kpiProfit.f).a, composer);
             settingsRow(onOpen, colors, "offline", "\u0985\u09aa\u09be\u09a0\u09be\u09a8\u09cb \u09ac\u09bf\u0995\u09cd\u09b0\u09bf",
                     "\u09a8\u09c7\u099f \u09a8\u09be \u09a5\u09be\u0995\u09be\u09af\u09bc \u09ab\u09cb\u09a8\u09c7 \u099c\u09ae\u09be \u09ac\u09bf\u0995\u09cd\u09b0\u09bf",
-                    g15.d(), colors.red, composer);
+                    g15.d(), colors.danger, composer);
             settingsRow(onOpen, colors, "notify_settings", "notification",
                     "\u09b0\u09bf\u09ae\u09be\u0987\u09a8\u09cd\u09a1\u09be\u09b0, \u0995\u09ae \u09b8\u09cd\u099f\u0995, \u09a6\u09bf\u09a8\u09c7\u09b0 \u09b8\u09be\u09b0\u09be\u0982\u09b6 \u2014 \u0995\u09cb\u09a8\u099f\u09be \u0986\u09b8\u09ac\u09c7",
                     sz4.b(), ((i90) colors.kpiDue.f).a, composer);
@@ -398,7 +398,7 @@ public abstract class SettingsScreens {
                     "\u09a8\u09a4\u09c1\u09a8 \u09ad\u09be\u09b0\u09cd\u09b8\u09a8 \u0996\u09cb\u0981\u099c\u09be \u0993 \u0985\u09cd\u09af\u09be\u09aa \u09a5\u09c7\u0995\u09c7\u0987 \u0986\u09aa\u09a1\u09c7\u099f",
                     qy4.c(), ((i90) colors.kpiCash.f).a, composer);
             settingsRow(onOpen, colors, "license", "\u09b8\u09be\u09ac\u09b8\u09cd\u0995\u09cd\u09b0\u09bf\u09aa\u09b6\u09a8",
-                    "\u09ae\u09c7\u09af\u09bc\u09be\u09a6 \u0993 \u09b0\u09bf\u09a8\u09bf\u0989", j94.k(), colors.green, composer);
+                    "\u09ae\u09c7\u09af\u09bc\u09be\u09a6 \u0993 \u09b0\u09bf\u09a8\u09bf\u0989", j94.k(), colors.success, composer);
             composer.q(true);
         } else {
             composer.R();
@@ -479,10 +479,10 @@ public abstract class SettingsScreens {
             boolean changedLauncher = composer.i(model) | composer.i(context) | ((dirtyDefaults & 0xe) == 4);
             Object onResult = composer.L();
             if (changedLauncher || onResult == empty) {
-                onResult = new g6(model, context, onBack, pending, (byte) 1);
+                onResult = new FlowLambda(model, context, onBack, pending, (byte) 1);
                 composer.f0(onResult);
             }
-            id2 launcher = sp4.b(contract, (eg1) onResult, composer, 0);
+            LauncherHolder launcher = sp4.b(contract, (BlockFunction) onResult, composer, 0);
             LoadState value = (LoadState) state.getValue();
             boolean changedModel = composer.i(model);
             Object onRetry = composer.L();
@@ -492,7 +492,7 @@ public abstract class SettingsScreens {
                 onRetry = load;
             }
             LoadableContentKt.LoadableContent(value, (tf1) onRetry,
-                    z15.d(-1691487772, new h6(colors, model, context, onBack, initialText, pending, launcher, state), composer),
+                    z15.d(-1691487772, new ScreenContentLambda(colors, model, context, onBack, initialText, pending, launcher, state), composer),
                     composer, 384);
         } else {
             composer.R();
@@ -646,7 +646,7 @@ public abstract class SettingsScreens {
                     composer.f0(onConfirm);
                 }
                 tf1 confirm = (tf1) onConfirm;
-                h6 detailContent = new h6(staff, colors, model, paymentType, editing, selected, deleting, detailState);
+                ScreenContentLambda detailContent = new ScreenContentLambda(staff, colors, model, paymentType, editing, selected, deleting, detailState);
                 rc0 content = z15.d(1403259888, detailContent, composer);
                 DialogsKt.FormDialog(name, dismiss, confirm, false, null, "\u09ac\u09a8\u09cd\u09a7", content, composer, 1769904, 24);
                 composer.q(false);
@@ -749,7 +749,7 @@ public abstract class SettingsScreens {
                 }
                 DialogsKt.FormDialog(title, dismiss, (tf1) onSave, ((LoadState) state.getValue()).busy,
                         ((LoadState) state.getValue()).error, null,
-                        z15.d(-1816373369, new n5(nameField, phoneField, designationField, salaryField), composer), composer,
+                        z15.d(-1816373369, new ContentLambda2((ObservableState) nameField, (ObservableState) phoneField, (ObservableState) designationField, (ObservableState) salaryField), composer), composer,
                         1572912, 32);
                 composer.q(false);
             }
@@ -933,7 +933,7 @@ public abstract class SettingsScreens {
                 composer.f0(onRetry);
             }
             tf1 retry = (tf1) onRetry;
-            rc0 content = z15.d(1626614139, new n5(model, colors, onNavigate, editing, (byte) 0), composer);
+            rc0 content = z15.d(1626614139, new ContentLambda2(model, colors, onNavigate, editing, (byte) 0), composer);
             UsersWrap.Companion companion = UsersWrap.Companion;
             LoadableContentKt.LoadableContent(value, retry, content, composer, 392);
             ah2 fabModifier = o05.h(boxScope.d(q41.o), 16.0F);
@@ -1007,7 +1007,7 @@ public abstract class SettingsScreens {
                 if (changedPin || pinState == empty) {
                     String pin;
                     if (editUser != null) {
-                        pin = editUser.pin;
+                        pin = editUser.phone;
                     } else {
                         pin = null;
                     }
@@ -1047,7 +1047,7 @@ public abstract class SettingsScreens {
                 }
                 DialogsKt.FormDialog(title, dismiss, (tf1) onSave, ((LoadState) state.getValue()).busy,
                         ((LoadState) state.getValue()).error, null,
-                        z15.d(-417192182, new h6(usernameField, pinField, editUser, colors, passwordField, confirmField,
+                        z15.d(-417192182, new ScreenContentLambda(usernameField, pinField, editUser, colors, passwordField, confirmField,
                                 roleField, checkedField), composer), composer, 1572912, 32);
                 composer.q(false);
             }
@@ -1114,24 +1114,24 @@ public abstract class SettingsScreens {
     }
 
     /**
-     * Reads name from json as text. A missing name, an element that is not an nw1, an ew1, or a
-     * null from b() all give "". Callers cannot tell an absent field from an empty one.
+     * Reads name from json as text. A missing name, an element that is not a JsonPrimitive, a JsonNull, or a
+     * null content all give "". Callers cannot tell an absent field from an empty one.
      */
-    public static final String getStringValue(hw1 json, String name) {
+    public static final String getStringValue(kotlinx.serialization.json.JsonObject json, String name) {
         Object element = json.get(name);
-        boolean isPrimitive = element instanceof nw1;
+        boolean isPrimitive = element instanceof kotlinx.serialization.json.JsonPrimitive;
         String content = null;
-        nw1 primitive;
+        kotlinx.serialization.json.JsonPrimitive primitive;
         if (isPrimitive) {
-            primitive = (nw1) element;
+            primitive = (kotlinx.serialization.json.JsonPrimitive) element;
         } else {
             primitive = null;
         }
         if (primitive != null) {
-            jq1 ref = uv1.a;
-            // An ew1 is skipped, so content stays null and the empty-string result follows.
-            if (!(primitive instanceof ew1)) {
-                content = primitive.b();
+            kotlinx.serialization.json.JsonNull ref = kotlinx.serialization.json.JsonNull.INSTANCE;
+            // A JsonNull is skipped, so content stays null and the empty-string result follows.
+            if (!(primitive instanceof kotlinx.serialization.json.JsonNull)) {
+                content = primitive.getContent();
             }
         }
         if (content == null) {

@@ -12,6 +12,9 @@ class PrivacySubmitter(
     private val email: String,
     private val phone: String,
 ) : suspend () -> Any? {
+    /** As the form's save builds it, with the continuation slot of the Java callers. */
+    constructor(repository: PrivacyInfoFetcher, org: String, address: String, email: String, phone: String, completion: kotlin.coroutines.Continuation<*>?) :
+        this(repository, org, address, email, phone)
 
     override suspend operator fun invoke(): Any? {
         val api = repository.api

@@ -2,10 +2,12 @@ package unnamed;
 
 import com.raldenix.app.core.model.PrivacyInfoDto;
 
+import kotlin.coroutines.Continuation;
+
 /**
  * Loads the privacy info through the API client and decodes it with the DTO's serializer.
  */
-public final class PrivacyInfoFetcher extends ResultLoader {
+public final class PrivacyInfoFetcher extends LoadableViewModel {
     public final ApiConfig api;
 
     public PrivacyInfoFetcher(ApiConfig api) {
