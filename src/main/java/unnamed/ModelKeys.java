@@ -17,6 +17,13 @@ public final class ModelKeys {
         NAMES.put("mp", ShopCodeViewModel.class.getName());
         NAMES.put("es", SearchHolder.class.getName());
         NAMES.put("gv", ConfigModel.class.getName());
+        NAMES.put("sc4", BackupListViewModel.class.getName());
+        NAMES.put("lc4", UsersViewModel.class.getName());
+        NAMES.put("wx3", PermsViewModel.class.getName());
+        NAMES.put("aw3", PrivacyInfoFetcher.class.getName());
+        NAMES.put("uu3", SettingsState.class.getName());
+        NAMES.put("ut3", LoginLogViewModel.class.getName());
+        NAMES.put("wq3", UpdateViewModel.class.getName());
     }
 
     private ModelKeys() {

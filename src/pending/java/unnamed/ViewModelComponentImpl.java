@@ -53,14 +53,14 @@ public final class ViewModelComponentImpl implements Injector {
     public final ProviderHandle je3Provider = null;
     public final ProviderHandle cg3Provider = null;
     public final ProviderHandle dg3Provider = null;
-    public final ProviderHandle wq3Provider = null;
+    public final ProviderHandle wq3Provider;
     public final ProviderHandle xq3Provider = null;
-    public final ProviderHandle ut3Provider = null;
-    public final ProviderHandle uu3Provider = null;
-    public final ProviderHandle aw3Provider = null;
-    public final ProviderHandle wx3Provider = null;
-    public final ProviderHandle lc4Provider = null;
-    public final ProviderHandle sc4Provider = null;
+    public final ProviderHandle ut3Provider;
+    public final ProviderHandle uu3Provider;
+    public final ProviderHandle aw3Provider;
+    public final ProviderHandle wx3Provider;
+    public final ProviderHandle lc4Provider;
+    public final ProviderHandle sc4Provider;
     public final ProviderHandle docsProvider = null;
 
     public ViewModelComponentImpl(LazyDependencies singleton, ComponentBuilder retained, Registry savedState) {
@@ -74,5 +74,12 @@ public final class ViewModelComponentImpl implements Injector {
         this.mpProvider = () -> new ShopCodeViewModel((SessionRepository) singleton.lazyLogger.get());
         this.esProvider = () -> new SearchHolder((SessionRepository) singleton.lazyLogger.get());
         this.gvProvider = () -> new ConfigModel((AppUpdater) singleton.lazyMapper.get());
+        this.sc4Provider = () -> new BackupListViewModel((ApiConfig) singleton.lazyRepository.get());
+        this.lc4Provider = () -> new UsersViewModel((ApiConfig) singleton.lazyRepository.get());
+        this.wx3Provider = () -> new PermsViewModel((ApiConfig) singleton.lazyRepository.get(), savedState.lookup("id") == null ? 0 : ((Number) savedState.lookup("id")).intValue());
+        this.aw3Provider = () -> new PrivacyInfoFetcher((ApiConfig) singleton.lazyRepository.get());
+        this.uu3Provider = () -> new SettingsState((ApiConfig) singleton.lazyRepository.get());
+        this.ut3Provider = () -> new LoginLogViewModel((ApiConfig) singleton.lazyRepository.get());
+        this.wq3Provider = () -> new UpdateViewModel((AppUpdater) singleton.lazyMapper.get());
     }
 }

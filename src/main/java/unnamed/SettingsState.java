@@ -1,0 +1,24 @@
+package unnamed;
+
+import java.util.Collections;
+
+import kotlinx.serialization.json.JsonObject;
+
+/**
+ * The shop and invoice settings screens' view model: the shop's settings as the server keeps them
+ * (a flat JSON object: shop_name, shop_address, shop_phone, invoice_footer, theme, pin, the SMS
+ * templates...); a save (settings.save) and the logo (POST logo) are sent on dataSource.
+ */
+public final class SettingsState extends LoadableViewModel {
+    public final ApiConfig dataSource;
+
+    public SettingsState(ApiConfig dataSource) {
+        this.dataSource = dataSource;
+        refresh();
+    }
+
+    @Override
+    public final Object fetch(ii0 continuation) {
+        return this.dataSource.serial.query("settings", JsonObject.Companion.serializer(), Collections.emptyMap(), continuation);
+    }
+}
