@@ -380,7 +380,7 @@ public abstract class SettingsScreens {
             settingsRow(onOpen, colors, "applock",
                     "\u0985\u09cd\u09af\u09be\u09aa \u09b2\u0995 \u0993 \u09a8\u09bf\u09b0\u09be\u09aa\u09a4\u09cd\u09a4\u09be",
                     "\u09aa\u09bf\u09a8, \u0986\u0999\u09c1\u09b2\u09c7\u09b0 \u099b\u09be\u09aa, \u09b8\u09cd\u0995\u09cd\u09b0\u09bf\u09a8\u09b6\u099f \u09ac\u09a8\u09cd\u09a7",
-                    mx4.a(), ((i90) colors.kpiStock.f).a, composer);
+                    mx4.a(), ((i90) colors.kpiExpense.f).a, composer);
             settingsRow(onOpen, colors, "theme", "\u09a5\u09bf\u09ae (\u09b6\u09c1\u09a7\u09c1 \u098f\u0987 \u09ab\u09cb\u09a8\u09c7)",
                     "\u09a6\u09cb\u0995\u09be\u09a8\u09c7\u09b0 \u09a5\u09bf\u09ae \u09a8\u09be \u09b0\u09c7\u0996\u09c7 \u09a8\u09bf\u099c\u09c7\u09b0 \u09aa\u099b\u09a8\u09cd\u09a6",
                     k05.d(), ((i90) colors.kpiProfit.f).a, composer);
@@ -601,7 +601,7 @@ public abstract class SettingsScreens {
                 composer.f0(onAdd);
             }
             tf1 onAddClick = (tf1) onAdd;
-            ez4.b(gp4.b, gp4.c, onAddClick, fabModifier, false, null, 0L, 0L, null, composer, 54);
+            ez4.b(SettingsSingletons.staffAddLabel, SettingsSingletons.staffAddIcon, onAddClick, fabModifier, false, null, 0L, 0L, null, composer, 54);
             composer.q(true);
 
             StaffDto selectedStaff = (StaffDto) selected.getValue();
@@ -944,7 +944,7 @@ public abstract class SettingsScreens {
                 composer.f0(onAdd);
             }
             tf1 onAddClick = (tf1) onAdd;
-            ez4.b(gp4.i, gp4.j, onAddClick, fabModifier, false, null, 0L, 0L, null, composer, 54);
+            ez4.b(SettingsSingletons.userAddLabel, SettingsSingletons.userAddIcon, onAddClick, fabModifier, false, null, 0L, 0L, null, composer, 54);
             composer.q(true);
             // The user form shows while adding is true or editing holds a user.
             if (!(Boolean) adding.getValue() && (ManagedUserDto) editing.getValue() == null) {
