@@ -33,6 +33,11 @@ public final class DayCloseRecentDto {
 	public final double diff;
 
 	public final String closedBy;
+	// The same values under the names the day-close list reads them by.
+	public final String date;
+	public final double expectedAmount;
+	public final double countedAmount;
+	public final String note;
 
 	// Each bit of seen0 marks a field that was present in the input; missing fields take their defaults.
 	public DayCloseRecentDto(
@@ -80,6 +85,10 @@ public final class DayCloseRecentDto {
 		} else {
 			this.closedBy = closedBy;
 		}
+		this.date = this.closeDate;
+		this.expectedAmount = this.systemCash;
+		this.countedAmount = this.countedCash;
+		this.note = this.closedBy;
 
 	}
 

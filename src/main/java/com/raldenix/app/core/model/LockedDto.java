@@ -15,6 +15,8 @@ public final class LockedDto {
     public final String type;
     public final String value;
     public final int wait;
+    /** The wait under the name the login-security list reads it by. */
+    public final int secondsLeft;
 
     // Each bit of mask marks a field that was present; absent fields get their defaults.
     public LockedDto(int mask, int wait, String type, String value) {
@@ -27,6 +29,7 @@ public final class LockedDto {
         if ((mask & 4) == 0) {
             this.wait = 0;
         } else this.wait = wait;
+        this.secondsLeft = this.wait;
     }
 
     public static final class Companion {

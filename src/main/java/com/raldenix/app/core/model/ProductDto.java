@@ -38,6 +38,14 @@ public final class ProductDto {
     public final double looseStock;
     public final String minStock;
     public final String expiryDate;
+    // The same values under the names the screens read them by.
+    public final double price;
+    public final double retailPrice;
+    public final double unitsPerPack;
+    public final double discount;
+    public final String brand;
+    public final String createdAt;
+    public final String label;
 
     // Each bit of i marks a field that was present; only id is required.
     public ProductDto(int i, int id, String name, String barcode, double buyPrice, double sellPrice, double stock, String category, String unit, double packSize, String packLabel, double loosePrice, double looseStock, String minStock, String expiryDate) {
@@ -111,6 +119,25 @@ public final class ProductDto {
         } else {
             this.expiryDate = expiryDate;
         }
+        this.price = this.sellPrice;
+        this.retailPrice = this.loosePrice;
+        this.unitsPerPack = this.packSize;
+        this.discount = 0.0d;
+        this.brand = null;
+        this.createdAt = null;
+        this.label = this.barcode;
+    }
+
+    public final String baseUnit() {
+        return getUnit();
+    }
+
+    public final String packUnit() {
+        return getPackLabel();
+    }
+
+    public final boolean hasPackUnit() {
+        return hasPackSize();
     }
 
     public final String getPackLabel() {

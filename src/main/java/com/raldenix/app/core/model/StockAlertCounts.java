@@ -22,6 +22,11 @@ public final class StockAlertCounts {
    public final int expired;
    public final int expiring;
    public final int total;
+   // The same counts under the names the stock alert screen reads them by.
+   public int lowCount;
+   public int outCount;
+   public int expiredCount;
+   public int expiringCount;
 
    // Bits of seen mark the fields present in the input; absent ones default to 0.
    public StockAlertCounts(int seen, int low, int out, int expired, int expiring, int total) {
@@ -47,9 +52,13 @@ public final class StockAlertCounts {
       }
       if ((seen & 0x10) == 0) {
          this.total = 0;
-         return;
+      } else {
+         this.total = total;
       }
-      this.total = total;
+      this.lowCount = this.low;
+      this.outCount = this.out;
+      this.expiredCount = this.expired;
+      this.expiringCount = this.expiring;
    }
 
    public StockAlertCounts() {

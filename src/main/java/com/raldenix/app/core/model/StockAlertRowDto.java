@@ -47,6 +47,10 @@ public final class StockAlertRowDto {
    public final String expiryDate;
    public final String expiryDays;
    public final List flags;
+   // The same values under the names the stock alert screen reads them by.
+   public final int productId;
+   public final String editableText;
+   public final String selectedOption;
 
    static {
       kotlin.jvm.functions.Function0 flagsSerializer = () -> BuiltinSerializersKt.ListSerializer(StringSerializer.INSTANCE);
@@ -112,6 +116,9 @@ public final class StockAlertRowDto {
          this.expiryDays = expiryDays;
       }
       this.flags = (seen & 0x800) == 0 ? EmptyList.INSTANCE : flags;
+      this.productId = this.id;
+      this.editableText = this.minStock;
+      this.selectedOption = this.expiryDate;
    }
 
    @Override
