@@ -100,7 +100,7 @@ final class ShopData {
         String[][] needs = {
             {"sale.create", "pos.sell"}, {"invoice.get", "docs"}, {"doc.list", "docs"},
             {"product.save", "products.edit"}, {"product.delete", "products.delete"},
-            {"stock.add", "products.stock"}, {"stock.reduce", "products.stock"}, {"stock.alerts", "stockalert"},
+            {"stock.add", "products.stock"}, {"stock.reduce", "products.stock"}, {"stock.limits", "stockalert"}, {"stock.alerts", "stockalert"},
             {"customer.delete", "customers.delete"}, {"customer.history", "customers.view"},
             {"due.list", "due.view"}, {"due.pay", "due.collect"}, {"due.increase", "due.increase"},
             {"duesms.list", "duesms"}, {"duesms.send", "duesms"}, {"report.collection", "collection"},
@@ -613,6 +613,7 @@ final class ShopData {
             case "stock.add": return adjustStock(c, true);
             case "stock.reduce": return adjustStock(c, false);
             case "stock.history": return stockHistory(intv(p, "id"));
+            case "stock.limits": return stockLimits(p);
             case "stock.alerts": return stockAlerts(str(p, "filter"));
             case "customer.list": return customerList(str(p, "q"));
             case "customer.get": return customerDto(byId(customers, intv(p, "id")));
@@ -803,14 +804,26 @@ final class ShopData {
         row.put("pack_size", num(p, "pack_size"));
         row.put("pack_label", strOrNull(p, "pack_label"));
         row.put("loose_price", num(p, "loose_price"));
-        row.put("min_stock", strOrNull(p, "min_stock"));
-        row.put("expiry_date", strOrNull(p, "expiry_date"));
+        if (id <= 0 || p.containsKey("min_stock")) {
+            row.put("min_stock", strOrNull(p, "min_stock"));
+        }
+        if (id <= 0 || p.containsKey("expiry_date")) {
+            row.put("expiry_date", strOrNull(p, "expiry_date"));
+        }
         if (id <= 0) {
             products.add(row);
             if (num(p, "stock") != 0) {
                 moveStock(row, num(p, "stock"), "opening", "শুরুর স্টক", today());
             }
         }
+        return obj("id", row.get("id"));
+    }
+
+    /** A product's low-stock limit and expiry date (the stock alert screen's edit). */
+    Object stockLimits(Map<String, Object> p) {
+        Map<String, Object> row = byId(products, intv(p, "id"));
+        row.put("min_stock", strOrNull(p, "min_stock"));
+        row.put("expiry_date", strOrNull(p, "expiry_date"));
         return obj("id", row.get("id"));
     }
 

@@ -80,6 +80,7 @@ import java.util.concurrent.Executors;
  *   POST product.save {id?, name, barcode, category, unit, buy_price, sell_price, stock?, pack_size?, pack_label?,
  *        loose_price?, min_stock?, expiry_date?} {id}          POST product.delete {id}
  *   POST stock.add {id, new_stock, note, date?} / stock.reduce {id, reduce_stock, note, date?}   {id, stock}
+ *   POST stock.limits {id, min_stock, expiry_date}   {id}   (a product.save edit keeps both when it leaves them out)
  *   GET  stock.history {id} [StockHistoryDto]     GET stock.alerts {filter? low|out|expired|expiring} StockAlertPageDto
  * customers, dues, reminders
  *   GET  customer.list {q?} CustomersWrap   GET customer.get {id} CustomerDto   GET customer.history {id} CustomerHistoryDto

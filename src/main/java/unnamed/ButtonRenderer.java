@@ -9,4 +9,10 @@ public final class ButtonRenderer {
             Object elevation, ComposeHost composer, int changed) {
         ez4.b(text, icon, onClick, modifier, expanded, shape, containerColor, contentColor, elevation, composer, changed);
     }
+
+    /** The extended FAB with its text first (see ez4). */
+    public static void extendedFab(Object text, Object icon, Object onClick, Object modifier, boolean expanded, Object shape, long containerColor, long contentColor,
+            Object elevation, ComposeHost composer, int changed) {
+        ez4.b(text, icon, onClick, modifier, expanded, shape, containerColor, contentColor, elevation, composer, changed);
+    }
 }

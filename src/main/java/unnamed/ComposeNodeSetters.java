@@ -20,6 +20,10 @@ public final class ComposeNodeSetters {
     public static final NodeSetter SetCompositeKeyHash = setCompositeKeyHash;
     public static final NodeSetter SetModifier = setModifier;
     public static final NodeSetter setKeyHash = setCompositeKeyHash;
+    public static final NodeSetter measurePolicySetter = setMeasurePolicy;
+    public static final NodeSetter localMapSetter = setLocalMap;
+    public static final NodeSetter compositeKeySetter = setCompositeKeyHash;
+    public static final NodeSetter modifierSetter = setModifier;
 
     private ComposeNodeSetters() {
     }

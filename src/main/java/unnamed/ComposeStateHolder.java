@@ -33,4 +33,13 @@ public abstract class ComposeStateHolder {
     public static final MeasureState rememberHolder(wp vertical, dx horizontal, ComposeHost composer, int changed) {
         return rememberMeasureState(vertical, horizontal, (bh1) composer, changed);
     }
+
+    /** Row's measure policy (a horizontal arrangement, a vertical alignment) under this holder's name. */
+    public static final RowMeasure rememberHolder(SpacedArrangement arrangement, VerticalAlignment alignment, ComposeHost composer, int changed) {
+        return new RowMeasure(arrangement, alignment);
+    }
+
+    public static final MeasureState rememberHolder(HorizontalAlignment arrangement, VerticalAlignment alignment, ComposeHost composer, int changed) {
+        return new MeasureState("Row", arrangement, alignment);
+    }
 }

@@ -62,4 +62,24 @@ public final class ComposeUiHelpers {
     public static void throwIndexOverflow() {
         kotlin.collections.CollectionsKt.throwIndexOverflow();
     }
+
+    public static Modifier horizontalScroll(Object state) {
+        return ah2.add(EmptyModifier.INSTANCE, "horizontalScroll", state);
+    }
+
+    /**
+     * Renderer stand-in for the app's section card: a "Card" node with the section's icon and title
+     * (each when given) and its column content.
+     */
+    public static void drawActionRow(Object modifier, String title, Object icon, Object content, ComposeHost composer, int changed, int defaults) {
+        k02.emit(composer, "Card", null, modifier, () -> {
+            if (icon != null) {
+                IconLayouts.icon(icon, null, null, 0L, composer, 0, 0);
+            }
+            if (title != null) {
+                Texts.text(title, null, 0L, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131070);
+            }
+            k02.slot(content, ColumnScopeInstance.INSTANCE, composer);
+        });
+    }
 }

@@ -1,10 +1,6 @@
 package unnamed;
 
-/**
- * The runtime's Updater under another of the app's names (see Updater): set and j run a node
- * setter; the one-argument steps between the setters (applyHash, endNode, finish...) do nothing on
- * their own.
- */
+/** The runtime's Updater as more of the app's inline layout code calls it (see Updater). */
 public final class ComposerSetter {
     private ComposerSetter() {
     }
@@ -13,55 +9,11 @@ public final class ComposerSetter {
         Updater.set(setter, composer, value);
     }
 
-    public static void j(Object setter, ComposeHost composer, Object value) {
-        Updater.set(setter, composer, value);
-    }
-
-    public static void i(ComposeHost composer) {
-        Updater.update(composer);
-    }
-
-    public static void applyHash(ComposeHost composer) {
-        Updater.update(composer);
-    }
-
-    public static void applyKeyHash(ComposeHost composer) {
-        Updater.update(composer);
-    }
-
-    public static void syncKeyHash(ComposeHost composer) {
-        Updater.update(composer);
-    }
-
-    public static void updateKeyHash(ComposeHost composer) {
-        Updater.update(composer);
-    }
-
-    public static void update(ComposeHost composer) {
-        Updater.update(composer);
-    }
-
-    public static void commit(ComposeHost composer) {
-        Updater.update(composer);
-    }
-
-    public static void end(ComposeHost composer) {
-        Updater.update(composer);
-    }
-
-    public static void endNode(ComposeHost composer) {
-        Updater.update(composer);
-    }
-
-    public static void endNodeSetup(ComposeHost composer) {
-        Updater.update(composer);
-    }
-
     public static void finish(ComposeHost composer) {
         Updater.update(composer);
     }
 
-    public static void finishUpdate(ComposeHost composer) {
+    public static void commit(ComposeHost composer) {
         Updater.update(composer);
     }
 }

@@ -18,6 +18,12 @@ public final class Dimens {
     public static final VerticalAlignment p = Alignments.top;
     public static final HorizontalAlignment s = Alignments.start;
 
+    public static final VerticalAlignment alignment = Alignments.centerVertically;
+    public static final Alignment boxAlign = Alignments.topStart;
+    public static final Alignment edgeInset = fabAlignment;
+    public static final HorizontalAlignment defaultSpacing = Alignments.start;
+    public static final VerticalAlignment defaultPadding = Alignments.centerVertically;
+
     private Dimens() {
     }
 }

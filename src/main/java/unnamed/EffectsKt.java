@@ -12,4 +12,8 @@ public final class EffectsKt {
         androidx.compose.runtime.EffectsKt.LaunchedEffect(key, (kotlin.jvm.functions.Function2) block, composer.delegate, 0);
         composer.sync();
     }
+
+    public static void launchedEffect(Object block, ComposeHost composer, Object key) {
+        LaunchedEffect(block, composer, key);
+    }
 }

@@ -43,4 +43,13 @@ public final class Instantiator {
     public static int changedFlags(int flags) {
         return updateChangedFlags(flags);
     }
+
+    /** viewModel() under other names the files call it by (see ViewModelCreator). */
+    public static ViewModelX createViewModel(KotlinClassRef modelClass, StoreOwner owner, ViewModelFactory factory, CreationExtras extras, ComposeHost composer) {
+        return ViewModelCreator.create(modelClass, owner, factory, extras, composer);
+    }
+
+    public static ViewModelX resolve(KotlinClassRef modelClass, StoreOwner owner, ViewModelFactory factory, CreationExtras extras, ComposeHost composer) {
+        return ViewModelCreator.create(modelClass, owner, factory, extras, composer);
+    }
 }

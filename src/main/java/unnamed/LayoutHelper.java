@@ -104,4 +104,28 @@ public final class LayoutHelper {
     public static String finishToString(StringBuilder builder, Object value, String label, Object last, String end) {
         return builder.append(value).append(label).append(last).append(end).toString();
     }
+
+    /** A screen's column modifier: the given size, scrolling vertically when asked, with padding all round. */
+    public static Modifier paddedModifier(ComposeHost composer, Object modifier, boolean scroll, float padding) {
+        Object base = scroll ? ComposeUiHelpers.verticalScroll(modifier, ComposeUiHelpers.rememberScrollState(composer), true) : modifier;
+        return PaddingModifiers.padding(base, padding);
+    }
+
+    public static Modifier createModifier(ComposeHost composer, Object modifier, boolean scroll, float padding) {
+        return paddedModifier(composer, modifier, scroll, padding);
+    }
+
+    public static String buildMessage(String start, String middle, String end) {
+        return start + middle + end;
+    }
+
+    /** Sets the node's modifier (the inline layout step), then gives a child's weight modifier in a row. */
+    public static Modifier progressModifier(ComposeHost composer, Object modifier, Object setter, float weight, boolean fill) {
+        Updater.set(setter, composer, modifier);
+        return new WeightModifier(weight, fill);
+    }
+
+    public static void updateKey(int keyHash, ComposeHost composer, Object setter, ComposeHost sameComposer) {
+        Updater.setCompositeKeyHash(keyHash, composer, setter, sameComposer);
+    }
 }

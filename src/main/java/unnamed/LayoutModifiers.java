@@ -186,4 +186,8 @@ public abstract class LayoutModifiers {
     public static Modifier paddingAllModifier(float f) {
         return paddingAll(Colors.INSTANCE, f);
     }
+
+    public static Modifier height(Modifier modifier, float height) {
+        return ah2.add(modifier, "height", height);
+    }
 }

@@ -5,4 +5,9 @@ public final class MeasureState extends ColumnPolicy implements Modifier2 {
     public MeasureState(wp vertical, dx horizontal) {
         super("Column", vertical, horizontal);
     }
+
+    /** A policy of another layout under this name (a row's, with its arrangement and alignment). */
+    public MeasureState(String kind, Object arrangement, Object alignment) {
+        super(kind, arrangement, alignment);
+    }
 }

@@ -10,4 +10,13 @@ public final class ModifierFactory {
     public static Modifier padding(ComposeHost composer, Object modifier) {
         return ModifierResolver.materialize(composer, modifier);
     }
+
+    /** The modifier as the node gets it (materialize; composed modifiers are not used). */
+    public static UiModifier resolve(ComposeHost composer, Object modifier) {
+        return padding(composer, modifier);
+    }
+
+    public static Modifier paddingOf(ComposeHost composer, Object modifier) {
+        return padding(composer, modifier);
+    }
 }

@@ -6,6 +6,11 @@ public final class NodeSetters {
     public static final NodeSetter setLocalMap = ComposeNodeSetters.setLocalMap;
     public static final NodeSetter setCompositeKeyHash = ComposeNodeSetters.setCompositeKeyHash;
     public static final NodeSetter setModifier = ComposeNodeSetters.setModifier;
+    // The names the printer screen's inline layout code reads them by, in the order it sets them.
+    public static final NodeSetter modifierSetter = ComposeNodeSetters.setMeasurePolicy;
+    public static final NodeSetter layoutSetter = ComposeNodeSetters.setLocalMap;
+    public static final NodeSetter hashSetter = ComposeNodeSetters.setCompositeKeyHash;
+    public static final NodeSetter contentSetter = ComposeNodeSetters.setModifier;
 
     private NodeSetters() {
     }

@@ -21,4 +21,12 @@ public final class RowLayout {
     public static ColumnMeasure columnMeasurePolicy(Object arrangement, Object alignment, ComposeHost composer, int changed) {
         return new ColumnMeasure(arrangement, alignment);
     }
+
+    public static ColumnMeasure rememberRowPolicy(Object arrangement, Object alignment, ComposeHost composer, int changed) {
+        return new ColumnMeasure(arrangement, alignment);
+    }
+
+    public static ColumnMeasure columnLayout(Object arrangement, Object alignment, ComposeHost composer, int changed) {
+        return new ColumnMeasure(arrangement, alignment);
+    }
 }

@@ -11,4 +11,7 @@ public final class TypographyLocals {
 
     private TypographyLocals() {
     }
+
+    /** The app's type scale (TypeScale) under another of the files' names. */
+    public static final CompositionLocalKey local = localTypography;
 }

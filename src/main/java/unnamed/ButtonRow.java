@@ -1,0 +1,21 @@
+package unnamed;
+
+/**
+ * Renderer stand-in for material3's Button (primaryButton) and OutlinedButton (secondaryButton)
+ * under the app's names: a node recording its click handler and enabled state (enabled unless the
+ * call passes false without its default bit), with the label composed inside it.
+ */
+public final class ButtonRow {
+    private ButtonRow() {
+    }
+
+    public static void primaryButton(Object onClick, Object modifier, boolean enabled, Object shape, Object colors, Object elevation, Object border,
+            Object contentPadding, Object content, ComposeHost composer, int changed, int defaults) {
+        Buttons.emit("Button", onClick, modifier, (defaults & 4) != 0 || enabled, content, composer);
+    }
+
+    public static void secondaryButton(Object onClick, Object modifier, boolean enabled, Object shape, Object colors, Object border, Object contentPadding,
+            Object content, ComposeHost composer, int changed, int defaults) {
+        Buttons.emit("OutlinedButton", onClick, modifier, (defaults & 4) != 0 || enabled, content, composer);
+    }
+}
