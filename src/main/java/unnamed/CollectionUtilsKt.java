@@ -22,4 +22,25 @@ public final class CollectionUtilsKt {
     public static List takeLast(int n, List items) {
         return CollectionsKt.takeLast(items, n);
     }
+
+    public static List distinctValues(Iterable items) {
+        return kotlin.collections.CollectionsKt.distinct(items);
+    }
+
+    public static List sortedCopy(Iterable items) {
+        return kotlin.collections.CollectionsKt.sorted(items);
+    }
+
+    public static int sizeOrDefault(Iterable items, int defaultSize) {
+        return items instanceof java.util.Collection ? ((java.util.Collection) items).size() : defaultSize;
+    }
+
+    public static List append(java.util.Collection items, Object item) {
+        return kotlin.collections.CollectionsKt.plus(items, item);
+    }
+
+    /** The app's section card under another name (see ComposeUiHelpers.drawActionRow). */
+    public static void titledSection(Object modifier, String title, Object icon, Object content, ComposeHost composer, int changed, int defaults) {
+        ComposeUiHelpers.drawActionRow(modifier, title, icon, content, composer, changed, defaults);
+    }
 }

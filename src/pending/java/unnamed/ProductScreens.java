@@ -315,7 +315,7 @@ public abstract class ProductScreens {
           confirmUnit = new StockAdjustAction(detailViewModel, booleanValue, quantityState, noteState, choiceState, context, stockDialogState);
           composer.updateRememberedValue(confirmUnit);
         }
-        PaymentScreensKt.ShowDialogContent(title, onDismiss, (Action) confirmUnit, isOk, statusText, null, ComposableCache.rememberDerived(-1025487062, new RowContentLambda(quantityState, productDto, noteState, booleanValue, choiceState), composer), composer, 1572912, 32);
+        PaymentScreensKt.ShowDialogContent(title, onDismiss, (Action) confirmUnit, isOk, statusText, null, ComposableCache.rememberDerived(-1025487062, new ProductFormContent(quantityState, productDto, noteState, booleanValue, choiceState), composer), composer, 1572912, 32);
         composer.end(false);
       }
       // The delete dialog state starts as Boolean.FALSE, so unboxing it here cannot meet null.

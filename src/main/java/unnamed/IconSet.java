@@ -1,0 +1,35 @@
+package unnamed;
+
+/** The product screens' fixed button contents: add stock, reduce stock, edit, and the new-product button's text and icon. */
+public final class IconSet {
+    public static final jg1 addStockContent = new Content("Filled.Add", "\u09b8\u09cd\u099f\u0995 \u09af\u09cb\u0997");
+    public static final jg1 removeStockContent = new Content("Filled.Remove", "\u09b8\u09cd\u099f\u0995 \u0995\u09ae\u09be\u09a8\u09cb");
+    public static final jg1 editContent = new Content("Filled.Edit", "\u098f\u09a1\u09bf\u099f");
+    public static final ig1 fabLabel = new ChipLabel("\u09a8\u09a4\u09c1\u09a8 \u09aa\u09a3\u09cd\u09af", (byte) 0);
+    public static final ig1 fabIcon = (composer, changed) -> {
+        IconLayouts.icon(new VectorIcon("Filled.Add"), null, null, 0L, (ComposeHost) composer, 0, 0);
+        return UnitValue.INSTANCE;
+    };
+
+    private IconSet() {
+    }
+
+    /** A button's icon and text. */
+    static final class Content implements jg1 {
+        final String icon;
+        final String text;
+
+        Content(String icon, String text) {
+            this.icon = icon;
+            this.text = text;
+        }
+
+        @Override
+        public Object f(Object scope, Object composer, Object changed) {
+            ComposeHost c = (ComposeHost) composer;
+            IconLayouts.icon(new VectorIcon(this.icon), null, null, 0L, c, 0, 0);
+            Texts.text(this.text, null, 0L, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, c, 0, 0, 131070);
+            return UnitValue.INSTANCE;
+        }
+    }
+}

@@ -1,0 +1,35 @@
+package unnamed;
+
+import java.util.ArrayList;
+import java.util.List;
+
+/**
+ * The stock alerts' lazy content (FormTask's alert list): the tabs, the search field, the loading or
+ * error row, the rows shown (tapping one opens its edit dialog; its product can be opened).
+ */
+public final class StockAlertListContent implements BlockFunction {
+    public final ArrayList rows;
+    public final List tabs;
+    public final TagHolder viewModel;
+    public final ObservableState state;
+    public final AppColors colors;
+    public final ObservableState selectedRow;
+    public final BlockFunction onOpenProduct;
+
+    public StockAlertListContent(ArrayList rows, List tabs, TagHolder viewModel, ObservableState state, AppColors colors, ObservableState selectedRow,
+            BlockFunction onOpenProduct) {
+        this.rows = rows;
+        this.tabs = tabs;
+        this.viewModel = viewModel;
+        this.state = state;
+        this.colors = colors;
+        this.selectedRow = selectedRow;
+        this.onOpenProduct = onOpenProduct;
+    }
+
+    @Override
+    public final Object apply(Object scope) {
+        BlockFunction onOpen = this.onOpenProduct;
+        return new FormTask(this.rows, this.tabs, this.viewModel, this.state, this.colors, this.selectedRow, (eg1) id -> onOpen.invoke(id)).k(scope);
+    }
+}
