@@ -11,6 +11,10 @@ public final class NodeSetters {
     public static final NodeSetter layoutSetter = ComposeNodeSetters.setLocalMap;
     public static final NodeSetter hashSetter = ComposeNodeSetters.setCompositeKeyHash;
     public static final NodeSetter contentSetter = ComposeNodeSetters.setModifier;
+    public static final NodeSetter measurePolicy = setMeasurePolicy;
+    public static final SetterLambda locals = new SetterLambda(setLocalMap);
+    public static final NodeSetter keyHash = setCompositeKeyHash;
+    public static final SetterLambda modifier = new SetterLambda(setModifier);
 
     private NodeSetters() {
     }
