@@ -939,6 +939,16 @@ final class ShopData {
         if (id <= 0 && opening > 0) {
             customerEvent(row, "opening", today(), opening, 0, opening, 0, 0, 0, "শুরুর বাকি");
         }
+        if (id > 0 && p.containsKey("due")) {
+            // An edited due (the admin's correction) is booked as the difference; it moves no cash.
+            if (!"admin".equals(c.user.get("role"))) {
+                throw new Fail(403, "PERM_DENIED", "এই কাজের অনুমতি আপনার নেই!", null);
+            }
+            double delta = r2(num(p, "due") - num(row, "due_amount"));
+            if (delta != 0) {
+                customerEvent(row, "adjust", today(), Math.abs(delta), 0, delta, 0, 0, 0, "বাকি সংশোধন");
+            }
+        }
         return obj("id", row.get("id"));
     }
 

@@ -83,7 +83,8 @@ import java.util.concurrent.Executors;
  *   GET  stock.history {id} [StockHistoryDto]     GET stock.alerts {filter? low|out|expired|expiring} StockAlertPageDto
  * customers, dues, reminders
  *   GET  customer.list {q?} CustomersWrap   GET customer.get {id} CustomerDto   GET customer.history {id} CustomerHistoryDto
- *   POST customer.save {id?, name, phone, address, customer_type?, opening_due?} {id}   POST customer.delete {id}
+ *   POST customer.save {id?, name, phone, address, customer_type?, opening_due? (new), due? (edit, admin)} {id}
+ *   POST customer.delete {id}
  *   GET  due.list [DueRowDto]
  *   POST due.pay {customer_id, amount, method cash|bank, bank_account_id?, note}   {payment_id (string), due_amount}
  *   POST due.increase {customer_id, amount, note?}   {customer_id, due_amount}

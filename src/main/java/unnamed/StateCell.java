@@ -12,7 +12,7 @@ import kotlinx.coroutines.flow.StateFlowKt;
  * sets the new one unconditionally. The other spellings of the class (jv3, BaseHolder,
  * MutableStateFlow, StateHolder) extend it.
  */
-public class StateCell implements kotlinx.coroutines.flow.MutableStateFlow {
+public class StateCell implements kotlinx.coroutines.flow.MutableStateFlow, jb3 {
     public final kotlinx.coroutines.flow.MutableStateFlow flow;
 
     public StateCell(Object initial) {

@@ -24,6 +24,9 @@ import unnamed.UnknownIndexThrower;
 public final class CustomersWrap {
     public final List irregular;
     public final List regular;
+    /** The regular and irregular lists under the names the screens read them by. */
+    public final List primary;
+    public final List secondary;
 
     public static final Companion Companion = new Companion();
     public static final LazyValue[] serializers;
@@ -46,9 +49,13 @@ public final class CustomersWrap {
 
         if((mask & 2) == 0) {
             this.irregular = empty;
+            this.primary = this.regular;
+            this.secondary = empty;
             return;
         }
         this.irregular = irregular;
+        this.primary = this.regular;
+        this.secondary = irregular;
     }
 
     @Override

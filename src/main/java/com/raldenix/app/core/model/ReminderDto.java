@@ -28,6 +28,10 @@ public final class ReminderDto {
     public final String reminderDate;
     public final String reminderTime;
     public final String note;
+    /** The date, time and note under the names the reminder screen reads them by. */
+    public final String date;
+    public final String time;
+    public final String message;
     public final String status;
     public final int sendSms;
     public final String smsStatus;
@@ -96,6 +100,9 @@ public final class ReminderDto {
             } else {
                 this.smsStatus = smsStatus;
             }
+            this.date = this.reminderDate;
+            this.time = this.reminderTime;
+            this.message = this.note;
 
         }
     }
