@@ -2,49 +2,44 @@ package unnamed;
 
 import java.util.List;
 
-import kotlin.text.StringsKt;
-
-/** Kotlin's string functions under the app's obfuscated name (kotlin.text.StringsKt). */
+/**
+ * Kotlin's text functions under the app's obfuscated name: I isBlank, a0 trim, z contains (text,
+ * ignoring case when asked), A contains a char, F indexOf a char, Z take, R and S split.
+ */
 public final class lw3 {
     private lw3() {
     }
 
-    /** contains(char). */
-    public static boolean A(CharSequence text, char c) {
-        return StringsKt.contains(text, c, false);
-    }
-
-    /** indexOf(char, startIndex, ignoreCase) with its defaults. */
-    public static int F(CharSequence text, char c, int startIndex, int mask) {
-        return StringsKt.indexOf(text, c, startIndex, false);
-    }
-
-    /** isBlank. */
     public static boolean I(CharSequence text) {
-        return StringsKt.isBlank(text);
+        return kotlin.text.StringsKt.isBlank(text);
     }
 
-    /** split(delimiters) with its defaults. */
+    public static CharSequence a0(CharSequence text) {
+        return kotlin.text.StringsKt.trim(text);
+    }
+
+    public static boolean z(CharSequence text, CharSequence other, boolean ignoreCase) {
+        return kotlin.text.StringsKt.contains(text, other, ignoreCase);
+    }
+
+    public static boolean A(CharSequence text, char c) {
+        return kotlin.text.StringsKt.contains(text, c, false);
+    }
+
+    /** indexOf$default(text, c, startIndex, ignoreCase = false, defaults mask). */
+    public static int F(CharSequence text, char c, int startIndex, int defaults) {
+        return kotlin.text.StringsKt.indexOf(text, c, startIndex, false);
+    }
+
+    public static String Z(String text, int n) {
+        return kotlin.text.StringsKt.take(text, n);
+    }
+
     public static List R(CharSequence text, String[] delimiters) {
-        return StringsKt.split(text, delimiters, false, 0);
+        return kotlin.text.StringsKt.split(text, delimiters, false, 0);
     }
 
     public static List S(CharSequence text, char[] delimiters) {
-        return StringsKt.split(text, delimiters, false, 0);
-    }
-
-    /** take(n). */
-    public static String Z(String text, int n) {
-        return StringsKt.take(text, n);
-    }
-
-    /** trim. */
-    public static CharSequence a0(CharSequence text) {
-        return StringsKt.trim(text);
-    }
-
-    /** contains(other, ignoreCase). */
-    public static boolean z(CharSequence text, CharSequence other, boolean ignoreCase) {
-        return StringsKt.contains(text, other, ignoreCase);
+        return kotlin.text.StringsKt.split(text, delimiters, false, 0);
     }
 }

@@ -1,41 +1,31 @@
 package unnamed;
 
 /**
- * Renderer stand-in under the app's obfuscated name: kind 6 is the horizontal alignment that
- * Arrangement.spacedBy is given (start), a plain value. The statics are Kotlin's failures: f an
- * unmatched when, j a failed require, n a failed check (error()).
+ * ContinuationUtils under the app's obfuscated name: kind 6 is the alignment of a spaced
+ * arrangement's children (start); n and j throw the app's illegal-state and illegal-argument
+ * errors, f a missing when-branch.
  */
-public final class x31 implements dx {
+public final class x31 implements ig1 {
     public final byte kind;
 
     public x31(byte kind) {
         this.kind = kind;
     }
 
-    public static void f() {
-        throw new kotlin.NoWhenBranchMatchedException();
-    }
-
-    public static void j(String message) {
-        throw new IllegalArgumentException(message);
+    @Override
+    public final Object g(Object size, Object layoutDirection) {
+        return 0;
     }
 
     public static void n(String message) {
         throw new IllegalStateException(message);
     }
 
-    @Override
-    public boolean equals(Object other) {
-        return other instanceof x31 && ((x31) other).kind == kind;
+    public static void j(String message) {
+        throw new IllegalArgumentException(message);
     }
 
-    @Override
-    public int hashCode() {
-        return kind;
-    }
-
-    @Override
-    public String toString() {
-        return "Start";
+    public static void f() {
+        throw new kotlin.NoWhenBranchMatchedException();
     }
 }
