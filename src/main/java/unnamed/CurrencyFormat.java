@@ -2,12 +2,16 @@ package unnamed;
 
 import java.util.Locale;
 
-/** A number as plain ASCII text with grouping and the given decimals (e.g. 1234.5 with 2 gives "1,234.50"). */
+/**
+ * Money as text: with mask 2 (no taka sign) the plain amount to 2 decimals with thousands grouped
+ * (a form field's starting value, the grouping taken out before parsing); otherwise as the app
+ * shows it (see NumberFormatter).
+ */
 public final class CurrencyFormat {
     private CurrencyFormat() {
     }
 
-    public static String format(double value, int decimals) {
-        return String.format(Locale.US, "%,." + decimals + "f", value);
+    public static String format(double amount, int mask) {
+        return mask == 2 ? String.format(Locale.US, "%,.2f", amount) : NumberFormatter.format(amount, mask);
     }
 }
