@@ -10,4 +10,8 @@ public final class ModifierFactory {
     public static Modifier padding(ComposeHost composer, Object modifier) {
         return ModifierResolver.materialize(composer, modifier);
     }
+
+    public static ModifierChain create(ComposeHost composer, Object modifier) {
+        return new ModifierChain(ModifierResolver.materialize(composer, modifier));
+    }
 }

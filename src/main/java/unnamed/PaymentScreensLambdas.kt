@@ -253,7 +253,7 @@ private class ColumnContent(val description: String?, val content: ((Any?, Any?,
             if (description != null) {
                 text(description, composer)
             }
-            k02.slot(content, RowScopeImpl.INSTANCE, composer)
+            k02.slot(content, ColumnScopeInstance.INSTANCE, composer)
         }
     }
 }

@@ -6,7 +6,7 @@ import java.util.ArrayList;
  * Renderer stand-in for LazyListScope: the list's DSL records its items (single items and counted
  * runs of items); the list then composes every item at once, as nothing is measured.
  */
-public class s32 {
+public class s32 implements ContentScope {
     /** (content, index or -1): a single item's content takes (scope, composer, changed), a run's item (scope, index, composer, changed). */
     final ArrayList<Object[]> items = new ArrayList<>();
 

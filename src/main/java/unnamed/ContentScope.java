@@ -1,0 +1,16 @@
+package unnamed;
+
+/**
+ * Renderer stand-in: the receiver of a lazy list's DSL (LazyListScope, see s32) and of its items'
+ * content (LazyItemScope) under one of the app's names: addContent adds one item, items a counted
+ * run of items.
+ */
+public interface ContentScope {
+    static void addContent(ContentScope scope, Object key, Object content, int mask) {
+        s32.i((s32) scope, key, content, mask);
+    }
+
+    default void items(int count, Object keys, Object types, Object itemContent) {
+        ((s32) this).j(count, keys, types, itemContent);
+    }
+}
