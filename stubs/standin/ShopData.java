@@ -113,7 +113,7 @@ final class ShopData {
             {"return.list", "returns"}, {"return.find", "returns"}, {"return.sale", "returns"},
             {"return.create", "returns"},
             {"expense.list", "expenses.view"}, {"expense.save", "expenses.add"}, {"expense.delete", "expenses.add"},
-            {"accounts", "accounts"}, {"bank.add", "accounts"}, {"bank.transfer", "accounts"},
+            {"accounts", "accounts"}, {"bank.add", "accounts"}, {"bank.transfer", "accounts"}, {"ledger.add", "accounts"},
             {"bank.history", "accounts"},
             {"dayclose.get", "dayclose"}, {"dayclose.close", "dayclose"}, {"dayclose.reopen", "dayclose"},
             {"report.pnl", "reports"}, {"report.customers", "reports"}, {"report.sold", "reports"},
@@ -648,6 +648,7 @@ final class ShopData {
             case "bank.list": return obj("is_admin", "admin".equals(c.user.get("role")), "data", bankRows());
             case "bank.add": return addBank(p);
             case "bank.transfer": return transfer(c);
+            case "ledger.add": return addLedgerEntry(c);
             case "bank.history": return bankHistory(intv(p, "id"));
             case "dayclose.get": return dayClose(day(p, "date"));
             case "dayclose.close": return closeDay(c);
@@ -1759,6 +1760,30 @@ final class ShopData {
         int id = next("transfer");
         money(from == null ? "cash" : "bank", from, false, amount, note, today(), "transfer:" + id);
         money(to == null ? "cash" : "bank", to, true, amount, note, today(), "transfer:" + id);
+        return accounts();
+    }
+
+    /** A money entry of the cash or of one bank account: in (deposit) or out (expense, withdrawal). */
+    Object addLedgerEntry(Call c) {
+        Map<String, Object> p = c.p;
+        String account = str(p, "account");
+        String type = str(p, "type");
+        double amount = r2(num(p, "amount"));
+        if (amount <= 0) {
+            throw bad("টাকার পরিমাণ লিখুন।");
+        }
+        if (!account.equals("cash") && !account.equals("bank") || !type.equals("in") && !type.equals("out")) {
+            throw bad("এন্ট্রির ধরন ঠিক নেই।");
+        }
+        Map<String, Object> bank = account.equals("bank") && intv(p, "bank_id") > 0 ? byId(banks, intv(p, "bank_id")) : null;
+        if (type.equals("out")) {
+            double available = balance(account, bank == null ? (account.equals("bank") ? 0 : -1) : intv(bank, "id"), null);
+            if (amount > available) {
+                throw bad("যথেষ্ট টাকা নেই (" + available + ")।");
+            }
+        }
+        String note = str(p, "note").isEmpty() ? (type.equals("in") ? "জমা" : "খরচ/উত্তোলন") : str(p, "note");
+        money(account, bank, type.equals("in"), amount, note, today(), "entry:" + next("entry"));
         return accounts();
     }
 

@@ -107,6 +107,7 @@ import java.util.concurrent.Executors;
  *   GET  accounts AccountsDto   GET bank.list BanksWrap   GET bank.history {id} BankHistoryDto
  *   POST bank.add {bank_name, account_no, account_kind} {id}
  *   POST bank.transfer {mode cash_to_bank|bank_to_cash|bank_to_bank, from, to, amount, note}   AccountsDto
+ *   POST ledger.add {account cash|bank, bank_id? (0 = no bank named), type in|out, amount, note}   AccountsDto
  *   GET  dayclose.get {date} DayCloseDto   POST dayclose.close {date, counted_cash, note} / dayclose.reopen {date} DayCloseDto
  * reports ({from, to} or {range today|week|month|year})
  *   GET  report.pnl {month yyyy-MM} PnlDto         GET report.dashboard DashboardReportWrap   GET report.top TopSellingWrap

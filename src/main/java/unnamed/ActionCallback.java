@@ -1,6 +1,10 @@
 package unnamed;
 
-/** A click that sets a state, chosen by kind: 20 picks the bank account type, 21 the mobile-banking type. */
+/**
+ * A click that sets a state, chosen by kind: 20 picks the bank account type, 21 the mobile-banking
+ * type; 8, 16, 17, 18, 19, 25 and 29 close a dialog (its flag false), 9, 10 and 14 clear the expense
+ * a dialog is open for.
+ */
 public final class ActionCallback implements Action {
     public final ObservableState state;
     public final byte kind;
@@ -18,6 +22,20 @@ public final class ActionCallback implements Action {
                 return UnitValue.INSTANCE;
             case 21:
                 this.state.setValue("mfs");
+                return UnitValue.INSTANCE;
+            case 8:
+            case 16:
+            case 17:
+            case 18:
+            case 19:
+            case 25:
+            case 29:
+                this.state.setValue(false);
+                return UnitValue.INSTANCE;
+            case 9:
+            case 10:
+            case 14:
+                this.state.setValue(null);
                 return UnitValue.INSTANCE;
             default:
                 throw new IllegalArgumentException("kind " + this.kind);

@@ -1,11 +1,57 @@
 package unnamed;
 
-/** Renderer stand-in: the app's card parts; sectionTitle is a section's heading (a "Text" node). */
+/**
+ * Renderer stand-in: the app's card parts; sectionTitle is a section's heading (a "Text" node); b
+ * and listRow a card row (title, subtitle, optional click, leading and trailing slots); g, statCard
+ * and statItem a figure's card (title and value); valueText a value with an optional caption.
+ */
 public final class CardHelper {
     private CardHelper() {
     }
 
     public static void sectionTitle(String title, Object modifier, Object action, ComposeHost composer, int changed, int defaults) {
         k02.emit(composer, "Text", title, modifier, null);
+    }
+
+    public static void b(String title, String subtitle, Object onClick, Object leading, Object trailing, Object modifier, Object color, ComposeHost composer,
+            int changed, int defaults) {
+        listRow(title, subtitle, onClick, leading, trailing, modifier, color, composer, changed, defaults);
+    }
+
+    public static void listRow(String title, String subtitle, Object onClick, Object leading, Object trailing, Object modifier, Object color, ComposeHost composer,
+            int changed, int defaults) {
+        k02.emit(composer, "Card", null, modifier, onClick, null, null, true, () -> {
+            k02.slot(leading, composer);
+            k02.emit(composer, "Text", title, null, null);
+            if (subtitle != null && !subtitle.isEmpty()) {
+                k02.emit(composer, "Text", subtitle, null, null);
+            }
+            k02.slot(trailing, composer);
+        });
+    }
+
+    public static void g(String title, String value, long color, Object modifier, Object icon, ComposeHost composer, int changed, int defaults) {
+        statCard(title, value, color, modifier, icon, composer, changed, defaults);
+    }
+
+    public static void statItem(String title, String value, long color, Object modifier, Object icon, ComposeHost composer, int changed, int defaults) {
+        statCard(title, value, color, modifier, icon, composer, changed, defaults);
+    }
+
+    public static void statCard(String title, String value, long color, Object modifier, Object icon, ComposeHost composer, int changed, int defaults) {
+        k02.emit(composer, "Card", null, modifier, () -> {
+            if (icon != null) {
+                IconLayouts.icon(icon, null, null, color, composer, 0, 0);
+            }
+            k02.emit(composer, "Text", title, null, null);
+            k02.emit(composer, "Text", value, null, null);
+        });
+    }
+
+    public static void valueText(String value, long color, String caption, ComposeHost composer, int changed, int defaults) {
+        k02.emit(composer, "Text", value, null, null);
+        if (caption != null) {
+            k02.emit(composer, "Text", caption, null, null);
+        }
     }
 }

@@ -47,4 +47,10 @@ public final class MutableStateFactory {
     public static ObservableState observeAsState(Object flow, ComposeHost composer) {
         return collectAsState(flow, composer);
     }
+
+    /** Renderer stand-in: material3's IconButton under this holder's name (an "IconButton" node with its click and icon). */
+    public static void ActionButton(Object onClick, Object modifier, boolean enabled, Object colors, Object interactionSource, Object content, ComposeHost composer,
+            int changed, int defaults) {
+        k02.emit(composer, "IconButton", null, modifier, onClick, null, null, (defaults & 4) != 0 || enabled, () -> k02.slot(content, composer));
+    }
 }

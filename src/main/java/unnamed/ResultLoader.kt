@@ -15,6 +15,10 @@ abstract class ResultLoader : ViewModel() {
     @JvmField
     val uiState: jv3 = jv3(LoadState())
 
+    /** uiState under its R8 name, as the report screens read it. */
+    @JvmField
+    val c: jv3 = uiState
+
     /** Loads again (the screen's retry and pull-to-refresh). */
     fun refresh() {
         update { LoadState.copy(it, true, null, null, false, null, 0x1A) }

@@ -482,7 +482,7 @@ public final class AccountScreenContent implements Function3 {
                         
                         // Inner loop iteration setup
                         int itemIdx = 0;
-                        HorizontalArrangement targetAlignment = Alignments.start;
+                        HorizontalArrangement targetAlignment = Arrangements.start;
                         ListIterator iter = items.listIterator();
 
                         while (iter.hasNext()) {
@@ -498,8 +498,8 @@ public final class AccountScreenContent implements Function3 {
                             
                             // Each item pairs its line text (kind) with its checked flag (first).
                             ContentParams schedule = (ContentParams) nextInst;
-                            String text = (String) schedule.kind;
-                            boolean isFlagged = ((Boolean) schedule.first).booleanValue();
+                            String text = (String) schedule.first;
+                            boolean isFlagged = ((Boolean) schedule.second).booleanValue();
 
                             MeasureState align = ComposeStateHolder.rememberHolder(targetAlignment, alignment, Composer2, 48);
                             int currentChain = Long.hashCode(Composer2.compositeKeyHashCode);
@@ -550,7 +550,7 @@ public final class AccountScreenContent implements Function3 {
                         
                             Composer2.end(true);
                             itemIdx = iterPos;
-                            targetAlignment = Alignments.start;
+                            targetAlignment = Arrangements.start;
                         }
                         // Ends the per-item group; the node for the add-line row is opened after
                         // it, at the outer level.
