@@ -35,6 +35,13 @@ public class PosColors {
     public final long warning;
     public final long danger;
     public final boolean isDark;
+    // The same values under the names the report screens read them by.
+    public final long positive;
+    public final long negative;
+    public final long mutedText;
+    public final long divider;
+    public final ContentParams salesTone;
+    public final ContentParams profitTone;
 
     // The same colours under the names other screens read them by.
     public final long medium;
@@ -50,6 +57,12 @@ public class PosColors {
         Objects.requireNonNull(kpiExpense, "kpiExpense");
         Objects.requireNonNull(submit, "submit");
         this.isDark = isDark;
+        this.positive = success;
+        this.negative = danger;
+        this.mutedText = textMuted;
+        this.divider = panelBorder;
+        this.salesTone = kpiSales;
+        this.profitTone = kpiProfit;
         this.danger = danger;
         this.warning = warning;
         this.success = success;

@@ -105,7 +105,7 @@ public final class DispatchTask3 implements Action {
                     PhoneState phoneState2 = (ObservableState) this.third;
                     PhoneState phoneState3 = (ObservableState) this.fourth;
                     ObservableState observableState2 = (ObservableState) this.fifth;
-                    int i = expenseDto.id;
+                    int i = expenseDto.expenseId;
                     String str3 = (String) phoneState2.getValue();
                     String str4 = (String) phoneState3.getValue();
                     ActionCallback actionCallback = new ActionCallback(observableState2, (byte) 14);

@@ -379,9 +379,9 @@ public abstract class ListHost {
             if (!iterator.hasNext()) {
                 maxValue = null;
             } else {
-                double max = ((PnlDayDto) iterator.next()).c;
+                double max = ((PnlDayDto) iterator.next()).sales;
                 while (iterator.hasNext()) {
-                    max = Math.max(max, ((PnlDayDto) iterator.next()).c);
+                    max = Math.max(max, ((PnlDayDto) iterator.next()).sales);
                 }
                 maxValue = max;
             }
@@ -585,8 +585,8 @@ public abstract class ListHost {
             for (Object item : source) {
                 ProductDto product = (ProductDto) item;
                 // Match the name ignoring case, or the code exactly.
-                if (!lw3.I((String) query.getValue()) && !lw3.z(product.b, lw3.a0((String) query.getValue()).toString(), true)) {
-                    String code = product.c;
+                if (!lw3.I((String) query.getValue()) && !lw3.z(product.name, lw3.a0((String) query.getValue()).toString(), true)) {
+                    String code = product.barcode;
                     // A product without a code is compared as an empty string.
                     if (code == null) {
                         code = "";

@@ -241,7 +241,7 @@ public final class ReportScreenBuilder implements BlockFunction {
                 }
 
                 if (collection != null) {
-                    List entries = collection.entries;
+                    List entries = collection.data;
 
                     // Summary and rows are hidden while loading, even when older data is held.
                     if (!((LoadState) collectionState.getValue()).loading) {

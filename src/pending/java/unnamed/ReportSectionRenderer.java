@@ -128,7 +128,7 @@ public final class ReportSectionRenderer implements Function3 {
                         if (str2 == null) {
                             str2 = "\u09a8\u09be\u09ae \u09a8\u09c7\u0987";
                         }
-                        double d = topSellingItem.quantity;
+                        double d = topSellingItem.qty;
                         // Whole quantities print with no decimals, e.g. 3.0 gives "3". Other
                         // quantities are rounded to three places and then lose trailing zeros and
                         // the point, e.g. 2.5 gives "2.500" and then "2.5", and 2.0004 gives
@@ -137,7 +137,7 @@ public final class ReportSectionRenderer implements Function3 {
                         String str3 = d == Math.floor(d) ? String.valueOf((long) d) : StringsKt.trimEnd(StringsKt.trimEnd(String.format(Locale.US, "%.3f", Arrays.copyOf(new Object[]{Double.valueOf(d)}, 1)), '0'), '.');
                         // The rank is 1-based. The unit is appended and the result trimmed, so an
                         // empty unit leaves no trailing space.
-                        SectionRowsKt.rankRow(i2, str2, StringsKt.trim(str3 + " " + topSellingItem.unit).toString(), NumberFormatter.format(topSellingItem.total, 6), composer, 0);
+                        SectionRowsKt.rankRow(i2, str2, StringsKt.trim(str3 + " " + topSellingItem.unit).toString(), NumberFormatter.format(topSellingItem.amount, 6), composer, 0);
                         i = i2;
                     }
                 } else {
@@ -169,7 +169,7 @@ public final class ReportSectionRenderer implements Function3 {
                     // The dues are summed as a double, and an empty supplier list gives 0.
                     double d2 = 0.0d;
                     while (it2.hasNext()) {
-                        d2 += ((SupplierDto) it2.next()).due;
+                        d2 += ((SupplierDto) it2.next()).dueAmount;
                     }
                     PaymentScreensKt.summaryRow("\u09b8\u09be\u09aa\u09cd\u09b2\u09be\u09af\u09bc\u09be\u09b0\u09a6\u09c7\u09b0 \u09ae\u09cb\u099f \u09aa\u09be\u0993\u09a8\u09be", NumberFormatter.format(d2, 6), posColors.negative, true, composer, 3078, 0);
                 } else {

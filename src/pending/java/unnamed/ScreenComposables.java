@@ -362,7 +362,7 @@ public abstract class ScreenComposables {
             }
             Card.card(shape, null, insets, padding, null, null, false, null, (BlockFunction) o5, composer, 24966, 490);
 
-            Modifier fab = ColorValues.resolve(boxScope.resolve(Dimens.fabAlignment), 16.0f);
+            Modifier fab = ColorValues.resolve(BoxScopeInstance.INSTANCE.align(Dimens.fabAlignment), 16.0f);
             boolean changed4 = composer.changed(expenseViewModel);
             Object o6 = composer.rememberedValue();
             if (changed4 || o6 == empty) {
@@ -449,7 +449,7 @@ public abstract class ScreenComposables {
             } else {
                 // The expense id is the key for the edit inputs. Opening a different expense
                 // re-seeds name and amount, while the same id keeps what the user typed.
-                int targetId = editTarget.id;
+                int targetId = editTarget.expenseId;
 
                 composer.startReplaceGroup(544097545);
                 boolean changed7 = composer.changedInt(targetId);
@@ -482,13 +482,13 @@ public abstract class ScreenComposables {
                         | composer.changedValue(editNameInput) | composer.changedValue(editAmountInput);
                 Object o17 = composer.rememberedValue();
                 if (changed9 || o17 == empty) {
-                    o17 = new EditCallbackLambda(expenseViewModel, editTarget, editNameInput, editAmountInput, expenseToEdit, (byte) 4);
+                    o17 = new DispatchTask3(expenseViewModel, editTarget, editNameInput, editAmountInput, expenseToEdit, (byte) 4);
                     composer.updateValue(o17);
                 }
 
                 boolean editBusy = ((LoadState) loadState.getValue()).busy;
                 String editMessage = ((LoadState) loadState.getValue()).dialogError;
-                ExpenseEditContent editBody = new ExpenseEditContent(editNameInput, editAmountInput, editTarget, expenseToDelete, expenseToEdit, colors);
+                ExpenseScreenLambda editBody = new ExpenseScreenLambda(editNameInput, editAmountInput, editTarget, expenseToDelete, expenseToEdit, colors);
                 PaymentScreensKt.ShowDialogContent("\u0996\u09b0\u099a \u098f\u09a1\u09bf\u099f", (Action) o16, (Action) o17, editBusy, editMessage, null,
                         HeapOps.rememberDerived(1728209640, editBody, composer), composer, 1572918, 32);
                 composer.endReplaceGroup(false);

@@ -323,19 +323,19 @@ public final class ScreenRenderer implements jg1 {
 
     private final Object showSupplierInfo(Object arg1, Object arg2, Object arg3) {
         SupplierDto supplier = (SupplierDto) this.primary;
-        double balance = supplier.balance;
+        double balance = supplier.dueAmount;
         PosColors colors = (PosColors) this.secondary;
         ba0 scope = (ba0) arg1;
         bh1 composer = (bh1) arg2;
         int changed = (Integer) arg3;
         scope.getClass();
         if (composer.O(changed & 1, (changed & 0x11) != 16)) {
-            String mobile = supplier.mobile;
+            String mobile = supplier.phone;
             // A null mobile, or one for which lw3.I is true, skips the row. Both branches still
             // open a W group that the q(false) after them closes.
             if (mobile != null && !lw3.I(mobile)) {
                 composer.W(-1375365542);
-                CommonWidgets.infoRow("\u09ae\u09cb\u09ac\u09be\u0987\u09b2", supplier.mobile, 0L, false, composer, 6, 12);
+                CommonWidgets.infoRow("\u09ae\u09cb\u09ac\u09be\u0987\u09b2", supplier.phone, 0L, false, composer, 6, 12);
             } else {
                 composer.W(313366146);
             }

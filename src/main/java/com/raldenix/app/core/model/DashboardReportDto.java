@@ -313,4 +313,25 @@ public final class DashboardReportDto {
             return $serializer.INSTANCE;
         }
     }
+
+    // The values under the getter names the dashboard reads them by.
+    public final double getSales() {
+        return this.sales;
+    }
+
+    public final double getPaid() {
+        return this.paid;
+    }
+
+    public final double getDue() {
+        return this.due;
+    }
+
+    public final double getExpense() {
+        return this.expense;
+    }
+
+    public final double getProfit() {
+        return this.profit;
+    }
 }

@@ -183,4 +183,25 @@ public final class StockHistoryDto {
         String str3 = this.date;
         return "StockHistoryDto(quantity=" + d + ", type=" + str + ", note=" + str2 + ", currentStock=" + d2 + ", date=" + str3 + ")";
     }
+
+    // The values under the getter names the dashboard reads them by.
+    public final double getCurrentStock() {
+        return this.currentStock;
+    }
+
+    public final String getDate() {
+        return this.date;
+    }
+
+    public final String getNote() {
+        return this.note;
+    }
+
+    public final double getQuantity() {
+        return this.quantity;
+    }
+
+    public final String getType() {
+        return this.type;
+    }
 }
