@@ -4,17 +4,26 @@ import kotlin.coroutines.Continuation
 import okhttp3.ResponseBody
 import retrofit2.Response
 
-/** Request blocks of the tag calls; kind 0 is SerialClient.query: GET on the tag with the params. */
+/**
+ * Request blocks of the tag calls; kind 0 is SerialClient.query: GET on the tag with the params.
+ * Kinds run as a view model's action take no argument: kind 2 closes the day-close screen's day
+ * (with the counted cash and a note), kind 7 corrects a sold line's quantity (SoldItemsTask).
+ */
 class ApiRequestLambda(
     private val owner: Any?,
     private val first: Any?,
     private val second: Any?,
     completion: Continuation<*>?,
     private val kind: Byte,
-) : suspend (ApiService) -> Response<ResponseBody> {
+) : suspend (ApiService) -> Any?, suspend () -> Any? {
     @Suppress("UNCHECKED_CAST")
-    override suspend fun invoke(service: ApiService): Response<ResponseBody> = when (kind.toInt()) {
+    override suspend fun invoke(service: ApiService): Any? = when (kind.toInt()) {
         0 -> (owner as SerialClient).transport.query(first as String, second as Map<String, String>)
+        else -> throw IllegalStateException("ApiRequestLambda kind $kind")
+    }
+
+    override suspend fun invoke(): Any? = when (kind.toInt()) {
+        2 -> DayCloseTask(owner as ProfileLoader, first as String?, second as String?, 2).run()
         else -> throw IllegalStateException("ApiRequestLambda kind $kind")
     }
 }

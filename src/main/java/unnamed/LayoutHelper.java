@@ -104,4 +104,9 @@ public final class LayoutHelper {
     public static String finishToString(StringBuilder builder, Object value, String label, Object last, String end) {
         return builder.append(value).append(label).append(last).append(end).toString();
     }
+
+    /** The key-hash step of the app's inline layout code under another name (see Updater). */
+    public static void setHash(int keyHash, ComposeHost composer, Object setter, ComposeHost sameComposer) {
+        Updater.setCompositeKeyHash(keyHash, composer, setter, sameComposer);
+    }
 }

@@ -28,7 +28,7 @@ public final class SerialClient {
         // format.request receives it together with the response serializer.
         ApiRequestLambda apiRequestLambda = new ApiRequestLambda(this, path, params, null, (byte) 0);
         ApiClientCompanion apiClientCompanion = ApiClient.Companion;
-        return this.format.request(serializer, true, apiRequestLambda, callback);
+        return this.format.request(serializer, true, (kotlin.jvm.functions.Function2) apiRequestLambda, callback);
     }
 
     public final Object sendRequest(String path, KSerializer serializer, JsonObject body, String key, Continuation callback) {

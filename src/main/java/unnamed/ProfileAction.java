@@ -1,0 +1,18 @@
+package unnamed;
+
+/** The day-close screen's date field (kind 26): shows the picked day. */
+public final class ProfileAction implements BlockFunction {
+    public final ProfileLoader viewModel;
+    public final byte kind;
+
+    public ProfileAction(ProfileLoader viewModel, byte kind) {
+        this.viewModel = viewModel;
+        this.kind = kind;
+    }
+
+    @Override
+    public final Object invoke(Object day) {
+        this.viewModel.setDate((String) day);
+        return UnitValue.INSTANCE;
+    }
+}
