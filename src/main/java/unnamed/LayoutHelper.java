@@ -128,4 +128,9 @@ public final class LayoutHelper {
     public static void updateKey(int keyHash, ComposeHost composer, Object setter, ComposeHost sameComposer) {
         Updater.setCompositeKeyHash(keyHash, composer, setter, sameComposer);
     }
+
+    /** The key-hash step of the app's inline layout code under another name (see Updater). */
+    public static void setHash(int keyHash, ComposeHost composer, Object setter, ComposeHost sameComposer) {
+        Updater.setCompositeKeyHash(keyHash, composer, setter, sameComposer);
+    }
 }

@@ -19,4 +19,8 @@ public final class ModifierFactory {
     public static Modifier paddingOf(ComposeHost composer, Object modifier) {
         return padding(composer, modifier);
     }
+
+    public static ModifierChain create(ComposeHost composer, Object modifier) {
+        return new ModifierChain(ModifierResolver.materialize(composer, modifier));
+    }
 }

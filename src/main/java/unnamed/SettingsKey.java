@@ -2,15 +2,16 @@ package unnamed;
 
 /**
  * The composition locals of the app's theme under the names the screens read them by: the palette
- * (PosColors; every palette is also an AppColors) and the shapes (ThemeValues).
+ * (see ThemeLocals; every palette is also an AppColors) and the shapes (ThemeValues).
  */
 public final class SettingsKey {
-    public static final CompositionLocalKey localColors = ThemeLocals.LOCAL_POS_COLORS;
-    public static final CompositionLocalKey appColors = ThemeLocals.LOCAL_POS_COLORS;
-    public static final CompositionLocalKey appColorsKey = ThemeLocals.LOCAL_POS_COLORS;
-    public static final CompositionLocalKey colors = ThemeLocals.LOCAL_POS_COLORS;
-    public static final CompositionLocalKey KEY = ThemeLocals.LOCAL_POS_COLORS;
-    public static final CompositionLocalKey themeValues = new CompositionLocalKey(() -> ThemeValues.DEFAULT, true);
+    public static final CompositionKey localColors = ThemeLocals.LOCAL_POS_COLORS;
+    public static final CompositionKey LOCAL = localColors;
+    public static final CompositionKey appColors = localColors;
+    public static final CompositionKey appColorsKey = localColors;
+    public static final CompositionKey colors = localColors;
+    public static final CompositionKey KEY = localColors;
+    public static final CompositionKey themeValues = new CompositionKey((kotlin.jvm.functions.Function0) () -> ThemeValues.DEFAULT, (byte) 1);
 
     private SettingsKey() {
     }
