@@ -5,7 +5,7 @@ public final class AnimationSpecs {
     private AnimationSpecs() {
     }
 
-    public static Object tween(int durationMillis, int mask, Object easing) {
-        return "tween(" + durationMillis + ")";
+    public static TweenSpec tween(int durationMillis, int mask, Object easing) {
+        return new TweenSpec(durationMillis, 0, easing);
     }
 }

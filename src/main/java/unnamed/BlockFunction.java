@@ -10,4 +10,8 @@ public interface BlockFunction extends kotlin.jvm.functions.Function1 {
     default Object apply(Object arg) {
         return invoke(arg);
     }
+
+    default Object handle(Object arg) {
+        return invoke(arg);
+    }
 }

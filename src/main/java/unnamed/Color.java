@@ -1,8 +1,11 @@
 package unnamed;
 
-/** Renderer stand-in for Compose's Color: a colour packed in a long (ARGB in the high 32 bits), a plain value. */
-public final class Color {
-    private Color() {
+/** Renderer stand-in for Compose's Color: a colour packed in a long (ARGB in the high 32 bits), a plain value. The same name
+ * stands for a cubic Bézier easing curve (the four-float constructor), as in the app. */
+public final class Color extends ColorValue {
+    /** The same name stands for a cubic Bézier easing in the app (see ColorValue). */
+    public Color(float a, float b, float c, float d) {
+        super(a, b, c, d);
     }
 
     public static long fromArgb(long argb) {

@@ -12,6 +12,10 @@ public class ColorValue implements Easing {
     public static final long UNSPECIFIED = 16L;
     public static final long backdrop = Color.fromArgb(0xFFFFFFFFL);
 
+    /** The default colour of a paint (black), and of a track with none given (unspecified). */
+    public static final long defaultColor = BLACK;
+    public static final long defaultValue = UNSPECIFIED;
+
     public final long value;
     private final float a;
     private final float b;
@@ -33,6 +37,11 @@ public class ColorValue implements Easing {
 
     public static long withAlpha(float alpha, long color) {
         return Color.withAlpha(alpha, color);
+    }
+
+    /** The alpha (0..1) of a packed colour. */
+    public static float alphaOf(long color) {
+        return ((color >>> 56) & 0xFF) / 255.0F;
     }
 
     public static String format(long color) {

@@ -7,6 +7,7 @@ package unnamed;
 public final class Colors extends Modifier {
     public static final Colors INSTANCE = new Colors();
     public static final Colors DEFAULT = INSTANCE;
+    public static final Colors fillModifier = INSTANCE;
     public static final long BLACK = Color.fromArgb(0xFF000000L);
     public static final long WHITE = Color.fromArgb(0xFFFFFFFFL);
 

@@ -24,6 +24,10 @@ public final class ContinuationUtils implements ig1 {
         throw new IllegalStateException(message);
     }
 
+    public static void fail() {
+        throw new kotlin.NoWhenBranchMatchedException();
+    }
+
     public static void noWhenBranchMatched() {
         throw new kotlin.NoWhenBranchMatchedException();
     }

@@ -9,6 +9,12 @@ public final class Dimens {
     public static final HorizontalAlignment CENTER = Alignments.centerHorizontally;
     public static final HorizontalAlignment SPACE = new HorizontalAlignment("End");
 
+    /** The menu placements' alignments: start and end of a row, top and bottom of a column. */
+    public static final Edge startEdge = Side.START;
+    public static final Edge endEdge = Side.END;
+    public static final AxisAlign alignStart = new AxisAlign(-1.0F);
+    public static final AxisAlign alignEnd = new AxisAlign(1.0F);
+
     private Dimens() {
     }
 }

@@ -15,6 +15,14 @@ public final class HashCombiner {
         return (result + Objects.hashCode(value)) * factor;
     }
 
+    public static int g(int result, int factor, Object value) {
+        return addHash(result, factor, value);
+    }
+
+    public static int mixLong(int result, int factor, long value) {
+        return (result + Long.hashCode(value)) * factor;
+    }
+
     public static int addString(int result, int factor, Object value) {
         return (result + Objects.hashCode(value)) * factor;
     }

@@ -92,6 +92,14 @@ public final class LayoutHelper {
         return new StringBuilder(start).append(first).append(label).append(second).append(next);
     }
 
+    public static StringBuilder o(String start, Object first, String label, Object second, String next) {
+        return builderOf(start, first, label, second, next);
+    }
+
+    public static String k(StringBuilder builder, Object value, String end) {
+        return finish(builder, value, end);
+    }
+
     public static String concat(String start, Object value, String end) {
         return start + value + end;
     }

@@ -27,4 +27,11 @@ public final class MissingFieldThrower {
     public static void fail(int seen, int goldenMask, SerialDescriptor descriptor) {
         PluginExceptionsKt.throwMissingFieldException(seen, goldenMask, descriptor);
     }
+
+    /** A packed text range with both ends held within 0..length. */
+    public static long coerceRange(int length, long range) {
+        int start = Math.max(0, Math.min(SelectionUtils.getStart(range), length));
+        int end = Math.max(0, Math.min(SelectionUtils.getEnd(range), length));
+        return start == SelectionUtils.getStart(range) && end == SelectionUtils.getEnd(range) ? range : SelectionUtils.pack(start, end);
+    }
 }

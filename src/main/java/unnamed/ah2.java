@@ -57,6 +57,11 @@ public class ah2 {
         return new Modifier(this, name, args);
     }
 
+    /** The chain with an align element (a child's alignment in its box). */
+    public final Modifier align(Object alignment) {
+        return with("align", alignment);
+    }
+
     /** The first element of that name, or null. */
     public final ah2 find(String name) {
         for (ah2 element : elements()) {

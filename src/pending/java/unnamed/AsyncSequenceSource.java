@@ -2,6 +2,8 @@ package unnamed;
 
 import java.util.concurrent.CancellationException;
 
+import kotlin.coroutines.Continuation;
+
 public interface AsyncSequenceSource extends OutboundChannel {
     /**
      * The shared factory instance, the same object as ChannelFactory.INSTANCE.

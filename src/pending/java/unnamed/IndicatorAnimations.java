@@ -104,7 +104,7 @@ public abstract class IndicatorAnimations {
         if (scope != null) {
             // The restart block passes the original changed and defaults, so defaults are resolved
             // again on the restart.
-            scope.block = new ButtonContentLambda(currentModifier, color, strokeWidth, trackColor, strokeCap, gapSize, changed, defaults);
+            scope.block = new IndicatorRingScope(currentModifier, color, strokeWidth, trackColor, strokeCap, gapSize, changed, defaults);
         }
     }
 

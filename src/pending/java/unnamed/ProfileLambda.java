@@ -1,6 +1,7 @@
 package unnamed;
 
 import com.raldenix.app.core.model.ProfileDto;
+import kotlin.Unit;
 
 /**
  * One class serves two composable lambdas, chosen by switchId. Case 0 renders the shop screen for

@@ -16,6 +16,10 @@ public final class ScrollState implements ScrollableModel {
     public final DeltaScrollableState scrollableState;
     public final DerivedValue canScrollForwardState;
     public final DerivedValue canScrollBackwardState;
+    public final ResultHolder2 position;
+    public final ResultHolder2 minPosition;
+    public final ResultHolder2 maxPosition;
+    public final ResultHolder2 maxOffset;
 
     static {
         StateSaveFunction save = new StateSaveFunction((byte) 1);
@@ -39,6 +43,10 @@ public final class ScrollState implements ScrollableModel {
         // flag and selector 1 the backward flag.
         this.canScrollForwardState = DerivedStateFactory.derivedStateOf(new ThresholdCheck(this, (byte) 0));
         canScrollBackwardState = DerivedStateFactory.derivedStateOf(new ThresholdCheck(this, (byte) 1));
+        position = new ResultHolder2(position$delegate.state);
+        minPosition = new ResultHolder2(minPosition$delegate.state);
+        maxPosition = new ResultHolder2(maxPosition$delegate.state);
+        maxOffset = new ResultHolder2(maxOffset$delegate.state);
     }
 
     @Override

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /**
  * Dialog action: hides the holder, then writes a value chosen by actionType. 0 writes
  * Boolean.TRUE, 1 "salary", 2 "advance", and any other value "add_due".

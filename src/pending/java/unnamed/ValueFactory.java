@@ -22,6 +22,7 @@ import com.raldenix.app.core.model.CompareDto;
 import com.raldenix.app.core.model.LedgerRowDto;
 
 import java.util.UUID;
+import kotlin.Unit;
 
 public final class ValueFactory implements Action {
 

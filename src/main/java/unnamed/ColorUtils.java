@@ -1,0 +1,11 @@
+package unnamed;
+
+/** Colour comparisons on the packed form (see Color). */
+public final class ColorUtils {
+    private ColorUtils() {
+    }
+
+    public static boolean equal(long first, long second) {
+        return first == second;
+    }
+}

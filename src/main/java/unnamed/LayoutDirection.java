@@ -1,0 +1,6 @@
+package unnamed;
+
+/** Renderer stand-in for Compose UI's LayoutDirection. */
+public enum LayoutDirection {
+    Ltr, Rtl
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+/** Kotlin's NoWhenBranchMatchedException. */
+public final class UnmatchedBranchException extends kotlin.NoWhenBranchMatchedException {
+}

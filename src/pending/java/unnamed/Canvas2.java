@@ -1,0 +1,50 @@
+package unnamed;
+
+/**
+ * Renderer stand-in for the canvas that draw scopes draw on and for the placement scope that
+ * layouts place children in: the drawing calls draw nothing and placing records nothing, as the
+ * stand-in neither draws nor lays out. The density and direction are those of a plain host.
+ */
+public abstract class Canvas2 {
+    public float getDensity() {
+        return 1.0F;
+    }
+
+    public float getFontScale() {
+        return 1.0F;
+    }
+
+    public Direction getParentLayoutDirection() {
+        return Direction.Ltr;
+    }
+
+    public int getParentWidth() {
+        return 0;
+    }
+
+    /** The value of a ruler here: none (NaN), as nothing is placed. */
+    public float resolveRuler(FloatLaneMapper ruler) {
+        return Float.NaN;
+    }
+
+    public void drawArc(float left, float top, float right, float bottom, float startAngle, float sweepAngle, PaintHolder paint) {
+    }
+
+    public void drawImageRect(ImageBitmap image, long srcOffset, long srcSize, long dstSize, PaintHolder paint) {
+    }
+
+    public void drawLine(long start, long end, PaintHolder paint) {
+    }
+
+    public void drawPath(Path path, PaintHolder paint) {
+    }
+
+    public void drawRect(float left, float top, float right, float bottom, PaintHolder paint) {
+    }
+
+    public void drawCircle(float radius, long center, PaintHolder paint) {
+    }
+
+    public void drawRoundRect(float left, float top, float right, float bottom, float radiusX, float radiusY, PaintHolder paint) {
+    }
+}

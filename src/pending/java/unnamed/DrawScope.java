@@ -1,0 +1,50 @@
+package unnamed;
+
+/**
+ * Renderer stand-in for Compose's DrawScope: the drawing calls of a draw block, on a canvas that
+ * draws nothing (see Canvas2). The static helpers are the calls with default arguments.
+ */
+public interface DrawScope extends Density {
+    DrawContext getDrawContext();
+
+    LayoutDirection getLayoutDirection();
+
+    /** The size of the area drawn in, packed as two floats (width in the high bits). */
+    default long getSize() {
+        return 0L;
+    }
+
+    default long size() {
+        return getSize();
+    }
+
+    void drawArc(long color, float startAngle, float sweepAngle, long topLeft, long size, DrawStyle style);
+
+    void drawImage(ImageBitmap image, long srcOffset, long srcSize, long dstSize, float alpha, Color2 colorFilter, int filterQuality);
+
+    void drawLine(long color, long start, long end, float strokeWidth, int cap);
+
+    void fillPath(Path path, long color, DrawStyle style);
+
+    void drawRectWithBrush(Brush brush, long topLeft, long size, float alpha, DrawStyle style);
+
+    void drawPathWithBrush(Path path, Brush brush, float alpha, DrawStyle style, int blendMode);
+
+    void drawRect(long color, long topLeft, long size, float alpha, int blendMode);
+
+    void drawCircle(float radius, long color, long center);
+
+    void drawRoundRectWithBrush(Brush brush, long topLeft, long size, long cornerRadius, float alpha, DrawStyle style);
+
+    void drawRoundRect(long color, long topLeft, long size, long cornerRadius, DrawStyle style);
+
+    /** drawLine with its defaults (bits of mask): a line from start to end. */
+    static void drawArcWith(DrawScope scope, long color, long start, long end, float strokeWidth, int cap, int mask) {
+        scope.drawLine(color, start, end, (mask & 8) != 0 ? 0.0F : strokeWidth, (mask & 16) != 0 ? 0 : cap);
+    }
+
+    /** drawRoundRect with its defaults (bits of mask: 2 top-left 0, 4 the whole size, 16 fill). */
+    static void drawRoundRect(DrawScope scope, long color, long topLeft, long size, long cornerRadius, DrawStyle style, int mask) {
+        scope.drawRoundRect(color, (mask & 2) != 0 ? 0L : topLeft, (mask & 4) != 0 ? scope.getSize() : size, cornerRadius, (mask & 16) != 0 ? Fill.INSTANCE : style);
+    }
+}
