@@ -14,6 +14,14 @@ public final class Dimens {
     public static final Edge endEdge = Side.END;
     public static final AxisAlign alignStart = new AxisAlign(-1.0F);
     public static final AxisAlign alignEnd = new AxisAlign(1.0F);
+    public static final Alignment boxAlignment = Alignments.topStart;
+    public static final Alignment fabAlignment = new Alignment("BottomEnd");
+    public static final VerticalAlignment rowAlignment = Alignments.top;
+    public static final HorizontalAlignment columnAlignment = Alignments.start;
+    public static final VerticalAlignment centerVertical = Alignments.centerVertically;
+    public static final VerticalAlignment defaultVertical = Alignments.top;
+    public static final VerticalAlignment p = Alignments.top;
+    public static final HorizontalAlignment s = Alignments.start;
 
     private Dimens() {
     }
