@@ -14,6 +14,8 @@ public final class Alignments {
     public static final HorizontalAlignment CENTER_HORIZONTALLY = centerHorizontally;
     public static final VerticalAlignment centerVertically = new VerticalAlignment("CenterVertically");
     public static final VerticalAlignment top = new VerticalAlignment("Top");
+    public static final VerticalAlignment TOP = top;
+    public static final VerticalAlignment CENTER_VERTICALLY = centerVertically;
 
     /** The default vertical arrangement of a column (Top), under this holder. */
     public static final VerticalArrangement DEFAULT = Arrangements.top;

@@ -5,6 +5,7 @@ public final class Arrangements {
     public static final VerticalArrangement top = new VerticalArrangement("Top", 0.0F);
     public static final VerticalArrangement TOP = top;
     public static final HorizontalArrangement start = new HorizontalArrangement("Start");
+    public static final HorizontalArrangement START = start;
     public static final HorizontalArrangement center = new HorizontalArrangement("Center");
 
     private Arrangements() {

@@ -15,4 +15,16 @@ public final class ButtonHost implements Action {
         this.viewModel.setQuery(null);
         return UnitValue.INSTANCE;
     }
+
+    /** Renderer stand-in for material3's TextButton as the forms call it (see Buttons). */
+    public static void TextButton(Object onClick, Object modifier, boolean enabled, Object shape, Object colors, Object border, Object content, ComposeHost composer,
+            int changed, int defaults) {
+        Buttons.emit("TextButton", onClick, modifier, (defaults & 4) != 0 || enabled, content, composer);
+    }
+
+    /** Renderer stand-in for material3's OutlinedButton (see Buttons). */
+    public static void OutlinedButton(Object onClick, Object modifier, boolean enabled, Object shape, Object colors, Object border, Object content, ComposeHost composer,
+            int changed, int defaults) {
+        Buttons.emit("OutlinedButton", onClick, modifier, (defaults & 4) != 0 || enabled, content, composer);
+    }
 }

@@ -5,6 +5,10 @@ public final class ColumnLayout {
     private ColumnLayout() {
     }
 
+    public static ColumnMeasure measureColumn(Object arrangement, Object alignment, ComposeHost composer, int changed) {
+        return new ColumnMeasure(arrangement, alignment);
+    }
+
     public static ColumnPolicy measurePolicy(Object arrangement, Object alignment, ComposeHost composer, int changed) {
         return Columns.measurePolicy(arrangement, alignment, composer, changed);
     }

@@ -8,6 +8,7 @@ public final class ComposeNodeApplier {
     public static final ComposeNodeApplier INSTANCE = Instance;
     public static final zl0 X = k02.X;
     public static final zl0 factory = k02.X;
+    public static final zl0 NODE_FACTORY = k02.X;
 
     private ComposeNodeApplier() {
     }

@@ -20,6 +20,10 @@ public final class ComposeNodeSetters {
     public static final NodeSetter SetCompositeKeyHash = setCompositeKeyHash;
     public static final NodeSetter SetModifier = setModifier;
     public static final NodeSetter setKeyHash = setCompositeKeyHash;
+    public static final NodeSetter SET_MEASURE_POLICY = setMeasurePolicy;
+    public static final NodeSetter SET_DENSITY = setLocalMap;
+    public static final NodeSetter SET_KEY_HASH = setCompositeKeyHash;
+    public static final NodeSetter SET_MODIFIER = setModifier;
 
     private ComposeNodeSetters() {
     }

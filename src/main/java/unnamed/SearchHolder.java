@@ -19,10 +19,12 @@ public final class SearchHolder extends OtpViewModel {
         start(onLoggedIn, 0);
     }
 
+    @Override
     public final void verifyOtp(BlockFunction onLoggedIn) {
         start(onLoggedIn, 1);
     }
 
+    @Override
     public final void resendOtp() {
         start(null, 2);
     }
@@ -34,6 +36,41 @@ public final class SearchHolder extends OtpViewModel {
         }
         this.state.setValue(SearchState.copy(current, null, null, true, null, null, 76));
         wz4.f(ScopeProvider.scopeOf(this), null, null, new LoginTask(this, onLoggedIn, kind), 3);
+    }
+
+    /** A new code to the step's phone number (the step's number when the server named none). */
+    @Override
+    public final void sendOtp() {
+        resendOtp();
+    }
+
+    @Override
+    public final void backFromOtp() {
+        setQuery(null);
+    }
+
+    @Override
+    public final void onOtpPhone(String phone) {
+        editStep(phone, null, false, 8 | 16 | 256);
+    }
+
+    @Override
+    public final void onOtpCode(String code) {
+        editStep(null, code, false, 8 | 256);
+    }
+
+    @Override
+    public final void onTrust(boolean trusted) {
+        editStep(null, null, trusted, 8 | 16);
+    }
+
+    /** The code step with the phone, code or remember flag replaced (the bits of keep say which stay). */
+    private void editStep(String phone, String code, boolean remember, int keep) {
+        SearchState current = (SearchState) this.state.getValue();
+        PhoneFilter step = current.phoneFilter;
+        if (step != null) {
+            this.state.setValue(SearchState.copy(current, null, null, false, null, PhoneFilter.copy(step, null, phone, code, 0, null, remember, keep | 1 | 32 | 64), 63));
+        }
     }
 
     /** Leaves the code step (or sets another), back to the form. */

@@ -5,6 +5,10 @@ public final class StateFactory {
     private StateFactory() {
     }
 
+    public static ObservableState mutableOf(Object initial) {
+        return new ObservableState(initial);
+    }
+
     public static ObservableState mutableState(Object initial) {
         return new ObservableState(initial);
     }

@@ -5,7 +5,7 @@ package unnamed;
  * and of material's typography (see TypographySet; default the app's font family's set).
  */
 public final class TypographyLocals {
-    public static final CompositionLocalKey localTypography = new CompositionLocalKey(() -> PosTypography.DEFAULT, true);
+    public static final CompositionKey localTypography = new CompositionKey((kotlin.jvm.functions.Function0) () -> PosTypography.DEFAULT, (byte) 1);
     public static final CompositionLocalKey LOCAL_TYPOGRAPHY = localTypography;
     public static final CompositionLocalKey typography = new CompositionLocalKey(() -> AppFonts.typography, true);
 

@@ -483,4 +483,14 @@ public abstract class AppScreens {
     public int centerOffset(int i, int i2, Density density) {
         return Math.round((1.0F + -1.0F) * ((i - i2) / 2.0F));
     }
+
+    /** OptionalText under the name the device-code form calls it by. */
+    public static final void ErrorText(String str, Composer composer, int i) {
+        OptionalText(str, composer, i);
+    }
+
+    /** LoadingButton under the name the device-code form calls it by. */
+    public static final void PrimaryButton(String str, boolean loading, Action onClick, Composer composer, int i) {
+        LoadingButton(str, loading, onClick, composer, i);
+    }
 }

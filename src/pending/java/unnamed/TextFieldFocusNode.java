@@ -4,7 +4,7 @@ package unnamed;
  * Registers itself with the text input host on attach and keeps the latest focus info in
  * observable state.
  */
-public final class TextFieldFocusNode extends ModifierNode implements AttachableNode, FocusStateListener {
+public final class TextFieldFocusNode extends ModifierNode implements FocusStateListener {
    public TextInputHost textInputNode;
    public TextFieldModel textState;
    public SelectionModel selectionState;

@@ -1,0 +1,15 @@
+package unnamed;
+
+/** A composition local's default (kind 16): there is none, the local must be provided. */
+public final class Config implements Action {
+    public final byte kind;
+
+    public Config(byte kind) {
+        this.kind = kind;
+    }
+
+    @Override
+    public Object invoke() {
+        throw new IllegalStateException("CompositionLocal LocalLifecycleOwner not present");
+    }
+}

@@ -1,0 +1,11 @@
+package unnamed;
+
+/** Reports an illegal state. */
+public final class Diagnostics {
+    private Diagnostics() {
+    }
+
+    public static void illegalState(String message) {
+        throw new IllegalStateException(message);
+    }
+}

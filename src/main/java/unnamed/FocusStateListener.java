@@ -1,0 +1,6 @@
+package unnamed;
+
+/** Told when a node's focus changes. */
+public interface FocusStateListener {
+    void setFocusState(FocusInfo focus);
+}

@@ -1,0 +1,9 @@
+package unnamed;
+
+/** The empty modifier under another of the app's names. */
+public final class Modifiers {
+    public static final Modifier empty = Colors.INSTANCE;
+
+    private Modifiers() {
+    }
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+/** A value a selection state holds. */
+public interface SelectionValue {
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+/** Told of a session's events. */
+public interface SessionListener {
+}

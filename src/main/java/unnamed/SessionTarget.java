@@ -1,0 +1,5 @@
+package unnamed;
+
+/** What a session works on. */
+public interface SessionTarget {
+}

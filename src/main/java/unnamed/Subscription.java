@@ -1,0 +1,5 @@
+package unnamed;
+
+/** What an input session keeps a handler for. */
+public interface Subscription {
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+/** A select clause a receive waits in. */
+public interface Suspension {
+}
