@@ -13,4 +13,9 @@ public final class Chips {
             k02.slot(trailingIcon, composer);
         });
     }
+
+    public static void FilterChip(boolean selected, Object onClick, Object label, Object modifier, boolean enabled, Object leadingIcon, Object trailingIcon,
+            Object shape, Object colors, ComposeHost composer, int changed, int defaults) {
+        filterChip(selected, onClick, label, modifier, enabled, leadingIcon, trailingIcon, shape, colors, composer, changed, defaults);
+    }
 }

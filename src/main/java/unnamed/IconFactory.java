@@ -26,10 +26,10 @@ public final class IconFactory {
     private IconFactory() {
     }
 
-    static final class Label implements ig1 {
+    public static final class Label implements ig1 {
         final String text;
 
-        Label(String text) {
+        public Label(String text) {
             this.text = text;
         }
 
