@@ -11,7 +11,7 @@ public final class SettingsKey {
     public static final CompositionKey appColorsKey = localColors;
     public static final CompositionKey colors = localColors;
     public static final CompositionKey KEY = localColors;
-    public static final CompositionKey themeValues = new CompositionKey((kotlin.jvm.functions.Function0) () -> ThemeValues.DEFAULT, (byte) 1);
+    public static final CompositionKey themeValues = ThemeLocals.LOCAL_POS_SHAPES;
 
     private SettingsKey() {
     }
