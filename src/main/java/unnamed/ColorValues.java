@@ -23,12 +23,12 @@ public final class ColorValues {
         return PaddingModifiers.padding(modifier, all);
     }
 
-    public static Modifier withAlpha(Object modifier, float alpha) {
-        return ah2.add(modifier, "alpha", alpha);
-    }
-
     public static long withAlpha(float alpha, long color) {
         return Color.withAlpha(alpha, color);
+    }
+
+    public static Modifier withAlpha(Object modifier, float alpha) {
+        return ah2.add(modifier, "alpha", alpha);
     }
 
     public static Modifier padding(Object modifier, float horizontal, float vertical) {
@@ -37,5 +37,6 @@ public final class ColorValues {
 
     public static ModelFactory viewModelFactory(ViewModelOwner owner, ComposeHost composer) {
         return ModelFactory.of(owner.getDefaultModelFactory());
+
     }
 }

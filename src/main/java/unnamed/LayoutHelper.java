@@ -92,6 +92,14 @@ public final class LayoutHelper {
         return new StringBuilder(start).append(first).append(label).append(second).append(next);
     }
 
+    public static StringBuilder o(String start, Object first, String label, Object second, String next) {
+        return builderOf(start, first, label, second, next);
+    }
+
+    public static String k(StringBuilder builder, Object value, String end) {
+        return finish(builder, value, end);
+    }
+
     public static String concat(String start, Object value, String end) {
         return start + value + end;
     }
@@ -103,5 +111,34 @@ public final class LayoutHelper {
     /** Appends value, then label, the last value and end: the tail of a generated toString. */
     public static String finishToString(StringBuilder builder, Object value, String label, Object last, String end) {
         return builder.append(value).append(label).append(last).append(end).toString();
+    }
+
+    /** A screen's column modifier: the given size, scrolling vertically when asked, with padding all round. */
+    public static Modifier paddedModifier(ComposeHost composer, Object modifier, boolean scroll, float padding) {
+        Object base = scroll ? ComposeUiHelpers.verticalScroll(modifier, ComposeUiHelpers.rememberScrollState(composer), true) : modifier;
+        return PaddingModifiers.padding(base, padding);
+    }
+
+    public static Modifier createModifier(ComposeHost composer, Object modifier, boolean scroll, float padding) {
+        return paddedModifier(composer, modifier, scroll, padding);
+    }
+
+    public static String buildMessage(String start, String middle, String end) {
+        return start + middle + end;
+    }
+
+    /** Sets the node's modifier (the inline layout step), then gives a child's weight modifier in a row. */
+    public static Modifier progressModifier(ComposeHost composer, Object modifier, Object setter, float weight, boolean fill) {
+        Updater.set(setter, composer, modifier);
+        return new WeightModifier(weight, fill);
+    }
+
+    public static void updateKey(int keyHash, ComposeHost composer, Object setter, ComposeHost sameComposer) {
+        Updater.setCompositeKeyHash(keyHash, composer, setter, sameComposer);
+    }
+
+    /** The key-hash step of the app's inline layout code under another name (see Updater). */
+    public static void setHash(int keyHash, ComposeHost composer, Object setter, ComposeHost sameComposer) {
+        Updater.setCompositeKeyHash(keyHash, composer, setter, sameComposer);
     }
 }
