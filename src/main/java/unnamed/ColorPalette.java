@@ -4,8 +4,11 @@ package unnamed;
  * Built once at class load. STANDARD uses the same four arguments as the first value created.
  */
 public abstract class ColorPalette {
-    /** The colour scheme's background, as the screens that name the scheme ColorPalette read it (see MaterialColors). */
-    public long background;
+    /**
+     * The colour scheme's background, as the screens that name the scheme ColorPalette read it (see
+     * MaterialColors). Named apart from the first commit's static background colour below.
+     */
+    public long schemeBackground;
 
     public static final ColorValue ACCELERATE;
     public static final ColorValue DECELERATE;

@@ -68,7 +68,7 @@ public class MaterialColors extends ColorPalette {
         this.onTertiary = onTertiary;
         this.tertiaryContainer = tertiaryContainer;
         this.onTertiaryContainer = onTertiaryContainer;
-        this.background = background;
+        this.schemeBackground = background;
         this.onBackground = onBackground;
         this.surface = surface;
         this.onSurface = onSurface;
