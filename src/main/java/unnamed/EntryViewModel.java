@@ -5,7 +5,7 @@ package unnamed;
  * holds the collected amount and method (a Pair) until the receipt is closed.
  */
 public abstract class EntryViewModel extends TaskOwner {
-    public final StateCell pendingEntry = new StateCell(null);
+    public final StateCell pendingEntry = this.pending;
 
     public EntryViewModel(ApiConfig client, int id) {
         super(client, id);

@@ -6,8 +6,8 @@ import java.util.Collections;
  * The customer detail's view model (route customer/{id}): the customer (found among the shop's
  * customers), its history (actionState rows and summary), the banks a payment can go to, the last
  * action's state (collect, increase, SMS, delete: busy and error; the same flow as uiState, state
- * and paymentState) and the receipt of the last collection (receipt: the amount and method). It
- * loads when made; the due tasks reload it (loader, refresh).
+ * and paymentState) and the receipt of the last collection (receipt: the amount and method). Its
+ * screen loads it when it comes up; the due tasks reload it (loader, refresh).
  */
 public final class PaymentSession extends CustomerDueViewModel {
     public final StateCell customers = new StateCell(null);
@@ -21,7 +21,6 @@ public final class PaymentSession extends CustomerDueViewModel {
         this.actionState = this.uiState;
         this.paymentState = this.uiState;
         this.receipt = this.pendingEntry;
-        refresh();
     }
 
     @Override

@@ -3,7 +3,8 @@ package unnamed;
 /**
  * The customer detail's view model as its payment, SMS and delete tasks name it (see
  * PaymentSession): the client, the customer's id, the last payment's id and the action state
- * (state, uiState: a PaymentState).
+ * (state, uiState: a PaymentState), and the receipt of the last collection (pending: its amount and
+ * method, until the receipt is closed).
  */
 public abstract class TaskOwner extends ContextActionViewModel {
     public final ApiConfig client;
@@ -11,6 +12,7 @@ public abstract class TaskOwner extends ContextActionViewModel {
     public Integer paymentId;
     public final jv3 uiState;
     public final jv3 state;
+    public final StateCell pending = new StateCell(null);
 
     public TaskOwner(ApiConfig client, int id) {
         this.client = client;

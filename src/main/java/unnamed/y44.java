@@ -1,8 +1,8 @@
 package unnamed;
 
-/** The material theme's composition locals under the app's obfuscated name: a the colour scheme (see MaterialColorLocals). */
+/** The app theme's composition locals under the app's obfuscated name: a the palette (see ThemeLocals). */
 public final class y44 {
-    public static final CompositionLocalKey a = MaterialColorLocals.colorScheme;
+    public static final CompositionLocalKey a = ThemeLocals.LOCAL_POS_COLORS;
 
     private y44() {
     }

@@ -229,7 +229,7 @@ public final class ActionTask implements Action {
                 ContextActionViewModel viewModel = (ContextActionViewModel) this.first;
                 Action onFinished = (Action) this.second;
                 Context context = (Context) this.third;
-                ContextHolder holder = new ContextHolder(context, (byte) 0);
+                ContextClickHandler holder = new ContextClickHandler(context, (byte) 0);
                 CoroutineLauncher.launch(ScopeProvider.scopeOf(viewModel), null, null, new CoroutineStep(viewModel, onFinished, holder, null, (byte) 2), 3);
                 return unit;
             }
@@ -315,7 +315,7 @@ public final class ActionTask implements Action {
                 Context context = (Context) this.third;
                 // With no saved printer address, the disposable runs instead of printing.
                 if (checkout.printerSettings.preferences.getString("addr", null) != null) {
-                    ContextHolder holder = new ContextHolder(context, (byte) 6);
+                    ContextClickHandler holder = new ContextClickHandler(context, (byte) 6);
                     InvoiceDto invoice = ((CheckoutState) checkout.uiState.getValue()).invoice;
                     // A null invoice does nothing. Otherwise printing is marked true before the
                     // coroutine starts.
@@ -536,7 +536,7 @@ public final class ActionTask implements Action {
                 SecondaryCheckout checkout = (SecondaryCheckout) this.first;
                 Action disposable = (Action) this.second;
                 Context context = (Context) this.third;
-                ContextHolder holder = new ContextHolder(context, (byte) 9);
+                ContextClickHandler holder = new ContextClickHandler(context, (byte) 9);
                 CoroutineLauncher.launch(ScopeProvider.scopeOf(checkout), null, null, new CoroutineStep(checkout, disposable, holder, null, (byte) 3), 3);
                 return unit;
             }

@@ -86,6 +86,7 @@ class CustomerViewModelsTest {
         edit.save(true, onSaved)
         until { saved }
         val detail = PaymentSession(config, karim.id)
+        detail.refresh()
         until { !(detail.actionState.value as PaymentState).historyLoading }
         val history = (detail.actionState.value as PaymentState).rows!!.map { it as CustomerHistoryRow }
         assertEquals(listOf("adjust", "opening"), history.map { it.type })
