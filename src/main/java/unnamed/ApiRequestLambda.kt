@@ -7,7 +7,7 @@ import retrofit2.Response
 /**
  * Request blocks of the tag calls; kind 0 is SerialClient.query: GET on the tag with the params.
  * Kinds run as a view model's action take no argument: kind 2 closes the day-close screen's day
- * (with the counted cash and a note), kind 7 corrects a sold line's quantity (SoldItemsTask).
+ * (with the counted cash and a note), kind 7 corrects a sold line's quantity (report.sold.fix).
  */
 class ApiRequestLambda(
     private val owner: Any?,
@@ -24,6 +24,17 @@ class ApiRequestLambda(
 
     override suspend fun invoke(): Any? = when (kind.toInt()) {
         2 -> DayCloseTask(owner as ProfileLoader, first as String?, second as String?, 2).run()
+        7 -> {
+            val vm = owner as SoldItemsViewModel
+            val line = first as com.raldenix.app.core.model.SoldItemDto
+            val result = vm.client.call("report.sold.fix", kotlinx.serialization.json.JsonElement.serializer(),
+                kotlinx.serialization.json.buildJsonObject {
+                    put("id", kotlinx.serialization.json.JsonPrimitive(line.id))
+                    put("qty", kotlinx.serialization.json.JsonPrimitive(second as String))
+                }, RequestIds.next())
+            if (result is ApiResultLoading<*>) vm.load()
+            result
+        }
         else -> throw IllegalStateException("ApiRequestLambda kind $kind")
     }
 }

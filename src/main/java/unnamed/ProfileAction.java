@@ -1,7 +1,7 @@
 package unnamed;
 
 /** The day-close screen's date field (kind 26): shows the picked day. */
-public final class ProfileAction implements BlockFunction {
+public final class ProfileAction implements eg1 {
     public final ProfileLoader viewModel;
     public final byte kind;
 
@@ -11,7 +11,7 @@ public final class ProfileAction implements BlockFunction {
     }
 
     @Override
-    public final Object invoke(Object day) {
+    public final Object k(Object day) {
         this.viewModel.setDate((String) day);
         return UnitValue.INSTANCE;
     }

@@ -680,13 +680,13 @@ public abstract class ListHost {
                 String dialogMessage = (String) shownDialog.g;
                 Object onDismiss = composer.L();
                 if (onDismiss == empty) {
-                    onDismiss = new ActionTask2(dialog, (byte) 8);
+                    onDismiss = new ActionCallback((ObservableState) dialog, (byte) 10);
                     composer.f0(onDismiss);
                 }
                 tf1 dismiss = (tf1) onDismiss;
                 Object onConfirm = composer.L();
                 if (onConfirm == empty) {
-                    onConfirm = new ActionTask2(dialog, (byte) 9);
+                    onConfirm = new ActionCallback((ObservableState) dialog, (byte) 10);
                     composer.f0(onConfirm);
                 }
                 ReportWidgets.d(dialogTitle, dismiss, (tf1) onConfirm, false, null, "\u09ac\u09a8\u09cd\u09a7",
@@ -812,16 +812,16 @@ public abstract class ListHost {
                 // The quantity text is seeded from the item's h through PlainNumberFormat.d. It is
                 // reseeded only when the edited item's a changes, so typed text survives
                 // recomposition, but opening another item resets it.
-                boolean itemChanged = composer.e(editedItem.a);
+                boolean itemChanged = composer.e(editedItem.id);
                 Object rememberedQuantity = composer.L();
                 if (itemChanged || rememberedQuantity == empty) {
-                    rememberedQuantity = fz4.m(PlainNumberFormat.d(editedItem.h));
+                    rememberedQuantity = fz4.m(PlainNumberFormat.d(editedItem.qty));
                     composer.f0(rememberedQuantity);
                 }
                 xk2 quantityText = (xk2) rememberedQuantity;
                 Object onDismiss = composer.L();
                 if (onDismiss == empty) {
-                    onDismiss = new ActionTask2(editing, (byte) 10);
+                    onDismiss = new ActionCallback((ObservableState) editing, (byte) 10);
                     composer.f0(onDismiss);
                 }
                 tf1 dismiss = (tf1) onDismiss;
@@ -830,7 +830,7 @@ public abstract class ListHost {
                 boolean confirmInvalid = composer.i(current) | composer.i(editedItem) | composer.g(quantityText);
                 Object onConfirm = composer.L();
                 if (confirmInvalid || onConfirm == empty) {
-                    QuantityUpdateLambda update = new QuantityUpdateLambda(current, editedItem, quantityText, editing, (byte) 12);
+                    ActionTask2 update = new ActionTask2((Object) current, (Object) editedItem, (Object) editing, (Object) quantityText, (byte) 12);
                     composer.f0(update);
                     onConfirm = update;
                 }
