@@ -5,7 +5,7 @@ package unnamed;
  * colour pairs as sales, cash, due, expense and profit and the error colour as errorColor. Every
  * palette of ThemeColors is one, so the palette's composition local serves both names.
  */
-public final class AppColors extends g53 {
+public final class AppColors extends PosColors {
     public final ContentParams sales;
     public final ContentParams cash;
     public final ContentParams due;

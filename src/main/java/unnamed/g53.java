@@ -1,22 +1,19 @@
 package unnamed;
 
 /**
- * The app's palette (PosColors) under its obfuscated name, with the colours the screens read under
- * the letters R8 gave them (in declaration order): k the panel, s muted text, x danger.
+ * The material colour scheme under the app's obfuscated name (material3's ColorScheme; see
+ * MaterialColors), with the colours the screens read under the letters R8 left them: k the dialog
+ * container (surfaceContainerHigh), s hint text (onSurfaceVariant), x error text (error).
  */
-public class g53 extends PosColors {
+public class g53 extends MaterialColors {
     public final long k;
     public final long s;
     public final long x;
 
-    public g53(long heroStart, long heroMid, long heroEnd, ContentParams kpiSales, ContentParams kpiCash, ContentParams kpiDue, ContentParams kpiExpense,
-            ContentParams kpiProfit, ContentParams totalTile, ContentParams submit, long panel, long panelBorder, long inputBorder, long chipBorder,
-            long chipBackground, long iconBoxBackground, long iconBoxTint, long textSecondary, long textMuted, long navBar, long navBarActive, long success,
-            long warning, long danger, boolean isDark) {
-        super(heroStart, heroMid, heroEnd, kpiSales, kpiCash, kpiDue, kpiExpense, kpiProfit, totalTile, submit, panel, panelBorder, inputBorder, chipBorder,
-                chipBackground, iconBoxBackground, iconBoxTint, textSecondary, textMuted, navBar, navBarActive, success, warning, danger, isDark);
-        this.k = panel;
-        this.s = textMuted;
-        this.x = danger;
+    public g53(long primary, long onPrimary, long primaryContainer, long onPrimaryContainer, long inversePrimary, long secondary, long onSecondary, long secondaryContainer, long onSecondaryContainer, long tertiary, long onTertiary, long tertiaryContainer, long onTertiaryContainer, long background, long onBackground, long surface, long onSurface, long surfaceVariant, long onSurfaceVariant, long surfaceTint, long inverseSurface, long inverseOnSurface, long error, long onError, long errorContainer, long onErrorContainer, long outline, long outlineVariant, long scrim, long surfaceBright, long surfaceContainer, long surfaceContainerHigh, long surfaceContainerHighest, long surfaceContainerLow, long surfaceContainerLowest, long surfaceDim, long primaryFixed, long primaryFixedDim, long onPrimaryFixed, long onPrimaryFixedVariant, long secondaryFixed, long secondaryFixedDim, long onSecondaryFixed, long onSecondaryFixedVariant, long tertiaryFixed, long tertiaryFixedDim, long onTertiaryFixed, long onTertiaryFixedVariant) {
+        super(primary, onPrimary, primaryContainer, onPrimaryContainer, inversePrimary, secondary, onSecondary, secondaryContainer, onSecondaryContainer, tertiary, onTertiary, tertiaryContainer, onTertiaryContainer, background, onBackground, surface, onSurface, surfaceVariant, onSurfaceVariant, surfaceTint, inverseSurface, inverseOnSurface, error, onError, errorContainer, onErrorContainer, outline, outlineVariant, scrim, surfaceBright, surfaceContainer, surfaceContainerHigh, surfaceContainerHighest, surfaceContainerLow, surfaceContainerLowest, surfaceDim, primaryFixed, primaryFixedDim, onPrimaryFixed, onPrimaryFixedVariant, secondaryFixed, secondaryFixedDim, onSecondaryFixed, onSecondaryFixedVariant, tertiaryFixed, tertiaryFixedDim, onTertiaryFixed, onTertiaryFixedVariant);
+        this.k = surfaceContainerHigh;
+        this.s = onSurfaceVariant;
+        this.x = error;
     }
 }
