@@ -1690,6 +1690,13 @@ final class ShopData {
             row.put("id", id);
             ledger.get(ledger.size() - 1).put("source", "expense:" + id);
         }
+        Map<String, Object> bank = bankFor(c.p, str(c.p, "method"));
+        if (bank != null) {
+            Map<String, Object> entry = ledger.get(ledger.size() - 1);
+            entry.put("account_type", "bank");
+            entry.put("bank_id", bank.get("id"));
+            entry.put("bank_name", bank.get("bank_name"));
+        }
         return obj("id", row.get("id"));
     }
 

@@ -103,7 +103,8 @@ import java.util.concurrent.Executors;
  *   GET  return.list {from, to} ReturnListDto   GET return.find {q} ReturnFindDto   GET return.sale {id} ReturnSaleDto
  *   POST return.create {sale_id, refund_method, bank_account_id?, note, request_id, items:[{id (line), qty}]} ReturnResultDto
  * money
- *   GET  expense.list {from?, to?} [ExpenseDto]   POST expense.save {id?, description, amount, date} {id}   POST expense.delete {id}
+ *   GET  expense.list {from?, to?} [ExpenseDto]   POST expense.save {id?, description, amount, date, method? cash|bank, bank_account_id?} {id}
+ *   POST expense.delete {id}
  *   GET  accounts AccountsDto   GET bank.list BanksWrap   GET bank.history {id} BankHistoryDto
  *   POST bank.add {bank_name, account_no, account_kind} {id}
  *   POST bank.transfer {mode cash_to_bank|bank_to_cash|bank_to_bank, from, to, amount, note}   AccountsDto

@@ -320,7 +320,7 @@ public abstract class ScreenComposables {
             boolean changed2 = (openBits == 4) | composer.changed(expenseViewModel);
             Object o4 = composer.rememberedValue();
             if (changed2 || o4 == empty) {
-                o4 = new ExpenseScreenLambda(openDialog, expenseViewModel, null);
+                o4 = new ExpenseLoadEffect(openDialog, expenseViewModel, null);
                 composer.updateValue(o4);
             }
             EffectHandlers.runEffect((Function2) o4, composer, Boolean.valueOf(openDialog));
