@@ -11,6 +11,16 @@ public final class ContextHolder extends zs2 {
     public final Flow sourceF;
     public final StateFlow sourceI;
 
+    /** As BiometricAvailability's injector: the context whose biometric service is asked. */
+    public final android.content.Context context;
+
+    public ContextHolder(android.content.Context context) {
+        this.owner = null;
+        this.pendingSales = null;
+        this.syncing = null;
+        this.context = context;
+    }
+
     public ContextHolder(PendingSalesSyncer owner) {
         super();
 
@@ -20,5 +30,7 @@ public final class ContextHolder extends zs2 {
         this.syncing = owner.syncing;
         this.sourceF = this.pendingSales;
         this.sourceI = this.syncing;
+
+        this.context = null;
     }
 }
