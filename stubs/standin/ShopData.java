@@ -100,7 +100,7 @@ final class ShopData {
         String[][] needs = {
             {"sale.create", "pos.sell"}, {"invoice.get", "docs"}, {"doc.list", "docs"},
             {"product.save", "products.edit"}, {"product.delete", "products.delete"},
-            {"stock.add", "products.stock"}, {"stock.reduce", "products.stock"}, {"stock.alerts", "stockalert"},
+            {"stock.add", "products.stock"}, {"stock.reduce", "products.stock"}, {"stock.limits", "stockalert"}, {"stock.alerts", "stockalert"},
             {"customer.delete", "customers.delete"}, {"customer.history", "customers.view"},
             {"due.list", "due.view"}, {"due.pay", "due.collect"}, {"due.increase", "due.increase"},
             {"duesms.list", "duesms"}, {"duesms.send", "duesms"}, {"report.collection", "collection"},
@@ -113,7 +113,7 @@ final class ShopData {
             {"return.list", "returns"}, {"return.find", "returns"}, {"return.sale", "returns"},
             {"return.create", "returns"},
             {"expense.list", "expenses.view"}, {"expense.save", "expenses.add"}, {"expense.delete", "expenses.add"},
-            {"accounts", "accounts"}, {"bank.add", "accounts"}, {"bank.transfer", "accounts"},
+            {"accounts", "accounts"}, {"bank.add", "accounts"}, {"bank.transfer", "accounts"}, {"ledger.add", "accounts"},
             {"bank.history", "accounts"},
             {"dayclose.get", "dayclose"}, {"dayclose.close", "dayclose"}, {"dayclose.reopen", "dayclose"},
             {"report.pnl", "reports"}, {"report.customers", "reports"}, {"report.sold", "reports"},
@@ -613,6 +613,7 @@ final class ShopData {
             case "stock.add": return adjustStock(c, true);
             case "stock.reduce": return adjustStock(c, false);
             case "stock.history": return stockHistory(intv(p, "id"));
+            case "stock.limits": return stockLimits(p);
             case "stock.alerts": return stockAlerts(str(p, "filter"));
             case "customer.list": return customerList(str(p, "q"));
             case "customer.get": return customerDto(byId(customers, intv(p, "id")));
@@ -648,6 +649,7 @@ final class ShopData {
             case "bank.list": return obj("is_admin", "admin".equals(c.user.get("role")), "data", bankRows());
             case "bank.add": return addBank(p);
             case "bank.transfer": return transfer(c);
+            case "ledger.add": return addLedgerEntry(c);
             case "bank.history": return bankHistory(intv(p, "id"));
             case "dayclose.get": return dayClose(day(p, "date"));
             case "dayclose.close": return closeDay(c);
@@ -803,14 +805,26 @@ final class ShopData {
         row.put("pack_size", num(p, "pack_size"));
         row.put("pack_label", strOrNull(p, "pack_label"));
         row.put("loose_price", num(p, "loose_price"));
-        row.put("min_stock", strOrNull(p, "min_stock"));
-        row.put("expiry_date", strOrNull(p, "expiry_date"));
+        if (id <= 0 || p.containsKey("min_stock")) {
+            row.put("min_stock", strOrNull(p, "min_stock"));
+        }
+        if (id <= 0 || p.containsKey("expiry_date")) {
+            row.put("expiry_date", strOrNull(p, "expiry_date"));
+        }
         if (id <= 0) {
             products.add(row);
             if (num(p, "stock") != 0) {
                 moveStock(row, num(p, "stock"), "opening", "শুরুর স্টক", today());
             }
         }
+        return obj("id", row.get("id"));
+    }
+
+    /** A product's low-stock limit and expiry date (the stock alert screen's edit). */
+    Object stockLimits(Map<String, Object> p) {
+        Map<String, Object> row = byId(products, intv(p, "id"));
+        row.put("min_stock", strOrNull(p, "min_stock"));
+        row.put("expiry_date", strOrNull(p, "expiry_date"));
         return obj("id", row.get("id"));
     }
 
@@ -938,6 +952,16 @@ final class ShopData {
         double opening = num(p, "opening_due");
         if (id <= 0 && opening > 0) {
             customerEvent(row, "opening", today(), opening, 0, opening, 0, 0, 0, "শুরুর বাকি");
+        }
+        if (id > 0 && p.containsKey("due")) {
+            // An edited due (the admin's correction) is booked as the difference; it moves no cash.
+            if (!"admin".equals(c.user.get("role"))) {
+                throw new Fail(403, "PERM_DENIED", "এই কাজের অনুমতি আপনার নেই!", null);
+            }
+            double delta = r2(num(p, "due") - num(row, "due_amount"));
+            if (delta != 0) {
+                customerEvent(row, "adjust", today(), Math.abs(delta), 0, delta, 0, 0, 0, "বাকি সংশোধন");
+            }
         }
         return obj("id", row.get("id"));
     }
@@ -1689,6 +1713,13 @@ final class ShopData {
             row.put("id", id);
             ledger.get(ledger.size() - 1).put("source", "expense:" + id);
         }
+        Map<String, Object> bank = bankFor(c.p, str(c.p, "method"));
+        if (bank != null) {
+            Map<String, Object> entry = ledger.get(ledger.size() - 1);
+            entry.put("account_type", "bank");
+            entry.put("bank_id", bank.get("id"));
+            entry.put("bank_name", bank.get("bank_name"));
+        }
         return obj("id", row.get("id"));
     }
 
@@ -1759,6 +1790,30 @@ final class ShopData {
         int id = next("transfer");
         money(from == null ? "cash" : "bank", from, false, amount, note, today(), "transfer:" + id);
         money(to == null ? "cash" : "bank", to, true, amount, note, today(), "transfer:" + id);
+        return accounts();
+    }
+
+    /** A money entry of the cash or of one bank account: in (deposit) or out (expense, withdrawal). */
+    Object addLedgerEntry(Call c) {
+        Map<String, Object> p = c.p;
+        String account = str(p, "account");
+        String type = str(p, "type");
+        double amount = r2(num(p, "amount"));
+        if (amount <= 0) {
+            throw bad("টাকার পরিমাণ লিখুন।");
+        }
+        if (!account.equals("cash") && !account.equals("bank") || !type.equals("in") && !type.equals("out")) {
+            throw bad("এন্ট্রির ধরন ঠিক নেই।");
+        }
+        Map<String, Object> bank = account.equals("bank") && intv(p, "bank_id") > 0 ? byId(banks, intv(p, "bank_id")) : null;
+        if (type.equals("out")) {
+            double available = balance(account, bank == null ? (account.equals("bank") ? 0 : -1) : intv(bank, "id"), null);
+            if (amount > available) {
+                throw bad("যথেষ্ট টাকা নেই (" + available + ")।");
+            }
+        }
+        String note = str(p, "note").isEmpty() ? (type.equals("in") ? "জমা" : "খরচ/উত্তোলন") : str(p, "note");
+        money(account, bank, type.equals("in"), amount, note, today(), "entry:" + next("entry"));
         return accounts();
     }
 

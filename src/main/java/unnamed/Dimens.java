@@ -9,6 +9,11 @@ public final class Dimens {
     public static final HorizontalAlignment CENTER = Alignments.centerHorizontally;
     public static final HorizontalAlignment SPACE = new HorizontalAlignment("End");
 
+    /** The menu placements' alignments: start and end of a row, top and bottom of a column. */
+    public static final Edge startEdge = Side.START;
+    public static final Edge endEdge = Side.END;
+    public static final AxisAlign alignStart = new AxisAlign(-1.0F);
+    public static final AxisAlign alignEnd = new AxisAlign(1.0F);
     public static final Alignment boxAlignment = Alignments.topStart;
     public static final Alignment fabAlignment = new Alignment("BottomEnd");
     public static final VerticalAlignment rowAlignment = Alignments.top;
@@ -17,6 +22,12 @@ public final class Dimens {
     public static final VerticalAlignment defaultVertical = Alignments.top;
     public static final VerticalAlignment p = Alignments.top;
     public static final HorizontalAlignment s = Alignments.start;
+
+    public static final VerticalAlignment alignment = Alignments.centerVertically;
+    public static final Alignment boxAlign = Alignments.topStart;
+    public static final Alignment edgeInset = fabAlignment;
+    public static final HorizontalAlignment defaultSpacing = Alignments.start;
+    public static final VerticalAlignment defaultPadding = Alignments.centerVertically;
 
     private Dimens() {
     }

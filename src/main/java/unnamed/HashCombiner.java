@@ -15,6 +15,14 @@ public final class HashCombiner {
         return (result + Objects.hashCode(value)) * factor;
     }
 
+    public static int g(int result, int factor, Object value) {
+        return addHash(result, factor, value);
+    }
+
+    public static int mixLong(int result, int factor, long value) {
+        return (result + Long.hashCode(value)) * factor;
+    }
+
     public static int addString(int result, int factor, Object value) {
         return (result + Objects.hashCode(value)) * factor;
     }
@@ -170,5 +178,10 @@ public final class HashCombiner {
 
     public static void navigateWithId(String prefix, Integer id, ListSheet sheet) {
         ListSheet.navigate(sheet, appendId(prefix, id));
+    }
+
+    /** The outlined concatenation of five strings. */
+    public static String join(String first, String second, String third, String fourth, String fifth) {
+        return first + second + third + fourth + fifth;
     }
 }

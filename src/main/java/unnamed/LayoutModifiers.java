@@ -18,6 +18,10 @@ public abstract class LayoutModifiers {
 
     public static final AlignBlock spaceAlignment = new AlignBlock(Direction.Both, new Aligner(Dimens.SPACE, (byte) 21), Dimens.SPACE);
 
+    public static Modifier paddingSymmetricClipped(Modifier modifier, float width, float height) {
+        return sizeExact(modifier, width, height);
+    }
+
     public static final Modifier sizeExact(Modifier modifier, float f, float f2) {
 
         return modifier.then(new SizeInsets(f, f2));
@@ -185,5 +189,9 @@ public abstract class LayoutModifiers {
 
     public static Modifier paddingAllModifier(float f) {
         return paddingAll(Colors.INSTANCE, f);
+    }
+
+    public static Modifier height(Modifier modifier, float height) {
+        return ah2.add(modifier, "height", height);
     }
 }
