@@ -9,6 +9,9 @@ public final class AndroidLocals {
     public static final CompositionLocalKey localContext = new CompositionLocalKey(() -> {
         throw new IllegalStateException("CompositionLocal LocalContext not present");
     }, true);
+    public static final CompositionLocalKey VIEW = new CompositionLocalKey(() -> {
+        throw new IllegalStateException("CompositionLocal LocalView not present");
+    }, true);
     public static final CompositionLocalKey configuration = new CompositionLocalKey(() -> Resources.getSystem().getConfiguration(), false);
 
     private AndroidLocals() {
@@ -17,5 +20,11 @@ public final class AndroidLocals {
     /** The values the host provides to its content. */
     static androidx.compose.runtime.ProvidedValue[] provided(Context context) {
         return new androidx.compose.runtime.ProvidedValue[]{localContext.provides(context), configuration.provides(new Configuration(context.getResources().getConfiguration()))};
+    }
+
+    /** The values the host view provides to its content: its context, configuration and itself. */
+    static androidx.compose.runtime.ProvidedValue[] provided(Context context, android.view.View view) {
+        return new androidx.compose.runtime.ProvidedValue[]{localContext.provides(context), configuration.provides(new Configuration(context.getResources().getConfiguration())),
+                VIEW.provides(view)};
     }
 }

@@ -17,4 +17,8 @@ public final class ArrayUtils {
         }
         return list;
     }
+
+    public static java.util.List filterNotNull(Object[] items) {
+        return listOfNotNull(items);
+    }
 }

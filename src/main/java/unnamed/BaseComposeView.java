@@ -87,7 +87,7 @@ public abstract class BaseComposeView extends FrameLayout {
                 return kotlin.Unit.INSTANCE;
             };
             composition.setContent((composer, changed) -> {
-                CompositionLocalKt.CompositionLocalProvider(AndroidLocals.provided(getContext()), content, (androidx.compose.runtime.Composer) composer, 0);
+                CompositionLocalKt.CompositionLocalProvider(AndroidLocals.provided(getContext(), this), content, (androidx.compose.runtime.Composer) composer, 0);
                 return kotlin.Unit.INSTANCE;
             });
         }

@@ -27,4 +27,15 @@ public final class ButtonHost implements Action {
             int changed, int defaults) {
         Buttons.emit("OutlinedButton", onClick, modifier, (defaults & 4) != 0 || enabled, content, composer);
     }
+
+    /** Renderer stand-in for material3's Button (see Buttons). */
+    public static void Button(Object onClick, Object modifier, boolean enabled, Object shape, Object colors, Object elevation, Object border, Object contentPadding,
+            Object content, ComposeHost composer, int changed, int defaults) {
+        Buttons.emit("Button", onClick, modifier, (defaults & 4) != 0 || enabled, content, composer);
+    }
+
+    public static void OutlinedButton(Object onClick, Object modifier, boolean enabled, Object shape, Object colors, Object elevation, Object border, Object content,
+            ComposeHost composer, int changed, int defaults) {
+        Buttons.emit("OutlinedButton", onClick, modifier, (defaults & 4) != 0 || enabled, content, composer);
+    }
 }

@@ -13,6 +13,8 @@ public final class CartLine {
     public final String priceText;
     public final Integer productId;
     public final String quantityText;
+    public final String qtyText;
+    public final String saleMode;
 
     public CartLine(String key, Integer productId, String name, String quantityText, String priceText, String mode, ProductDto product) {
         // getClass throws on a null name, so name is always present.
@@ -24,6 +26,8 @@ public final class CartLine {
         this.priceText = priceText;
         this.mode = mode;
         this.product = product;
+        this.qtyText = quantityText;
+        this.saleMode = mode;
     }
 
     public static CartLine copy(CartLine cartLine, String quantityText, String priceText, String mode, int flags) {

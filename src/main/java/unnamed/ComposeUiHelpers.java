@@ -62,4 +62,17 @@ public final class ComposeUiHelpers {
     public static void throwIndexOverflow() {
         kotlin.collections.CollectionsKt.throwIndexOverflow();
     }
+
+    public static StringBuilder builderOf(String first, String second, String third, String fourth, String fifth) {
+        return new StringBuilder(first).append(second).append(third).append(fourth).append(fifth);
+    }
+
+    /** Renderer stand-in: a card's modifier (the modifier with a card element recorded). */
+    public static Modifier cardModifier(ComposeHost composer, Object modifier, boolean scroll, float padding) {
+        return ah2.add(modifier, "card", padding);
+    }
+
+    public static void updateKeyHash(int keyHash, ComposeHost composer, Object setter, ComposeHost sameComposer) {
+        Updater.setCompositeKeyHash(keyHash, composer, setter, sameComposer);
+    }
 }

@@ -26,7 +26,7 @@ public final class Containers {
 
     /** A lazy list (LazyColumn, LazyRow): its DSL block records the items, which are all composed. */
     public static void lazyList(String kind, Object modifier, Object content, ComposeHost composer) {
-        s32 scope = new s32();
+        s32 scope = new LazyScope();
         ((kotlin.jvm.functions.Function1) content).invoke(scope);
         k02.emit(composer, kind, null, modifier, () -> scope.compose(composer));
     }

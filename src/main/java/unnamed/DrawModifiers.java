@@ -8,4 +8,9 @@ public final class DrawModifiers {
     public static Modifier drawBehind(Object modifier, Object block) {
         return ah2.add(modifier, "drawBehind", block);
     }
+
+    /** Renderer stand-in: the modifier with a draw block over the content recorded (not run). */
+    public static Modifier drawWithContent(Object modifier, Object block) {
+        return ah2.add(modifier, "drawWithContent");
+    }
 }

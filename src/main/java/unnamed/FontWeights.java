@@ -4,6 +4,7 @@ package unnamed;
 public final class FontWeights {
     public static final FontWeight regular = Alignment3.NORMAL;
     public static final FontWeight emphasized = Alignment3.BOLD;
+    public static final FontWeight SEMI_BOLD = emphasized;
 
     private FontWeights() {
     }

@@ -20,4 +20,12 @@ public final class FormSingletons {
             return kotlin.Unit.INSTANCE;
         };
     }
+
+    /** A quantity as the return rows show it: whole numbers without decimals, else up to three places. */
+    public static String formatQuantity(double quantity) {
+        if (quantity == Math.rint(quantity)) {
+            return String.valueOf((long) quantity);
+        }
+        return new java.math.BigDecimal(quantity).setScale(3, java.math.RoundingMode.HALF_UP).stripTrailingZeros().toPlainString();
+    }
 }

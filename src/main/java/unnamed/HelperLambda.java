@@ -12,4 +12,8 @@ public final class HelperLambda implements kotlin.jvm.functions.Function2 {
     public Object invoke(Object size, Object layoutDirection) {
         return 0;
     }
+
+    public static void noWhenBranch() {
+        throw new kotlin.NoWhenBranchMatchedException();
+    }
 }

@@ -4,7 +4,21 @@ package unnamed;
 public final class ModifierFactory {
     public static final FillModifier fillSize = SizeModifiers.fillMaxSize;
 
+    public static final FillModifier FILL_MAX_SIZE = fillSize;
+
     private ModifierFactory() {
+    }
+
+    public static Modifier fillMaxWidth(Object modifier, float fraction) {
+        return ah2.add(modifier, "fillMaxWidth", fraction);
+    }
+
+    public static Modifier width(float width) {
+        return ah2.add(null, "width", width);
+    }
+
+    public static Modifier height(Object modifier, float height) {
+        return ah2.add(modifier, "height", height);
     }
 
     public static Modifier padding(ComposeHost composer, Object modifier) {

@@ -41,6 +41,10 @@ public class PosColors {
     public final long error;
     public final long alertColor;
     public final long accentColor;
+    public final long hint;
+    public final long info;
+    public final long secondaryText;
+    public final long divider;
 
     public PosColors(long heroStart, long heroMid, long heroEnd, ContentParams kpiSales, ContentParams kpiCash, ContentParams kpiDue, ContentParams kpiExpense, ContentParams kpiProfit, ContentParams totalTile, ContentParams submit, long panel, long panelBorder, long inputBorder, long chipBorder, long chipBackground, long iconBoxBackground, long iconBoxTint, long textSecondary, long textMuted, long navBar, long navBarActive, long success, long warning, long danger, boolean isDark) {
         // Only these four ContentParams arguments are null-checked. A null here fails at
@@ -78,6 +82,10 @@ public class PosColors {
         this.error = danger;
         this.alertColor = danger;
         this.accentColor = heroMid;
+        this.hint = textMuted;
+        this.info = heroMid;
+        this.secondaryText = textSecondary;
+        this.divider = panelBorder;
     }
 
     /** The hero gradient under the names other screens call it by. */

@@ -8,4 +8,8 @@ public final class Spacers {
     public static void spacer(ComposeHost composer, Object modifier) {
         k02.emit(composer, "Spacer", null, modifier, null);
     }
+
+    public static void Spacer(ComposeHost composer, Object modifier) {
+        spacer(composer, modifier);
+    }
 }

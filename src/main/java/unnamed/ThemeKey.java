@@ -2,8 +2,8 @@ package unnamed;
 
 /** The app's theme locals under another name: its colours and its shapes (see ThemeLocals). */
 public final class ThemeKey {
-    public static final CompositionLocalKey COLORS = ThemeLocals.LOCAL_POS_COLORS;
-    public static final CompositionLocalKey SHAPES = ThemeLocals.LOCAL_POS_SHAPES;
+    public static final CompositionKey COLORS = ThemeLocals.LOCAL_POS_COLORS;
+    public static final CompositionKey SHAPES = ThemeLocals.LOCAL_POS_SHAPES;
 
     private ThemeKey() {
     }

@@ -2,8 +2,8 @@ package unnamed;
 
 /** The composition locals of the app's palette (PosColors) and shapes (PosShapes), with the light palette by default. */
 public final class ThemeLocals {
-    public static final CompositionLocalKey LOCAL_POS_COLORS = new CompositionLocalKey(() -> ThemeColors.darkPrimary, true);
-    public static final CompositionLocalKey LOCAL_POS_SHAPES = new CompositionLocalKey(() -> PosShapes.DEFAULT, true);
+    public static final CompositionKey LOCAL_POS_COLORS = new CompositionKey((kotlin.jvm.functions.Function0) () -> ThemeColors.darkPrimary, (byte) 1);
+    public static final CompositionKey LOCAL_POS_SHAPES = new CompositionKey((kotlin.jvm.functions.Function0) () -> PosShapes.DEFAULT, (byte) 1);
 
     private ThemeLocals() {
     }

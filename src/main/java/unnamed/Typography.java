@@ -13,6 +13,7 @@ public class Typography {
     public final TextStyle body;
     public final TextStyle caption;
     public final TextStyle footnote;
+    public final TextStyle titleLarge;
 
     public Typography(TextStyle headingLarge, TextStyle title, TextStyle subtitle, TextStyle body, TextStyle caption) {
         this.headingLarge = headingLarge;
@@ -23,5 +24,6 @@ public class Typography {
         this.body = body;
         this.caption = caption;
         this.footnote = caption;
+        this.titleLarge = title;
     }
 }

@@ -1160,7 +1160,7 @@ public final class ContentLambda2 implements ActionInvoker {
             case 1:
                 {
                     PosColors colors = (PosColors) second;
-                    PrivacyViewModel viewModel = (PrivacyViewModel) first;
+                    PrivacyInfoFetcher viewModel = (PrivacyInfoFetcher) first;
                     Context context = (Context) third;
                     ObservableState saveState = (ObservableState) fourth;
                     PrivacyInfoDto dto = (PrivacyInfoDto) arg1;
@@ -1280,7 +1280,7 @@ public final class ContentLambda2 implements ActionInvoker {
                         boolean saveChanged = $composer.changedInstance(viewModel) | $composer.changed(orgName) | $composer.changed(address) | $composer.changed(email) | $composer.changed(phone) | $composer.changedInstance(context);
                         Object onSave = $composer.rememberedValue();
                         if (saveChanged || onSave == emptyValue) {
-                            onSave = new PrivacySave(viewModel, orgName, address, email, phone, context);
+                            onSave = new PosActionLambda(viewModel, orgName, address, email, phone, context);
                             $composer.updateRememberedValue(onSave);
                         }
                         ButtonHost.Button((Action) onSave, saveModifier, canSave, buttonShape, null, null, null, null,
@@ -1307,7 +1307,7 @@ public final class ContentLambda2 implements ActionInvoker {
             case 2:
                 {
                     int notChanged = 2;
-                    BackupViewModel viewModel = (BackupViewModel) first;
+                    BackupListViewModel viewModel = (BackupListViewModel) first;
                     PosColors colors = (PosColors) second;
                     ObservableState openEvents = (ObservableState) fourth;
                     Context context = (Context) third;

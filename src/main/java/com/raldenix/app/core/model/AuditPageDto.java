@@ -29,6 +29,7 @@ public final class AuditPageDto {
     public final int denied;
     public final int page;
     public final int per;
+    public final int perPage;
     public final List rows;
     public final int total;
     public final List users;
@@ -72,8 +73,10 @@ public final class AuditPageDto {
         }
         if ((presentMask & 16) == 0) {
             this.per = 50;
+            this.perPage = this.per;
         } else {
             this.per = per;
+            this.perPage = this.per;
         }
         if ((presentMask & 32) == 0) {
             this.rows = EmptyList.INSTANCE;

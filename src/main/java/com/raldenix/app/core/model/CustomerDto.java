@@ -29,6 +29,7 @@ public final class CustomerDto {
     public final String phone;
     public final String address;
     public final double dueAmount;
+    public final double previousDue;
     public final String customerType;
 
     /**
@@ -47,6 +48,7 @@ public final class CustomerDto {
         this.phone = (seen & 4) == 0 ? null : phone;
         this.address = (seen & 8) == 0 ? null : address;
         this.dueAmount = (seen & 0x10) == 0 ? 0.0 : dueAmount;
+        this.previousDue = this.dueAmount;
         this.customerType = (seen & 0x20) == 0 ? null : customerType;
     }
 

@@ -21,6 +21,7 @@ import unnamed.UnknownIndexThrower;
 public final class PrivacyInfoDto {
     public static final Companion Companion = new Companion();
     public final String org;
+    public final String orgName;
     public final String address;
     public final String email;
     public final String phone;
@@ -59,6 +60,7 @@ public final class PrivacyInfoDto {
         } else {
             this.pageUrl = pageUrl;
         }
+        this.orgName = this.org;
     }
 
     @Override

@@ -26,10 +26,14 @@ public final class ReturnSaleItem {
     public static final Companion Companion = new Companion();
 
     public final int id;
+
+    public final int itemId;
     public final String name;
     public final double qty;
+    public final double soldQty;
     public final String unit;
     public final double sellPrice;
+    public final double price;
     public final boolean custom;
 
     public ReturnSaleItem(int i, int id, String name, double qty, String unit, double sellPrice, boolean custom) {
@@ -38,6 +42,7 @@ public final class ReturnSaleItem {
             throw null;
         }
         this.id = id;
+        this.itemId = this.id;
         if ((i & 2) == 0) {
             this.name = "";
         } else {
@@ -45,8 +50,10 @@ public final class ReturnSaleItem {
         }
         if ((i & 4) == 0) {
             this.qty = 0.0d;
+            this.soldQty = this.qty;
         } else {
             this.qty = qty;
+            this.soldQty = this.qty;
         }
         if ((i & 8) == 0) {
             this.unit = "";
@@ -55,8 +62,10 @@ public final class ReturnSaleItem {
         }
         if ((i & 16) == 0) {
             this.sellPrice = 0.0d;
+            this.price = this.sellPrice;
         } else {
             this.sellPrice = sellPrice;
+            this.price = this.sellPrice;
         }
         if ((i & 32) == 0) {
             this.custom = false;

@@ -1,0 +1,12 @@
+package unnamed;
+
+/** Renderer stand-in for the app's initial avatar: an "Avatar" node showing the name's first letter. */
+public final class Avatars {
+    private Avatars() {
+    }
+
+    public static void InitialAvatar(String name, float size, Object modifier, long color, ComposeHost composer, int changed, int defaults) {
+        String initial = name == null || name.trim().isEmpty() ? "?" : name.trim().substring(0, name.trim().offsetByCodePoints(0, 1));
+        k02.emit(composer, "Avatar", initial, modifier, null);
+    }
+}

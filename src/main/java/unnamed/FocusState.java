@@ -1,0 +1,6 @@
+package unnamed;
+
+/** A node's focus state. */
+public interface FocusState {
+    boolean hasFocus();
+}

@@ -1,0 +1,72 @@
+package unnamed;
+
+import android.content.Context;
+
+import com.raldenix.app.core.model.BackupFileDto;
+import com.raldenix.app.core.model.BackupListDto;
+import com.raldenix.app.core.model.ManagedUserDto;
+import com.raldenix.app.core.model.UsersWrap;
+
+import java.util.List;
+
+/**
+ * A merged block: the users list's items (a card per user, opening the user), kind 2 the backup
+ * list's items (a row per backup file with its time and size), kind 11 a text cursor's draw block
+ * (the stand-in draws nothing).
+ */
+public final class ComposedLambda implements BlockFunction {
+    public final Object first;
+    public final Object second;
+    public final Object third;
+    public final Object fourth;
+    public final Object fifth;
+    public final byte kind;
+
+    public ComposedLambda(Object wrap, Object viewModel, Object users, Object colors, Object onOpen) {
+        this(wrap, viewModel, users, colors, onOpen, (byte) 0);
+    }
+
+    public ComposedLambda(Object first, Object second, Object third, Object fourth, Object fifth, byte kind) {
+        this.first = first;
+        this.second = second;
+        this.third = third;
+        this.fourth = fourth;
+        this.fifth = fifth;
+        this.kind = kind;
+    }
+
+    @Override
+    public Object invoke(Object arg) {
+        switch (kind) {
+            case 0: {
+                LazyScope scope = (LazyScope) arg;
+                List users = ((UsersWrap) first).users;
+                BlockFunction onOpen = (BlockFunction) fifth;
+                scope.items(users.size(), null, null, (kotlin.jvm.functions.Function4) (itemScope, index, composerArg, changed) -> {
+                    ManagedUserDto user = (ManagedUserDto) users.get((Integer) index);
+                    ComposeHost composer = (ComposeHost) ComposeHost.wrapIfComposer(composerArg);
+                    kotlin.jvm.functions.Function0 open = () -> onOpen.invoke(user.id);
+                    k02.emit(composer, "Card", user.username, null, open, null, user.role, true, null);
+                    return kotlin.Unit.INSTANCE;
+                });
+                return kotlin.Unit.INSTANCE;
+            }
+            case 2: {
+                LazyScope scope = (LazyScope) arg;
+                List files = ((BackupListDto) first).files;
+                scope.items(files.size(), null, null, (kotlin.jvm.functions.Function4) (itemScope, index, composerArg, changed) -> {
+                    BackupFileDto file = (BackupFileDto) files.get((Integer) index);
+                    ComposeHost composer = (ComposeHost) ComposeHost.wrapIfComposer(composerArg);
+                    k02.emit(composer, "Card", file.name, null, () -> {
+                        Texts.text(file.timeText, null, 0L, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131070);
+                        Texts.text(NumberFormatter.format(file.size / 1024.0, 6) + " KB", null, 0L, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131070);
+                    });
+                    return kotlin.Unit.INSTANCE;
+                });
+                return kotlin.Unit.INSTANCE;
+            }
+            default:
+                return kotlin.Unit.INSTANCE;
+        }
+    }
+}

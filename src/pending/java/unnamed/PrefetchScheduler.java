@@ -1,0 +1,7 @@
+package unnamed;
+
+/** Runs a lazy layout's prefetch requests. */
+public interface PrefetchScheduler {
+    default void schedule(Object request) {
+    }
+}
