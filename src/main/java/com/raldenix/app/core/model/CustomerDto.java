@@ -31,6 +31,8 @@ public final class CustomerDto {
     public final double dueAmount;
     /** The due under the name the screens read it by. */
     public final double due;
+
+    public final double previousDue;
     public final String customerType;
 
     /**
@@ -50,6 +52,8 @@ public final class CustomerDto {
         this.address = (seen & 8) == 0 ? null : address;
         this.dueAmount = (seen & 0x10) == 0 ? 0.0 : dueAmount;
         this.due = this.dueAmount;
+
+        this.previousDue = this.dueAmount;
         this.customerType = (seen & 0x20) == 0 ? null : customerType;
     }
 
