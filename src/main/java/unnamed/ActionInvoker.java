@@ -5,7 +5,7 @@ package unnamed;
  * invoke, call or render; each name hands on to the next, so a call under any name reaches the one
  * written.
  */
-public interface ActionInvoker extends kotlin.jvm.functions.Function3 {
+public interface ActionInvoker extends kotlin.jvm.functions.Function3, ContentBlock {
     @Override
     default Object invoke(Object first, Object second, Object third) {
         return call(ComposeHost.wrapIfComposer(first), ComposeHost.wrapIfComposer(second), third);

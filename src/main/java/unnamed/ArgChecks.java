@@ -8,4 +8,8 @@ public final class ArgChecks {
     public static StringBuilder appendFields(StringBuilder builder, Object first, String label, Object second, String next) {
         return builder.append(first).append(label).append(second).append(next);
     }
+
+    public static String concat(String first, String second, String third) {
+        return first + second + third;
+    }
 }

@@ -54,4 +54,10 @@ public final class CardHelper {
             k02.emit(composer, "Text", caption, null, null);
         }
     }
+
+    /** The app's list row (ListItem): headline, supporting text, optional click, leading and trailing slots. */
+    public static void listItem(String headline, String supporting, Object onClick, Object leading, Object trailing, Object overline, Object colors,
+            ComposeHost composer, int changed, int defaults) {
+        listRow(headline, supporting, onClick, leading, trailing, null, colors, composer, changed, defaults);
+    }
 }

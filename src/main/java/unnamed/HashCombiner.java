@@ -184,4 +184,8 @@ public final class HashCombiner {
     public static String join(String first, String second, String third, String fourth, String fifth) {
         return first + second + third + fourth + fifth;
     }
+
+    public static String concat(String first, String second, String third, String fourth, String fifth) {
+        return join(first, second, third, fourth, fifth);
+    }
 }

@@ -3,6 +3,7 @@ package unnamed;
 /** The empty modifier under another of the app's names. */
 public final class Modifiers {
     public static final Modifier empty = Colors.INSTANCE;
+    public static final Modifier base = empty;
 
     private Modifiers() {
     }

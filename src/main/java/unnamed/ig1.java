@@ -4,7 +4,7 @@ package unnamed;
  * A block of two arguments, mostly (composer, changed); the app names its body g. A runtime
  * composer is handed on as the app's facade.
  */
-public interface ig1 extends kotlin.jvm.functions.Function2 {
+public interface ig1 extends kotlin.jvm.functions.Function2, ContentBlock {
     Object g(Object first, Object second);
 
     @Override

@@ -4,7 +4,7 @@ package unnamed;
  * A block of three arguments, mostly (scope, composer, changed); the app names its body f. A
  * runtime composer is handed on as the app's facade.
  */
-public interface jg1 extends kotlin.jvm.functions.Function3 {
+public interface jg1 extends kotlin.jvm.functions.Function3, ContentBlock {
     Object f(Object first, Object second, Object third);
 
     @Override

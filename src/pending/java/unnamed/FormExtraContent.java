@@ -7,10 +7,10 @@ package unnamed;
 public final class FormExtraContent implements jg1 {
     public final ProductFormViewModel viewModel;
     public final PosColors colors;
-    public final ObservableState formState;
+    public final PhoneState formState;
     public final byte kind;
 
-    public FormExtraContent(ProductFormViewModel viewModel, PosColors colors, ObservableState formState, byte kind) {
+    public FormExtraContent(ProductFormViewModel viewModel, PosColors colors, PhoneState formState, byte kind) {
         this.viewModel = viewModel;
         this.colors = colors;
         this.formState = formState;

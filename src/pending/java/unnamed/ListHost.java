@@ -925,4 +925,19 @@ public abstract class ListHost {
     public abstract View findView(int i);
 
     public abstract boolean isReady();
+
+    /**
+     * The code a product's barcode label prints: the first of its codes (a product may keep several,
+     * split by commas or spaces) that is plain printable ASCII, which Code 128 can encode; else its id.
+     */
+    public static final String firstValidName(String barcodes, int id) {
+        if (barcodes != null) {
+            for (String code : barcodes.split("[, ]+")) {
+                if (!code.isEmpty() && code.chars().allMatch(c -> c >= 32 && c < 127)) {
+                    return code;
+                }
+            }
+        }
+        return String.valueOf(id);
+    }
 }
