@@ -21,4 +21,8 @@ public final class ArgChecks {
         java.util.Objects.requireNonNull(scope);
         java.util.Objects.requireNonNull(entry);
     }
+
+    public static String concat(String first, String second, String third) {
+        return first + second + third;
+    }
 }

@@ -16,4 +16,8 @@ public interface BlockFunction extends kotlin.jvm.functions.Function1, eg1 {
     default Object k(Object arg) {
         return invoke(arg);
     }
+
+    default Object handle(Object arg) {
+        return invoke(arg);
+    }
 }

@@ -1,30 +1,18 @@
 package unnamed;
 
 /**
- * A holder the files reach under one name for several things: colour constants and the alpha copy
- * of a colour (see Color), hiltViewModel()'s factory for a store owner (the owner's default one,
- * see ComposeHelpers), Modifier.padding (see PaddingModifiers), Modifier.alpha, and the default
- * fill of icon paths.
+ * A holder the files reach under one name for several things: hiltViewModel()'s factory for a
+ * store owner (the owner's default one, see ComposeHelpers), Modifier.padding (see
+ * PaddingModifiers), Modifier.alpha, and the default fill of icon paths.
  */
 public final class ColorValues {
-    public static final long white = Colors.WHITE;
-    public static final long black = Colors.BLACK;
     /** The default fill of a material icon's path (black; the icon's tint colours it). */
     public static final long ICON_FILL = ColorValue.BLACK;
 
+    public static final long white = Colors.WHITE;
+    public static final long black = Colors.BLACK;
+
     private ColorValues() {
-    }
-
-    public static long withAlpha(float alpha, long color) {
-        return Color.withAlpha(alpha, color);
-    }
-
-    public static Modifier padding(Object modifier, float horizontal, float vertical) {
-        return PaddingModifiers.paddingSymmetric(modifier, horizontal, vertical);
-    }
-
-    public static ModelFactory viewModelFactory(ViewModelOwner owner, ComposeHost composer) {
-        return ModelFactory.of(owner.getDefaultModelFactory());
     }
 
     public static ViewModelFactory createFactory(ViewModelOwner owner, ComposeHost composer) {
@@ -35,7 +23,20 @@ public final class ColorValues {
         return PaddingModifiers.padding(modifier, all);
     }
 
+    public static long withAlpha(float alpha, long color) {
+        return Color.withAlpha(alpha, color);
+    }
+
     public static Modifier withAlpha(Object modifier, float alpha) {
         return ah2.add(modifier, "alpha", alpha);
+    }
+
+    public static Modifier padding(Object modifier, float horizontal, float vertical) {
+        return PaddingModifiers.paddingSymmetric(modifier, horizontal, vertical);
+    }
+
+    public static ModelFactory viewModelFactory(ViewModelOwner owner, ComposeHost composer) {
+        return ModelFactory.of(owner.getDefaultModelFactory());
+
     }
 }

@@ -18,8 +18,6 @@ public final class ContextHolder extends zs2 {
         this.owner = null;
         this.pendingSales = null;
         this.syncing = null;
-        this.sourceF = null;
-        this.sourceI = null;
         this.context = context;
     }
 
@@ -30,8 +28,9 @@ public final class ContextHolder extends zs2 {
         // Exposes the owner's own flows rather than wrapping them.
         this.pendingSales = owner.pendingSalesFlow;
         this.syncing = owner.syncing;
-        this.context = null;
         this.sourceF = this.pendingSales;
         this.sourceI = this.syncing;
+
+        this.context = null;
     }
 }
