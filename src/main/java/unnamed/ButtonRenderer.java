@@ -15,4 +15,9 @@ public final class ButtonRenderer {
             Object elevation, ComposeHost composer, int changed) {
         ez4.b(text, icon, onClick, modifier, expanded, shape, containerColor, contentColor, elevation, composer, changed);
     }
+
+    /** collectAsState of a flow without an initial value of its own (the value is null until the flow gives one). */
+    public static ObservableState observe(Object flow, Object context, ComposeHost composer, int changed, int defaults) {
+        return MutableStateFactory.collectAsState(flow, composer);
+    }
 }

@@ -15,6 +15,9 @@ public class ColorValue implements Easing {
     /** The default colour of a paint (black), and of a track with none given (unspecified). */
     public static final long defaultColor = BLACK;
     public static final long defaultValue = UNSPECIFIED;
+    /** The colour of text on the primary colour (white), and the default fill of an icon's path. */
+    public static final long ON_PRIMARY = Color.fromArgb(0xFFFFFFFFL);
+    public static final long DEFAULT_COLOR = BLACK;
 
     public final long value;
     private final float a;
@@ -68,5 +71,9 @@ public class ColorValue implements Easing {
     @Override
     public String toString() {
         return format(value);
+    }
+
+    public static float getAlpha(long color) {
+        return alphaOf(color);
     }
 }

@@ -95,4 +95,12 @@ public final class ComposeUiHelpers {
     public static void updateKeyHash(int keyHash, ComposeHost composer, Object setter, ComposeHost sameComposer) {
         Updater.setCompositeKeyHash(keyHash, composer, setter, sameComposer);
     }
+
+    public static TabListBuilder newListBuilder() {
+        return new TabListBuilder();
+    }
+
+    public static List build(TabListBuilder builder) {
+        return builder.build();
+    }
 }

@@ -20,4 +20,16 @@ public final class StringHelpers {
     public static java.util.List split(String text, char[] delimiters) {
         return kotlin.text.StringsKt.split(text, delimiters, false, 0);
     }
+
+    public static String substringBefore(String text, char delimiter) {
+        return kotlin.text.StringsKt.substringBefore(text, delimiter, text);
+    }
+
+    public static String take(String text, int n) {
+        return kotlin.text.StringsKt.take(text, n);
+    }
+
+    public static int indexOf(String text, char c, int startIndex, int mask) {
+        return text.indexOf(c, startIndex);
+    }
 }

@@ -1,18 +1,5 @@
 package unnamed;
 
-import java.util.ArrayList;
-import java.util.Collections;
-import java.util.List;
-
-/** Kotlin's buildList builder: items are added, then the list is read-only. */
-public final class StringListBuilder {
-    private final ArrayList items = new ArrayList();
-
-    public final boolean add(Object item) {
-        return this.items.add(item);
-    }
-
-    public final List build() {
-        return Collections.unmodifiableList(this.items);
-    }
+/** Kotlin's buildList builder under another of the app's names (see TabListBuilder). */
+public final class StringListBuilder extends TabListBuilder {
 }

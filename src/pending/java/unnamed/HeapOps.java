@@ -136,4 +136,18 @@ public abstract class HeapOps {
         }
         return top;
     }
+
+    /** rememberComposableLambda under the root switch's name for it: one lambda per call site, its block updated on every pass. */
+    public static final ListBuilder rememberLambda(int key, Object block, ComposeHost composer) {
+        Object remembered = composer.rememberedValue();
+        ListBuilder lambda;
+        if (remembered instanceof ListBuilder) {
+            lambda = (ListBuilder) remembered;
+            lambda.impl.update(new ComposableLambda.Block(block));
+        } else {
+            lambda = new ListBuilder(key, true, block);
+            composer.updateRememberedValue(lambda);
+        }
+        return lambda;
+    }
 }

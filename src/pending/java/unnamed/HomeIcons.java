@@ -42,6 +42,11 @@ public abstract class HomeIcons {
         return homeIcon = builder.build();
     }
 
+    /** The home tab's icon (see getHomeIcon). */
+    public static final VectorIcon home() {
+        return getHomeIcon();
+    }
+
     /**
      * Returns color untouched for NaN or alpha of 1 or more; otherwise scales the existing alpha,
      * so 0.5 on an alpha of 0.8 gives 0.4.

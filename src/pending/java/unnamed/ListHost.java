@@ -940,4 +940,14 @@ public abstract class ListHost {
         }
         return String.valueOf(id);
     }
+
+    /** The labels route's screen: the product picker for barcode labels (see productPicker). */
+    public static final void ProductList(String targetId, ProductListViewModel viewModel, Composer composer, int changed) {
+        productPicker(targetId, viewModel, (bh1) composer, changed);
+    }
+
+    /** The licence route's screen: the subscription card of the profile's licence (see subscriptionCard). */
+    public static final void LicenseSection(LicenseDto license, Composer composer, int changed) {
+        subscriptionCard(license, (bh1) composer, changed);
+    }
 }

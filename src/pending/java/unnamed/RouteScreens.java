@@ -246,7 +246,7 @@ public abstract class RouteScreens {
                     title = profile.shop.name;
                 }
             }
-            ScaffoldHost.scaffold(ComposableLambdas.remember(108328714, new DrawerContent(posColors, substringBefore, listSheet, scopeHolder, rememberHost, list, profile, observableState), composer), null, rememberHost, z3, 0L, ComposableLambdas.remember(-2059152369, new DashboardContent(title, substringBefore, profile, z, z3, scopeHolder, rememberHost, listSheet, collectAsState, posColors, tabs, canSeeDashboard, settingsItem, z2, onLockClick, onBillingClick, deactivate), composer), composer, 196614);
+            ScaffoldHost.scaffold(ComposableLambdas.remember(108328714, new DrawerContent(posColors, substringBefore, listSheet, scopeHolder, rememberHost, list, profile, observableState), composer), null, rememberHost, z3, 0L, ComposableLambdas.remember(-2059152369, new DashboardBlock(title, substringBefore, profile, z, z3, scopeHolder, rememberHost, listSheet, collectAsState, posColors, tabs, canSeeDashboard, settingsItem, z2, onLockClick, onBillingClick, deactivate), composer), composer, 196614);
             // Both branches open a replaceable group with its own key, so the slot layout stays
             // consistent whether or not the dialog is shown.
             if ((Boolean) observableState.getValue()) {
@@ -259,7 +259,7 @@ public abstract class RouteScreens {
                     rememberedValue11 = new DismissAction(observableState, (byte) 6);
                     composer.updateRememberedValue(rememberedValue11);
                 }
-                DialogHost.alertDialog((Action) rememberedValue11, ComposableLambdas.remember(-2002131458, new DialogContent(exitShop, observableState, (byte) 3), composer), null, ComposableLambdas.remember(-2010130432, new DialogTextContent(observableState, (byte) 8), composer), null, DefaultSlot.confirmButton, DefaultSlot.dismissButton, colorScheme, j, 0L, 0L, 0L, null, composer, 1772598, 15892);
+                DialogHost.alertDialog((Action) rememberedValue11, ComposableLambdas.remember(-2002131458, new DialogTextContent(exitShop, observableState, (byte) 3), composer), null, ComposableLambdas.remember(-2010130432, new DialogTextContent(observableState, (byte) 8), composer), null, RouteSlots.confirmButton, RouteSlots.dismissButton, colorScheme, j, 0L, 0L, 0L, null, composer, 1772598, 15892);
                 composer.endReplaceableGroup(false);
             } else {
                 composer.startReplaceableGroup(-838841391);

@@ -31,6 +31,13 @@ public final class LicenseDto {
 
     public final String contact;
 
+    /** The same licence under the names the shell's banner reads: active is enabled, status the state, endDate the expiry date. */
+    public final boolean active;
+
+    public final String status;
+
+    public final String endDate;
+
     @Generated
     public static final class $serializer implements GeneratedSerializer {
         public static final $serializer INSTANCE = new $serializer();
@@ -142,6 +149,9 @@ public final class LicenseDto {
         this.daysLeft = 0;
         this.expiresAt = null;
         this.contact = null;
+        this.active = this.enabled;
+        this.status = this.state;
+        this.endDate = this.expiresAt;
     }
 
     // Each bit of seen marks a property that was present in the decoded input; missing ones take their defaults.
@@ -151,6 +161,14 @@ public final class LicenseDto {
         this.daysLeft = (seen & 4) == 0 ? 0 : daysLeft;
         this.expiresAt = (seen & 8) == 0 ? null : expiresAt;
         this.contact = (seen & 16) == 0 ? null : contact;
+        this.active = this.enabled;
+        this.status = this.state;
+        this.endDate = this.expiresAt;
+    }
+
+    /** As the shell's banner asks it: the licence applies and has ended (expired or suspended). */
+    public final boolean isExpired() {
+        return isExpiredOrSuspended();
     }
 
     public final boolean isExpiredOrSuspended() {

@@ -109,6 +109,11 @@ public final class ProfileDto {
         }
 
     // True only when the capability map grants the given key explicitly.
+    /** isAllowed under the shell's name for it. */
+    public final boolean hasPermission(String code) {
+        return isAllowed(code);
+    }
+
     public final boolean isAllowed(String code) {
         Boolean bool = capabilities.get(code);
         return Equality.areEqual(bool, Boolean.TRUE);
