@@ -1,6 +1,6 @@
 package unnamed;
 
-/** Renderer stand-in: the receiver of a lazy list item's content (LazyItemScope), which records nothing of its own. */
+/** Renderer stand-in: the receiver of a lazy list's or grid's item content (LazyItemScope, LazyGridItemScope), which records nothing of its own. */
 public final class LazyItemScopeImpl implements ContentScope, ScopeReceiver {
     public static final LazyItemScopeImpl INSTANCE = new LazyItemScopeImpl();
 

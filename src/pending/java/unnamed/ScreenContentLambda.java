@@ -200,7 +200,7 @@ public final class ScreenContentLambda implements ActionInvoker {
                 composer.f0(homeAction);
             }
             tf1 onHomeClick = (tf1) homeAction;
-            ao2.d(DefaultSlot.homeLabel, homeSelected, onHomeClick, homeModifier, DefaultSlot.homeIcon, null, itemColors,
+            ao2.d(RouteSlots.homeLabel, homeSelected, onHomeClick, homeModifier, RouteSlots.homeIcon, null, itemColors,
                     composer, 27654);
             // This key is paired with the composer.q(false) after the loop. Both calls run even
             // when items is empty.
@@ -254,7 +254,7 @@ public final class ScreenContentLambda implements ActionInvoker {
                 composer.f0(deviceAction);
             }
             tf1 onDeviceClick = (tf1) deviceAction;
-            ao2.d(DefaultSlot.deviceLabel, deviceSelected, onDeviceClick, deviceModifier, DefaultSlot.deviceIcon, null,
+            ao2.d(RouteSlots.deviceLabel, deviceSelected, onDeviceClick, deviceModifier, RouteSlots.deviceIcon, null,
                     itemColors, composer, 27654);
             ah2 footerModifier = o05.j(baseModifier, 10.0F, 0.0F, 2);
             // The footer action also captures this.state, but only scopeHolder and itemCallback
@@ -266,7 +266,7 @@ public final class ScreenContentLambda implements ActionInvoker {
                 composer.f0(footerAction);
             }
             tf1 onFooterClick = (tf1) footerAction;
-            ao2.d(DefaultSlot.footerLabel, false, onFooterClick, footerModifier, DefaultSlot.footerIcon, null,
+            ao2.d(RouteSlots.footerLabel, false, onFooterClick, footerModifier, RouteSlots.footerIcon, null,
                     itemColors, composer, 27702);
             long bottomDividerColor = i90.b(0.12F, lineColor);
             kq4.a(o05.j(baseModifier, 0.0F, 8.0F, 1), 0.0F, bottomDividerColor, composer, 390, 2);

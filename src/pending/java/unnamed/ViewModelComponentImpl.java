@@ -15,7 +15,7 @@ public final class ViewModelComponentImpl implements Injector {
     public final ProviderHandle mpProvider;
     public final ProviderHandle esProvider;
     public final ProviderHandle gvProvider;
-    public final ProviderHandle jvProvider = null;
+    public final ProviderHandle jvProvider;
     public final ProviderHandle a90Provider = null;
     public final ProviderHandle gb0Provider = null;
     public final ProviderHandle qk0Provider = null;
@@ -81,5 +81,6 @@ public final class ViewModelComponentImpl implements Injector {
         this.uu3Provider = () -> new SettingsState((ApiConfig) singleton.lazyRepository.get());
         this.ut3Provider = () -> new LoginLogViewModel((ApiConfig) singleton.lazyRepository.get());
         this.wq3Provider = () -> new UpdateViewModel((AppUpdater) singleton.lazyMapper.get());
+        this.jvProvider = () -> new BiometricHandler((PinManager) singleton.lazyConfig.get());
     }
 }
