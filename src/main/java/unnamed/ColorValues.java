@@ -39,4 +39,9 @@ public final class ColorValues {
         return ModelFactory.of(owner.getDefaultModelFactory());
 
     }
+
+    /** hiltViewModel()'s factory for a store owner, as the obfuscated factory type (see viewModelFactory). */
+    public static xf4 resolve(ViewModelOwner owner, ComposeHost composer) {
+        return viewModelFactory(owner, composer);
+    }
 }

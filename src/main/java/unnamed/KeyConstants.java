@@ -8,4 +8,12 @@ public final class KeyConstants {
     public static AnimatedValue create(float initial) {
         return new AnimatedValue(initial);
     }
+
+    /** A focused text field's input session starts (the renderer stand-in has no keyboard, so it records nothing). */
+    public static void setupShell(SessionData input, AppState state, p34 value, yo1 options, ct2 mapping) {
+    }
+
+    /** The text field's input session ends. */
+    public static void resetShell(AppState state) {
+    }
 }

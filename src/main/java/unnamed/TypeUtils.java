@@ -27,4 +27,8 @@ public final class TypeUtils {
     public static CreationExtras creationExtrasOf(StoreOwner owner) {
         return extrasFor(owner);
     }
+
+    public static ViewModelOwner sourceOf(StoreOwner owner) {
+        return storeOf(owner);
+    }
 }

@@ -740,4 +740,19 @@ public abstract class AuditRowUi {
 
       return text;
    }
+
+    /** The audit route's screen under the dispatcher's name: the filters and the log (see AuditLogFilters). */
+    public static final void AuditScreen(BlockFunction onAction, AuditLogLoader viewModel, bh1 composer, int changed) {
+        AuditLogFilters(onAction, viewModel, composer, changed);
+    }
+
+    /** An audit row as the log's list item calls it (see AuditRow). */
+    public static final void a(AuditRowDto log, eg1 onAction, bh1 composer, int changed) {
+        AuditRow(log, onAction instanceof BlockFunction ? (BlockFunction) onAction : new BlockFunction() {
+            @Override
+            public Object invoke(Object arg) {
+                return onAction.invoke(arg);
+            }
+        }, composer, changed);
+    }
 }

@@ -26,7 +26,7 @@ public final class Launchers {
             context = ((ContextWrapper) context).getBaseContext();
         }
         Activity activity = context instanceof Activity ? (Activity) context : null;
-        Hooks.sideEffect(activity, (BlockFunction) scope -> {
+        Hooks.sideEffect(activity, (kotlin.jvm.functions.Function1) scope -> {
             ActivityLauncher launcher = new ActivityLauncher() {
                 @Override
                 public void startActivityForResult(Intent intent, int requestCode) {

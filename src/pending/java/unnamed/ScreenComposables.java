@@ -895,4 +895,9 @@ public abstract class ScreenComposables {
         }
         return normalized.toPlainString();
     }
+
+    /** The collection route's screen under the dispatcher's name (see CardFormScreen). */
+    public static final void ContentPanel(BlockFunction onAction, CardFormViewModel viewModel, bh1 composer, int changed) {
+        CardFormScreen(onAction, viewModel, composer, changed);
+    }
 }

@@ -1,0 +1,5 @@
+package unnamed;
+
+/** A text field's layout result (TextLayoutResultProxy); nothing is laid out in the renderer stand-in. */
+public class Holder {
+}
