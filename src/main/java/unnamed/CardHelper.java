@@ -60,4 +60,10 @@ public final class CardHelper {
             ComposeHost composer, int changed, int defaults) {
         listRow(headline, supporting, onClick, leading, trailing, null, colors, composer, changed, defaults);
     }
+
+    /** A row of a list with a title, a detail line, a tap and leading and trailing slots (see listRow). */
+    public static void infoRow(String title, String detail, Object onClick, Object leading, Object trailing, Object modifier, Object color, ComposeHost composer,
+            int changed, int defaults) {
+        listRow(title, detail, onClick, leading, trailing, modifier, color, composer, changed, defaults);
+    }
 }

@@ -9,6 +9,15 @@ public final class ComposeNodeApplier {
     public static final zl0 X = k02.X;
     public static final zl0 factory = k02.X;
     public static final zl0 NODE_FACTORY = k02.X;
+    public static final zl0 nodeFactory = k02.X;
+
+    /** A layout node's modifier chain as the app's inlined node walks read it (nothing attaches nodes here). */
+    public final NodeChain root = new NodeChain();
+
+    /** The node's observers of its semantics (none in the stand-in). */
+    public ObserverList getObservers() {
+        return null;
+    }
 
     private ComposeNodeApplier() {
     }

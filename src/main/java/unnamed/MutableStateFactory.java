@@ -53,4 +53,28 @@ public final class MutableStateFactory {
             int changed, int defaults) {
         k02.emit(composer, "IconButton", null, modifier, onClick, null, null, (defaults & 4) != 0 || enabled, () -> k02.slot(content, composer));
     }
+
+    /** mutableStateOf under another of the app's names. */
+    public static ObservableState createDirectState(Object initial) {
+        return mutableStateOf(initial);
+    }
+
+    /** collectAsState of a state flow under another of the app's names. */
+    public static ObservableState createState(Object flow, ComposeHost composer) {
+        return collectAsState(flow, composer);
+    }
+
+    /** collectAsState of a flow from an initial value (the value until the flow gives one). */
+    public static ObservableState createStateOf(Object flow, Object initial, ComposeHost composer) {
+        androidx.compose.runtime.State state = androidx.compose.runtime.SnapshotStateKt.collectAsState((kotlinx.coroutines.flow.Flow) flow, initial,
+                kotlin.coroutines.EmptyCoroutineContext.INSTANCE, composer.delegate, 0, 0);
+        composer.sync();
+        return new ObservableState(state);
+    }
+
+    /** Renderer stand-in for material3's IconButton: a clickable node with its icon content. */
+    public static void actionButton(Object onClick, Object modifier, boolean enabled, Object colors, Object interactionSource, Object content,
+            ComposeHost composer, int changed, int defaults) {
+        k02.emit(composer, "IconButton", null, modifier, onClick, null, null, (defaults & 4) != 0 || enabled, () -> k02.slot(content, composer));
+    }
 }

@@ -65,6 +65,11 @@ class PendingSalesSyncer(
         )))
     }
 
+    /** Deletes an unsent sale from the phone (the offline screen's delete). */
+    suspend fun deleteSale(id: Long) {
+        DbAccess.perform(database.database, false, true, IdOperation(id, 3))
+    }
+
     suspend fun retrySale(id: Long) {
         database.updateStatus(id, "pending", null)
         syncPendingSales()

@@ -132,14 +132,17 @@ class ReceiptPrinter(
         }
         fun toRasterBytes(bitmap: Bitmap): ByteArray {
             val out = ByteArrayOutputStream()
-            out.write(byteArrayOf())
+            // ESC @: initialise the printer.
+            out.write(byteArrayOf(0x1B, 0x40))
             
             val bytesPerRow = (bitmap.width + 7) / 8
             val maxRowsPerBlock = 256
 
             for (offset in 0 until bitmap.height step maxRowsPerBlock) {
                 val rows = minOf(maxRowsPerBlock, bitmap.height - offset)
-                out.write(byteArrayOf())
+                // GS v 0: a raster bit image in normal mode, width in bytes and height in dots, each low byte first.
+                out.write(byteArrayOf(0x1D, 0x76, 0x30, 0x00, (bytesPerRow and 0xFF).toByte(), (bytesPerRow shr 8 and 0xFF).toByte(),
+                    (rows and 0xFF).toByte(), (rows shr 8 and 0xFF).toByte()))
 
                 val rowPixels = IntArray(bitmap.width)
                 for (y in offset until offset + rows) {
@@ -158,10 +161,18 @@ class ReceiptPrinter(
                     }
                 }
             }
-            out.write(byteArrayOf())
-            out.write(byteArrayOf())
+            // ESC d 4: feed four lines; GS V 66 0: feed to the cutter and cut (partial).
+            out.write(byteArrayOf(0x1B, 0x64, 0x04))
+            out.write(byteArrayOf(0x1D, 0x56, 0x42, 0x00))
             return out.toByteArray()
         }
+
+        /** The raster bytes of a bitmap under the names the print tasks call (see toRasterBytes). */
+        @JvmStatic
+        fun encode(bitmap: Bitmap): ByteArray = toRasterBytes(bitmap)
+
+        @JvmStatic
+        fun encodeBitmap(bitmap: Bitmap): ByteArray = toRasterBytes(bitmap)
 
         /** Floyd–Steinberg ডিথারিং সহ বিটম্যাপ স্কেল করে। */
         fun ditherBitmap(src: Bitmap, paperWidth: Int): Bitmap {
@@ -207,11 +218,35 @@ class ReceiptPrinter(
         }
     }
 
-    val serviceUuid: UUID = UUID.fromString("")
+    /** The Serial Port Profile (SPP) service that Bluetooth thermal printers listen on. */
+    val serviceUuid: UUID = UUID.fromString("00001101-0000-1000-8000-00805F9B34FB")
 
     fun getBluetoothAdapter(): BluetoothAdapter? {
         val mgr = context.getSystemService(Context.BLUETOOTH_SERVICE) as? BluetoothManager
         return mgr?.adapter
+    }
+
+    fun getAdapter(): BluetoothAdapter? = getBluetoothAdapter()
+
+    fun hasPermission(): Boolean = hasBluetoothConnectPermission()
+
+    /** Sends bytes to the device (see sendToPrinter): null when sent, else the error's message. */
+    fun print(device: BluetoothDevice, bytes: ByteArray): String? = sendToPrinter(device, bytes)
+
+    /** The printer screen's test print: a short receipt to the chosen printer; null when sent, else why not. */
+    suspend fun printTest(shopName: String): String? {
+        val lines = listOf(
+            ReceiptLine(shopName, 30f, true, true),
+            ReceiptLine("-"),
+            ReceiptLine("\u09aa\u09b0\u09c0\u0995\u09cd\u09b7\u09be \u09aa\u09cd\u09b0\u09bf\u09a8\u09cd\u099f", 24f, true, true),
+            ReceiptLine(SimpleDateFormat("dd-MM-yyyy hh:mm a", Locale.US).format(Date()), 20f, false, true),
+            ReceiptLine("-"),
+        )
+        val bitmap = renderReceipt(lines, settings.getPaperWidth(), null)
+        return when (val result = withContext(Dispatchers.IO) { sendReceiptBytes(bitmap) }) {
+            is PrintResult.Failure -> result.message
+            else -> null
+        }
     }
 
     fun hasBluetoothConnectPermission(): Boolean =

@@ -1,0 +1,6 @@
+package unnamed;
+
+/** Told the paper width (mm) just chosen. */
+public interface PaperCallback {
+    void onPaperSelected(int width);
+}
