@@ -53,6 +53,15 @@ public final class PathBuilder {
     public final void close() {
     }
 
+    public final void relativeLineTo(float dx, float dy) {
+    }
+
+    public final void horizontalLineTo(float x) {
+    }
+
+    public final void relativeHorizontalLineTo(float dx) {
+    }
+
     public final Object get() {
         return new LazyDependencies(new ModuleContext((Context) this.owner));
     }

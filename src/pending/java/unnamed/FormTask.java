@@ -62,7 +62,7 @@ public final class FormTask implements eg1 {
       this.extraState = fieldValue;
    }
 
-   public FormTask(AppColors colors, ContextHolder holder, Context context, xk2 firstState, xk2 entriesState, SimpleDateFormat dateFormat, xk2 selection) {
+   public FormTask(PosColors colors, ContextHolder holder, Context context, xk2 firstState, xk2 entriesState, SimpleDateFormat dateFormat, xk2 selection) {
       this.mode = 2;
       this.host = colors;
       this.input = holder;
@@ -93,7 +93,7 @@ public final class FormTask implements eg1 {
             AppColors colors = (AppColors)host;
             ListViewModel viewModel = (ListViewModel)payload;
             gv3 uiState = (xk2)stateHolder;
-            xk2 dialogState = (xk2)extraState;
+            ObservableState dialogState = (ObservableState)extraState;
             tf1 onAdd = (tf1)aux;
             eg1 onOpen = (eg1)callback;
             s32 scope = (s32)arg;
@@ -289,10 +289,10 @@ public final class FormTask implements eg1 {
             ArrayList items = (ArrayList)input;
             List tags = (List)payload;
             TagHolder holder = (TagHolder)aux;
-            xk2 tagState = (xk2)stateHolder;
+            ObservableState tagState = (ObservableState)stateHolder;
             AppColors colors = (AppColors)host;
-            xk2 selection = (xk2)extraState;
-            eg1 onSelect = (eg1)callback;
+            ObservableState selection = (ObservableState)extraState;
+            BlockFunction onSelect = (BlockFunction)callback;
             s32 scope = (s32)arg;
             scope.getClass();
             ComposeContentLambda header = new ComposeContentLambda(tags, holder, tagState, (byte)24);

@@ -29,7 +29,25 @@ public final class StockAlertListContent implements BlockFunction {
 
     @Override
     public final Object apply(Object scope) {
-        BlockFunction onOpen = this.onOpenProduct;
-        return new FormTask(this.rows, this.tabs, this.viewModel, this.state, this.colors, this.selectedRow, (eg1) id -> onOpen.invoke(id)).k(scope);
+        return new FormTask(this.rows, this.tabs, this.viewModel, this.state, this.colors, this.selectedRow, new Opener(this.onOpenProduct)).k(scope);
+    }
+
+    /** The product opener as the alert rows take it (a block of one argument under both of the app's names). */
+    static final class Opener implements eg1, BlockFunction {
+        final BlockFunction open;
+
+        Opener(BlockFunction open) {
+            this.open = open;
+        }
+
+        @Override
+        public Object k(Object id) {
+            return this.open.invoke(id);
+        }
+
+        @Override
+        public Object invoke(Object id) {
+            return k(id);
+        }
     }
 }

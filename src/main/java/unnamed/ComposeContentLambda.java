@@ -1,0 +1,88 @@
+package unnamed;
+
+import java.util.List;
+
+/**
+ * A composable content block chosen by kind, for screens of several areas. Written here: 10 the
+ * printer's paper width (58 or 80 mm, kept in pos_printer), 24 the stock alert tabs (one chip per
+ * tab, the chosen one selected). The other kinds belong to the screens that make them and are
+ * written with those screens; until then they draw nothing.
+ */
+public final class ComposeContentLambda implements ig1, jg1 {
+    public final Object first;
+    public final Object second;
+    public final Object third;
+    public final Object fourth;
+    public final boolean flag;
+    public final byte kind;
+
+    public ComposeContentLambda(Object first, Object second, Object third, byte kind) {
+        this(kind, first, second, third, false);
+    }
+
+    public ComposeContentLambda(byte kind, Object first, Object second, Object third, boolean flag) {
+        this.kind = kind;
+        this.first = first;
+        this.second = second;
+        this.third = third;
+        this.fourth = null;
+        this.flag = flag;
+    }
+
+    @Override
+    public final Object g(Object composer, Object changed) {
+        return body((ComposeHost) composer);
+    }
+
+    @Override
+    public final Object f(Object scope, Object composer, Object changed) {
+        return body((ComposeHost) composer);
+    }
+
+    private Object body(ComposeHost composer) {
+        switch (this.kind) {
+            case 10:
+                paper(composer);
+                break;
+            case 24:
+                tabs(composer);
+                break;
+            default:
+                break;
+        }
+        return UnitValue.INSTANCE;
+    }
+
+    /** (colors, the printer's view model, the paper width state). */
+    private void paper(ComposeHost composer) {
+        PrinterSettingsModel model = (PrinterSettingsModel) this.second;
+        ResultHolder2 width = (ResultHolder2) this.third;
+        PaperCallback chosen = width::setIntValue;
+        PreferencesHolder holder = new PreferencesHolder(model.settings);
+        k02.emit(composer, "Row", null, null, () -> {
+            Chips.filterChip(width.getIntValue() < 80, new PaperSizeSaver(holder, chosen, (byte) 0), new ChipLabel("58 mm", (byte) 0), null, true, null, null, null,
+                    null, composer, 0, 0);
+            Chips.filterChip(width.getIntValue() >= 80, new PaperSizeSaver(holder, chosen, (byte) 1), new ChipLabel("80 mm", (byte) 0), null, true, null, null, null,
+                    null, composer, 0, 0);
+        });
+    }
+
+    /** (the tabs as (id, label) pairs, the stock alerts' view model, its state). */
+    private void tabs(ComposeHost composer) {
+        List tabs = (List) this.first;
+        TagHolder holder = (TagHolder) this.second;
+        String current = ((TagState) ((gv3) this.third).getValue()).filter;
+        k02.emit(composer, "Row", null, ComposeUiHelpers.horizontalScroll(null), () -> {
+            for (Object item : tabs) {
+                ContentParams tab = (ContentParams) item;
+                String id = (String) tab.first;
+                composer.startReplaceGroup(id.hashCode());
+                Chips.filterChip(id.equals(current), (kotlin.jvm.functions.Function0) () -> {
+                    holder.setFilter(id);
+                    return UnitValue.INSTANCE;
+                }, new ChipLabel((String) tab.second, (byte) 0), null, true, null, null, null, null, composer, 0, 0);
+                composer.end(false);
+            }
+        });
+    }
+}

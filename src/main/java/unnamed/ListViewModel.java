@@ -1,0 +1,6 @@
+package unnamed;
+
+/** A view model of a loaded list (its state is a ListUiState); load reloads it. */
+public abstract class ListViewModel extends ViewModel {
+    public abstract void load();
+}
