@@ -1,17 +1,26 @@
 package unnamed;
 
 /**
- * A holder the files reach under one name for several things: colour constants and helpers (see
- * Color; the default fill of icon paths), symmetric padding and Modifier.padding, Modifier.alpha,
- * and hiltViewModel()'s factory for a store owner (the owner's default one, see ComposeHelpers).
+ * A holder the files reach under one name for several things: hiltViewModel()'s factory for a
+ * store owner (the owner's default one, see ComposeHelpers), Modifier.padding (see
+ * PaddingModifiers), Modifier.alpha, and the default fill of icon paths.
  */
 public final class ColorValues {
-    public static final long white = Colors.WHITE;
-    public static final long black = Colors.BLACK;
     /** The default fill of a material icon's path (black; the icon's tint colours it). */
     public static final long ICON_FILL = ColorValue.BLACK;
 
+    public static final long white = Colors.WHITE;
+    public static final long black = Colors.BLACK;
+
     private ColorValues() {
+    }
+
+    public static ViewModelFactory createFactory(ViewModelOwner owner, ComposeHost composer) {
+        return viewModelFactory(owner, composer);
+    }
+
+    public static Modifier resolve(Object modifier, float all) {
+        return PaddingModifiers.padding(modifier, all);
     }
 
     public static long withAlpha(float alpha, long color) {
@@ -26,15 +35,8 @@ public final class ColorValues {
         return PaddingModifiers.paddingSymmetric(modifier, horizontal, vertical);
     }
 
-    public static Modifier resolve(Object modifier, float all) {
-        return PaddingModifiers.padding(modifier, all);
-    }
-
     public static ModelFactory viewModelFactory(ViewModelOwner owner, ComposeHost composer) {
         return ModelFactory.of(owner.getDefaultModelFactory());
-    }
 
-    public static ModelFactory createFactory(ViewModelOwner owner, ComposeHost composer) {
-        return viewModelFactory(owner, composer);
     }
 }

@@ -4,6 +4,7 @@ package unnamed;
 public final class VectorDefaults {
     public static final int fillType = 0;
     public static final int FILL_TYPE = fillType;
+
     public static final int defaultFillType = fillType;
 
     private VectorDefaults() {

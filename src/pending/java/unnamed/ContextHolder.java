@@ -30,6 +30,7 @@ public final class ContextHolder extends zs2 {
         this.syncing = owner.syncing;
         this.sourceF = this.pendingSales;
         this.sourceI = this.syncing;
+
         this.context = null;
     }
 }
