@@ -113,6 +113,11 @@ public final class LayoutHelper {
         return builder.append(value).append(label).append(last).append(end).toString();
     }
 
+    /** The null checks of a route content's lambda parameters (see ArgChecks). */
+    public static void requireArgs(Integer changed, ContentScope2 scope, ul2 entry) {
+        ArgChecks.checkArgs(changed, scope, entry);
+    }
+
     /** A screen's column modifier: the given size, scrolling vertically when asked, with padding all round. */
     public static Modifier paddedModifier(ComposeHost composer, Object modifier, boolean scroll, float padding) {
         Object base = scroll ? ComposeUiHelpers.verticalScroll(modifier, ComposeUiHelpers.rememberScrollState(composer), true) : modifier;
