@@ -22,9 +22,9 @@ class CustomerLoader(private val session: PaymentSession) {
         while (true) {
             val current = session.uiState.value as PaymentState
             val next = if (history is ApiResultLoading) {
-                (history.data as CustomerHistoryDto).let { PaymentState.copy(current, it.data, it.summary, false, false, null, 0x18) }
+                PaymentState.copy(current, history.data as CustomerHistoryDto, null, false, false, null, 0x18)
             } else {
-                PaymentState.copy(current, null, null, false, false, (history as ApiResultError).error.message, 0x0B)
+                PaymentState.copy(current, null, (history as ApiResultError).error.message, false, false, null, 0x19)
             }
             if (session.uiState.compareAndSet(current, next)) break
         }

@@ -9,7 +9,7 @@ import androidx.compose.runtime.State;
  * the app's names for it: a read inside composition is recorded, and a write recomposes its
  * readers. The other spellings the files declare it as are interfaces it implements.
  */
-public class ObservableState implements xk2, gv3, MutableStateCell, MutableValue {
+public class ObservableState implements xk2, gv3, MutableStateCell, MutableValue, MutableState2 {
     public final State state;
 
     public ObservableState(State state) {

@@ -42,6 +42,11 @@ public class StateCell implements kotlinx.coroutines.flow.MutableStateFlow, jb3 
         return this.flow.compareAndSet(expect, update);
     }
 
+    /** setValue under another of the files' names. */
+    public final void set(Object value) {
+        setValue(value);
+    }
+
     public final boolean set(Object expect, Object update) {
         return updateState(expect, update);
     }

@@ -2,7 +2,8 @@ package unnamed;
 
 /**
  * An R8-merged holder of Kotlin collection helpers (and, for other callers, Compose helpers):
- * i is collectionSizeOrDefault, v throws the index overflow of an indexed loop.
+ * i is collectionSizeOrDefault, v throws the index overflow of an indexed loop; c is the app's
+ * section card (see SectionCards).
  */
 public final class c90 {
     private c90() {
@@ -10,6 +11,10 @@ public final class c90 {
 
     public static int i(Iterable iterable, int defaultSize) {
         return iterable instanceof java.util.Collection ? ((java.util.Collection) iterable).size() : defaultSize;
+    }
+
+    public static void c(Object modifier, String title, Object icon, Object content, ComposeHost composer, int changed, int defaults) {
+        SectionCards.SectionCard(modifier, title, icon, content, composer, changed, defaults);
     }
 
     public static void v() {

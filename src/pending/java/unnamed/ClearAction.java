@@ -1,6 +1,6 @@
 package unnamed;
 
-public final class ClearAction implements Action
+public final class ClearAction implements Action, tf1
 {
 	public final TaskOwner owner;
 	public final byte variant;
@@ -9,6 +9,18 @@ public final class ClearAction implements Action
 	{
 		this.variant = b;
 		this.owner = taskOwner;
+	}
+
+	@Override
+	public final Object invoke()
+	{
+		return run();
+	}
+
+	@Override
+	public final Object a()
+	{
+		return run();
 	}
 
 	/**

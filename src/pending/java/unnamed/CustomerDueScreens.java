@@ -418,7 +418,7 @@ public abstract class CustomerDueScreens {
                 boolean confirmChanged = composer.i(session) | composer.g(toast);
                 Object confirmSlot = composer.L();
                 if (confirmChanged || confirmSlot == empty) {
-                    confirmSlot = new ModalDialog(session, amount, method, account, paymentNote, flag, toast,
+                    confirmSlot = new ShopSetupAction(session, (ObservableState) amount, (ObservableState) method, (ObservableState) account, (ObservableState) paymentNote, (ObservableState) flag, toast,
                             collectOpen, (byte) 2);
                     composer.f0(confirmSlot);
                 }
@@ -448,7 +448,7 @@ public abstract class CustomerDueScreens {
                 boolean sessionChanged = composer.i(session);
                 Object dismissSlot = composer.L();
                 if (sessionChanged || dismissSlot == empty) {
-                    dismissSlot = new FlowLambda(session, (byte) 1);
+                    dismissSlot = new ClearAction(session, (byte) 1);
                     composer.f0(dismissSlot);
                 }
                 rc0 confirmButton = z15.d(-941798046,
@@ -488,7 +488,7 @@ public abstract class CustomerDueScreens {
                 boolean sendChanged = composer.i(session) | composer.i(customer) | composer.g(toast);
                 Object sendSlot = composer.L();
                 if (sendChanged || sendSlot == empty) {
-                    sendSlot = new ApplierHolder(session, customer, message, toast, smsOpen, (byte) 1);
+                    sendSlot = new DispatchTask3(session, customer, message, toast, smsOpen, (byte) 1);
                     composer.f0(sendSlot);
                 }
                 PaymentScreensKt.FormDialog(title, (tf1) dismissSlot, (tf1) sendSlot,
@@ -522,7 +522,7 @@ public abstract class CustomerDueScreens {
                 boolean confirmChanged = composer.i(session) | composer.g(toast);
                 Object confirmSlot = composer.L();
                 if (confirmChanged || confirmSlot == empty) {
-                    confirmSlot = new QueryAction(session, amount, toast, increaseOpen, (byte) 5);
+                    confirmSlot = new ActionTask2(session, toast, (ObservableState) amount, (ObservableState) increaseOpen, (byte) 5);
                     composer.f0(confirmSlot);
                 }
                 PaymentScreensKt.FormDialog(title, (tf1) dismissSlot, (tf1) confirmSlot, busy, error, null,
@@ -643,7 +643,7 @@ public abstract class CustomerDueScreens {
             // Each field handler is a FieldChangeAction whose byte tag picks the field: 0 is name,
             // 1 phone, 2 address, 3 due. They are rebuilt when the view model check reports a
             // change.
-            String nameValue = ((ObservableState) formState.getValue()).name;
+            String nameValue = ((CustomerForm) formState.getValue()).name;
             boolean nameChanged = composer.i(viewModel);
             Object onNameChange = composer.L();
             m80 empty = de0.a;
@@ -655,7 +655,7 @@ public abstract class CustomerDueScreens {
             // and address 500.
             PaymentScreensKt.InputField(nameValue, (eg1) onNameChange, "\u09a8\u09be\u09ae *", null, false, 0, 150,
                     composer, 1573248, 56);
-            String phoneValue = ((ObservableState) formState.getValue()).phone;
+            String phoneValue = ((CustomerForm) formState.getValue()).phone;
             boolean phoneChanged = composer.i(viewModel);
             Object onPhoneChange = composer.L();
             if (phoneChanged || onPhoneChange == empty) {
@@ -664,7 +664,7 @@ public abstract class CustomerDueScreens {
             }
             PaymentScreensKt.InputField(phoneValue, (eg1) onPhoneChange, "\u09ae\u09cb\u09ac\u09be\u0987\u09b2", null,
                     false, 4, 30, composer, 1769856, 24);
-            String addressValue = ((ObservableState) formState.getValue()).address;
+            String addressValue = ((CustomerForm) formState.getValue()).address;
             boolean addressChanged = composer.i(viewModel);
             Object onAddressChange = composer.L();
             if (addressChanged || onAddressChange == empty) {
@@ -677,7 +677,7 @@ public abstract class CustomerDueScreens {
             // The due field is shown only with showSms.
             if (showSms) {
                 composer.W(-571793149);
-                String dueValue = ((ObservableState) formState.getValue()).due;
+                String dueValue = ((CustomerForm) formState.getValue()).due;
                 boolean dueChanged = composer.i(viewModel);
                 Object onDueChange = composer.L();
                 if (dueChanged || onDueChange == empty) {
@@ -1181,7 +1181,7 @@ public abstract class CustomerDueScreens {
                     String date;
                     // A missing reminder or a null date falls back to DateUtils.today().
                     if (current == null || (date = current.date) == null) {
-                        date = DateUtils.today();
+                        date = DateUtils.getToday();
                     }
                     dateSlot = fz4.m(date);
                     composer.f0(dateSlot);
@@ -1283,8 +1283,8 @@ public abstract class CustomerDueScreens {
                     composer.f0(saveSlot);
                 }
                 PaymentScreensKt.FormDialog(title, (tf1) dismissSlot, (tf1) saveSlot, busy, error, null,
-                        z15.d(459411049, new ArgKeyRenderer2(messageState, dueDate, dueTime, customerList,
-                                customerIdState, pickerOpen, smsState), composer),
+                        z15.d(459411049, new CustomerScreenContent((MutableState2) messageState, (MutableState2) dueDate, (MutableState2) dueTime, customerList,
+                                (MutableState2) customerIdState, (MutableState2) pickerOpen, (MutableState2) smsState), composer),
                         composer, 1572912, 32);
                 // The picker opens over the form and only while the form is shown. Picking writes
                 // customerIdState and receives pickerOpen.

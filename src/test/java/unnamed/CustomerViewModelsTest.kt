@@ -88,9 +88,9 @@ class CustomerViewModelsTest {
         val detail = PaymentSession(config, karim.id)
         detail.refresh()
         until { !(detail.actionState.value as PaymentState).historyLoading }
-        val history = (detail.actionState.value as PaymentState).rows!!.map { it as CustomerHistoryRow }
+        val history = (detail.actionState.value as PaymentState).history!!.data.map { it as CustomerHistoryRow }
         assertEquals(listOf("adjust", "opening"), history.map { it.type })
-        assertEquals(200.0, (detail.actionState.value as PaymentState).summary!!.currentDue, 0.0)
+        assertEquals(200.0, (detail.actionState.value as PaymentState).history!!.summary.currentDue, 0.0)
     }
 
     @Test
