@@ -35,12 +35,22 @@ public class PosColors {
     public final long warning;
     public final long danger;
     public final boolean isDark;
+    // The same values under the names the report screens read them by.
+    public final long positive;
+    public final long negative;
+    public final long mutedText;
+    public final long divider;
+    public final ContentParams salesTone;
+    public final ContentParams profitTone;
 
     // The same colours under the names other screens read them by.
     public final long medium;
     public final long error;
     public final long alertColor;
     public final long accentColor;
+    public final long hint;
+    public final long info;
+    public final long secondaryText;
 
     public PosColors(long heroStart, long heroMid, long heroEnd, ContentParams kpiSales, ContentParams kpiCash, ContentParams kpiDue, ContentParams kpiExpense, ContentParams kpiProfit, ContentParams totalTile, ContentParams submit, long panel, long panelBorder, long inputBorder, long chipBorder, long chipBackground, long iconBoxBackground, long iconBoxTint, long textSecondary, long textMuted, long navBar, long navBarActive, long success, long warning, long danger, boolean isDark) {
         // Only these four ContentParams arguments are null-checked. A null here fails at
@@ -50,6 +60,12 @@ public class PosColors {
         Objects.requireNonNull(kpiExpense, "kpiExpense");
         Objects.requireNonNull(submit, "submit");
         this.isDark = isDark;
+        this.positive = success;
+        this.negative = danger;
+        this.mutedText = textMuted;
+        this.divider = panelBorder;
+        this.salesTone = kpiSales;
+        this.profitTone = kpiProfit;
         this.danger = danger;
         this.warning = warning;
         this.success = success;
@@ -78,6 +94,9 @@ public class PosColors {
         this.error = danger;
         this.alertColor = danger;
         this.accentColor = heroMid;
+        this.hint = textMuted;
+        this.info = heroMid;
+        this.secondaryText = textSecondary;
     }
 
     /** The hero gradient under the names other screens call it by. */

@@ -1,11 +1,15 @@
 package unnamed;
 
-/** String concatenation of two parts, as the app's string templates compile. */
+/** Texts joined, as Kotlin's string templates compile them. */
 public final class TextJoin {
     private TextJoin() {
     }
 
     public static String join(String first, String second) {
         return first + second;
+    }
+
+    public static String join(String first, String second, String third) {
+        return first + second + third;
     }
 }
