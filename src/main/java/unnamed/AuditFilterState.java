@@ -6,7 +6,7 @@ package unnamed;
  * "denied"; also status). copy keeps each field whose bit is set in mask (1 user, 2 page, 4 query,
  * 8 from, 16 to, 32 result).
  */
-public final class AuditFilterState {
+public final class AuditFilterState extends CounterValue {
     public final int userId;
     public final int page;
     public final String query;
@@ -19,6 +19,7 @@ public final class AuditFilterState {
     public final String action;
 
     public AuditFilterState(int userId, int page, String query, String from, String to, String result) {
+        super(page);
         this.userId = userId;
         this.page = page;
         this.query = query;

@@ -11,7 +11,7 @@ import java.util.Collections;
  * DayCloseLoader and DayCloseViewModel are its other names; state is the day under the name the
  * reopen request reads.
  */
-public class ProfileLoader extends ResultLoader {
+public class ProfileLoader extends CloseHandler {
     public final ApiConfig client;
     public final jv3 date;
     public final jv3 state;
@@ -20,6 +20,7 @@ public class ProfileLoader extends ResultLoader {
         this.client = client;
         this.date = new jv3(date == null || date.isEmpty() ? DateFormats.isoFormat(java.util.TimeZone.getTimeZone("Asia/Dhaka")).format(new java.util.Date()) : date);
         this.state = this.date;
+        this.selectedDate = this.date;
         refresh();
     }
 

@@ -13,6 +13,8 @@ import unnamed.UnknownIndexThrower;
 public final class LockedDto {
     public static final Companion Companion = new Companion();
     public final String type;
+    /** The lock's type under the name the unlock reads it by. */
+    public final String kind;
     public final String value;
     public final int wait;
     /** The wait under the name the login-security list reads it by. */
@@ -30,6 +32,7 @@ public final class LockedDto {
             this.wait = 0;
         } else this.wait = wait;
         this.secondsLeft = this.wait;
+        this.kind = this.type;
     }
 
     public static final class Companion {
