@@ -52,7 +52,7 @@ public final class ListRowContent implements kg1 {
                     // Each W call is closed by q(false) in the same branch. Keep the two paired
                     // when adding early returns.
                     composer.W(-258232731);
-                    CardHelper.listRow(item.d, item.a, null, z15.d(-1945694900, new LeadingContent(item, (byte) 0), composer), z15.d(346961067, new TrailingContent(item, this.colors, (byte) 0), composer), null, null, composer, 27648, 100);
+                    CardHelper.listRow(item.type, item.name, null, z15.d(-1945694900, new LeadingContent(item, (byte) 0), composer), z15.d(346961067, new TrailingContent(item, this.colors, (byte) 0), composer), null, null, composer, 27648, 100);
                     composer.q(false);
                 } else {
                     composer.R();
@@ -74,7 +74,7 @@ public final class ListRowContent implements kg1 {
                     LoginRowDto row = (LoginRowDto) this.items.get(index);
                     composer.W(-1916087934);
                     // A fixed placeholder title replaces row.b whenever lw3.I reports true for it.
-                    CardHelper.listRow(lw3.I(row.b) ? "(ফাঁকা)" : row.b, row.f + " • " + row.c + "\n" + lw3.Z(row.d, 60), null, null, z15.d(55393757, new TrailingContent(row, this.colors, (byte) 3), composer), null, null, composer, 24576, 108);
+                    CardHelper.listRow(lw3.I(row.ip) ? "(ফাঁকা)" : row.ip, row.username + " • " + row.result + "\n" + lw3.Z(row.time, 60), null, null, z15.d(55393757, new TrailingContent(row, this.colors, (byte) 3), composer), null, null, composer, 24576, 108);
                     composer.q(false);
                 } else {
                     composer.R();
@@ -96,17 +96,17 @@ public final class ListRowContent implements kg1 {
                     composer2.W(-1903173862);
                     // isIn drives both the leading content and the row colour: success for "in",
                     // danger for everything else.
-                    boolean isIn = rt1.d(bytes2.c, "in");
-                    String title = bytes2.e;
+                    boolean isIn = rt1.d(bytes2.trxType, "in");
+                    String title = bytes2.description;
                     if (title == null) {
                         title = "-";
                     }
-                    String time = bytes2.f;
+                    String time = bytes2.date;
                     String version;
                     // Only "bank" rows show g, with a fixed fallback when g is null. Every other
                     // kind gets the fixed cash label.
-                    if (rt1.d(bytes2.b, "bank")) {
-                        version = bytes2.g;
+                    if (rt1.d(bytes2.accountType, "bank")) {
+                        version = bytes2.bankName;
                         if (version == null) {
                             version = "ব্যাংক";
                         }
@@ -133,10 +133,10 @@ public final class ListRowContent implements kg1 {
                 if (composer3.O(value3 & 1, (value3 & 147) != 146)) {
                     PnlDayDto bankRow = (PnlDayDto) this.items.get(index3);
                     composer3.W(1621470207);
-                    TimeZone zone = DateUtils.timeZone;
-                    String date = DateUtils.formatDateDmy(bankRow.a);
-                    String count = String.valueOf(bankRow.b);
-                    LanguageManager languageManager = LanguageManager.INSTANCE;
+                    TimeZone zone = DateUtils.DHAKA_ZONE;
+                    String date = DateUtils.formatDateDmy(bankRow.date);
+                    String count = String.valueOf(bankRow.orders);
+                    LanguageManager languageManager = LanguageManager.instance;
                     // Only the ten ASCII digits are swapped. Other characters, such as a leading
                     // minus, pass through. For example, "12" becomes the Bengali digits at
                     // positions 1 and 2.
@@ -155,7 +155,7 @@ public final class ListRowContent implements kg1 {
                         }
                         count = builder.toString();
                     }
-                    CardHelper.listRow(date, StringConcat.concat(count, "টি বিক্রি • বিক্রি ", NumberFormatter.format(bankRow.c, 6), " • খরচ ", NumberFormatter.format(bankRow.e, 6)), null, null, z15.d(-1077988533, new TrailingContent(bankRow, this.colors, (byte) 15), composer3), null, null, composer3, 27648, 100);
+                    CardHelper.listRow(date, StringConcat.concat(count, "টি বিক্রি • বিক্রি ", NumberFormatter.format(bankRow.sales, 6), " • খরচ ", NumberFormatter.format(bankRow.expense, 6)), null, null, z15.d(-1077988533, new TrailingContent(bankRow, this.colors, (byte) 15), composer3), null, null, composer3, 27648, 100);
                     composer3.q(false);
                 } else {
                     composer3.R();
@@ -177,12 +177,12 @@ public final class ListRowContent implements kg1 {
                 if (composer4.O(value4 & 1, (value4 & 147) != 146)) {
                     BankHistoryRow row2 = (BankHistoryRow) this.items.get(index4);
                     composer4.W(1526345903);
-                    boolean isIn2 = rt1.d(row2.c, "in");
-                    String title2 = row2.e;
+                    boolean isIn2 = rt1.d(row2.trxType, "in");
+                    String title2 = row2.description;
                     if (title2 == null) {
                         title2 = "-";
                     }
-                    String time2 = row2.b;
+                    String time2 = row2.date;
                     CardHelper.listRow(title2, time2, null, z15.d(-604999026, new ComposableContent(isIn2, this.colors, (byte) 1), composer4), z15.d(-2059324307, new BackupCardContent((byte) 3, row2, this.colors, isIn2), composer4), null, new i90(isIn2 ? this.colors.success : this.colors.danger), composer4, 27648, 36);
                     composer4.q(false);
                 } else {
