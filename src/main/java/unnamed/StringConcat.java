@@ -1,11 +1,11 @@
 package unnamed;
 
-/** Five texts joined, as Kotlin's string templates compile them. */
+/** String templates of five parts, as Kotlin compiles them. */
 public final class StringConcat {
     private StringConcat() {
     }
 
-    public static String concat(String first, String second, String third, String fourth, String fifth) {
-        return first + second + third + fourth + fifth;
+    public static String concat(Object first, Object second, Object third, Object fourth, Object fifth) {
+        return String.valueOf(first) + second + third + fourth + fifth;
     }
 }
