@@ -223,7 +223,7 @@ public final class ReportScreenBuilder implements BlockFunction {
                     CollectionContent lateContent = new CollectionContent(loader, stateB, (byte) 0x1);
                     ContentScope.addContent(scope, null, new ListBuilder(-796345930, true, lateContent), 0x3);
                 } else {
-                    ComposeContentLambda rangeContent = new ComposeContentLambda(loader, stateC, secondState, (byte) 0xD);
+                    CollectionContent rangeContent = new CollectionContent(loader, stateC, secondState, (byte) 3);
                     ContentScope.addContent(scope, null, new ListBuilder(663211661, true, rangeContent), 0x3);
                 }
 
@@ -245,7 +245,7 @@ public final class ReportScreenBuilder implements BlockFunction {
 
                     // Summary and rows are hidden while loading, even when older data is held.
                     if (!((LoadState) collectionState.getValue()).loading) {
-                        ComposeContentLambda summary = new ComposeContentLambda(collection, colors, filterState, (byte) 0xE);
+                        CollectionContent summary = new CollectionContent(collection, colors, filterState, (byte) 4);
                         ContentScope.addContent(scope, null, new ListBuilder(-486623907, true, summary), 0x3);
 
                         KeyFactory keyFactory = new KeyFactory((byte) 0x12);

@@ -1,0 +1,36 @@
+package unnamed;
+
+import com.raldenix.app.core.model.CollectionDto;
+
+import java.util.Collections;
+
+/**
+ * The collection screen's view model (CardFormViewModel is its other name): the customers who
+ * still owe or who paid last (tag report.collection by mode), with the totals. entries is the
+ * mode (due, paid, or late: owing with no payment for filter days or more); message and saving
+ * the range of days the screen shows.
+ */
+public class CollectionLoader extends ResultLoader {
+    public final ApiClient client;
+    public final jv3 entries = new jv3("due");
+    public final jv3 filter = new jv3("30");
+    public final jv3 message = new jv3(Disposable.daysAgo(29));
+    public final jv3 saving = new jv3(Disposable.daysAgo(0));
+
+    public CollectionLoader(ApiClient client) {
+        this.client = client;
+        refresh();
+    }
+
+    @Override
+    public Object fetch(ii0 continuation) {
+        String mode = (String) this.entries.getValue();
+        return this.client.query("report.collection", CollectionDto.Companion.serializer(),
+                Collections.singletonMap("mode", mode.equals("paid") ? "paid" : "due"), continuation);
+    }
+
+    public final void setMode(String mode) {
+        this.entries.setValue(mode);
+        refresh();
+    }
+}
