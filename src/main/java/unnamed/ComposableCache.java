@@ -12,4 +12,12 @@ public final class ComposableCache {
     public static ComposableLambda lambda(int key, Object block, ComposeHost composer) {
         return ComposableLambda.remember(key, block, composer);
     }
+
+    public static ComposableLambda composable(int key, Object block, ComposeHost composer) {
+        return ComposableLambda.remember(key, block, composer);
+    }
+
+    public static ComposableLambda rememberLambda(int key, Object block, ComposeHost composer) {
+        return ComposableLambda.remember(key, block, composer);
+    }
 }

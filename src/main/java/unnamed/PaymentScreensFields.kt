@@ -81,3 +81,11 @@ fun ShowDropdownField(
 ) {
     ShowPaymentChoice(label, options, selected, optionLabel, onSelect, modifier, placeholder, composer, changed)
 }
+
+/** A row of a label and its amount (see ShowAmountRow). */
+fun AmountRow(label: String, amount: String, color: Long, isBold: Boolean, composer: UiComposer, changed: Int, defaults: Int) =
+    ShowAmountRow(label, amount, color, isBold, composer, changed, defaults)
+
+/** A summary row of a label and its amount (see ShowAmountRow). */
+fun summaryRow(label: String, amount: String, color: Long, isBold: Boolean, composer: UiComposer, changed: Int, defaults: Int) =
+    ShowAmountRow(label, amount, color, isBold, composer, changed, defaults)
