@@ -16,4 +16,48 @@ public final class ComposerSetter {
     public static void commit(ComposeHost composer) {
         Updater.update(composer);
     }
+
+    public static void i(ComposeHost composer) {
+        Updater.update(composer);
+    }
+
+    public static void applyHash(ComposeHost composer) {
+        Updater.update(composer);
+    }
+
+    public static void applyKeyHash(ComposeHost composer) {
+        Updater.update(composer);
+    }
+
+    public static void syncKeyHash(ComposeHost composer) {
+        Updater.update(composer);
+    }
+
+    public static void updateKeyHash(ComposeHost composer) {
+        Updater.update(composer);
+    }
+
+    public static void update(ComposeHost composer) {
+        Updater.update(composer);
+    }
+
+    public static void end(ComposeHost composer) {
+        Updater.update(composer);
+    }
+
+    public static void endNode(ComposeHost composer) {
+        Updater.update(composer);
+    }
+
+    public static void endNodeSetup(ComposeHost composer) {
+        Updater.update(composer);
+    }
+
+    public static void finishUpdate(ComposeHost composer) {
+        Updater.update(composer);
+    }
+
+    public static void j(Object setter, ComposeHost composer, Object value) {
+        Updater.set(setter, composer, value);
+    }
 }
