@@ -6,6 +6,7 @@ public final class Alignment3 extends FontWeight {
     public static final Alignment3 MEDIUM = new Alignment3(500);
     public static final Alignment3 SEMI_BOLD = new Alignment3(600);
     public static final Alignment3 BOLD = new Alignment3(700);
+    public static final Alignment3 l = SEMI_BOLD;
 
     Alignment3(int weight) {
         super(weight);

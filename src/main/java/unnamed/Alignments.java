@@ -20,6 +20,10 @@ public final class Alignments {
     /** The default vertical arrangement of a column (Top), under this holder. */
     public static final VerticalArrangement DEFAULT = Arrangements.top;
 
+    /** Arrangement.Start and Arrangement.Top under this holder's R8 letters. */
+    public static final HorizontalArrangement a = Arrangements.start;
+    public static final VerticalArrangement c = Arrangements.top;
+
     private Alignments() {
     }
 }

@@ -4,6 +4,8 @@ package unnamed;
 public final class ApplierHolder {
     public static final ApplierHolder INSTANCE = new ApplierHolder();
 
+    public static final ApplierHolder c = INSTANCE;
+
     private ApplierHolder() {
     }
 }

@@ -8,6 +8,9 @@ public final class Arrangements {
     public static final HorizontalArrangement START = start;
     public static final HorizontalArrangement center = new HorizontalArrangement("Center");
 
+    public static final VerticalArrangement columnArrangement = top;
+    public static final HorizontalArrangement rowArrangement = start;
+
     private Arrangements() {
     }
 }

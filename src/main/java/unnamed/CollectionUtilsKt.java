@@ -43,4 +43,9 @@ public final class CollectionUtilsKt {
     public static void titledSection(Object modifier, String title, Object icon, Object content, ComposeHost composer, int changed, int defaults) {
         ComposeUiHelpers.drawActionRow(modifier, title, icon, content, composer, changed, defaults);
     }
+
+    /** Kotlin's take under the R8 letter the dashboard calls. */
+    public static List W(Iterable items, int n) {
+        return take(items, n);
+    }
 }

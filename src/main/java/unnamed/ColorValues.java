@@ -39,4 +39,13 @@ public final class ColorValues {
         return ModelFactory.of(owner.getDefaultModelFactory());
 
     }
+
+    /** The cash figure's icon. */
+    public static VectorIcon f() {
+        return new VectorIcon("Filled.Payments");
+    }
+
+    public static Modifier j(Object modifier, float horizontal, float vertical, int mask) {
+        return PaddingModifiers.paddingSymmetric(modifier, horizontal, (mask & 2) != 0 ? 0.0F : vertical);
+    }
 }

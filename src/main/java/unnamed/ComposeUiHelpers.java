@@ -95,4 +95,9 @@ public final class ComposeUiHelpers {
     public static void updateKeyHash(int keyHash, ComposeHost composer, Object setter, ComposeHost sameComposer) {
         Updater.setCompositeKeyHash(keyHash, composer, setter, sameComposer);
     }
+
+    /** Renderer stand-in: material3's Card with its content (a (scope, composer, changed) block). */
+    public static void container(Object modifier, Object shape, Object colors, Object content, ComposeHost composer, int changed, int defaults) {
+        Containers.scoped("Card", modifier, null, true, content, composer);
+    }
 }

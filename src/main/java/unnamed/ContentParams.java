@@ -6,10 +6,15 @@ import kotlin.jvm.internal.Intrinsics;
 public final class ContentParams {
     public final Object first;
     public final Object second;
+    /** first under the names some screens read it by (a colour pair's main colour). */
+    public final Object f;
+    public final Object color;
 
     public ContentParams(Object first, Object second) {
         this.first = first;
         this.second = second;
+        this.f = first;
+        this.color = first;
     }
 
     @Override

@@ -6,6 +6,8 @@ public final class FontWeights {
     public static final FontWeight emphasized = Alignment3.BOLD;
     public static final FontWeight SEMI_BOLD = emphasized;
 
+    public static final FontWeight strong = Alignment3.BOLD;
+
     private FontWeights() {
     }
 }

@@ -1,6 +1,10 @@
 package unnamed;
 
-/** The product screens' fixed button contents: add stock, reduce stock, edit, and the new-product button's text and icon. */
+/**
+ * The fixed slots of the product screens' buttons (add stock, reduce stock, edit, the new-product
+ * button's text and icon) and of the note editor (the text and checklist chips, a line's remove icon,
+ * the add-line button).
+ */
 public final class IconSet {
     public static final jg1 addStockContent = new Content("Filled.Add", "\u09b8\u09cd\u099f\u0995 \u09af\u09cb\u0997");
     public static final jg1 removeStockContent = new Content("Filled.Remove", "\u09b8\u09cd\u099f\u0995 \u0995\u09ae\u09be\u09a8\u09cb");
@@ -8,6 +12,14 @@ public final class IconSet {
     public static final ig1 fabLabel = new ChipLabel("\u09a8\u09a4\u09c1\u09a8 \u09aa\u09a3\u09cd\u09af", (byte) 0);
     public static final ig1 fabIcon = (composer, changed) -> {
         IconLayouts.icon(new VectorIcon("Filled.Add"), null, null, 0L, (ComposeHost) composer, 0, 0);
+        return UnitValue.INSTANCE;
+    };
+
+    public static final ig1 textModeContent = new ChipLabel("\u09b2\u09c7\u0996\u09be", (byte) 0);
+    public static final ig1 listModeContent = new ChipLabel("\u09a4\u09be\u09b2\u09bf\u0995\u09be (\u099f\u09bf\u0995)", (byte) 0);
+    public static final jg1 addLineContent = new Content("Filled.Add", "\u09af\u09cb\u0997");
+    public static final ig1 removeIcon = (composer, changed) -> {
+        IconLayouts.icon(new VectorIcon("Filled.Close"), "\u09b8\u09b0\u09be\u09a8", null, 0L, (ComposeHost) composer, 0, 0);
         return UnitValue.INSTANCE;
     };
 

@@ -141,4 +141,17 @@ public final class LayoutHelper {
     public static void setHash(int keyHash, ComposeHost composer, Object setter, ComposeHost sameComposer) {
         Updater.setCompositeKeyHash(keyHash, composer, setter, sameComposer);
     }
+
+    public static void r(int keyHash, ComposeHost composer, Object setter, ComposeHost sameComposer) {
+        Updater.setCompositeKeyHash(keyHash, composer, setter, sameComposer);
+    }
+
+    /** RowScope.weight / ColumnScope.weight on a modifier. */
+    public static ColorChannel d(ComposeHost composer, Object modifier, Object setter, float weight, boolean fill) {
+        return new ColorChannel(modifier instanceof ah2 ? (ah2) modifier : null, weight, fill);
+    }
+
+    public static ColorChannel weighted(ComposeHost composer, Object modifier, Object setter, float weight, boolean fill) {
+        return d(composer, modifier, setter, weight, fill);
+    }
 }

@@ -194,4 +194,9 @@ public abstract class LayoutModifiers {
     public static Modifier height(Modifier modifier, float height) {
         return ah2.add(modifier, "height", height);
     }
+
+    /** Modifier.height(height) on a modifier, recorded on the chain. */
+    public static Modifier fixedHeight(Object modifier, float height) {
+        return ah2.add(modifier, "height", height);
+    }
 }

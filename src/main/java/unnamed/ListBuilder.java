@@ -5,4 +5,9 @@ public class ListBuilder extends ComposableLambda {
     public ListBuilder(int key, boolean tracked, Object block) {
         super(key, tracked, block);
     }
+
+    /** Kotlin's listOfNotNull. */
+    public static java.util.List listOfNonNull(Object[] items) {
+        return kotlin.collections.CollectionsKt.listOfNotNull(items);
+    }
 }

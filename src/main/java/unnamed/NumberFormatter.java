@@ -35,4 +35,13 @@ public final class NumberFormatter {
         }
         return new Gradient(colors, offsets, start, end);
     }
+
+    /** formatAmount under the name the reports call it. */
+    public static String o(double amount, int mask) {
+        return formatAmount(amount, mask);
+    }
+
+    public static String formatDecimal(java.math.BigDecimal amount, int mask) {
+        return formatAmount(amount.doubleValue(), mask);
+    }
 }

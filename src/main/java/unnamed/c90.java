@@ -15,4 +15,24 @@ public final class c90 {
     public static void v() {
         throw new ArithmeticException("Index overflow has happened.");
     }
+
+    /** Kotlin's listOf. */
+    public static java.util.List n(Object[] items) {
+        return kotlin.collections.ArraysKt.asList(items);
+    }
+
+    /** rememberScrollState under this holder's name. */
+    public static ObservableState t(ComposeHost composer) {
+        return ComposeUiHelpers.rememberScrollState(composer);
+    }
+
+    /** Modifier.horizontalScroll of the state, recorded on the chain. */
+    public static Modifier l(Object state) {
+        return ComposeUiHelpers.toModifier(state);
+    }
+
+    /** The app's section card: its title and icon with the content composed in it. */
+    public static void c(Object modifier, String title, Object icon, Object content, ComposeHost composer, int changed, int defaults) {
+        FullscreenContextKt.Section(modifier, title, icon, content, composer, changed, defaults);
+    }
 }

@@ -8,4 +8,14 @@ public final class iy4 {
     public static void c(Object block, ComposeHost composer, Object key) {
         EffectsKt.LaunchedEffect(block, composer, key);
     }
+
+    /** rememberCoroutineScope: the composition's coroutine scope. */
+    public static pj0 f(ComposeHost composer) {
+        Object remembered = composer.rememberedValue();
+        if (!(remembered instanceof pj0)) {
+            remembered = new pj0(kotlinx.coroutines.CoroutineScopeKt.CoroutineScope(kotlinx.coroutines.Dispatchers.getMain().getImmediate()));
+            composer.updateRememberedValue(remembered);
+        }
+        return (pj0) remembered;
+    }
 }

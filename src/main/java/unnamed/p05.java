@@ -10,4 +10,9 @@ public final class p05 {
     public static VectorIcon c() {
         return ICON;
     }
+
+    /** Renderer stand-in: foundation's Canvas, a "Canvas" node (nothing is drawn). */
+    public static void a(Object modifier, Object onDraw, ComposeHost composer, int changed) {
+        k02.emit(composer, "Canvas", null, modifier, null);
+    }
 }

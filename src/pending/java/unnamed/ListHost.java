@@ -651,7 +651,7 @@ public abstract class ListHost {
             hd.j(setModifier, composer, footerMaterialized);
             // The submit button is disabled while saving is true or while nothing is selected.
             boolean buttonEnabled = !(Boolean) saving.getValue() && !selection.isEmpty();
-            rh3 buttonShape = ((AppShapes) composer.k(ThemeKey.b)).d;
+            Shape buttonShape = ((ThemeValues) composer.k(ThemeKey.b)).buttonShape;
             ah2 buttonModifier = rr3.d(rr3.c(modifierCompanion, 1.0F), 52.0F);
             // (flags & 0xe) == 4 holds when the targetId check above set bit 4, so a new targetId
             // rebuilds the submit callback. A change in products, context, coroutineScope or the

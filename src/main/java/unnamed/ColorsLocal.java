@@ -1,0 +1,10 @@
+package unnamed;
+
+/** The composition local of the app's typography under another of the app's names (see TypographyLocals). */
+public final class ColorsLocal {
+    public static final CompositionKey LOCAL = TypographyLocals.localTypography;
+    public static final CompositionKey a = LOCAL;
+
+    private ColorsLocal() {
+    }
+}
