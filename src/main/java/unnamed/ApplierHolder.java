@@ -7,6 +7,8 @@ public final class ApplierHolder {
     public static final ComposeNodeApplier c = INSTANCE;
     public static final ComposeNodeApplier companion = INSTANCE;
 
+    public static final ApplierHolder c = INSTANCE;
+
     private ApplierHolder() {
     }
 }
