@@ -54,4 +54,10 @@ public final class CardHelper {
             k02.emit(composer, "Text", caption, null, null);
         }
     }
+
+    /** A colour of its own for each label (a hue from the label's hash), so rows of one kind match. */
+    public static long colorFor(String label) {
+        float hue = Math.floorMod(label.hashCode(), 360);
+        return Color.fromArgb(0xFF000000L | (android.graphics.Color.HSVToColor(new float[]{hue, 0.55F, 0.75F}) & 0xFFFFFFL));
+    }
 }

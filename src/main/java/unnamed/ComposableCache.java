@@ -12,4 +12,8 @@ public final class ComposableCache {
     public static ComposableLambda lambda(int key, Object block, ComposeHost composer) {
         return ComposableLambda.remember(key, block, composer);
     }
+
+    public static ComposableLambda composableLambda(int key, Object block, ComposeHost composer) {
+        return ComposableLambda.remember(key, block, composer);
+    }
 }

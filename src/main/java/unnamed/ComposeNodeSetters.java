@@ -29,6 +29,7 @@ public final class ComposeNodeSetters {
     public static final NodeSetter SET_KEY_HASH = setCompositeKeyHash;
     public static final NodeSetter SET_MODIFIER = setModifier;
 
+    public static final NodeSetter setCompositionLocalMap = setLocalMap;
     private ComposeNodeSetters() {
     }
 }

@@ -16,4 +16,8 @@ public final class ComposerSetter {
     public static void commit(ComposeHost composer) {
         Updater.update(composer);
     }
+
+    public static void finishUpdate(ComposeHost composer) {
+        Updater.update(composer);
+    }
 }

@@ -35,4 +35,9 @@ public final class ContinuationUtils implements ig1 {
     public static void throwIllegalArgument(String message) {
         throw new IllegalArgumentException(message);
     }
+
+    /** error(message): a failed precondition. */
+    public static void raiseError(String message) {
+        throw new IllegalStateException(message);
+    }
 }

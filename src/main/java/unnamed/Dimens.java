@@ -29,6 +29,9 @@ public final class Dimens {
     public static final HorizontalAlignment defaultSpacing = Alignments.start;
     public static final VerticalAlignment defaultPadding = Alignments.centerVertically;
 
+    /** Under the audit screen's names: a row's top and vertical centre, a column's start. */
+    public static final VerticalAlignment alignTop = Alignments.top;
+    public static final VerticalAlignment alignCenterVertically = Alignments.centerVertically;
     private Dimens() {
     }
 }

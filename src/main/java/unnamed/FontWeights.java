@@ -5,6 +5,10 @@ public final class FontWeights {
     public static final FontWeight regular = Alignment3.NORMAL;
     public static final FontWeight emphasized = Alignment3.BOLD;
 
+    /** The same weights under the audit screen's names. */
+    public static final FontWeight bold = Alignment3.BOLD;
+    public static final FontWeight normal = Alignment3.NORMAL;
+    public static final FontWeight medium = Alignment3.MEDIUM;
     private FontWeights() {
     }
 }

@@ -141,4 +141,20 @@ public final class LayoutHelper {
     public static void setHash(int keyHash, ComposeHost composer, Object setter, ComposeHost sameComposer) {
         Updater.setCompositeKeyHash(keyHash, composer, setter, sameComposer);
     }
+
+    /** The key-hash step of the inline layout code under another name (see Updater). */
+    public static void setCompositeHash(int keyHash, ComposeHost composer, Object setter, ComposeHost sameComposer) {
+        Updater.setCompositeKeyHash(keyHash, composer, setter, sameComposer);
+    }
+
+    /** A row child's modifier step: the materialized modifier set on the node, then RowScope.weight for the child after it. */
+    public static WeightModifier setModifierAndWeight(ComposeHost composer, Object modifier, Object setter, float weight, boolean fill) {
+        Updater.set(setter, composer, modifier);
+        return new WeightModifier(weight, fill);
+    }
+
+    /** Three parts as one text (the string template the audit rows inline). */
+    public static String join(Object first, Object second, Object third) {
+        return String.valueOf(first) + second + third;
+    }
 }

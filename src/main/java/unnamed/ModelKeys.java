@@ -24,6 +24,7 @@ public final class ModelKeys {
         NAMES.put("uu3", SettingsState.class.getName());
         NAMES.put("ut3", LoginLogViewModel.class.getName());
         NAMES.put("wq3", UpdateViewModel.class.getName());
+        NAMES.put("xq3", AuditLogLoader.class.getName());
     }
 
     private ModelKeys() {

@@ -23,4 +23,9 @@ public final class ModifierFactory {
     public static ModifierChain create(ComposeHost composer, Object modifier) {
         return new ModifierChain(ModifierResolver.materialize(composer, modifier));
     }
+
+    /** Modifier.materialize under another name (see ModifierResolver). */
+    public static Modifier materialize(ComposeHost composer, Object modifier) {
+        return ModifierResolver.materialize(composer, modifier);
+    }
 }

@@ -29,4 +29,8 @@ public final class RowLayout {
     public static ColumnMeasure columnLayout(Object arrangement, Object alignment, ComposeHost composer, int changed) {
         return new ColumnMeasure(arrangement, alignment);
     }
+
+    public static ColumnMeasure rowMeasure(Object arrangement, Object alignment, ComposeHost composer, int changed) {
+        return new ColumnMeasure(arrangement, alignment);
+    }
 }

@@ -13,6 +13,11 @@ public final class SettingsKey {
     public static final CompositionKey KEY = localColors;
     public static final CompositionKey themeValues = ThemeLocals.LOCAL_POS_SHAPES;
 
+    /** Under the settings and audit screens' names: the shapes (PosShapes) and material's typography. */
+    public static final CompositionKey shapes = themeValues;
+    public static final CompositionKey typography = themeValues;
+    public static final CompositionKey LOCAL_THEME = themeValues;
+
     private SettingsKey() {
     }
 }

@@ -27,4 +27,13 @@ public final class TypeUtils {
     public static CreationExtras creationExtrasOf(StoreOwner owner) {
         return extrasFor(owner);
     }
+
+    /** A store owner's default factory and extras, as the audit screen asks for them. */
+    public static ViewModelFactory defaultFactory(ViewModelStoreOwner owner) {
+        return owner.getDefaultModelFactory();
+    }
+
+    public static CreationExtras defaultExtras(ViewModelStoreOwner owner) {
+        return ModelDefaults.extrasFor(owner);
+    }
 }

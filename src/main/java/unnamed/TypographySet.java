@@ -1,7 +1,7 @@
 package unnamed;
 
 /** material3's Typography: its 15 text styles and their emphasized forms, as plain values (see TextStyle). */
-public final class TypographySet {
+public final class TypographySet extends TypographyHolder {
     public final TextStyle displayLarge;
     public final TextStyle displayMedium;
     public final TextStyle displaySmall;
@@ -49,6 +49,10 @@ public final class TypographySet {
         this.labelLarge = labelLarge;
         this.labelMedium = labelMedium;
         this.labelSmall = labelSmall;
+        ((TypographyHolder) this).bodyMedium = bodyMedium;
+        ((TypographyHolder) this).bodySmall = bodySmall;
+        ((TypographyHolder) this).labelSmall = labelSmall;
+        ((TypographyHolder) this).titleSmall = titleSmall;
         this.displayLargeEmphasized = displayLargeEmphasized;
         this.displayMediumEmphasized = displayMediumEmphasized;
         this.displaySmallEmphasized = displaySmallEmphasized;

@@ -5,6 +5,12 @@ import com.raldenix.app.core.model.AuditRowDto;
 import java.util.Map;
 import java.util.Set;
 
+import kotlinx.serialization.json.JsonArray;
+import kotlinx.serialization.json.JsonElement;
+import kotlinx.serialization.json.JsonNull;
+import kotlinx.serialization.json.JsonObject;
+import kotlinx.serialization.json.JsonPrimitive;
+
 public abstract class AuditRowUi {
    /**
     * A single shared parser is used for every row's details.
@@ -69,14 +75,14 @@ public abstract class AuditRowUi {
                parseResult = null;
             }
 
-            if (parseResult instanceof ApiRequestBody) {
-               parsedSlot = (ApiRequestBody) parseResult;
+            if (parseResult instanceof JsonObject) {
+               parsedSlot = (JsonObject) parseResult;
             }
 
             $composer.updateRememberedValue(parsedSlot);
          }
 
-         ApiRequestBody parsedDetails = (ApiRequestBody) parsedSlot;
+         JsonObject parsedDetails = (JsonObject) parsedSlot;
          Object toggleSlot = $composer.rememberedValue();
          if (toggleSlot == empty) {
             // This action is created once per row and is bound to the expanded-state holder
@@ -100,6 +106,11 @@ public abstract class AuditRowUi {
       if (scope != null) {
          scope.block = new RecomposeBlock((byte) 5, $changed, log, onAction);
       }
+   }
+
+   /** The audit screen (the audit route's content): the filters and the list, AuditLogFilters. */
+   public static final void AuditScreen(BlockFunction onAction, AuditLogLoader viewModel, Composer $composer, int $changed) {
+      AuditLogFilters(onAction, viewModel, $composer, $changed);
    }
 
    public static final void AuditLogFilters(BlockFunction onAction, AuditLogLoader viewModel, Composer $composer, int $changed) {
@@ -135,9 +146,9 @@ public abstract class AuditRowUi {
          }
 
          $composer.endDefaults();
-         ObservableState isLoading = MutableStateFactory.collectAsState(loader.statusFilter, $composer);
-         ObservableState selectedOperation$delegate = MutableStateFactory.collectAsState(loader.operationFilter, $composer);
-         ObservableState selectedActor$delegate = MutableStateFactory.collectAsState(loader.actorFilter, $composer);
+         ObservableState isLoading = MutableStateFactory.collectAsState(loader.uiState, $composer);
+         ObservableState selectedOperation$delegate = MutableStateFactory.collectAsState(loader.filterState, $composer);
+         ObservableState selectedActor$delegate = MutableStateFactory.collectAsState(loader.auditLog, $composer);
          Object[] inputs = new Object[0];
          boolean operationChanged = $composer.changed(selectedOperation$delegate);
          Object initSlot = $composer.rememberedValue();
@@ -265,15 +276,15 @@ public abstract class AuditRowUi {
       }
    }
 
-   public static final void DetailFields(ApiRequestBody details, Composer $composer, int $changed) {
+   public static final void DetailFields(JsonObject details, Composer $composer, int $changed) {
       $composer.startRestartGroup(-1980662583);
       int $dirty = ($composer.changedInstance(details) ? 4 : 2) | $changed;
       if ($composer.shouldExecute($dirty & 1, ($dirty & 3) != 2)) {
          // Show the nested "input" object when present, otherwise the details themselves
          Object input = details.get("input");
-         ApiRequestBody fields;
-         if (input instanceof ApiRequestBody) {
-            fields = (ApiRequestBody) input;
+         JsonObject fields;
+         if (input instanceof JsonObject) {
+            fields = (JsonObject) input;
          } else {
             fields = null;
          }
@@ -301,21 +312,21 @@ public abstract class AuditRowUi {
          ComposerSetter.finishUpdate($composer);
          ComposerSetter.set(ComposeNodeSetters.setModifier, $composer, materialized);
          $composer.startReplaceGroup(1829064940);
-         for (Map.Entry entry : (Set<Map.Entry>) fields.content.entrySet()) {
+         for (Map.Entry entry : (Set<Map.Entry>) (Set) fields.entrySet()) {
             Object key = (String) entry.getKey();
-            JsonValue value = (JsonValue) entry.getValue();
+            JsonElement value = (JsonElement) entry.getValue();
             // Null values leave text empty and are therefore skipped. Strings show their content,
             // and objects or arrays show their JSON text.
-            boolean isPrimitive = value instanceof JsonString;
+            boolean isPrimitive = value instanceof JsonPrimitive;
             String text = "";
             if (isPrimitive) {
-               JsonString primitive = (JsonString) value;
+               JsonPrimitive primitive = (JsonPrimitive) value;
                JsonDescriptor descriptor = JsonElementSupport.descriptor;
                String content;
                if (primitive instanceof JsonNull) {
                   content = null;
                } else {
-                  content = primitive.asString();
+                  content = primitive.getContent();
                }
 
                if (content != null) {
@@ -370,7 +381,7 @@ public abstract class AuditRowUi {
 
                // Long values are cut to 200 characters. The $default value of 8 leaves isBold at
                // its default of false.
-               SummaryRow((String) key, TextUtils.truncate(text, 200), colors.textPrimary, false, $composer, 0, 8);
+               SummaryRow((String) key, TextUtils.truncate(text, 200), ColorValue.UNSPECIFIED, false, $composer, 0, 8);
             } else {
                $composer.startReplaceGroup(1670092872);
             }
@@ -390,12 +401,12 @@ public abstract class AuditRowUi {
       }
    }
 
-   public static final void SaleDetails(ApiRequestBody sale, Composer $composer, int $changed) {
+   public static final void SaleDetails(JsonObject sale, Composer $composer, int $changed) {
       NodeAssigner setModifier = ComposeNodeSetters.setModifier;
       NodeUpdater setCompositeKeyHash = ComposeNodeSetters.setCompositeKeyHash;
       NodeAssigner setLocalMap = ComposeNodeSetters.setCompositionLocalMap;
       NodeUpdater setMeasurePolicy = ComposeNodeSetters.setMeasurePolicy;
-      HorizontalAlignment alignStart = Dimens.alignStart;
+      Object alignStart = Dimens.alignStart;
       $composer.startRestartGroup(489413428);
       int $dirty = $changed | ($composer.changedInstance(sale) ? 4 : 2);
       if ($composer.shouldExecute($dirty & 1, ($dirty & 3) != 2)) {
@@ -423,8 +434,8 @@ public abstract class AuditRowUi {
          $composer.startReplaceGroup(-930121159);
          Object products = sale.get("\u09aa\u09a3\u09cd\u09af");
          Iterable items;
-         if (products instanceof JsonList) {
-            items = (JsonList) products;
+         if (products instanceof JsonArray) {
+            items = (JsonArray) products;
          } else {
             items = null;
          }
@@ -432,15 +443,15 @@ public abstract class AuditRowUi {
          // A missing key or a non-list value yields an empty loop, and list elements that are not
          // objects are skipped.
          for (Object element : items == null ? (Iterable) EmptyCollections.LIST : items) {
-            ApiRequestBody product;
-            if (element instanceof ApiRequestBody) {
-               product = (ApiRequestBody) element;
+            JsonObject product;
+            if (element instanceof JsonObject) {
+               product = (JsonObject) element;
             } else {
                product = null;
             }
 
             if (product != null) {
-               Modifier rowModifier = ModifierFactory2.paddingOptional(BackgroundHelper.background(SelectionHelpers.clip(LayoutModifiers.fillHorizontally(base, 1.0F), ((PosShapes) $composer.consume(SettingsKey.shapes)).card), colors.surface, ShapeHelpers.rectangle), 10.0F, 6.0F);
+               Modifier rowModifier = ModifierFactory2.paddingOptional(BackgroundHelper.background(SelectionHelpers.clip(LayoutModifiers.fillHorizontally(base, 1.0F), ((PosShapes) $composer.consume(SettingsKey.shapes)).card), colors.panel, ShapeHelpers.rectangle), 10.0F, 6.0F);
                VerticalAlignment alignCenter = Dimens.alignCenterVertically;
                ColumnMeasure rowPolicy = RowLayout.rowMeasure(Arrangements.start, alignCenter, $composer, 48);
                int rowKey = Long.hashCode($composer.compoundKeyHash);
@@ -535,21 +546,21 @@ public abstract class AuditRowUi {
       }
    }
 
-   public static final void SaleSummary(ApiRequestBody sale, Composer $composer, int $changed) {
+   public static final void SaleSummary(JsonObject sale, Composer $composer, int $changed) {
       $composer.startRestartGroup(-97017741);
       int $dirty = $changed | ($composer.changedInstance(sale) ? 4 : 2);
       if ($composer.shouldExecute($dirty & 1, ($dirty & 3) != 2)) {
          PosColors colors = (PosColors) $composer.consume(SettingsKey.colors);
          Object products = sale.get("\u09aa\u09a3\u09cd\u09af");
-         JsonList productList;
-         if (products instanceof JsonList) {
-            productList = (JsonList) products;
+         JsonArray productList;
+         if (products instanceof JsonArray) {
+            productList = (JsonArray) products;
          } else {
             productList = null;
          }
 
          // A missing or non-list product entry counts as 0 products.
-         int productCount = productList != null ? productList.content.size() : 0;
+         int productCount = productList != null ? productList.size() : 0;
          ColumnPolicy measurePolicy = ColumnLayout.columnMeasure(new PaddingValues(6.0F, new ContinuationUtils((byte) 6)), Dimens.alignStart, $composer, 6);
          int compositeKey = Long.hashCode($composer.compoundKeyHash);
          GroupHolder localMap = $composer.getCurrentCompositionLocalMap();
@@ -597,7 +608,7 @@ public abstract class AuditRowUi {
          String summary = LayoutHelper.builderOf("\u0995\u09be\u09b8\u09cd\u099f\u09ae\u09be\u09b0: ", customer, " \u2022 ", countText,
                "\u099f\u09bf \u09aa\u09a3\u09cd\u09af \u2022 ").append(payment).toString();
          TextStyle smallStyle = ((TypographyHolder) $composer.consume(TypographyLocals.typography)).bodySmall;
-         TextBlock.text(summary, null, colors.textPrimary, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, smallStyle, $composer, 0, 0, 65530);
+         TextBlock.text(summary, null, ColorValue.UNSPECIFIED, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, smallStyle, $composer, 0, 0, 65530);
          ColumnMeasure rowPolicy = RowLayout.rowMeasure(new PaddingValues(6.0F, new ContinuationUtils((byte) 6)), Dimens.alignTop, $composer, 6);
          int rowKey = Long.hashCode($composer.compoundKeyHash);
          GroupHolder rowLocalMap = $composer.getCurrentCompositionLocalMap();
@@ -675,26 +686,26 @@ public abstract class AuditRowUi {
     * Reads a numeric field from a string primitive. A missing, null, non-primitive or unparseable
     * value returns 0.0, so a stored 0 cannot be told apart from an absent field.
     */
-   public static final double getNumber(ApiRequestBody $this$number, String key) {
+   public static final double getNumber(JsonObject $this$number, String key) {
       Object raw = $this$number.get(key);
-      boolean isPrimitive = raw instanceof JsonString;
+      boolean isPrimitive = raw instanceof JsonPrimitive;
       Double number = null;
-      JsonString primitive;
+      JsonPrimitive primitive;
       if (isPrimitive) {
-         primitive = (JsonString) raw;
+         primitive = (JsonPrimitive) raw;
       } else {
          primitive = null;
       }
 
       if (primitive != null) {
          JsonDescriptor descriptor = JsonElementSupport.descriptor;
-         Double parsed = NumberParser.parseDouble(primitive.asString());
+         Double parsed = NumberParser.parseDouble(primitive.getContent());
          if (parsed == null) {
             String content;
             if (primitive instanceof JsonNull) {
                content = null;
             } else {
-               content = primitive.asString();
+               content = primitive.getContent();
             }
 
             if (content != null) {
@@ -716,13 +727,13 @@ public abstract class AuditRowUi {
     * Returns the string content of a primitive field. A missing, null or non-primitive value
     * returns "", never null.
     */
-   public static final String getText(ApiRequestBody $this$text, String key) {
+   public static final String getText(JsonObject $this$text, String key) {
       Object raw = $this$text.get(key);
-      boolean isPrimitive = raw instanceof JsonString;
+      boolean isPrimitive = raw instanceof JsonPrimitive;
       String text = null;
-      JsonString primitive;
+      JsonPrimitive primitive;
       if (isPrimitive) {
-         primitive = (JsonString) raw;
+         primitive = (JsonPrimitive) raw;
       } else {
          primitive = null;
       }
@@ -730,7 +741,7 @@ public abstract class AuditRowUi {
       if (primitive != null) {
          JsonDescriptor descriptor = JsonElementSupport.descriptor;
          if (!(primitive instanceof JsonNull)) {
-            text = primitive.asString();
+            text = primitive.getContent();
          }
       }
 

@@ -54,7 +54,7 @@ public final class ViewModelComponentImpl implements Injector {
     public final ProviderHandle cg3Provider = null;
     public final ProviderHandle dg3Provider = null;
     public final ProviderHandle wq3Provider;
-    public final ProviderHandle xq3Provider = null;
+    public final ProviderHandle xq3Provider;
     public final ProviderHandle ut3Provider;
     public final ProviderHandle uu3Provider;
     public final ProviderHandle aw3Provider;
@@ -81,5 +81,6 @@ public final class ViewModelComponentImpl implements Injector {
         this.uu3Provider = () -> new SettingsState((ApiConfig) singleton.lazyRepository.get());
         this.ut3Provider = () -> new LoginLogViewModel((ApiConfig) singleton.lazyRepository.get());
         this.wq3Provider = () -> new UpdateViewModel((AppUpdater) singleton.lazyMapper.get());
+        this.xq3Provider = () -> new AuditLogLoader((ApiConfig) singleton.lazyRepository.get());
     }
 }

@@ -19,8 +19,9 @@ internal class AuditLogLoader(
 
     /** Fetches audit log entries for the current page and filters. */
     override suspend fun fetchAuditLog(): ApiResult<AuditPageDto> {
-        val filters = filterState.value
-        return client.serial.query(
+        val filters = filterState.value as AuditFilterState
+        @Suppress("UNCHECKED_CAST")
+        return (client.serial.query(
             "audit.log",
             AuditPageDto.serializer(),
             buildMap {
@@ -33,7 +34,7 @@ internal class AuditLogLoader(
                 if (filters.to != null && filters.to.isNotBlank()) put("to", filters.to)
                 if (filters.result.isNotBlank()) put("result", filters.result)
             },
-        ).also { result ->
+        ) as ApiResult<AuditPageDto>).also { result ->
             if (result is ApiResultLoading) {
                 // An empty page leaves the previously loaded entries in place rather than clearing
                 // them.
