@@ -60,4 +60,10 @@ public final class CardHelper {
         float hue = Math.floorMod(label.hashCode(), 360);
         return Color.fromArgb(0xFF000000L | (android.graphics.Color.HSVToColor(new float[]{hue, 0.55F, 0.75F}) & 0xFFFFFFL));
     }
+
+    /** The app's list row (ListItem): headline, supporting text, optional click, leading and trailing slots. */
+    public static void listItem(String headline, String supporting, Object onClick, Object leading, Object trailing, Object overline, Object colors,
+            ComposeHost composer, int changed, int defaults) {
+        listRow(headline, supporting, onClick, leading, trailing, null, colors, composer, changed, defaults);
+    }
 }

@@ -48,6 +48,9 @@ public class PosColors {
     public final long error;
     public final long alertColor;
     public final long accentColor;
+    public final long hint;
+    public final long info;
+    public final long secondaryText;
 
     public PosColors(long heroStart, long heroMid, long heroEnd, ContentParams kpiSales, ContentParams kpiCash, ContentParams kpiDue, ContentParams kpiExpense, ContentParams kpiProfit, ContentParams totalTile, ContentParams submit, long panel, long panelBorder, long inputBorder, long chipBorder, long chipBackground, long iconBoxBackground, long iconBoxTint, long textSecondary, long textMuted, long navBar, long navBarActive, long success, long warning, long danger, boolean isDark) {
         // Only these four ContentParams arguments are null-checked. A null here fails at
@@ -91,6 +94,9 @@ public class PosColors {
         this.error = danger;
         this.alertColor = danger;
         this.accentColor = heroMid;
+        this.hint = textMuted;
+        this.info = heroMid;
+        this.secondaryText = textSecondary;
     }
 
     /** The hero gradient under the names other screens call it by. */
