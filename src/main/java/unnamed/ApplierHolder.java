@@ -7,8 +7,6 @@ public final class ApplierHolder {
     public static final ComposeNodeApplier c = INSTANCE;
     public static final ComposeNodeApplier companion = INSTANCE;
 
-    public static final ApplierHolder c = INSTANCE;
-
     private ApplierHolder() {
     }
 }

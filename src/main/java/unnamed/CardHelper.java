@@ -55,6 +55,12 @@ public final class CardHelper {
         }
     }
 
+    /** A colour of its own for each label (a hue from the label's hash), so rows of one kind match. */
+    public static long colorFor(String label) {
+        float hue = Math.floorMod(label.hashCode(), 360);
+        return Color.fromArgb(0xFF000000L | (android.graphics.Color.HSVToColor(new float[]{hue, 0.55F, 0.75F}) & 0xFFFFFFL));
+    }
+
     /** The app's list row (ListItem): headline, supporting text, optional click, leading and trailing slots. */
     public static void listItem(String headline, String supporting, Object onClick, Object leading, Object trailing, Object overline, Object colors,
             ComposeHost composer, int changed, int defaults) {

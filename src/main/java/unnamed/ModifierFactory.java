@@ -42,6 +42,7 @@ public final class ModifierFactory {
         return ModifierResolver.materialize(composer, modifier);
     }
 
+    /** Modifier.materialize under another name (see ModifierResolver). */
     public static Modifier materialize(ComposeHost composer, Object modifier) {
         return ModifierResolver.materialize(composer, modifier);
     }

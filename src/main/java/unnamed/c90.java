@@ -36,8 +36,4 @@ public final class c90 {
         return ComposeUiHelpers.toModifier(state);
     }
 
-    /** The app's section card: its title and icon with the content composed in it. */
-    public static void c(Object modifier, String title, Object icon, Object content, ComposeHost composer, int changed, int defaults) {
-        FullscreenContextKt.Section(modifier, title, icon, content, composer, changed, defaults);
-    }
 }
