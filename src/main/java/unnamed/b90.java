@@ -27,4 +27,24 @@ public final class b90 {
     public static List W(Iterable items, int n) {
         return CollectionsKt.take(items, n);
     }
+
+    /** Kotlin's toSet (f0). */
+    public static java.util.Set f0(Iterable items) {
+        return kotlin.collections.CollectionsKt.toSet(items);
+    }
+
+    /** Kotlin's last (P). */
+    public static Object P(List items) {
+        return kotlin.collections.CollectionsKt.last(items);
+    }
+
+    /** Kotlin's dropLast(1) (F). */
+    public static List F(List items) {
+        return kotlin.collections.CollectionsKt.dropLast(items, 1);
+    }
+
+    /** Kotlin's toList (T). */
+    public static List T(Iterable items) {
+        return kotlin.collections.CollectionsKt.toList(items);
+    }
 }

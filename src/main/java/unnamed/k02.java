@@ -27,6 +27,8 @@ public final class k02 {
     public Object onDismiss;
     public k02 parent;
     public final ArrayList<k02> children = new ArrayList<>();
+    /** The node's chain of modifier nodes as the app's inlined node walks read it (never filled here). */
+    public final fq2 K = new fq2();
 
     private static final kotlin.jvm.functions.Function2 RECORD = (node, values) -> {
         Object[] v = (Object[]) values;

@@ -24,4 +24,9 @@ public final class vp3 {
         }
         return result;
     }
+
+    /** Kotlin's Set minus elements (j). */
+    public static java.util.Set j(java.util.Set set, Iterable elements) {
+        return kotlin.collections.SetsKt.minus(set, elements);
+    }
 }

@@ -10,4 +10,9 @@ public final class w15 {
     public static VectorIcon a() {
         return ICON;
     }
+
+    /** A packed value as a long (c). */
+    public static long c(Object packed) {
+        return packed instanceof Number ? ((Number) packed).longValue() : 0L;
+    }
 }

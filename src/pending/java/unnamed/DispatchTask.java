@@ -201,9 +201,9 @@ public final class DispatchTask implements tf1 {
 				// Maps each alternative name to its element index, in declaration order.
 				Map names = new LinkedHashMap<>();
 				dw1.c(json, descriptor);
-				int count = descriptor.d();
+				int count = descriptor.getElementsCount();
 				for (int index = 0; index < count; index++) {
-					Iterable annotations = descriptor.i(index);
+					Iterable annotations = descriptor.getElementAnnotations(index);
 					ArrayList matches = new ArrayList<>();
 					for (Object annotation : annotations) {
 						if (annotation instanceof cw1) {
@@ -217,11 +217,11 @@ public final class DispatchTask implements tf1 {
 						String[] alternatives = jsonNames.names();
 						if (alternatives != null) {
 							for (String str : alternatives) {
-								String kindName = rt1.d(descriptor.c(), fp3.d) ? "enum value" : "property";
+								String kindName = rt1.d(descriptor.getKind(), fp3.d) ? "enum value" : "property";
 								// A name repeated on the same element or on another one throws rv1
 								// naming both elements.
 								if (names.containsKey(str)) {
-									String message = "The suggested name '" + str + "' for " + kindName + ' ' + descriptor.e(index) + " is already one of the names for " + kindName + ' ' + descriptor.e(((Number) yd2.c(str, names)).intValue()) + " in " + descriptor;
+									String message = "The suggested name '" + str + "' for " + kindName + ' ' + descriptor.getElementName(index) + " is already one of the names for " + kindName + ' ' + descriptor.getElementName(((Number) yd2.c(str, names)).intValue()) + " in " + descriptor;
 									throw new rv1(u25.c(-1, message, null, null, null));
 								}
 								names.put(str, index);

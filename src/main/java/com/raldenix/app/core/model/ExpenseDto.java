@@ -25,6 +25,8 @@ public final class ExpenseDto {
     public final String description;
     public final double amount;
     public final String date;
+    /** The id under the R8 name the expense list reads it by. */
+    public final int a;
 
     // Bit n of seen is set when element n was read; unset elements take their defaults.
     public ExpenseDto(double amount, int seen, int expenseId, String description, String date) {
@@ -36,6 +38,7 @@ public final class ExpenseDto {
         this.description = (seen & 2) == 0 ? "" : description;
         this.amount = (seen & 4) == 0 ? 0.0 : amount;
         this.date = (seen & 8) == 0 ? null : date;
+        this.a = this.expenseId;
     }
 
     public final String toString() {

@@ -1,0 +1,5 @@
+package unnamed;
+
+/** A value handed to a callback (a plain value). */
+public class cw {
+}

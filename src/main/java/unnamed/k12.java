@@ -1,0 +1,5 @@
+package unnamed;
+
+/** A state of an analytics screen (a plain value). */
+public class k12 {
+}

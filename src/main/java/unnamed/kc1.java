@@ -1,0 +1,5 @@
+package unnamed;
+
+/** A layer block under its R8 name (a plain value). */
+public class kc1 {
+}

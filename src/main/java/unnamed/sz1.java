@@ -1,0 +1,5 @@
+package unnamed;
+
+/** A measured size under its R8 name (a plain value). */
+public class sz1 {
+}

@@ -1,0 +1,13 @@
+package unnamed;
+
+/** Renderer stand-in: a modifier node of a layout node's chain under its R8 name (kind set h, aggregate i, links j and k); nothing attaches one. */
+public class zg2 {
+    public int h;
+    public int i;
+    public zg2 j;
+    public zg2 k;
+
+    /** The node's reset after its layout node's density or layout direction changed (no-op here). */
+    public void A0() {
+    }
+}
