@@ -6,12 +6,17 @@ package unnamed;
  */
 public final class SettingsKey {
     public static final CompositionKey localColors = ThemeLocals.LOCAL_POS_COLORS;
-    public static final CompositionKey LOCAL = localColors;
+    public static final CompositionKey LOCAL = TypographyLocals.localTypography;
     public static final CompositionKey appColors = localColors;
     public static final CompositionKey appColorsKey = localColors;
     public static final CompositionKey colors = localColors;
     public static final CompositionKey KEY = localColors;
     public static final CompositionKey themeValues = ThemeLocals.LOCAL_POS_SHAPES;
+
+    /** Under the settings and audit screens' names: the shapes (PosShapes) and material's typography. */
+    public static final CompositionKey shapes = themeValues;
+    public static final CompositionKey typography = themeValues;
+    public static final CompositionKey LOCAL_THEME = themeValues;
 
     private SettingsKey() {
     }
