@@ -23,4 +23,10 @@ public final class ButtonRow {
             int changed, int defaults) {
         Buttons.textButton(onClick, modifier, enabled, shape, colors, border, content, composer, changed, defaults);
     }
+
+    /** material3's TextButton under another of the app's names (the form's pick and clear buttons; see Buttons). */
+    public static void iconButton(Object onClick, Object modifier, boolean enabled, Object shape, Object colors, Object border, Object content, ComposeHost composer,
+            int changed, int defaults) {
+        Buttons.emit("TextButton", onClick, modifier, (defaults & 4) != 0 || enabled, content, composer);
+    }
 }

@@ -28,6 +28,7 @@ public final class ComposeNodeSetters {
     public static final NodeSetter SET_DENSITY = setLocalMap;
     public static final NodeSetter SET_KEY_HASH = setCompositeKeyHash;
     public static final NodeSetter SET_MODIFIER = setModifier;
+    public static final NodeSetter SET_LOCALS = setLocalMap;
 
     private ComposeNodeSetters() {
     }

@@ -42,4 +42,9 @@ public abstract class ComposeStateHolder {
     public static final MeasureState rememberHolder(HorizontalAlignment arrangement, VerticalAlignment alignment, ComposeHost composer, int changed) {
         return new MeasureState("Row", arrangement, alignment);
     }
+
+    /** A row's measure policy with an alignment given under another of the app's names (see AlignmentValue). */
+    public static final MeasureState rememberHolder(Object arrangement, AlignmentValue alignment, ComposeHost composer, int changed) {
+        return new MeasureState("Row", arrangement, alignment);
+    }
 }

@@ -16,4 +16,9 @@ public final class ComposerSetter {
     public static void commit(ComposeHost composer) {
         Updater.update(composer);
     }
+
+    /** The key-hash step of the node (see Updater.updateKeyHash). */
+    public static void applyKeyHash(ComposeHost composer) {
+        Updater.updateKeyHash(composer);
+    }
 }

@@ -40,6 +40,10 @@ fun NumberField(value: String, onValueChange: (Any?) -> Any?, label: String?, mo
     supportingText: String?, isError: Boolean, composer: UiComposer, changed: Int, defaults: Int) =
     ShowLabeledField(value, onValueChange, label, modifier, enabled, supportingText, isError, composer, changed, defaults)
 
+fun amountField(value: String, onValueChange: (Any?) -> Any?, label: String?, modifier: UiModifier, enabled: Boolean,
+    supportingText: String?, isError: Boolean, composer: UiComposer, changed: Int, defaults: Int) =
+    ShowLabeledField(value, onValueChange, label, modifier, enabled, supportingText, isError, composer, changed, defaults)
+
 fun LoadingBox(modifier: UiModifier?, composer: UiComposer, changed: Int, defaults: Int) =
     ShowProgressIndicator(modifier, composer, changed, defaults)
 

@@ -28,6 +28,8 @@ public final class Dimens {
     public static final Alignment edgeInset = fabAlignment;
     public static final HorizontalAlignment defaultSpacing = Alignments.start;
     public static final VerticalAlignment defaultPadding = Alignments.centerVertically;
+    public static final VerticalAlignment SPACED_ALIGNMENT = Alignments.centerVertically;
+    public static final AlignmentValue ROW_ALIGNMENT = new AlignmentValue("CenterVertically");
 
     private Dimens() {
     }

@@ -9,6 +9,9 @@ package unnamed;
 public final class IconFactory {
     public static final ig1 bankIcon = new Label("\u09ac\u09cd\u09af\u09be\u0982\u0995");
     public static final ig1 mfsIcon = new Label("\u09ae\u09cb\u09ac\u09be\u0987\u09b2 \u09ac\u09cd\u09af\u09be\u0982\u0995\u09bf\u0982");
+    /** The cash entry's in and out options (deposit, expense or withdrawal). */
+    public static final ig1 IN_CONTENT = new Label("\u099c\u09ae\u09be (+)");
+    public static final ig1 OUT_CONTENT = new Label("\u0996\u09b0\u099a/\u0989\u09a4\u09cd\u09a4\u09cb\u09b2\u09a8 (\u2212)");
 
     public static final ig1 ICON_ALL = new Label("\u0986\u099c");
     public static final ig1 ICON_DUE = new Label("\u09ed \u09a6\u09bf\u09a8");

@@ -141,4 +141,13 @@ public final class LayoutHelper {
     public static void setHash(int keyHash, ComposeHost composer, Object setter, ComposeHost sameComposer) {
         Updater.setCompositeKeyHash(keyHash, composer, setter, sameComposer);
     }
+
+    public static void setKeyHash(int keyHash, ComposeHost composer, Object setter, ComposeHost sameComposer) {
+        setCompositeKeyHash(keyHash, composer, setter, sameComposer);
+    }
+
+    /** Sets the row's modifier, then gives its first child's weight (see zv2.d). */
+    public static b12 setModifierWithWeight(ComposeHost composer, Object modifier, Object setModifier, float weight, boolean fill) {
+        return zv2.d(composer, modifier, setModifier, weight, fill);
+    }
 }

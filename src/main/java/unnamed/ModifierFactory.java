@@ -37,4 +37,9 @@ public final class ModifierFactory {
     public static ModifierChain create(ComposeHost composer, Object modifier) {
         return new ModifierChain(ModifierResolver.materialize(composer, modifier));
     }
+
+    /** Modifier.materialize under this holder's name (see ModifierResolver). */
+    public static Modifier materialize(ComposeHost composer, Object modifier) {
+        return ModifierResolver.materialize(composer, modifier);
+    }
 }

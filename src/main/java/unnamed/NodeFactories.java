@@ -4,6 +4,7 @@ package unnamed;
 public final class NodeFactories {
     public static final zl0 CONSTRUCTOR = k02.X;
     public static final zl0 layoutNode = k02.X;
+    public static final zl0 LAYOUT_NODE = k02.X;
     public static final NodeConstructor constructor = k02.X;
 
     private NodeFactories() {

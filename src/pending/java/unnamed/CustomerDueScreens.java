@@ -1283,8 +1283,8 @@ public abstract class CustomerDueScreens {
                     composer.f0(saveSlot);
                 }
                 PaymentScreensKt.FormDialog(title, (tf1) dismissSlot, (tf1) saveSlot, busy, error, null,
-                        z15.d(459411049, new CustomerScreenContent((MutableState2) messageState, (MutableState2) dueDate, (MutableState2) dueTime, customerList,
-                                (MutableState2) customerIdState, (MutableState2) pickerOpen, (MutableState2) smsState), composer),
+                        z15.d(459411049, new CustomerScreenContent((ObservableState) messageState, (ObservableState) dueDate, (ObservableState) dueTime, customerList,
+                                (ObservableState) customerIdState, (ObservableState) pickerOpen, (ObservableState) smsState), composer),
                         composer, 1572912, 32);
                 // The picker opens over the form and only while the form is shown. Picking writes
                 // customerIdState and receives pickerOpen.

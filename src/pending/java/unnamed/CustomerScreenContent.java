@@ -11,13 +11,13 @@ import java.util.List;
  * invoke. invoke takes a ColumnScope, a Composer and boxed changed flags.
  */
 public final class CustomerScreenContent implements ActionInvoker {
-    public final MutableState2 firstState;
-    public final MutableState2 secondState;
-    public final MutableState2 thirdState;
+    public final ObservableState firstState;
+    public final ObservableState secondState;
+    public final ObservableState thirdState;
     public final List customers;
-    public final MutableState2 fourthState;
-    public final MutableState2 fifthState;
-    public final MutableState2 sixthState;
+    public final ObservableState fourthState;
+    public final ObservableState fifthState;
+    public final ObservableState sixthState;
     // 0 draws the reminder form, 1 draws the cash entry form
     public final byte kind;
 
@@ -26,7 +26,7 @@ public final class CustomerScreenContent implements ActionInvoker {
      * selected customer id or null, fifthState goes to the pick button's action, and sixthState
      * holds the Boolean for the toggle.
      */
-    public CustomerScreenContent(final MutableState2 firstState, final MutableState2 secondState, final MutableState2 thirdState, final List list, final MutableState2 fourthState, final MutableState2 fifthState, final MutableState2 sixthState) {
+    public CustomerScreenContent(final ObservableState firstState, final ObservableState secondState, final ObservableState thirdState, final List list, final ObservableState fourthState, final ObservableState fifthState, final ObservableState sixthState) {
         super();
         this.kind = 0;
         this.firstState = firstState;
@@ -43,7 +43,7 @@ public final class CustomerScreenContent implements ActionInvoker {
      * firstState is compared with "in" and "out", and the remaining states feed the dropdown,
      * amount, description and date fields in that order.
      */
-    public CustomerScreenContent(final ArrayList customers, final MutableState2 firstState, final MutableState2 secondState, final MutableState2 thirdState, final MutableState2 fourthState, final MutableState2 fifthState, final MutableState2 sixthState) {
+    public CustomerScreenContent(final ArrayList customers, final ObservableState firstState, final ObservableState secondState, final ObservableState thirdState, final ObservableState fourthState, final ObservableState fifthState, final ObservableState sixthState) {
         super();
         this.kind = 1;
         this.customers = customers;
@@ -158,9 +158,9 @@ public final class CustomerScreenContent implements ActionInvoker {
                 return UnitValue.INSTANCE;
             }
             case 0: {
-                final LabelledIconLambda setModifier = ComposeNodeSetters.SET_MODIFIER;
+                final NodeSetter setModifier = ComposeNodeSetters.SET_MODIFIER;
                 final KeyTag setKeyHash = ComposeNodeSetters.SET_KEY_HASH;
-                final LabelledIconLambda setLocals = ComposeNodeSetters.SET_LOCALS;
+                final NodeSetter setLocals = ComposeNodeSetters.SET_LOCALS;
                 final KeyTag setMeasurePolicy = ComposeNodeSetters.SET_MEASURE_POLICY;
                 final ColumnScope columnScope2 = (ColumnScope)o;
                 final Composer composer2 = (Composer)o2;
@@ -198,7 +198,7 @@ public final class CustomerScreenContent implements ActionInvoker {
                     composer2.updateRememberedValue(onTimeChange);
                 }
                 PaymentScreensKt.textField(timeText, (BlockFunction)onTimeChange, "\u09b8\u09ae\u09af\u09bc (\u0990\u099a\u09cd\u099b\u09bf\u0995, \u09af\u09c7\u09ae\u09a8 10:30)", null, false, 0, 5, composer2, 1573248, 56);
-                final Alignment arrangement = Alignments.DEFAULT;
+                final Object arrangement = Alignments.DEFAULT;
                 // Row node for the customer name and the pick and clear buttons. endGroup(true)
                 // after the clear button group closes it.
                 final MeasureState rowPolicy = ComposeStateHolder.rememberHolder(arrangement, rowAlignment, composer2, 48);

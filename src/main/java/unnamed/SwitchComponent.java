@@ -1,0 +1,12 @@
+package unnamed;
+
+/** Renderer stand-in: material3's Switch under another of the app's names (see Containers.toggle). */
+public final class SwitchComponent {
+    private SwitchComponent() {
+    }
+
+    public static void toggle(boolean checked, Object onCheckedChange, Object modifier, boolean enabled, Object colors, ComposeHost composer, int changed,
+            int defaults) {
+        Containers.toggle("Switch", checked, onCheckedChange, modifier, (defaults & 8) != 0 || enabled, composer);
+    }
+}
