@@ -43,6 +43,8 @@ public final class ModifierFactory {
     }
 
     /** Modifier.materialize under another name (see ModifierResolver). */
+
+    /** Modifier.materialize under this holder's name (see ModifierResolver). */
     public static Modifier materialize(ComposeHost composer, Object modifier) {
         return ModifierResolver.materialize(composer, modifier);
     }
