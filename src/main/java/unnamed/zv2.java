@@ -8,4 +8,13 @@ public final class zv2 {
     public static Modifier e(ComposeHost composer, Object modifier, boolean vertical, float padding) {
         return ah2.add(ah2.add(modifier, vertical ? "verticalScroll" : "horizontalScroll"), "padding", padding, padding, padding, padding);
     }
+
+    public static void r(int keyHash, ComposeHost composer, Object setter, ComposeHost sameComposer) {
+        Updater.setCompositeKeyHash(keyHash, composer, setter, sameComposer);
+    }
+
+    /** ColumnScope.weight on a modifier (see LayoutHelper.d). */
+    public static b12 d(ComposeHost composer, Object modifier, Object setter, float weight, boolean fill) {
+        return new b12(weight, fill);
+    }
 }

@@ -43,7 +43,7 @@ public abstract class ListHost {
                 ak0 extras = po4.d(owner);
                 viewModel = (BankHistoryViewModel) no4.f(gd3.a(BankHistoryViewModel.class), owner, scope, extras, composer);
             }
-            LoadingViewModel loadingViewModel = viewModel;
+            ResultLoader loadingViewModel = viewModel;
             composer.r();
             gv3 state = fz4.l(loadingViewModel.c, composer);
             AppColors colors = (AppColors) composer.k(ThemeKey.a);
@@ -487,7 +487,7 @@ public abstract class ListHost {
                 ak0 extras = po4.d(owner);
                 viewModel = (SalesViewModel) no4.f(gd3.a(SalesViewModel.class), owner, scope, extras, composer);
             }
-            LoadingViewModel loadingViewModel = viewModel;
+            ResultLoader loadingViewModel = viewModel;
             composer.r();
             gv3 state = fz4.l(loadingViewModel.c, composer);
             AppColors colors = (AppColors) composer.k(ThemeKey.a);
@@ -835,7 +835,7 @@ public abstract class ListHost {
                     onConfirm = update;
                 }
                 ReportWidgets.d("\u09ac\u09bf\u0995\u09cd\u09b0\u09bf\u09b0 \u09aa\u09b0\u09bf\u09ae\u09be\u09a3 \u09ac\u09a6\u09b2",
-                        dismiss, (tf1) onConfirm, ((LoadState) loadState.getValue()).d, ((LoadState) loadState.getValue()).e, null,
+                        dismiss, (tf1) onConfirm, ((LoadState) loadState.getValue()).busy, ((LoadState) loadState.getValue()).dialogError, null,
                         z15.d(-1166463591, new ComposeContentLambda(editedItem, colors, quantityText, (byte) 22), composer), composer, 1572918, 32);
                 composer.q(false);
             }
