@@ -15,11 +15,11 @@ public final class CollectionRowContent implements kg1 {
 
     public final List rows;
     public final BlockFunction onOpen;
-    public final ObservableState mode;
+    public final PhoneState mode;
     public final PosColors colors;
     public final byte kind;
 
-    public CollectionRowContent(List rows, BlockFunction onOpen, ObservableState mode, PosColors colors, byte kind) {
+    public CollectionRowContent(List rows, BlockFunction onOpen, PhoneState mode, PosColors colors, byte kind) {
         this.rows = rows;
         this.onOpen = onOpen;
         this.mode = mode;

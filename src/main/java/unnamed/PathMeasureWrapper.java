@@ -3,10 +3,8 @@ package unnamed;
 import android.graphics.PathMeasure;
 
 /** A platform path measure (Compose's AndroidPathMeasure). */
-public final class PathMeasureWrapper {
-    public final PathMeasure measure;
-
+public final class PathMeasureWrapper extends PathSegmenter {
     public PathMeasureWrapper(PathMeasure measure) {
-        this.measure = measure;
+        super(measure);
     }
 }

@@ -11,7 +11,7 @@ import java.util.Collections;
  * DayCloseLoader and DayCloseViewModel are its other names; state is the day under the name the
  * reopen request reads.
  */
-public class ProfileLoader extends ResultLoader {
+public class ProfileLoader extends ResultLoader implements ViewScope {
     public final ApiConfig client;
     public final jv3 date;
     public final jv3 state;

@@ -16,7 +16,7 @@ public final class PnlReportViewModel extends ResultLoader {
 
     public PnlReportViewModel(ApiConfig repo) {
         this.repository = repo;
-        String today = DateUtil.getToday();
+        String today = DateUtils.getToday();
         // The month key comes from today's date through lw3.Z with 7; shiftMonth expects it in
         // "yyyy-MM" form.
         String monthKey = lw3.Z(today, 7);
@@ -33,7 +33,7 @@ public final class PnlReportViewModel extends ResultLoader {
         // The selected month is the only query parameter.
         Map params = Collections.singletonMap("month", month);
         KSerializer serializer = PnlDto.Companion.serializer();
-        Serializer serialClient = this.repository.client;
+        ApiClient serialClient = this.repository.client;
         return serialClient.query(tag, serializer, params, frame);
     }
 

@@ -305,7 +305,7 @@ public final class ReportScreenBuilder implements BlockFunction {
 
                 DayCalcDto dayCalc = dto.calc;
 
-                ComposeContentLambda summaryRenderer = new ComposeContentLambda((byte) 0x10, dto, dayCalc, colors, false);
+                DayCloseContent summaryRenderer = new DayCloseContent(dto, dayCalc, colors);
                 ContentScope.addContent(contentScope, null, new ListBuilder(-596470287, true, summaryRenderer), 0x3);
 
                 // A closed day shows its record, if present, and the dialog content. An open day
