@@ -24,6 +24,18 @@ public final class ModelKeys {
         NAMES.put("uu3", SettingsState.class.getName());
         NAMES.put("ut3", LoginLogViewModel.class.getName());
         NAMES.put("wq3", UpdateViewModel.class.getName());
+        NAMES.put("ja2", ShopState.class.getName());
+        NAMES.put("pa2", BankHistoryViewModel.class.getName());
+        NAMES.put("ra2", DayCloseViewModel.class.getName());
+        NAMES.put("pl2", Disposable.class.getName());
+        NAMES.put("dr2", DueSmsViewModel.class.getName());
+        NAMES.put("zs2", CardFormViewModel.class.getName());
+        NAMES.put("y03", CompareViewModel.class.getName());
+        NAMES.put("q53", ProfitViewModel.class.getName());
+        NAMES.put("f73", SoldItemsViewModel.class.getName());
+        NAMES.put("k73", ProductListViewModel.class.getName());
+        NAMES.put("a83", "unnamed.PnlReportViewModel");
+        NAMES.put("c83", ScreenViewModel.class.getName());
     }
 
     private ModelKeys() {

@@ -33,18 +33,18 @@ public final class ViewModelComponentImpl implements Injector {
     public final ProviderHandle mu1Provider = null;
     public final ProviderHandle lz1Provider = null;
     public final ProviderHandle o52Provider = null;
-    public final ProviderHandle ja2Provider = null;
-    public final ProviderHandle pa2Provider = null;
-    public final ProviderHandle ra2Provider = null;
-    public final ProviderHandle pl2Provider = null;
-    public final ProviderHandle dr2Provider = null;
-    public final ProviderHandle zs2Provider = null;
-    public final ProviderHandle y03Provider = null;
-    public final ProviderHandle q53Provider = null;
-    public final ProviderHandle f73Provider = null;
-    public final ProviderHandle k73Provider = null;
-    public final ProviderHandle a83Provider = null;
-    public final ProviderHandle c83Provider = null;
+    public final ProviderHandle ja2Provider;
+    public final ProviderHandle pa2Provider;
+    public final ProviderHandle ra2Provider;
+    public final ProviderHandle pl2Provider;
+    public final ProviderHandle dr2Provider;
+    public final ProviderHandle zs2Provider;
+    public final ProviderHandle y03Provider;
+    public final ProviderHandle q53Provider;
+    public final ProviderHandle f73Provider;
+    public final ProviderHandle k73Provider;
+    public final ProviderHandle a83Provider;
+    public final ProviderHandle c83Provider;
     public final ProviderHandle r83Provider = null;
     public final ProviderHandle aa3Provider = null;
     public final ProviderHandle ba3Provider = null;
@@ -81,5 +81,18 @@ public final class ViewModelComponentImpl implements Injector {
         this.uu3Provider = () -> new SettingsState((ApiConfig) singleton.lazyRepository.get());
         this.ut3Provider = () -> new LoginLogViewModel((ApiConfig) singleton.lazyRepository.get());
         this.wq3Provider = () -> new UpdateViewModel((AppUpdater) singleton.lazyMapper.get());
+        this.ja2Provider = () -> new ShopState((ApiClient) singleton.lazyApi.get());
+        this.pa2Provider = () -> new BankHistoryViewModel((ApiClient) singleton.lazyApi.get(), savedState.lookup("id") instanceof Number ? ((Number) savedState.lookup("id")).intValue()
+                : Integer.parseInt(String.valueOf(savedState.lookup("id"))));
+        this.ra2Provider = () -> new DayCloseViewModel((ApiConfig) singleton.lazyRepository.get(), (String) savedState.lookup("date"));
+        this.pl2Provider = () -> new Disposable((ApiClient) singleton.lazyApi.get());
+        this.dr2Provider = () -> new DueSmsViewModel((ApiClient) singleton.lazyApi.get());
+        this.zs2Provider = () -> new CardFormViewModel((ApiClient) singleton.lazyApi.get());
+        this.y03Provider = () -> new CompareViewModel((ApiClient) singleton.lazyApi.get());
+        this.q53Provider = () -> new ProfitViewModel((ApiClient) singleton.lazyApi.get());
+        this.f73Provider = () -> new SoldItemsViewModel((ApiClient) singleton.lazyApi.get());
+        this.k73Provider = () -> new ProductListViewModel((ApiClient) singleton.lazyApi.get());
+        this.a83Provider = () -> new PnlReportViewModel((ApiConfig) singleton.lazyRepository.get());
+        this.c83Provider = () -> new ScreenViewModel((ApiService) singleton.lazyClock.get(), (ApiClient) singleton.lazyApi.get());
     }
 }
