@@ -11,7 +11,8 @@ import java.util.Collections;
  * DayCloseLoader and DayCloseViewModel are its other names; state is the day under the name the
  * reopen request reads.
  */
-public class ProfileLoader extends CloseHandler {
+public class ProfileLoader extends CloseHandler implements ViewScope {
+
     public final ApiConfig client;
     public final jv3 date;
     public final jv3 state;
