@@ -5,7 +5,7 @@ package unnamed;
  * or create; each of these names hands on to the next, so a call under any name reaches the one
  * that the implementor wrote.
  */
-public interface Action extends Function0 {
+public interface Action extends Function0, ComposeAction {
     @Override
     default Object invoke() {
         return run();

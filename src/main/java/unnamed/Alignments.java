@@ -20,6 +20,9 @@ public final class Alignments {
     /** The default vertical arrangement of a column (Top), under this holder. */
     public static final VerticalArrangement DEFAULT = Arrangements.top;
 
+    /** Under the notes screen's names: a box's top start and bottom end. */
+    public static final Alignment TOP_START = topStart;
+    public static final Alignment BOTTOM_END = new Alignment("BottomEnd");
     private Alignments() {
     }
 }

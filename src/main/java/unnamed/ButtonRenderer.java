@@ -15,4 +15,10 @@ public final class ButtonRenderer {
             Object elevation, ComposeHost composer, int changed) {
         ez4.b(text, icon, onClick, modifier, expanded, shape, containerColor, contentColor, elevation, composer, changed);
     }
+
+    /** The extended FAB under the notes screen's name, its text first. */
+    public static void floatingButton(Object text, Object icon, Object onClick, Object modifier, boolean expanded, Object shape, long containerColor,
+            long contentColor, Object elevation, ComposeHost composer, int changed) {
+        ez4.b(text, icon, onClick, modifier, expanded, shape, containerColor, contentColor, elevation, composer, changed);
+    }
 }

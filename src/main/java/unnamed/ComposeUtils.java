@@ -20,4 +20,9 @@ public final class ComposeUtils {
         }
         return value;
     }
+
+    /** An icon's path that starts at (x, y) (see VectorPath). */
+    public static VectorPath pathStartingAt(float x, float y) {
+        return new VectorPath().moveTo(x, y);
+    }
 }

@@ -10,4 +10,9 @@ public final class ImageVectorBuilder extends VectorBuilder {
     public ImageVector build() {
         return new ImageVector(name);
     }
+
+    /** Adds a path (its commands and fill) to the icon; the stand-in keeps only the icon's name. */
+    public static ImageVectorBuilder addPath(ImageVectorBuilder builder, java.util.ArrayList nodes, int fillType, Object fill) {
+        return builder;
+    }
 }

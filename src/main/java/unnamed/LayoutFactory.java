@@ -8,4 +8,8 @@ public final class LayoutFactory {
     public static BoxMeasure rememberBoxPolicy(Object alignment, boolean propagateMinConstraints) {
         return new BoxMeasure(alignment);
     }
+
+    public static BoxMeasure boxMeasurePolicy(Object alignment, boolean propagateMinConstraints) {
+        return rememberBoxPolicy(alignment, propagateMinConstraints);
+    }
 }

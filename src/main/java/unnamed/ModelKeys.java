@@ -25,6 +25,7 @@ public final class ModelKeys {
         NAMES.put("ut3", LoginLogViewModel.class.getName());
         NAMES.put("wq3", UpdateViewModel.class.getName());
         NAMES.put("xq3", AuditLogLoader.class.getName());
+        NAMES.put("cg3", NoteActionState.class.getName());
     }
 
     private ModelKeys() {

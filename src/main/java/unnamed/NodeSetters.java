@@ -16,6 +16,10 @@ public final class NodeSetters {
     public static final NodeSetter keyHash = setCompositeKeyHash;
     public static final SetterLambda modifier = new SetterLambda(setModifier);
 
+    public static final NodeSetter SET_MEASURE_POLICY = setMeasurePolicy;
+    public static final NodeSetter SET_LOCALS = setLocalMap;
+    public static final NodeSetter SET_KEY_HASH = setCompositeKeyHash;
+    public static final NodeSetter SET_MODIFIER = setModifier;
     private NodeSetters() {
     }
 }

@@ -12,4 +12,12 @@ public final class ViewModelDefaults {
     public static CreationExtras extrasOf(ViewModelOwner owner) {
         return ModelDefaults.extrasFor(owner);
     }
+
+    public static ViewModelFactory defaultFactory(ViewModelOwner owner) {
+        return owner.getDefaultModelFactory();
+    }
+
+    public static CreationExtras defaultExtras(ViewModelOwner owner) {
+        return ModelDefaults.extrasFor(owner);
+    }
 }

@@ -40,7 +40,7 @@ public abstract class NotesUi {
                     SharedLambda.error("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
                     return;
                 }
-                ViewModelFactory factory = UiHelpers.rememberFactory(ViewModelDefaults.defaultFactory(current), composer);
+                ViewModelFactory factory = ModifierFactory2.rememberBinding(ViewModelDefaults.defaultFactory(current), composer);
                 CreationExtras extras = ViewModelDefaults.defaultExtras(current);
                 rememberViewModel = (NoteActionState) Instantiator.viewModel(
                         Reflection.getOrCreateKotlinClass(NoteActionState.class), current, factory, extras, composer);
@@ -93,7 +93,7 @@ public abstract class NotesUi {
             Applier.applyKeyHash(composer);
             Applier.set(NodeSetters.SET_MODIFIER, composer, h);
             BoxScopeInstance boxScope = BoxScopeInstance.INSTANCE;
-            NotesUiState uiState = (NotesUiState) collectAsStateWithLifecycle.getValue();
+            LoadState uiState = (LoadState) collectAsStateWithLifecycle.getValue();
             boolean changed = composer.changedInstance(rememberViewModel);
             Object mutable4 = composer.rememberedValue();
             // The load callback is rebuilt only when the view model instance changes, so the list
@@ -107,7 +107,7 @@ public abstract class NotesUi {
                     new ComposeContentLambda(rememberViewModel, appColors, mutableState2, (byte) 2), composer);
             NotesWrap.Companion companion = NotesWrap.Companion;
             NotesList.content(uiState, functionAdapter, lambdaFactory, composer, 392);
-            Modifier h2 = UiHelpers.padding(boxScope.align(Alignments.BOTTOM_END), 16.0F);
+            Modifier h2 = PaddingModifiers.padding(boxScope.align(Alignments.BOTTOM_END), 16.0F);
             boolean changed2 = composer.changedInstance(rememberViewModel);
             Object mutable5 = composer.rememberedValue();
             if (changed2 || mutable5 == composerKey) {
@@ -148,7 +148,7 @@ public abstract class NotesUi {
                 if (changed4 || mutable7 == composerKey) {
                     String body;
                     if (noteDto != null) {
-                        body = noteDto.body;
+                        body = noteDto.content;
                     } else {
                         body = null;
                     }
@@ -161,7 +161,7 @@ public abstract class NotesUi {
                 if (changed5 || mutable8 == composerKey) {
                     // True only when the note's type equals "checklist" exactly. A null note gives
                     // false.
-                    mutable8 = MutableStateFactory.mutableStateOf(Equality.areEqual(noteDto != null ? noteDto.type : null, "checklist"));
+                    mutable8 = MutableStateFactory.mutableStateOf(Equality.areEqual(noteDto != null ? noteDto.noteType : null, "checklist"));
                     composer.updateRememberedValue(mutable8);
                 }
                 MutableState mutableState24 = (MutableState) mutable8;
@@ -177,7 +177,7 @@ public abstract class NotesUi {
                                 String text = dto.text;
                                 // Only checked == 1 counts as ticked. Any other value, 0 included,
                                 // maps to false.
-                                Boolean checked = dto.checked == 1;
+                                Boolean checked = dto.done == 1;
                                 items.add(new Pair(text, checked));
                             }
                         }
@@ -215,8 +215,8 @@ public abstract class NotesUi {
                     mutable12 = saveDraftAction;
                 }
                 PaymentScreensKt.ShowDialogContent(str3, composeAction, (ComposeAction) mutable12,
-                        ((NotesUiState) collectAsStateWithLifecycle.getValue()).saving,
-                        ((NotesUiState) collectAsStateWithLifecycle.getValue()).error, null,
+                        ((LoadState) collectAsStateWithLifecycle.getValue()).busy,
+                        ((LoadState) collectAsStateWithLifecycle.getValue()).dialogError, null,
                         ComposableCache.rememberDerived(1475216327, new AccountScreenContent(titleState, jt, bodyState, noteDto,
                                 mutableState24, mutableState25, mutableState23, mutableState2, appColors), composer),
                         composer, 1572912, 32);

@@ -51,7 +51,7 @@ public final class ViewModelComponentImpl implements Injector {
     public final ProviderHandle sa3Provider = null;
     public final ProviderHandle xd3Provider = null;
     public final ProviderHandle je3Provider = null;
-    public final ProviderHandle cg3Provider = null;
+    public final ProviderHandle cg3Provider;
     public final ProviderHandle dg3Provider = null;
     public final ProviderHandle wq3Provider;
     public final ProviderHandle xq3Provider;
@@ -82,5 +82,6 @@ public final class ViewModelComponentImpl implements Injector {
         this.ut3Provider = () -> new LoginLogViewModel((ApiConfig) singleton.lazyRepository.get());
         this.wq3Provider = () -> new UpdateViewModel((AppUpdater) singleton.lazyMapper.get());
         this.xq3Provider = () -> new AuditLogLoader((ApiConfig) singleton.lazyRepository.get());
+        this.cg3Provider = () -> new NoteActionState((ApiConfig) singleton.lazyRepository.get());
     }
 }
