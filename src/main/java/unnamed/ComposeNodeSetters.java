@@ -30,6 +30,8 @@ public final class ComposeNodeSetters {
     public static final NodeSetter SET_MODIFIER = setModifier;
 
     public static final NodeSetter setCompositionLocalMap = setLocalMap;
+    public static final NodeSetter setLocals = setLocalMap;
+    public static final NodeSetter setHash = setCompositeKeyHash;
     private ComposeNodeSetters() {
     }
 }

@@ -95,4 +95,15 @@ public final class ComposeUiHelpers {
     public static void updateKeyHash(int keyHash, ComposeHost composer, Object setter, ComposeHost sameComposer) {
         Updater.setCompositeKeyHash(keyHash, composer, setter, sameComposer);
     }
+
+    /** Renderer stand-in for the app's screen heading: its icon slot, its title and a line under it. */
+    public static void drawTitledRow(String title, Object modifier, String description, Object icon, ComposeHost composer, int changed) {
+        k02.emit(composer, "Row", null, modifier, () -> {
+            k02.slot(icon, composer);
+            Texts.text(title, null, 0L, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131070);
+            if (description != null) {
+                Texts.text(description, null, 0L, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131070);
+            }
+        });
+    }
 }

@@ -32,6 +32,9 @@ public final class Dimens {
     /** Under the audit screen's names: a row's top and vertical centre, a column's start. */
     public static final VerticalAlignment alignTop = Alignments.top;
     public static final VerticalAlignment alignCenterVertically = Alignments.centerVertically;
+    /** Under the notification settings' names: a column's start, a row's vertical centre. */
+    public static final HorizontalAlignment start = Alignments.start;
+    public static final VerticalAlignment centerVertically = Alignments.centerVertically;
     private Dimens() {
     }
 }

@@ -56,4 +56,8 @@ public final class Instantiator {
     public static ViewModelX consume(KotlinClassRef modelClass, StoreOwner owner, ViewModelFactory factory, CreationExtras extras, ComposeHost composer) {
         return ViewModelCreator.create(modelClass, owner, factory, extras, composer);
     }
+
+    public static ViewModelX instantiate(KotlinClassRef modelClass, StoreOwner owner, ViewModelFactory factory, CreationExtras extras, ComposeHost composer) {
+        return ViewModelCreator.create(modelClass, owner, factory, extras, composer);
+    }
 }

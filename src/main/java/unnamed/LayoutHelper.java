@@ -157,4 +157,19 @@ public final class LayoutHelper {
     public static String join(Object first, Object second, Object third) {
         return String.valueOf(first) + second + third;
     }
+
+    public static void updateHash(int keyHash, ComposeHost composer, Object setter, ComposeHost sameComposer) {
+        Updater.setCompositeKeyHash(keyHash, composer, setter, sameComposer);
+    }
+
+    /** A row child's modifier step under the settings rows' name (see setModifierAndWeight). */
+    public static WeightedModifier applyWeight(ComposeHost composer, Object modifier, Object setter, float weight, boolean fill) {
+        Updater.set(setter, composer, modifier);
+        return new WeightedModifier(weight, fill);
+    }
+
+    /** A screen's scrolling column modifier with its padding (see zv2). */
+    public static Modifier screenModifier(ComposeHost composer, Object modifier, boolean vertical, float padding) {
+        return zv2.e(composer, modifier, vertical, padding);
+    }
 }

@@ -6,6 +6,7 @@ public final class LifecycleLocals {
     };
     public static final CompositionLocalKey localOwner = new CompositionLocalKey(() -> RESUMED, true);
 
+    public static final CompositionLocalKey localLifecycleOwner = localOwner;
     private LifecycleLocals() {
     }
 }

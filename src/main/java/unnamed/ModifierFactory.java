@@ -42,4 +42,8 @@ public final class ModifierFactory {
     public static Modifier materialize(ComposeHost composer, Object modifier) {
         return ModifierResolver.materialize(composer, modifier);
     }
+
+    public static Modifier applyModifier(ComposeHost composer, Object modifier) {
+        return ModifierResolver.materialize(composer, modifier);
+    }
 }

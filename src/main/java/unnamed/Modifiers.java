@@ -5,6 +5,7 @@ public final class Modifiers {
     public static final Modifier empty = Colors.INSTANCE;
     public static final Modifier base = empty;
 
+    public static final Modifier none = empty;
     private Modifiers() {
     }
 }

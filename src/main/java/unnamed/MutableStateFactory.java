@@ -53,4 +53,8 @@ public final class MutableStateFactory {
             int changed, int defaults) {
         k02.emit(composer, "IconButton", null, modifier, onClick, null, null, (defaults & 4) != 0 || enabled, () -> k02.slot(content, composer));
     }
+
+    public static ObservableState createBooleanState(boolean initial) {
+        return mutableStateOf(initial);
+    }
 }

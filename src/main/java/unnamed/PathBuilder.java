@@ -53,6 +53,22 @@ public final class PathBuilder {
     public final void close() {
     }
 
+    /** The other path commands the icons use; like the ones above, they record nothing (nothing is drawn). */
+    public final void horizontalLineTo(float x) {
+    }
+
+    public final void relativeHorizontalLineTo(float dx) {
+    }
+
+    public final void relativeVerticalLineTo(float dy) {
+    }
+
+    public final void relativeLineTo(float dx, float dy) {
+    }
+
+    public final void relativeCurveTo(float dx1, float dy1, float dx2, float dy2, float dx3, float dy3) {
+    }
+
     public final Object get() {
         return new LazyDependencies(new ModuleContext((Context) this.owner));
     }

@@ -6,9 +6,12 @@ import java.util.regex.Matcher;
 public final class RegexMatch {
     public final Matcher matcher;
     public final CharSequence input;
+    /** The match's groups (MatchGroups), read from the matcher while it stays on this match. */
+    public final Object groups;
 
     public RegexMatch(Matcher matcher, CharSequence input) {
         this.matcher = matcher;
         this.input = input;
+        this.groups = new MatchGroups(matcher);
     }
 }

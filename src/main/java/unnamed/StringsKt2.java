@@ -8,4 +8,12 @@ public final class StringsKt2 {
     public static String replace(String text, String oldValue, String newValue) {
         return kotlin.text.StringsKt.replace(text, oldValue, newValue, false);
     }
+
+    public static String replaceText(String text, String oldValue, String newValue) {
+        return replace(text, oldValue, newValue);
+    }
+
+    public static Long toLongOrNull(String text) {
+        return kotlin.text.StringsKt.toLongOrNull(text);
+    }
 }

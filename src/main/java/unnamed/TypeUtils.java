@@ -36,4 +36,8 @@ public final class TypeUtils {
     public static CreationExtras defaultExtras(ViewModelStoreOwner owner) {
         return ModelDefaults.extrasFor(owner);
     }
+
+    public static ViewModelOwner classOf(ViewModelStoreOwner owner) {
+        return owner;
+    }
 }

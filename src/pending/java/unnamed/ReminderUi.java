@@ -54,7 +54,7 @@ public abstract class ReminderUi {
             Context localizedContext = (Context) composer.consume(CompositionLocals.localSecond);
             PosColors posColors = (PosColors) composer.consume(SettingsKey.appColorsKey);
             ObservableState state = MutableStateFactory.observeAsState(screenViewModel.selectedItem, composer);
-            ObservableState observeAsState = MutableStateFactory.observeAsState(screenViewModel.busy, composer);
+            ObservableState observeAsState = MutableStateFactory.observeAsState(screenViewModel.isBusy, composer);
             ObservableState observeAsState2 = MutableStateFactory.observeAsState(screenViewModel.error, composer);
             // the icon is built once and cached
             VectorIcon rememberReport = CheckIcons.factCheck;
@@ -164,7 +164,7 @@ public abstract class ReminderUi {
                 rememberedValue3 = new TaskCoroutine(localLifecycleOwner, localContext, notificationsAllowed, null, (byte) 29);
                 composer.updateRememberedValue(rememberedValue3);
             }
-            EffectHelper.observeLifecycle((EffectAction) rememberedValue3, composer, localLifecycleOwner);
+            EffectHelper.observeLifecycle(rememberedValue3, composer, localLifecycleOwner);
             ChannelConfig build = new ChannelConfig((byte) 2);
             boolean contextChanged = composer.changed(localContext);
             Object rememberedValue4 = composer.rememberedValue();
@@ -218,7 +218,7 @@ public abstract class ReminderUi {
             ResultHolder2 resultHolder2 = (ResultHolder2) rememberedValue10;
             Modifier rememberHolder = LayoutHelper.screenModifier(composer, ScreenModifiers.base, true, 16.0F);
             // Children are start-aligned and spaced 12 apart.
-            ColumnMeasure columnMeasure = RowLayout.measurePolicy(new SpacedArrangement(12.0F, new ContinuationUtils((byte) 6)), Dimens.start, composer, 6);
+            ColumnMeasure columnMeasure = RowLayout.columnMeasurePolicy(new SpacedArrangement(12.0F, new ContinuationUtils((byte) 6)), Dimens.start, composer, 6);
             int currentCompositeKeyHash = Long.hashCode(composer.compositeKeyHash);
             GroupHolder currentCompositionLocalMap = composer.currentCompositionLocalMap();
             Modifier materializeModifier = ModifierFactory.applyModifier(composer, rememberHolder);
@@ -242,7 +242,7 @@ public abstract class ReminderUi {
             ComposeUiHelpers.drawActionRow(null, description2, SettingsIcons.sectionIcon(),
                     HeapOps.rememberDerived(-2137283561, new ContentLambda2(colors, launchActivity, localContext, notificationsAllowed, (byte) 13), composer), composer, 24624, 9);
             String description3 = "\u0995\u09cb\u09a8 \u0996\u09ac\u09b0 \u0986\u09b8\u09ac\u09c7";
-            VectorIcon rememberReport2 = HeapOps.pending;
+            VectorIcon rememberReport2 = SettingsIcons.tune;
             if (rememberReport2 == null) {
                 VectorBuilder builder = new VectorBuilder("Filled.Tune", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 96);
                 int fillRule = PathFillRules.defaultRule;
@@ -298,7 +298,7 @@ public abstract class ReminderUi {
                 extractedText.close();
                 VectorBuilder.addPath(builder, (ArrayList) extractedText.nodes, 0, solidBrush);
                 rememberReport2 = builder.build();
-                HeapOps.pending = rememberReport2;
+                SettingsIcons.tune = rememberReport2;
             }
             ObservableState notificationsAllowed2 = notificationsAllowed;
             NotificationPrefs prefs2 = prefs;
@@ -411,7 +411,7 @@ public abstract class ReminderUi {
         // Weight 1 with fill makes the text column absorb the remaining width, so the switch keeps
         // its own size.
         WeightedModifier weighted = LayoutHelper.applyWeight(composer, materializeModifier, modifierSetter, 1.0F, true);
-        ColumnMeasure columnMeasure = RowLayout.measurePolicy(Alignments.center, Dimens.start, composer, 0);
+        ColumnMeasure columnMeasure = RowLayout.columnMeasurePolicy(Alignments.center, Dimens.start, composer, 0);
         int currentCompositeKeyHash2 = Long.hashCode(composer.compositeKeyHash);
         GroupHolder currentCompositionLocalMap2 = composer.currentCompositionLocalMap();
         Modifier materializeModifier2 = ModifierFactory.applyModifier(composer, weighted);
@@ -426,9 +426,9 @@ public abstract class ReminderUi {
         LayoutHelper.updateHash(currentCompositeKeyHash2, composer, hashSetter, composer);
         NodeUpdates.set(modifierSetter, composer, materializeModifier2);
         CompositionKey typographyKey = ColorsLocal.current;
-        TextBlock.drawText(title, null, 0L, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, ((ColorsHolder) composer.consume(typographyKey)).titleStyle, composer, 6, 0, 65534);
-        TextAppearance bodyStyle = ((ColorsHolder) composer.consume(typographyKey)).bodyStyle;
-        TextBlock.drawText(subtitle, null, colors.subtitleColor, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, bodyStyle, composer, 6, 0, 65530);
+        TextBlock.drawText(title, null, 0L, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, ((ColorsHolder) composer.consume(typographyKey)).title, composer, 6, 0, 65534);
+        TextStyle bodyStyle = ((ColorsHolder) composer.consume(typographyKey)).body;
+        TextBlock.drawText(subtitle, null, colors.textSecondary, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, bodyStyle, composer, 6, 0, 65530);
         // Closes the text column before the switch, which makes the switch a sibling in the row;
         // the final end closes the row.
         composer.endReplaceableGroup(true);

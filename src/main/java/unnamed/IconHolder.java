@@ -1,0 +1,5 @@
+package unnamed;
+
+/** A cached icon holder (a type only). */
+public class IconHolder {
+}
