@@ -6,6 +6,7 @@ package unnamed;
  * reaches the one that the implementor wrote.
  */
 public interface Action extends Function0, tf1 {
+
     @Override
     default Object invoke() {
         return run();

@@ -32,6 +32,8 @@ public final class ComposeNodeSetters {
     public static final NodeSetter SET_LOCALS = setLocalMap;
 
     public static final NodeSetter setCompositionLocalMap = setLocalMap;
+    public static final NodeSetter setLocals = setLocalMap;
+    public static final NodeSetter setHash = setCompositeKeyHash;
     private ComposeNodeSetters() {
     }
 }

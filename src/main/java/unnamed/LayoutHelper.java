@@ -185,4 +185,19 @@ public final class LayoutHelper {
     public static b12 setModifierWithWeight(ComposeHost composer, Object modifier, Object setModifier, float weight, boolean fill) {
         return zv2.d(composer, modifier, setModifier, weight, fill);
     }
+
+    public static void updateHash(int keyHash, ComposeHost composer, Object setter, ComposeHost sameComposer) {
+        Updater.setCompositeKeyHash(keyHash, composer, setter, sameComposer);
+    }
+
+    /** A row child's modifier step under the settings rows' name (see setModifierAndWeight). */
+    public static WeightedModifier applyWeight(ComposeHost composer, Object modifier, Object setter, float weight, boolean fill) {
+        Updater.set(setter, composer, modifier);
+        return new WeightedModifier(weight, fill);
+    }
+
+    /** A screen's scrolling column modifier with its padding (see zv2). */
+    public static Modifier screenModifier(ComposeHost composer, Object modifier, boolean vertical, float padding) {
+        return zv2.e(composer, modifier, vertical, padding);
+    }
 }

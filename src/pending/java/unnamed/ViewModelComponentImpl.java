@@ -51,7 +51,7 @@ public final class ViewModelComponentImpl implements Injector {
     public final ProviderHandle sa3Provider = null;
     public final ProviderHandle xd3Provider = null;
     public final ProviderHandle je3Provider = null;
-    public final ProviderHandle cg3Provider = null;
+    public final ProviderHandle cg3Provider;
     public final ProviderHandle dg3Provider = null;
     public final ProviderHandle wq3Provider;
     public final ProviderHandle xq3Provider;
@@ -96,5 +96,7 @@ public final class ViewModelComponentImpl implements Injector {
         this.k73Provider = () -> new ProductListViewModel((ApiClient) singleton.lazyApi.get());
         this.a83Provider = () -> new PnlReportViewModel((ApiConfig) singleton.lazyRepository.get());
         this.c83Provider = () -> new ScreenViewModel((ApiService) singleton.lazyClock.get(), (ApiClient) singleton.lazyApi.get());
+
+        this.cg3Provider = () -> new NoteActionState((ApiConfig) singleton.lazyRepository.get());
     }
 }
