@@ -44,4 +44,13 @@ public final class ColorValues {
     public static xf4 resolve(ViewModelOwner owner, ComposeHost composer) {
         return viewModelFactory(owner, composer);
     }
+
+    /** The cash figure's icon. */
+    public static VectorIcon f() {
+        return new VectorIcon("Filled.Payments");
+    }
+
+    public static Modifier j(Object modifier, float horizontal, float vertical, int mask) {
+        return PaddingModifiers.paddingSymmetric(modifier, horizontal, (mask & 2) != 0 ? 0.0F : vertical);
+    }
 }

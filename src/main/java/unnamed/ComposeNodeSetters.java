@@ -29,7 +29,11 @@ public final class ComposeNodeSetters {
     public static final NodeSetter SET_DENSITY = setLocalMap;
     public static final NodeSetter SET_KEY_HASH = setCompositeKeyHash;
     public static final NodeSetter SET_MODIFIER = setModifier;
+    public static final NodeSetter SET_LOCALS = setLocalMap;
 
+    public static final NodeSetter setCompositionLocalMap = setLocalMap;
+    public static final NodeSetter setLocals = setLocalMap;
+    public static final NodeSetter setHash = setCompositeKeyHash;
     private ComposeNodeSetters() {
     }
 }
