@@ -10,6 +10,8 @@ import kotlin.jvm.functions.Function2;
  */
 public class Dispatcher implements CoroutineContext {
     public final CoroutineContext context;
+    /** The frame callbacks waiting for the next frame of a UI dispatcher (run at once here, as the stand-in has no frames). */
+    public final Queue queue = new Queue();
 
     public Dispatcher(CoroutineContext context) {
         this.context = context;
@@ -38,5 +40,12 @@ public class Dispatcher implements CoroutineContext {
     @Override
     public CoroutineContext plus(CoroutineContext other) {
         return context.plus(other instanceof Dispatcher ? ((Dispatcher) other).context : other);
+    }
+
+    /** A queue of frame callbacks: each gets the frame time. */
+    public static final class Queue {
+        public void dispatch(kotlin.jvm.functions.Function1 action) {
+            action.invoke(System.nanoTime());
+        }
     }
 }

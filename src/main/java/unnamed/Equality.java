@@ -40,4 +40,9 @@ public final class Equality {
     public static boolean d(Object first, Object second) {
         return Intrinsics.areEqual(first, second);
     }
+
+    /** The modifier keys held with a key event, as the text field's key handler tests them: ctrl 2, alt 4, shift 8. */
+    public static int metaState(android.view.KeyEvent event) {
+        return (event.isCtrlPressed() ? 2 : 0) | (event.isAltPressed() ? 4 : 0) | (event.isShiftPressed() ? 8 : 0);
+    }
 }

@@ -2,6 +2,11 @@ package unnamed;
 
 /** Animatable(initial) under the app's name (see AnimatedValue). */
 public final class KeyConstants {
+    /** The modifier combinations of the text field's key handler: ctrl (2), ctrl+shift (10), shift+alt (12). */
+    public static final int primary = 2;
+    public static final int secondary = 10;
+    public static final int tertiary = 12;
+
     private KeyConstants() {
     }
 

@@ -64,4 +64,9 @@ public final class KeyFilter {
             context.startActivity(new Intent(Intent.ACTION_VIEW, Uri.parse(version.updateUrl)).addFlags(Intent.FLAG_ACTIVITY_NEW_TASK));
         }
     }
+
+    /** A key event's type as Compose counts it: 2 key down, 1 key up. */
+    public static int classify(android.view.KeyEvent event) {
+        return event.getAction() == android.view.KeyEvent.ACTION_DOWN ? 2 : 1;
+    }
 }

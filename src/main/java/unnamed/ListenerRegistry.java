@@ -7,7 +7,9 @@ public final class ListenerRegistry {
     /**
      * Duplicates are ignored, and iteration works on a snapshot taken when it starts.
      */
-    public final CopyOnWriteArraySet listeners = new CopyOnWriteArraySet();
+    public final ListenerSet listeners = new ListenerSet();
+    public static final Object LOCK = new Object();
+    public final java.util.concurrent.locks.ReentrantLock lock = new java.util.concurrent.locks.ReentrantLock();
     /**
      * volatile makes a new listener visible to other threads without locking.
      */

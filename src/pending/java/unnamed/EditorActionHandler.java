@@ -404,7 +404,7 @@ implements UnaryFunction {
                     while (!state.compareAndSet(value = state.getValue(),
                             DocsFilterState.copy((DocsFilterState) value, null, string, null, 0, 0, 0, false, null, 253))) {}
                     // a running reload is cancelled before the next one starts
-                    TaskHandle job = source.job;
+                    kotlinx.coroutines.Job job = source.job;
                     if (job != null) {
                         job.cancel(null);
                     }

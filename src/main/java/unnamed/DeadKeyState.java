@@ -1,0 +1,6 @@
+package unnamed;
+
+/** The dead key waiting to combine with the next character (DeadKeyCombiner). */
+public final class DeadKeyState {
+    public Integer pending;
+}

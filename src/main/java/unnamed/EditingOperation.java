@@ -1,0 +1,18 @@
+package unnamed;
+
+/** A key command's edit of a text field's value (TextFieldPreparedSelection): the text and selection it ends with. */
+public final class EditingOperation {
+    public RichText text;
+    public long selection;
+    public final Object mapping;
+    public final Object layout;
+    public final SelectionTracker tracker;
+
+    public EditingOperation(EditorValue value, Object mapping, Object layout, SelectionTracker tracker) {
+        this.text = value.text;
+        this.selection = value.selection;
+        this.mapping = mapping;
+        this.layout = layout;
+        this.tracker = tracker;
+    }
+}

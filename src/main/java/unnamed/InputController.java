@@ -1,0 +1,52 @@
+package unnamed;
+
+import java.util.List;
+
+/**
+ * A text field's hardware-key input (Compose's TextFieldKeyInput): the value it edits, whether it
+ * may edit it, the selection and dead-key state, and where an edited value goes. The renderer
+ * stand-in types into fields through their input handlers, so no key reaches it.
+ */
+public class InputController {
+    public EditorValue value;
+    public boolean editable;
+    public final SelectionTracker selectionTracker = new SelectionTracker();
+    public final DeadKeyState deadKeyState = new DeadKeyState();
+    public Object mapping;
+    public final LayoutHolder layoutHolder = new LayoutHolder();
+    public final EditSession editSession = new EditSession();
+    public final ValueSink onValueChange = new ValueSink();
+
+    /** Applies edit commands to the value. */
+    public void submit(List commands) {
+        StringBuilder text = new StringBuilder(this.value == null ? "" : this.value.text.text);
+        for (Object command : commands) {
+            text.append(((InsertTextCommand) command).text);
+        }
+        this.value = new EditorValue(new RichText(text.toString()), this.value == null ? 0L : this.value.selection);
+        this.onValueChange.emit(this.value);
+    }
+
+    /** The field's last layout. */
+    public static final class LayoutHolder {
+        public Object layout;
+
+        public Object snapshot() {
+            return this.layout;
+        }
+    }
+
+    /** Whether the field was edited in this session. */
+    public static final class EditSession {
+        public boolean edited;
+    }
+
+    /** Where a changed value goes. */
+    public static final class ValueSink {
+        public Object last;
+
+        public void emit(Object value) {
+            this.last = value;
+        }
+    }
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+/** A listener of a database's invalidation tracker. */
+public interface Listener {
+}
