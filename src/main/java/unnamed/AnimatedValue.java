@@ -5,7 +5,13 @@ package unnamed;
  * animating to a target moves there at once.
  */
 public final class AnimatedValue {
-    private final ObservableState state;
+    public final ObservableState state;
+    /** A transition's animation of this value (the timeline's pass reads and steps it). */
+    public TimedAnimation animation;
+    public TransitionState transition;
+    public boolean needsReset;
+    public boolean finished;
+    public long startOffset;
 
     public AnimatedValue(float initial) {
         this.state = new ObservableState((Object) initial);

@@ -148,6 +148,7 @@ object AnimationSupport {
         holder.isRunning = state.flag.value as Boolean
     }
 
+    @JvmStatic
     fun getScaleFactor(context: CoroutineContext): Float {
         val element = context[DeviceEnvironment.WIDE] as ScaleFactorSource?
         val scaleFactor = element?.scaleFactor ?: 1.0f

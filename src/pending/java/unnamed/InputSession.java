@@ -22,6 +22,17 @@ public final class InputSession extends InputBase {
         this.eventSink = new ObserverJob(filterCallback);
     }
 
+    /** A text input session under the same name: the service it runs in and the platform's input. */
+    public InputService service;
+    public PlatformInputService platform;
+
+    public InputSession(InputService service, PlatformInputService platform) {
+        super((byte) 4);
+        this.eventSink = null;
+        this.service = service;
+        this.platform = platform;
+    }
+
     @Override // unnamed.InputBase
     public final void applyPending() {
         ArrayList arrayList = this.pendingOps;

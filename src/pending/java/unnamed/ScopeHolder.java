@@ -5,4 +5,9 @@ package unnamed;
  */
 public interface ScopeHolder {
     Dispatcher getScope();
+
+    /** The holder's coroutine context (its scope's). */
+    default kotlin.coroutines.CoroutineContext getContext() {
+        return getScope();
+    }
 }

@@ -37,13 +37,17 @@ public final class PurchaseListDto {
         EmptyList empty = EmptyList.INSTANCE;
         if ((seenMask & 1) == 0) {
             this.rows = empty;
+            this.items = this.rows;
         } else {
             this.rows = rows;
+            this.items = this.rows;
         }
         if ((seenMask & 2) == 0) {
             this.sum = new PurchaseSumDto();
+            this.summary = this.sum;
         } else {
             this.sum = sum;
+            this.summary = this.sum;
         }
         if ((seenMask & 4) == 0) {
             this.suppliers = empty;
@@ -92,9 +96,13 @@ public final class PurchaseListDto {
 
     public final List rows;
 
+    public final List items;
+
     public final List suppliers;
 
     public final PurchaseSumDto sum;
+
+    public final PurchaseSumDto summary;
 
     @Generated
     public static final class $serializer implements GeneratedSerializer {

@@ -26,7 +26,9 @@ public final class ReturnListDto {
     // Lazily created serializer for the "rows" list; "sum" needs none
     public static final LazyValue[] lazyValue;
     public final List rows;
+    public final List items;
     public final ReturnListSum sum;
+    public final ReturnListSum summary;
 
     static {
         kotlin.jvm.functions.Function0 provider = () -> BuiltinSerializersKt.ListSerializer(ReturnListRow.$serializer.INSTANCE);
@@ -65,10 +67,13 @@ public final class ReturnListDto {
     // Each bit of seen marks a property present in the input
     public ReturnListDto(int seen, List list, ReturnListSum returnListSum) {
         this.rows = (seen & 1) == 0 ? EmptyList.INSTANCE : list;
+        this.items = this.rows;
         if ((seen & 2) == 0) {
             this.sum = new ReturnListSum();
+            this.summary = this.sum;
         } else {
             this.sum = returnListSum;
+            this.summary = this.sum;
         }
     }
 

@@ -1,0 +1,6 @@
+package unnamed;
+
+/** A column's measured count of items. */
+public final class ColumnState {
+    public int count;
+}

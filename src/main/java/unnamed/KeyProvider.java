@@ -1,0 +1,21 @@
+package unnamed;
+
+import java.util.List;
+
+/** A list's item keys (kind 3): the selector's key of the item at an index. */
+public final class KeyProvider implements BlockFunction {
+    public final BlockFunction selector;
+    public final List items;
+    public final byte kind;
+
+    public KeyProvider(BlockFunction selector, List items, byte kind) {
+        this.selector = selector;
+        this.items = items;
+        this.kind = kind;
+    }
+
+    @Override
+    public Object invoke(Object index) {
+        return selector.invoke(items.get((Integer) index));
+    }
+}

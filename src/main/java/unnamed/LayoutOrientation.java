@@ -1,0 +1,6 @@
+package unnamed;
+
+/** A list's orientation. */
+public enum LayoutOrientation {
+    Vertical, Horizontal
+}

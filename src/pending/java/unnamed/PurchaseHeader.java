@@ -1,0 +1,29 @@
+package unnamed;
+
+/** The purchases list's header (kind 0: the title) or its error (kind 1: the message and a retry). */
+public final class PurchaseHeader implements kotlin.jvm.functions.Function3 {
+    public final PurchaseSource source;
+    public final PhoneState state;
+    public final byte kind;
+
+    public PurchaseHeader(PurchaseSource source, PhoneState state, byte kind) {
+        this.source = source;
+        this.state = state;
+        this.kind = kind;
+    }
+
+    @Override
+    public Object invoke(Object scope, Object composerArg, Object changed) {
+        ComposeHost composer = (ComposeHost) ComposeHost.wrapIfComposer(composerArg);
+        if (kind == 0) {
+            PurchaseSummaryComposable.line("\u0995\u09cd\u09b0\u09af\u09bc\u09c7\u09b0 \u09a4\u09be\u09b2\u09bf\u0995\u09be", composer);
+        } else {
+            String error = ((PurchaseState) state.getValue()).error;
+            PaymentScreensKt.ErrorBox(error, null, true, () -> {
+                source.refresh();
+                return kotlin.Unit.INSTANCE;
+            }, composer, 0, 0);
+        }
+        return kotlin.Unit.INSTANCE;
+    }
+}
