@@ -80,10 +80,12 @@ import java.util.concurrent.Executors;
  *   POST product.save {id?, name, barcode, category, unit, buy_price, sell_price, stock?, pack_size?, pack_label?,
  *        loose_price?, min_stock?, expiry_date?} {id}          POST product.delete {id}
  *   POST stock.add {id, new_stock, note, date?} / stock.reduce {id, reduce_stock, note, date?}   {id, stock}
+ *   POST stock.limits {id, min_stock, expiry_date}   {id}   (a product.save edit keeps both when it leaves them out)
  *   GET  stock.history {id} [StockHistoryDto]     GET stock.alerts {filter? low|out|expired|expiring} StockAlertPageDto
  * customers, dues, reminders
  *   GET  customer.list {q?} CustomersWrap   GET customer.get {id} CustomerDto   GET customer.history {id} CustomerHistoryDto
- *   POST customer.save {id?, name, phone, address, customer_type?, opening_due?} {id}   POST customer.delete {id}
+ *   POST customer.save {id?, name, phone, address, customer_type?, opening_due? (new), due? (edit, admin)} {id}
+ *   POST customer.delete {id}
  *   GET  due.list [DueRowDto]
  *   POST due.pay {customer_id, amount, method cash|bank, bank_account_id?, note}   {payment_id (string), due_amount}
  *   POST due.increase {customer_id, amount, note?}   {customer_id, due_amount}
@@ -103,10 +105,12 @@ import java.util.concurrent.Executors;
  *   GET  return.list {from, to} ReturnListDto   GET return.find {q} ReturnFindDto   GET return.sale {id} ReturnSaleDto
  *   POST return.create {sale_id, refund_method, bank_account_id?, note, request_id, items:[{id (line), qty}]} ReturnResultDto
  * money
- *   GET  expense.list {from?, to?} [ExpenseDto]   POST expense.save {id?, description, amount, date} {id}   POST expense.delete {id}
+ *   GET  expense.list {from?, to?} [ExpenseDto]   POST expense.save {id?, description, amount, date, method? cash|bank, bank_account_id?} {id}
+ *   POST expense.delete {id}
  *   GET  accounts AccountsDto   GET bank.list BanksWrap   GET bank.history {id} BankHistoryDto
  *   POST bank.add {bank_name, account_no, account_kind} {id}
  *   POST bank.transfer {mode cash_to_bank|bank_to_cash|bank_to_bank, from, to, amount, note}   AccountsDto
+ *   POST ledger.add {account cash|bank, bank_id? (0 = no bank named), type in|out, amount, note}   AccountsDto
  *   GET  dayclose.get {date} DayCloseDto   POST dayclose.close {date, counted_cash, note} / dayclose.reopen {date} DayCloseDto
  * reports ({from, to} or {range today|week|month|year})
  *   GET  report.pnl {month yyyy-MM} PnlDto         GET report.dashboard DashboardReportWrap   GET report.top TopSellingWrap

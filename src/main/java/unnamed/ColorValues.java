@@ -9,11 +9,10 @@ public final class ColorValues {
     /** The default fill of a material icon's path (black; the icon's tint colours it). */
     public static final long ICON_FILL = ColorValue.BLACK;
 
-    private ColorValues() {
-    }
+    public static final long white = Colors.WHITE;
+    public static final long black = Colors.BLACK;
 
-    public static ViewModelFactory viewModelFactory(ViewModelOwner owner, ComposeHost composer) {
-        return owner.getDefaultModelFactory();
+    private ColorValues() {
     }
 
     public static ViewModelFactory createFactory(ViewModelOwner owner, ComposeHost composer) {
@@ -24,7 +23,20 @@ public final class ColorValues {
         return PaddingModifiers.padding(modifier, all);
     }
 
+    public static long withAlpha(float alpha, long color) {
+        return Color.withAlpha(alpha, color);
+    }
+
     public static Modifier withAlpha(Object modifier, float alpha) {
         return ah2.add(modifier, "alpha", alpha);
+    }
+
+    public static Modifier padding(Object modifier, float horizontal, float vertical) {
+        return PaddingModifiers.paddingSymmetric(modifier, horizontal, vertical);
+    }
+
+    public static ModelFactory viewModelFactory(ViewModelOwner owner, ComposeHost composer) {
+        return ModelFactory.of(owner.getDefaultModelFactory());
+
     }
 }

@@ -35,6 +35,13 @@ public class PosColors {
     public final long warning;
     public final long danger;
     public final boolean isDark;
+    // The same values under the names the report screens read them by.
+    public final long positive;
+    public final long negative;
+    public final long mutedText;
+    public final long divider;
+    public final ContentParams salesTone;
+    public final ContentParams profitTone;
 
     // The same colours under the names other screens read them by.
     public final long medium;
@@ -44,7 +51,6 @@ public class PosColors {
     public final long hint;
     public final long info;
     public final long secondaryText;
-    public final long divider;
 
     public PosColors(long heroStart, long heroMid, long heroEnd, ContentParams kpiSales, ContentParams kpiCash, ContentParams kpiDue, ContentParams kpiExpense, ContentParams kpiProfit, ContentParams totalTile, ContentParams submit, long panel, long panelBorder, long inputBorder, long chipBorder, long chipBackground, long iconBoxBackground, long iconBoxTint, long textSecondary, long textMuted, long navBar, long navBarActive, long success, long warning, long danger, boolean isDark) {
         // Only these four ContentParams arguments are null-checked. A null here fails at
@@ -54,6 +60,12 @@ public class PosColors {
         Objects.requireNonNull(kpiExpense, "kpiExpense");
         Objects.requireNonNull(submit, "submit");
         this.isDark = isDark;
+        this.positive = success;
+        this.negative = danger;
+        this.mutedText = textMuted;
+        this.divider = panelBorder;
+        this.salesTone = kpiSales;
+        this.profitTone = kpiProfit;
         this.danger = danger;
         this.warning = warning;
         this.success = success;
@@ -85,7 +97,6 @@ public class PosColors {
         this.hint = textMuted;
         this.info = heroMid;
         this.secondaryText = textSecondary;
-        this.divider = panelBorder;
     }
 
     /** The hero gradient under the names other screens call it by. */

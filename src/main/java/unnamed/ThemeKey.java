@@ -1,9 +1,13 @@
 package unnamed;
 
-/** The app's theme locals under another name: its colours and its shapes (see ThemeLocals). */
+/** The composition locals of the app's palette and shapes under another of the app's names (see ThemeLocals). */
 public final class ThemeKey {
-    public static final CompositionKey COLORS = ThemeLocals.LOCAL_POS_COLORS;
-    public static final CompositionKey SHAPES = ThemeLocals.LOCAL_POS_SHAPES;
+    public static final CompositionKey a = ThemeLocals.LOCAL_POS_COLORS;
+    public static final CompositionKey COLORS = a;
+    public static final CompositionKey colors = a;
+    public static final CompositionKey LocalAppColors = a;
+    public static final CompositionKey b = ThemeLocals.LOCAL_POS_SHAPES;
+    public static final CompositionKey SHAPES = b;
 
     private ThemeKey() {
     }

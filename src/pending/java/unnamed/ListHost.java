@@ -379,9 +379,9 @@ public abstract class ListHost {
             if (!iterator.hasNext()) {
                 maxValue = null;
             } else {
-                double max = ((PnlDayDto) iterator.next()).c;
+                double max = ((PnlDayDto) iterator.next()).sales;
                 while (iterator.hasNext()) {
-                    max = Math.max(max, ((PnlDayDto) iterator.next()).c);
+                    max = Math.max(max, ((PnlDayDto) iterator.next()).sales);
                 }
                 maxValue = max;
             }
@@ -585,8 +585,8 @@ public abstract class ListHost {
             for (Object item : source) {
                 ProductDto product = (ProductDto) item;
                 // Match the name ignoring case, or the code exactly.
-                if (!lw3.I((String) query.getValue()) && !lw3.z(product.b, lw3.a0((String) query.getValue()).toString(), true)) {
-                    String code = product.c;
+                if (!lw3.I((String) query.getValue()) && !lw3.z(product.name, lw3.a0((String) query.getValue()).toString(), true)) {
+                    String code = product.barcode;
                     // A product without a code is compared as an empty string.
                     if (code == null) {
                         code = "";
@@ -680,13 +680,13 @@ public abstract class ListHost {
                 String dialogMessage = (String) shownDialog.g;
                 Object onDismiss = composer.L();
                 if (onDismiss == empty) {
-                    onDismiss = new ActionTask2(dialog, (byte) 8);
+                    onDismiss = new ActionCallback((ObservableState) dialog, (byte) 10);
                     composer.f0(onDismiss);
                 }
                 tf1 dismiss = (tf1) onDismiss;
                 Object onConfirm = composer.L();
                 if (onConfirm == empty) {
-                    onConfirm = new ActionTask2(dialog, (byte) 9);
+                    onConfirm = new ActionCallback((ObservableState) dialog, (byte) 10);
                     composer.f0(onConfirm);
                 }
                 ReportWidgets.d(dialogTitle, dismiss, (tf1) onConfirm, false, null, "\u09ac\u09a8\u09cd\u09a7",
@@ -812,16 +812,16 @@ public abstract class ListHost {
                 // The quantity text is seeded from the item's h through PlainNumberFormat.d. It is
                 // reseeded only when the edited item's a changes, so typed text survives
                 // recomposition, but opening another item resets it.
-                boolean itemChanged = composer.e(editedItem.a);
+                boolean itemChanged = composer.e(editedItem.id);
                 Object rememberedQuantity = composer.L();
                 if (itemChanged || rememberedQuantity == empty) {
-                    rememberedQuantity = fz4.m(PlainNumberFormat.d(editedItem.h));
+                    rememberedQuantity = fz4.m(PlainNumberFormat.d(editedItem.qty));
                     composer.f0(rememberedQuantity);
                 }
                 xk2 quantityText = (xk2) rememberedQuantity;
                 Object onDismiss = composer.L();
                 if (onDismiss == empty) {
-                    onDismiss = new ActionTask2(editing, (byte) 10);
+                    onDismiss = new ActionCallback((ObservableState) editing, (byte) 10);
                     composer.f0(onDismiss);
                 }
                 tf1 dismiss = (tf1) onDismiss;
@@ -830,7 +830,7 @@ public abstract class ListHost {
                 boolean confirmInvalid = composer.i(current) | composer.i(editedItem) | composer.g(quantityText);
                 Object onConfirm = composer.L();
                 if (confirmInvalid || onConfirm == empty) {
-                    QuantityUpdateLambda update = new QuantityUpdateLambda(current, editedItem, quantityText, editing, (byte) 12);
+                    ActionTask2 update = new ActionTask2((Object) current, (Object) editedItem, (Object) editing, (Object) quantityText, (byte) 12);
                     composer.f0(update);
                     onConfirm = update;
                 }
@@ -925,4 +925,19 @@ public abstract class ListHost {
     public abstract View findView(int i);
 
     public abstract boolean isReady();
+
+    /**
+     * The code a product's barcode label prints: the first of its codes (a product may keep several,
+     * split by commas or spaces) that is plain printable ASCII, which Code 128 can encode; else its id.
+     */
+    public static final String firstValidName(String barcodes, int id) {
+        if (barcodes != null) {
+            for (String code : barcodes.split("[, ]+")) {
+                if (!code.isEmpty() && code.chars().allMatch(c -> c >= 32 && c < 127)) {
+                    return code;
+                }
+            }
+        }
+        return String.valueOf(id);
+    }
 }
