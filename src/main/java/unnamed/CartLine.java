@@ -12,7 +12,9 @@ public final class CartLine {
     public final ProductDto product;
     public final String priceText;
     public final Integer productId;
+    public final Integer b;
     public final String quantityText;
+    public final String d;
     public final String qtyText;
     public final String saleMode;
 
@@ -21,8 +23,10 @@ public final class CartLine {
         name.getClass();
         this.key = key;
         this.productId = productId;
+        this.b = this.productId;
         this.name = name;
         this.quantityText = quantityText;
+        this.d = this.quantityText;
         this.priceText = priceText;
         this.mode = mode;
         this.product = product;

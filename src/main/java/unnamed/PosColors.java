@@ -21,6 +21,7 @@ public class PosColors {
     public final ContentParams totalTile;
     public final ContentParams submit;
     public final long panel;
+    public final long k;
     public final long panelBorder;
     public final long inputBorder;
     public final long chipBorder;
@@ -28,12 +29,17 @@ public class PosColors {
     public final long iconBoxBackground;
     public final long iconBoxTint;
     public final long textSecondary;
+    public final long r;
     public final long textMuted;
+    public final long s;
     public final long navBar;
     public final long navBarActive;
     public final long success;
+    public final long v;
     public final long warning;
+    public final long w;
     public final long danger;
+    public final long x;
     public final boolean isDark;
     // The same values under the names the report screens read them by.
     public final long positive;
@@ -67,12 +73,17 @@ public class PosColors {
         this.salesTone = kpiSales;
         this.profitTone = kpiProfit;
         this.danger = danger;
+        this.x = this.danger;
         this.warning = warning;
+        this.w = this.warning;
         this.success = success;
+        this.v = this.success;
         this.navBarActive = navBarActive;
         this.navBar = navBar;
         this.textMuted = textMuted;
+        this.s = this.textMuted;
         this.textSecondary = textSecondary;
+        this.r = this.textSecondary;
         this.iconBoxTint = iconBoxTint;
         this.iconBoxBackground = iconBoxBackground;
         this.chipBackground = chipBackground;
@@ -80,6 +91,7 @@ public class PosColors {
         this.inputBorder = inputBorder;
         this.panelBorder = panelBorder;
         this.panel = panel;
+        this.k = this.panel;
         this.submit = submit;
         this.totalTile = totalTile;
         this.kpiProfit = kpiProfit;

@@ -17,6 +17,7 @@ public final class PosUiState {
     public final String query;
     public final String category;
     public final List cart;
+    public final List e;
     public final SaleType saleType;
     public final CustomerDto customer;
     public final String irrName;
@@ -33,6 +34,7 @@ public final class PosUiState {
     public final String duePayDate;
     public final boolean sendSms;
     public final boolean submitting;
+    public final boolean processing;
     public final String error;
 
     public PosUiState(
@@ -64,6 +66,7 @@ public final class PosUiState {
         this.query = query;
         this.category = category;
         this.cart = cart;
+        this.e = this.cart;
         this.saleType = saleType;
         this.customer = customer;
         this.irrName = irrName;
@@ -80,6 +83,7 @@ public final class PosUiState {
         this.duePayDate = duePayDate;
         this.sendSms = sendSms;
         this.submitting = submitting;
+        this.processing = this.submitting;
         this.error = error;
     }
 
@@ -234,6 +238,11 @@ public final class PosUiState {
      * The only rounding step: two decimals, half up, so 10.005 becomes 10.01. The paid, balance
      * and change amounts build on this value.
      */
+    /** The sale's total as the submit button shows it. */
+    public final double total() {
+        return totalAmount().doubleValue();
+    }
+
     public final BigDecimal totalAmount() {
         return subtotal().subtract(discountAmount()).setScale(2, RoundingMode.HALF_UP);
     }

@@ -24,14 +24,20 @@ import unnamed.UnknownIndexThrower;
 public final class CollectionRowDto {
     public static final Companion Companion = new Companion();
     public final int id;
+    public final int a;
     public final String name;
+    public final String b;
     public final String phone;
+    public final String c;
     public final double dueAmount;
     public final double amount;
     public final String date;
+    public final String f;
     public final String lastPaid;
     public final String gapDays;
+    public final String h;
     public final String promiseDate;
+    public final String i;
     public final double currentDue;
 
     /**
@@ -42,14 +48,20 @@ public final class CollectionRowDto {
             final String lastPaid, final String gapDays,
             final String promiseDate, final double currentDue) {
         this.id = (seen & 1) == 0 ? 0 : id;
+        this.a = this.id;
         this.name = (seen & 2) == 0 ? "" : name;
+        this.b = this.name;
         this.phone = (seen & 4) == 0 ? null : phone;
+        this.c = this.phone;
         this.dueAmount = (seen & 8) == 0 ? 0.0 : dueAmount;
         this.amount = (seen & 0x10) == 0 ? 0.0 : amount;
         this.date = (seen & 0x20) == 0 ? null : date;
+        this.f = this.date;
         this.lastPaid = (seen & 0x40) == 0 ? null : lastPaid;
         this.gapDays = (seen & 0x80) == 0 ? null : gapDays;
+        this.h = this.gapDays;
         this.promiseDate = (seen & 0x100) == 0 ? null : promiseDate;
+        this.i = this.promiseDate;
         this.currentDue = (seen & 0x200) == 0 ? 0.0 : currentDue;
     }
 

@@ -24,17 +24,27 @@ public final class DashDetailRowDto {
     public static final Companion Companion = new Companion();
     public final double amount;
     public final String customerName;
+    public final String c;
     public final String date;
+    public final String n;
     public final String description;
+    public final String g;
     public final double dueAmount;
     public final int id;
+    public final int a;
     public final String name;
+    public final String d;
     public final String phone;
+    public final String e;
     public final String productName;
+    public final String h;
     public final double profit;
     public final double quantity;
+    public final double i;
     public final int saleId;
+    public final int b;
     public final String source;
+    public final String f;
     public final double totalAmount;
 
     // Each bit of seenFields marks the matching property as present in the input; absent ones take their defaults.
@@ -43,48 +53,66 @@ public final class DashDetailRowDto {
             double amount, double dueAmount, double profit, String date) {
         if ((seenFields & 1) == 0) {
             this.id = 0;
+            this.a = this.id;
         } else {
             this.id = id;
+            this.a = this.id;
         }
         if ((seenFields & 2) == 0) {
             this.saleId = 0;
+            this.b = this.saleId;
         } else {
             this.saleId = saleId;
+            this.b = this.saleId;
         }
         if ((seenFields & 4) == 0) {
             this.customerName = null;
+            this.c = this.customerName;
         } else {
             this.customerName = customerName;
+            this.c = this.customerName;
         }
         if ((seenFields & 8) == 0) {
             this.name = null;
+            this.d = this.name;
         } else {
             this.name = name;
+            this.d = this.name;
         }
         if ((seenFields & 0x10) == 0) {
             this.phone = null;
+            this.e = this.phone;
         } else {
             this.phone = phone;
+            this.e = this.phone;
         }
         if ((seenFields & 0x20) == 0) {
             this.source = null;
+            this.f = this.source;
         } else {
             this.source = source;
+            this.f = this.source;
         }
         if ((seenFields & 0x40) == 0) {
             this.description = null;
+            this.g = this.description;
         } else {
             this.description = description;
+            this.g = this.description;
         }
         if ((seenFields & 0x80) == 0) {
             this.productName = null;
+            this.h = this.productName;
         } else {
             this.productName = productName;
+            this.h = this.productName;
         }
         if ((seenFields & 0x100) == 0) {
             this.quantity = 0.0;
+            this.i = this.quantity;
         } else {
             this.quantity = quantity;
+            this.i = this.quantity;
         }
         if ((seenFields & 0x200) == 0) {
             this.totalAmount = 0.0;
@@ -108,8 +136,10 @@ public final class DashDetailRowDto {
         }
         if ((seenFields & 0x2000) == 0) {
             this.date = null;
+            this.n = this.date;
         } else {
             this.date = date;
+            this.n = this.date;
         }
     }
 

@@ -25,6 +25,8 @@ public final class DocRowDto {
 
 	public final String type;
 
+	public final String a;
+
 	public final int no;
 
 	public final String customer;
@@ -107,8 +109,10 @@ public final class DocRowDto {
 		super();
 		if ((seen0 & 0b0000001) == 0) {
 			this.type = "invoice";
+			this.a = this.type;
 		} else {
 			this.type = type;
+			this.a = this.type;
 		}
 
 		if ((seen0 & 0b0000010) == 0) {

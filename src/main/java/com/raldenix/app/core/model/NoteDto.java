@@ -32,14 +32,19 @@ public final class NoteDto {
     public static final LazySerializer[] $childSerializers;
     public final int id;
     public final String title;
+    public final String b;
     public final String content;
+    public final String c;
     public final String noteType;
+    public final String d;
     public final List items;
+    public final List e;
     public final String color;
     public final String tags;
     public final String noteDate;
     public final int pinned;
     public final String updatedAt;
+    public final String j;
 
     // Each bit of seen0 marks a field present in the decoded input; id is required, the rest take defaults.
     public NoteDto(final int seen0, int id, String title, String content, String noteType, List items, String color, String tags, String noteDate, int pinned, String updatedAt) {
@@ -50,23 +55,31 @@ public final class NoteDto {
         this.id = id;
         if ((seen0 & 0x2) == 0) {
             this.title = null;
+            this.b = this.title;
         } else {
             this.title = title;
+            this.b = this.title;
         }
         if ((seen0 & 0x4) == 0) {
             this.content = null;
+            this.c = this.content;
         } else {
             this.content = content;
+            this.c = this.content;
         }
         if ((seen0 & 0x8) == 0) {
             this.noteType = "text";
+            this.d = this.noteType;
         } else {
             this.noteType = noteType;
+            this.d = this.noteType;
         }
         if ((seen0 & 0x10) == 0) {
             this.items = EmptyList.INSTANCE;
+            this.e = this.items;
         } else {
             this.items = items;
+            this.e = this.items;
         }
         if ((seen0 & 0x20) == 0) {
             this.color = null;
@@ -90,8 +103,10 @@ public final class NoteDto {
         }
         if ((seen0 & 0x200) == 0) {
             this.updatedAt = null;
+            this.j = this.updatedAt;
         } else {
             this.updatedAt = updatedAt;
+            this.j = this.updatedAt;
         }
     }
 

@@ -19,19 +19,25 @@ import unnamed.UnknownIndexThrower;
 public final class NoteItemDto {
     public static final Companion Companion = new Companion();
     public final String text;
+    public final String a;
     public final int done;
+    public final int b;
 
     // Each bit of seen0 marks a field present in the decoded input; absent fields take their defaults.
     public NoteItemDto(final int seen0, int done, String text) {
         if ((seen0 & 0x1) == 0) {
             this.text = "";
+            this.a = this.text;
         } else {
             this.text = text;
+            this.a = this.text;
         }
         if ((seen0 & 0x2) == 0) {
             this.done = 0;
+            this.b = this.done;
         } else {
             this.done = done;
+            this.b = this.done;
         }
     }
 

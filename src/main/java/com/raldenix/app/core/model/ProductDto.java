@@ -25,6 +25,7 @@ import unnamed.UnknownIndexThrower;
 public final class ProductDto {
     public static final Companion Companion = new Companion();
     public final int id;
+    public final int a;
     public final String name;
     public final String barcode;
     public final double buyPrice;
@@ -54,6 +55,7 @@ public final class ProductDto {
             throw null;
         }
         this.id = id;
+        this.a = this.id;
         if ((i & 2) == 0) {
             this.name = "";
         } else {

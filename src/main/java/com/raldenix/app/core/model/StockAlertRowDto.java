@@ -47,6 +47,7 @@ public final class StockAlertRowDto {
    public final String expiryDate;
    public final String expiryDays;
    public final List flags;
+   public final List l;
    // The same values under the names the stock alert screen reads them by.
    public final int productId;
    public final String editableText;
@@ -116,6 +117,7 @@ public final class StockAlertRowDto {
          this.expiryDays = expiryDays;
       }
       this.flags = (seen & 0x800) == 0 ? EmptyList.INSTANCE : flags;
+      this.l = this.flags;
       this.productId = this.id;
       this.editableText = this.minStock;
       this.selectedOption = this.expiryDate;
