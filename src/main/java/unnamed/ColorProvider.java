@@ -2,6 +2,10 @@ package unnamed;
 
 /** The colours of the theme by role: read from the material colour scheme the theme provides. */
 public final class ColorProvider {
+    /** The content colour's local (what text and icons are tinted with); read as a scheme's content colour (value); with none provided, the app's scheme. */
+    public static final CompositionLocalKey LOCAL_CONTENT_COLOR = new CompositionLocalKey(() -> ThemeColors.primaryScheme, true);
+    public static final CompositionLocalKey a = LOCAL_CONTENT_COLOR;
+
     private ColorProvider() {
     }
 

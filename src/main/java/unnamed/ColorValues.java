@@ -39,4 +39,12 @@ public final class ColorValues {
         return ModelFactory.of(owner.getDefaultModelFactory());
 
     }
+
+    public static Modifier padding(Object modifier, float all) {
+        return ah2.add(modifier, "padding", all);
+    }
+
+    public static Modifier padding(Object modifier, Insets insets) {
+        return padding(modifier, insets.horizontal, insets.vertical);
+    }
 }

@@ -10,6 +10,7 @@ public final class Colors extends Modifier {
     public static final Colors NONE = INSTANCE;
 
     public static final Colors fillModifier = INSTANCE;
+    public static final Colors EMPTY = INSTANCE;
     public static final Colors base = INSTANCE;
     public static final long BLACK = Color.fromArgb(0xFF000000L);
     public static final long WHITE = Color.fromArgb(0xFFFFFFFFL);

@@ -28,6 +28,10 @@ public final class ComposeNodeSetters {
     public static final NodeSetter SET_DENSITY = setLocalMap;
     public static final NodeSetter SET_KEY_HASH = setCompositeKeyHash;
     public static final NodeSetter SET_MODIFIER = setModifier;
+    public static final NodeSetter MEASURE_POLICY = setMeasurePolicy;
+    public static final NodeSetter LOCALS = setLocalMap;
+    public static final NodeSetter COMPOSITE_KEY_HASH = setCompositeKeyHash;
+    public static final NodeSetter MODIFIER = setModifier;
 
     private ComposeNodeSetters() {
     }

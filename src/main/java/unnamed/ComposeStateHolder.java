@@ -42,4 +42,8 @@ public abstract class ComposeStateHolder {
     public static final MeasureState rememberHolder(HorizontalAlignment arrangement, VerticalAlignment alignment, ComposeHost composer, int changed) {
         return new MeasureState("Row", arrangement, alignment);
     }
+
+    public static RowPolicy rowPolicy(Object arrangement, Object alignment, ComposeHost composer, int changed) {
+        return new RowPolicy("Row", arrangement, alignment);
+    }
 }

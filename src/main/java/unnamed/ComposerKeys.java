@@ -6,4 +6,9 @@ public final class ComposerKeys {
 
     private ComposerKeys() {
     }
+
+    /** The composer's composite key hash as an int (the key-hash setter's value). */
+    public static int compositeKey(ComposeHost composer) {
+        return Long.hashCode(composer.compoundKeyHash);
+    }
 }

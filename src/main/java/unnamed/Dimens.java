@@ -29,6 +29,9 @@ public final class Dimens {
     public static final HorizontalAlignment defaultSpacing = Alignments.start;
     public static final VerticalAlignment defaultPadding = Alignments.centerVertically;
 
+    public static final Alignment TOP_START = Alignments.topStart;
+    public static final VerticalAlignment CENTER_VERTICALLY = Alignments.centerVertically;
+
     private Dimens() {
     }
 }

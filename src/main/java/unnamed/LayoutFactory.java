@@ -1,11 +1,15 @@
 package unnamed;
 
-/** Renderer stand-in: Box's remembered measure policy under another of the app's names. */
+/** A box's measure policy, and a plain box (a "Box" node with its modifier). */
 public final class LayoutFactory {
     private LayoutFactory() {
     }
 
-    public static BoxMeasure rememberBoxPolicy(Object alignment, boolean propagateMinConstraints) {
-        return new BoxMeasure(alignment);
+    public static PaddingSpec boxPolicy(Object alignment, boolean propagateMinConstraints) {
+        return new PaddingSpec(alignment, propagateMinConstraints);
+    }
+
+    public static void box(Object modifier, ComposeHost composer, int changed) {
+        k02.emit(composer, "Box", null, modifier, null);
     }
 }

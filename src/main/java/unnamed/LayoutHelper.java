@@ -141,4 +141,18 @@ public final class LayoutHelper {
     public static void setHash(int keyHash, ComposeHost composer, Object setter, ComposeHost sameComposer) {
         Updater.setCompositeKeyHash(keyHash, composer, setter, sameComposer);
     }
+
+    /** Sets the node's key hash (the key remembered, the setter applied). */
+    public static void updateKey(int keyHash, ComposeHost composer, int sameKey, Object setter) {
+        composer.updateRememberedValue(keyHash);
+        composer.apply(keyHash, setter);
+    }
+
+    /** Composes a box's content (a (scope, composer, changed) block) into the open node, then ends the node. */
+    public static void finishContent(int changed, Object content, ComposeHost composer, boolean endNode) {
+        k02.slot(content, BoxScopeInstance.INSTANCE, composer);
+        if (endNode) {
+            composer.end(true);
+        }
+    }
 }

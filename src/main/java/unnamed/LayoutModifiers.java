@@ -194,4 +194,8 @@ public abstract class LayoutModifiers {
     public static Modifier height(Modifier modifier, float height) {
         return ah2.add(modifier, "height", height);
     }
+
+    public static Modifier sizeIn(Object modifier, float minWidth, float minHeight) {
+        return ah2.add(modifier, "sizeIn", minWidth, minHeight);
+    }
 }

@@ -37,4 +37,8 @@ public final class ModifierFactory {
     public static ModifierChain create(ComposeHost composer, Object modifier) {
         return new ModifierChain(ModifierResolver.materialize(composer, modifier));
     }
+
+    public static Modifier materialize(ComposeHost composer, Object modifier) {
+        return ModifierResolver.materialize(composer, modifier);
+    }
 }

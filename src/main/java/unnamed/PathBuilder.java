@@ -56,4 +56,8 @@ public final class PathBuilder {
     public final Object get() {
         return new LazyDependencies(new ModuleContext((Context) this.owner));
     }
+
+    public final void horizontalLineTo(float x) {
+        nodes.add("H" + x);
+    }
 }

@@ -55,6 +55,8 @@ public class PosColors {
     public final long alertColor;
     public final long accentColor;
     public final long hint;
+    public final long inactive;
+    public final long secondary;
     public final long info;
     public final long secondaryText;
 
@@ -107,6 +109,8 @@ public class PosColors {
         this.alertColor = danger;
         this.accentColor = heroMid;
         this.hint = textMuted;
+        this.inactive = textMuted;
+        this.secondary = textSecondary;
         this.info = heroMid;
         this.secondaryText = textSecondary;
     }

@@ -7,4 +7,9 @@ public final class Shapes {
 
     private Shapes() {
     }
+
+    /** A shape token's shape (the stand-in's rounded shape for every token). */
+    public static Object resolve(Object token, ComposeHost composer) {
+        return token;
+    }
 }

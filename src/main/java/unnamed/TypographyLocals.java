@@ -7,7 +7,7 @@ package unnamed;
 public final class TypographyLocals {
     public static final CompositionKey localTypography = new CompositionKey((kotlin.jvm.functions.Function0) () -> PosTypography.DEFAULT, (byte) 1);
     public static final CompositionLocalKey LOCAL_TYPOGRAPHY = localTypography;
-    public static final CompositionLocalKey typography = new CompositionLocalKey(() -> AppFonts.typography, true);
+    public static final CompositionKey typography = new CompositionKey((kotlin.jvm.functions.Function0) () -> AppFonts.typography, (byte) 1);
 
     private TypographyLocals() {
     }

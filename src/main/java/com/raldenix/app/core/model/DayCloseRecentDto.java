@@ -31,6 +31,7 @@ public final class DayCloseRecentDto {
 	public final double countedCash;
 
 	public final double diff;
+	public final double difference;
 
 	public final String closedBy;
 	// The same values under the names the day-close list reads them by.
@@ -76,8 +77,10 @@ public final class DayCloseRecentDto {
 
 		if ((seen0 & 0b0010000) == 0) {
 			this.diff = 0.0;
+			this.difference = this.diff;
 		} else {
 			this.diff = diff;
+			this.difference = this.diff;
 		}
 
 		if ((seen0 & 0b0100000) == 0) {

@@ -26,6 +26,7 @@ public final class DueRowDto {
     public final String address;
     public final String customerType;
     public final double dueAmount;
+    public final double amount;
     public final String date;
 
     public static final Companion Companion = new Companion();
@@ -58,6 +59,7 @@ public final class DueRowDto {
             this.customerType = customerType;
         }
         this.dueAmount = (seen & 0x20) == 0 ? 0.0 : dueAmount;
+        this.amount = this.dueAmount;
         if ((seen & 0x40) == 0) {
             this.date = null;
             return;

@@ -27,6 +27,7 @@ public final class DueSmsRowDto {
     public final String customerPhone;
     public final boolean valid;
     public final double dueAmount;
+    public final double amount;
     public final String lastSms;
 
     // Bit n of seen is set when element n was read; unset elements take their defaults.
@@ -40,6 +41,7 @@ public final class DueSmsRowDto {
         this.customerPhone = (seen & 4) == 0 ? "" : customerPhone;
         this.valid = (seen & 8) == 0 ? true : valid;
         this.dueAmount = (seen & 16) == 0 ? 0.0 : dueAmount;
+        this.amount = this.dueAmount;
         this.lastSms = (seen & 32) == 0 ? "" : lastSms;
         this.today = (seen & 64) == 0 ? false : today;
     }

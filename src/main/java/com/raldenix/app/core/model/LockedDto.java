@@ -14,6 +14,7 @@ public final class LockedDto {
     public static final Companion Companion = new Companion();
     public final String type;
     public final String value;
+    public final String name;
     public final int wait;
     /** The wait under the name the login-security list reads it by. */
     public final int secondsLeft;
@@ -26,6 +27,7 @@ public final class LockedDto {
         if ((mask & 2) == 0) {
             this.value = "";
         } else this.value = value;
+        this.name = this.value;
         if ((mask & 4) == 0) {
             this.wait = 0;
         } else this.wait = wait;

@@ -1,0 +1,10 @@
+package unnamed;
+
+/** A tab row's colours as its indicator reads them. */
+public class ColorScheme {
+    public final long indicatorColor;
+
+    public ColorScheme(long indicatorColor) {
+        this.indicatorColor = indicatorColor;
+    }
+}

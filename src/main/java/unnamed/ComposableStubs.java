@@ -1,0 +1,17 @@
+package unnamed;
+
+/** Text under another of the app's names, and the content in a text style (ProvideTextStyle). */
+public final class ComposableStubs {
+    private ComposableStubs() {
+    }
+
+    public static void text(String text, Object modifier, long color, long fontSize, Object fontWeight, long letterSpacing, Object decoration, Object textAlign,
+            long lineHeight, int overflow, boolean softWrap, int maxLines, int minLines, Object style, ComposeHost composer, int changed, int changed1, int defaults) {
+        Texts.text(text, modifier, color, fontSize, fontWeight, letterSpacing, decoration, textAlign, lineHeight, overflow, softWrap, maxLines, minLines, style, composer,
+                changed, changed1, defaults);
+    }
+
+    public static void renderStyled(Object style, Object content, ComposeHost composer, int changed) {
+        k02.slot(content, composer);
+    }
+}

@@ -1,0 +1,18 @@
+package unnamed;
+
+/** A node's placement callback (kind 9): the state hears where the node went (the stand-in places nothing). */
+public final class StateCallback implements BlockFunction {
+    public final MutableState2 state;
+    public final byte kind;
+
+    public StateCallback(MutableState2 state, byte kind) {
+        this.state = state;
+        this.kind = kind;
+    }
+
+    @Override
+    public Object invoke(Object coordinates) {
+        state.setValue(coordinates);
+        return kotlin.Unit.INSTANCE;
+    }
+}
