@@ -8,4 +8,9 @@ public final class ColorUtils {
     public static boolean equal(long first, long second) {
         return first == second;
     }
+
+    /** animateColorAsState: the stand-in is at the target at once. */
+    public static long animateColor(long target, ComposeHost composer) {
+        return target;
+    }
 }

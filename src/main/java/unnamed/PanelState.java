@@ -1,0 +1,5 @@
+package unnamed;
+
+/** A scaffold's content insets. */
+public class PanelState implements HolderParent {
+}

@@ -1,0 +1,6 @@
+package unnamed;
+
+/** A scaffold layout's remembered state. */
+public final class PanelStateHolder {
+    public Object insets;
+}
