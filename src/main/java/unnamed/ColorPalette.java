@@ -14,6 +14,7 @@ public abstract class ColorPalette {
     public static final ColorValue DECELERATE;
     public static final ColorValue STANDARD;
     public static final Color accent = new Color(0.2f, 0f, 0.8f, 1f);
+    public static final Color background = new Color(0.4f, 0f, 0.2f, 1f);
 
     static {
         new ColorValue(0.2f, 0f, 0f, 1f);

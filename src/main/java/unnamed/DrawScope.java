@@ -1,23 +1,61 @@
 package unnamed;
 
 /**
- * Renderer stand-in for Compose's DrawScope: nothing is drawn, so its size is zero and the draw
- * calls are accepted and not kept.
+ * Renderer stand-in for Compose's DrawScope: the drawing calls of a draw block, on a canvas that
+ * draws nothing (see Canvas2); its size is zero unless an implementor says otherwise. The static
+ * helpers are the calls with default arguments. (The path and image calls, fillPath,
+ * drawPathWithBrush and drawImage, join this interface once Path and ImageBitmap are declared.)
  */
-public class DrawScope {
-    public float density = 1.0F;
-
-    public final float toPx(float dp) {
-        return dp * this.density;
+public interface DrawScope extends Density {
+    default DrawContext getDrawContext() {
+        return new DrawContext(this);
     }
 
-    public long getSize() {
+    default LayoutDirection getLayoutDirection() {
+        return LayoutDirection.Ltr;
+    }
+
+    /** The size of the area drawn in, packed as two floats (width in the high bits). */
+    default long getSize() {
         return 0L;
     }
 
-    public final void drawPath(PathWrapper path, long color, Object style) {
+    default long size() {
+        return getSize();
     }
 
-    public static void drawRoundRect(DrawScope scope, long color, long topLeft, long size, long cornerRadius, Object style, int mask) {
+    default void drawArc(long color, float startAngle, float sweepAngle, long topLeft, long size, DrawStyle style) {
+    }
+
+    default void drawLine(long color, long start, long end, float strokeWidth, int cap) {
+    }
+
+    default void drawRectWithBrush(Brush brush, long topLeft, long size, float alpha, DrawStyle style) {
+    }
+
+    default void drawRect(long color, long topLeft, long size, float alpha, int blendMode) {
+    }
+
+    default void drawCircle(float radius, long color, long center) {
+    }
+
+    default void drawRoundRectWithBrush(Brush brush, long topLeft, long size, long cornerRadius, float alpha, DrawStyle style) {
+    }
+
+    default void drawRoundRect(long color, long topLeft, long size, long cornerRadius, DrawStyle style) {
+    }
+
+    default void drawPath(PathWrapper path, long color, Object style) {
+    }
+
+    /** drawLine with its defaults (bits of mask): a line from start to end. */
+    static void drawArcWith(DrawScope scope, long color, long start, long end, float strokeWidth, int cap, int mask) {
+        scope.drawLine(color, start, end, (mask & 8) != 0 ? 0.0F : strokeWidth, (mask & 16) != 0 ? 0 : cap);
+    }
+
+    /** drawRoundRect with its defaults (bits of mask: 2 top-left 0, 4 the whole size, 16 fill). */
+    static void drawRoundRect(DrawScope scope, long color, long topLeft, long size, long cornerRadius, Object style, int mask) {
+        scope.drawRoundRect(color, (mask & 2) != 0 ? 0L : topLeft, (mask & 4) != 0 ? scope.getSize() : size, cornerRadius,
+                (mask & 16) != 0 || !(style instanceof DrawStyle) ? Fill.INSTANCE : (DrawStyle) style);
     }
 }
