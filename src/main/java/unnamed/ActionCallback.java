@@ -23,6 +23,14 @@ public final class ActionCallback implements Action {
             case 21:
                 this.state.setValue("mfs");
                 return UnitValue.INSTANCE;
+            case 6:
+                // A popup's position trigger: written after each composition so the position is read again.
+                this.state.setValue(UnitValue.INSTANCE);
+                return UnitValue.INSTANCE;
+            case 12:
+                // Opens what the state flags (a dialog or picker).
+                this.state.setValue(Boolean.TRUE);
+                return UnitValue.INSTANCE;
             case 8:
             case 16:
             case 17:

@@ -14,6 +14,8 @@ public class ColorValue implements Easing {
 
     /** The default colour of a paint (black), and of a track with none given (unspecified). */
     public static final long defaultColor = BLACK;
+    /** The colour of a progress ring given none (unspecified: the theme decides). */
+    public static final long DEFAULT = UNSPECIFIED;
     public static final long defaultValue = UNSPECIFIED;
 
     public final long value;

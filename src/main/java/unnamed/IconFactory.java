@@ -13,6 +13,11 @@ public final class IconFactory {
     public static final ig1 ICON_ALL = new Label("\u0986\u099c");
     public static final ig1 ICON_DUE = new Label("\u09ed \u09a6\u09bf\u09a8");
     public static final ig1 ICON_PAID = new Label("\u09e9\u09e6 \u09a6\u09bf\u09a8");
+    /** The printer settings' test-print button icon. */
+    public static final jg1 DEFAULT_ICON = (scope, composer, changed) -> {
+        IconLayouts.icon("print", null, null, 0L, (ComposeHost) ComposeHost.wrapIfComposer(composer), 0, 0);
+        return UnitValue.INSTANCE;
+    };
     public static final ig1 FAB_TEXT = new Label("\u09a8\u09a4\u09c1\u09a8 \u0996\u09b0\u099a");
     public static final ig1 FAB_ICON = (composer, changed) -> {
         IconLayouts.icon(new VectorIcon("Filled.Add"), null, null, 0L, (ComposeHost) composer, 0, 0);

@@ -7,6 +7,8 @@ public final class LoadState {
 
     public final boolean loading;
 
+    public final boolean inProgress;
+
     public final Object data;
     public final String error;
     public final boolean busy;
@@ -81,6 +83,7 @@ public final class LoadState {
 
     public LoadState(boolean z, Object obj, String str, boolean z2, String str2) {
         this.loading = z;
+        this.inProgress = this.loading;
         this.data = obj;
         this.error = str;
         this.busy = z2;

@@ -541,7 +541,7 @@ public final class DialogContent implements ActionInvoker {
                 int flags = ((Integer) p2).intValue();
                 scope.getClass();
                 if (composer.shouldExecute(flags & 1, (flags & 17) != 16 ? true : false)) {
-                    TextBlock.text(((UpdateState)state0.getValue()).checking ? "খোঁজা হচ্ছে..." : "এখনই আপডেট খুঁজুন", null, 0L, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131070);
+                    TextBlock.text(((UpdateUiState)state0.getValue()).checking ? "খোঁজা হচ্ছে..." : "এখনই আপডেট খুঁজুন", null, 0L, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131070);
                 } else {
                     composer.skipToGroupEnd();
                 }
