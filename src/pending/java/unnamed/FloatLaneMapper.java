@@ -33,4 +33,9 @@ public final class FloatLaneMapper {
                 return Float.intBitsToFloat((int) (eventSource2.positionOf(eventSource, j4) >> 32));
         }
     }
+
+    /** The ruler's value f in from's coordinates as a value in to's (mapFloat with the coordinates in that order). */
+    public final float convert(float f, EventSource from, EventSource to) {
+        return mapFloat(f, from, to);
+    }
 }

@@ -1,0 +1,5 @@
+package unnamed;
+
+/** The owner of a layout tree (the host view). */
+public interface LayoutOwner {
+}
