@@ -15,6 +15,7 @@ public class ColorsHolder {
     public final TextStyle l;
     public final TextStyle o;
     public final TextStyle value;
+    public TextStyle i;
 
     public ColorsHolder(TextStyle label, TextStyle body, TextStyle title, TextStyle caption, TextStyle large, TextStyle small) {
         this.color = label;

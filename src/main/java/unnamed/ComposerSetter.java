@@ -16,4 +16,8 @@ public final class ComposerSetter {
     public static void commit(ComposeHost composer) {
         Updater.update(composer);
     }
+
+    public static void j(Object setter, ComposeHost composer, Object value) {
+        Updater.set(setter, composer, value);
+    }
 }

@@ -30,6 +30,7 @@ public final class Dimens {
     public static final VerticalAlignment defaultPadding = Alignments.centerVertically;
 
     public static final Alignment TOP_START = Alignments.topStart;
+    public static final Alignment q = Alignments.topStart;
     public static final VerticalAlignment CENTER_VERTICALLY = Alignments.centerVertically;
 
     private Dimens() {

@@ -155,4 +155,12 @@ public final class LayoutHelper {
             composer.end(true);
         }
     }
+
+    public static void r(int keyHash, ComposeHost composer, Object setter, ComposeHost sameComposer) {
+        Updater.setCompositeKeyHash(keyHash, composer, setter, sameComposer);
+    }
+
+    public static String j(String first, String second, String third) {
+        return first + second + third;
+    }
 }

@@ -198,4 +198,8 @@ public abstract class LayoutModifiers {
     public static Modifier sizeIn(Object modifier, float minWidth, float minHeight) {
         return ah2.add(modifier, "sizeIn", minWidth, minHeight);
     }
+
+    public static Modifier c(Object modifier, float fraction) {
+        return ah2.add(modifier, "fillMaxWidth", fraction);
+    }
 }

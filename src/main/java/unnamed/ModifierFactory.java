@@ -41,4 +41,8 @@ public final class ModifierFactory {
     public static Modifier materialize(ComposeHost composer, Object modifier) {
         return ModifierResolver.materialize(composer, modifier);
     }
+
+    public static Modifier c(ComposeHost composer, Object modifier) {
+        return ModifierResolver.materialize(composer, modifier);
+    }
 }

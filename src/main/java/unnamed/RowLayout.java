@@ -1,8 +1,12 @@
 package unnamed;
 
 /** Renderer stand-in: Row's measure policy under another name (see Rows). */
-public final class RowLayout {
+public final class RowLayout extends Modifier {
+    /** The same name stands for the empty modifier (Modifier.Companion) in the app's row code. */
+    public static final RowLayout b = new RowLayout();
+
     private RowLayout() {
+        super(null, null);
     }
 
     public static RowPolicy measurePolicy(Object arrangement, Object alignment, ComposeHost composer, int changed) {

@@ -26,4 +26,14 @@ public final class StringsKt {
     public static boolean contains(String text, String other, boolean ignoreCase) {
         return kotlin.text.StringsKt.contains(text, other, ignoreCase);
     }
+
+    /** Kotlin's isBlank under its R8 name. */
+    public static boolean I(CharSequence text) {
+        return isBlank(text);
+    }
+
+    /** Kotlin's take: the first n characters. */
+    public static String Z(String text, int n) {
+        return text.length() <= n ? text : text.substring(0, n);
+    }
 }
