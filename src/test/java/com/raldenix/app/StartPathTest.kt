@@ -16,7 +16,6 @@ import com.raldenix.app.core.model.ProfileDto
 import unnamed.Action
 import unnamed.ApiConfig
 import unnamed.BlockFunction
-import unnamed.PhoneFilter
 import unnamed.SearchHolder
 import unnamed.SearchState
 import unnamed.ShopCodeViewModel
@@ -105,8 +104,13 @@ class StartPathTest {
         until { (login.state.value as SearchState).phoneFilter != null }
         val step = (login.state.value as SearchState).phoneFilter!!
         val code = ShopServer.outbox(base).last()["text"].toString().takeLast(6)
-        login.state.value = SearchState.copy(login.state.value as SearchState, null, null, false, null,
-            PhoneFilter.copy(step, null, "01711000000", code, 0, null, true, 487), 63)
+        // The code step's form edits the step through the view model's setters.
+        login.onOtpPhone("01711000000")
+        login.onOtpCode(code)
+        login.onTrust(true)
+        val edited = (login.state.value as SearchState).phoneFilter!!
+        assertEquals(code, edited.code)
+        assertEquals(step.challengeId, edited.challengeId)
         login.verifyOtp(onLoggedIn)
         until { profile != null }
         assertEquals("admin", profile!!.user.username)
