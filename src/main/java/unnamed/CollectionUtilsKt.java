@@ -43,4 +43,11 @@ public final class CollectionUtilsKt {
     public static void titledSection(Object modifier, String title, Object icon, Object content, ComposeHost composer, int changed, int defaults) {
         ComposeUiHelpers.drawActionRow(modifier, title, icon, content, composer, changed, defaults);
     }
+
+    /** A new list of the items and one more. */
+    public static java.util.List plus(java.util.List items, Object item) {
+        java.util.ArrayList list = new java.util.ArrayList(items);
+        list.add(item);
+        return list;
+    }
 }

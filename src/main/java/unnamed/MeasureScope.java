@@ -6,9 +6,9 @@ public interface MeasureScope extends Density {
         return Math.round(dp);
     }
 
-    Object layout(int width, int height, java.util.Map alignmentLines, Object placementBlock);
+    MeasureResult layout(int width, int height, java.util.Map alignmentLines, Object placementBlock);
 
-    default Object layoutWithRulers(int width, int height, java.util.Map alignmentLines, Object rulers, Object placementBlock) {
+    default MeasureResult layoutWithRulers(int width, int height, java.util.Map alignmentLines, Object rulers, Object placementBlock) {
         return layout(width, height, alignmentLines, placementBlock);
     }
 }

@@ -10,4 +10,6 @@ public class ScopeUpdate extends RestartScope {
     public int generation;
     public Object key;
     public ObjectSet sink;
+    /** The composition whose scope this is (it invalidates the scope). */
+    public ActiveSession owner;
 }
