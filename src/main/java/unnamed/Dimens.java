@@ -37,6 +37,11 @@ public final class Dimens {
     /** Under the notification settings' names: a column's start, a row's vertical centre. */
     public static final HorizontalAlignment start = Alignments.start;
     public static final VerticalAlignment centerVertically = Alignments.centerVertically;
+
+    public static final Alignment TOP_START = Alignments.topStart;
+    public static final Alignment q = Alignments.topStart;
+    public static final VerticalAlignment CENTER_VERTICALLY = Alignments.centerVertically;
+
     private Dimens() {
     }
 }

@@ -12,4 +12,12 @@ public final class LayoutFactory {
     public static BoxMeasure rememberBoxPolicy(Object alignment, boolean propagateMinConstraints) {
         return new BoxMeasure(alignment);
     }
+
+    public static PaddingSpec boxPolicy(Object alignment, boolean propagateMinConstraints) {
+        return new PaddingSpec(alignment, propagateMinConstraints);
+    }
+
+    public static void box(Object modifier, ComposeHost composer, int changed) {
+        k02.emit(composer, "Box", null, modifier, null);
+    }
 }

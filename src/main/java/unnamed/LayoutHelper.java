@@ -147,6 +147,21 @@ public final class LayoutHelper {
         Updater.setCompositeKeyHash(keyHash, composer, setter, sameComposer);
     }
 
+
+    /** Sets the node's key hash (the key remembered, the setter applied). */
+    public static void updateKey(int keyHash, ComposeHost composer, int sameKey, Object setter) {
+        composer.updateRememberedValue(keyHash);
+        composer.apply(keyHash, setter);
+    }
+
+    /** Composes a box's content (a (scope, composer, changed) block) into the open node, then ends the node. */
+    public static void finishContent(int changed, Object content, ComposeHost composer, boolean endNode) {
+        k02.slot(content, BoxScopeInstance.INSTANCE, composer);
+        if (endNode) {
+            composer.end(true);
+        }
+    }
+
     public static void r(int keyHash, ComposeHost composer, Object setter, ComposeHost sameComposer) {
         Updater.setCompositeKeyHash(keyHash, composer, setter, sameComposer);
     }
@@ -199,5 +214,9 @@ public final class LayoutHelper {
     /** A screen's scrolling column modifier with its padding (see zv2). */
     public static Modifier screenModifier(ComposeHost composer, Object modifier, boolean vertical, float padding) {
         return zv2.e(composer, modifier, vertical, padding);
+    }
+
+    public static String j(String first, String second, String third) {
+        return first + second + third;
     }
 }

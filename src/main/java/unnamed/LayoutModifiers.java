@@ -200,4 +200,12 @@ public abstract class LayoutModifiers {
     public static Modifier fixedHeight(Object modifier, float height) {
         return ah2.add(modifier, "height", height);
     }
+
+    public static Modifier sizeIn(Object modifier, float minWidth, float minHeight) {
+        return ah2.add(modifier, "sizeIn", minWidth, minHeight);
+    }
+
+    public static Modifier c(Object modifier, float fraction) {
+        return ah2.add(modifier, "fillMaxWidth", fraction);
+    }
 }

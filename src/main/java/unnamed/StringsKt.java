@@ -30,4 +30,14 @@ public final class StringsKt {
     public static String trimEnd(String text, char c) {
         return kotlin.text.StringsKt.trimEnd(text, new char[]{c});
     }
+
+    /** Kotlin's isBlank under its R8 name. */
+    public static boolean I(CharSequence text) {
+        return isBlank(text);
+    }
+
+    /** Kotlin's take: the first n characters. */
+    public static String Z(String text, int n) {
+        return text.length() <= n ? text : text.substring(0, n);
+    }
 }

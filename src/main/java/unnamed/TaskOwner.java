@@ -12,7 +12,7 @@ public abstract class TaskOwner extends ContextActionViewModel {
     public Integer paymentId;
     public final jv3 uiState;
     public final jv3 state;
-    public final StateCell pending = new StateCell(null);
+    public final StateCell pending = new FlowState(null);
 
     public TaskOwner(ApiConfig client, int id) {
         this.client = client;
