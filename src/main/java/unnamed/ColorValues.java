@@ -40,6 +40,11 @@ public final class ColorValues {
 
     }
 
+    /** hiltViewModel()'s factory for a store owner, as the obfuscated factory type (see viewModelFactory). */
+    public static xf4 resolve(ViewModelOwner owner, ComposeHost composer) {
+        return viewModelFactory(owner, composer);
+    }
+
     /** The cash figure's icon. */
     public static VectorIcon f() {
         return new VectorIcon("Filled.Payments");
