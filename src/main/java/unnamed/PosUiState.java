@@ -11,7 +11,7 @@ import java.util.List;
  * Immutable state of the sale screen. Money figures are not stored; they are recomputed from the
  * cart and the text fields on each call.
  */
-public final class PosUiState {
+public final class PosUiState extends SaleUiState {
     public final boolean loading;
     public final String loadError;
     public final String query;
