@@ -90,6 +90,7 @@ public final class PurchaseHeadDto {
         } else {
             this.createdBy = createdBy;
         }
+        this.billNo = this.invoiceNo;
     }
 
     @Override
@@ -176,6 +177,8 @@ public final class PurchaseHeadDto {
     public final String dueDate;
     public final int id;
     public final String invoiceNo;
+    /** The invoice number under the name the purchase screen reads it by. */
+    public final String billNo;
     public final String name;
     public final String note;
     public final double paid;

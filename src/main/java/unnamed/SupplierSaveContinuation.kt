@@ -10,7 +10,9 @@ class SupplierSaveContinuation(
     val phone: String,
     val address: String,
     val onSuccess: Action
-) {
+) : suspend (kotlinx.coroutines.CoroutineScope) -> Unit {
+    override suspend fun invoke(scope: kotlinx.coroutines.CoroutineScope) = run()
+
     suspend fun run() {
         val state = viewModel.state
         val repository = viewModel.repository
@@ -41,7 +43,7 @@ class SupplierSaveContinuation(
                 // to other fields is not overwritten.
                 do {
                     val oldValue = state.value
-                } while (!state.compareAndSet(oldValue, oldValue.copy(loading = false)))
+                } while (!state.compareAndSet(oldValue, (oldValue as SupplierState).copy(loading = false)))
                 
                 // refresh is called before onSuccess, so the caller runs after the reload has been
                 // started.
@@ -54,7 +56,7 @@ class SupplierSaveContinuation(
                     val oldValue = state.value
                 } while (!state.compareAndSet(
                         oldValue,
-                        oldValue.copy(loading = false, errorMessage = result.error.message)
+                        (oldValue as SupplierState).copy(loading = false, errorMessage = result.error.message)
                     )
                 )
             }

@@ -22,8 +22,8 @@ suspend fun purchaseLoad(model: PurchaseHost) {
   // The id is sent as a string parameter; both outcomes clear isLoading.
   client.api.get("purchase.get", PurchaseDetailDto.serializer(), Collections.singletonMap("id", id.toString())).also { result ->
     when (result) {
-      is Success -> view.update { it.copy(isLoading = false, detail = result.data) }
-      is Error -> view.update { it.copy(isLoading = false, message = result.error.message) }
+      is Success -> view.update { (it as PurchaseDetailState).copy(isLoading = false, detail = result.data) }
+      is Error -> view.update { (it as PurchaseDetailState).copy(isLoading = false, message = result.error.message) }
       else -> throw NoWhenBranchMatchedException()
     }
   }
