@@ -1,7 +1,12 @@
 package unnamed;
 
-/** The colours of the theme by role: read from the material colour scheme the theme provides. */
+/**
+ * The colours of the theme by role: read from the material colour scheme the theme provides; and
+ * that scheme's composition local under the root switch's name for it.
+ */
 public final class ColorProvider {
+    public static final CompositionLocalKey localColors = MaterialColorLocals.colorScheme;
+
     private ColorProvider() {
     }
 

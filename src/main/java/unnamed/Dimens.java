@@ -31,6 +31,9 @@ public final class Dimens {
     public static final VerticalAlignment SPACED_ALIGNMENT = Alignments.centerVertically;
     public static final AlignmentValue ROW_ALIGNMENT = new AlignmentValue("CenterVertically");
 
+    /** Under the audit screen's names: a row's top and vertical centre, a column's start. */
+    public static final VerticalAlignment alignTop = Alignments.top;
+    public static final VerticalAlignment alignCenterVertically = Alignments.centerVertically;
     private Dimens() {
     }
 }

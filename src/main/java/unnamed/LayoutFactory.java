@@ -1,8 +1,12 @@
 package unnamed;
 
-/** Renderer stand-in: Box's remembered measure policy under another of the app's names. */
+/** Renderer stand-in: Box's measure policy under another of the app's names (see Boxes), and its remembered form. */
 public final class LayoutFactory {
     private LayoutFactory() {
+    }
+
+    public static BoxPolicy boxMeasurePolicy(Object alignment, boolean propagateMinConstraints) {
+        return Boxes.measurePolicy(alignment, propagateMinConstraints);
     }
 
     public static BoxMeasure rememberBoxPolicy(Object alignment, boolean propagateMinConstraints) {

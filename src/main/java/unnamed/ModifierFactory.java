@@ -38,6 +38,12 @@ public final class ModifierFactory {
         return new ModifierChain(ModifierResolver.materialize(composer, modifier));
     }
 
+    public static Modifier c(ComposeHost composer, Object modifier) {
+        return ModifierResolver.materialize(composer, modifier);
+    }
+
+    /** Modifier.materialize under another name (see ModifierResolver). */
+
     /** Modifier.materialize under this holder's name (see ModifierResolver). */
     public static Modifier materialize(ComposeHost composer, Object modifier) {
         return ModifierResolver.materialize(composer, modifier);
