@@ -14,7 +14,7 @@ import java.util.List;
  * to every listed customer with a valid number who has not had one today, the count sent, and
  * the customers.
  */
-public final class DueSmsLambda implements jg1 {
+public final class DueSmsLambda implements jg1, ContentBlock {
     public final BlockFunction onRow;
     public final DueSmsViewModel viewModel;
     public final Context context;

@@ -8,7 +8,7 @@ import java.util.List;
  * The new-expense dialog's form (kind 0): the description, the amount, the day (blank is today),
  * how it was paid (cash, or a bank account when there are any) and a note.
  */
-public final class ExpenseFilterLambda implements jg1 {
+public final class ExpenseFilterLambda implements jg1, ContentBlock {
     public final ObservableState name;
     public final ObservableState amount;
     public final ObservableState date;

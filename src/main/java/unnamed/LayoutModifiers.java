@@ -199,4 +199,9 @@ public abstract class LayoutModifiers {
     public static Modifier fixedHeight(Object modifier, float height) {
         return ah2.add(modifier, "height", height);
     }
+
+    /** Row's measure policy from its arrangement and vertical alignment. */
+    public static RowMeasure resolveAlignment(Object arrangement, Object alignment, ComposeHost composer, int changed) {
+        return new RowMeasure(arrangement, alignment);
+    }
 }

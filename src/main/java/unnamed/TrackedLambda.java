@@ -7,7 +7,7 @@ import java.util.ArrayList;
  * passes another one), whether it is tracked, and the restart scopes that read it. The runtime's
  * lambda behind it gets the current block whenever it is called.
  */
-public final class TrackedLambda extends ComposableLambda {
+public final class TrackedLambda extends ListBuilder {
     public Object block;
     public final boolean tracked;
     public ScopeUpdate scope;

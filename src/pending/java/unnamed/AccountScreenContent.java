@@ -12,7 +12,7 @@ import java.util.ListIterator;
  * - kind 0: bank account list with the cash/bank entry, new bank and bank account money dialogs.
  * - kind 1: note editor with a title, a text or checklist body and an action for an existing note.
  */
-public final class AccountScreenContent implements Function3 {
+public final class AccountScreenContent implements Function3, ContentBlock {
     
     /**
      * Selects which content variant is emitted
@@ -418,7 +418,7 @@ public final class AccountScreenContent implements Function3 {
                     // Mode selector row
                     ContinuationUtils vert = new ContinuationUtils((byte) 6);
                     SpacedArrangement padding = new SpacedArrangement(8f, vert);
-                    MeasureState layoutMeasure = ComposeStateHolder.rememberHolder(padding, Dimens.defaultVertical, Composer2, 6);
+                    RowMeasure layoutMeasure = ComposeStateHolder.rememberHolder(padding, Dimens.defaultVertical, Composer2, 6);
 
                     // Compositions on a fresh insert create a layout node, while recompositions
                     // reuse the node already at this position. Properties are then written in a

@@ -43,6 +43,6 @@ public final class ButtonContentLambda implements Function2 {
         int iE = Instantiator.updateChangedFlags(this.flagsLow | 1);
         // The second flags value is passed through as is, with no update.
         ButtonContents.draw(this.modifier, this.state, this.callbacks, this.colors, this.shapes, this.typography, this.enabled, this.alignment, this.padding, composer, iE, this.flagsHigh);
-        return Unit.INSTANCE;
+        return UnitValue.INSTANCE;
     }
 }

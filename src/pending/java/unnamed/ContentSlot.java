@@ -14,10 +14,10 @@ public final class ContentSlot implements Function2 {
     public final IdentityTarget target;
     public final long containerColor;
     public final float tonalElevation;
-    public final ContentLambda content;
+    public final ListBuilder content;
     public final int defaultMask;
 
-    public ContentSlot(AccessibilityAwareSheet accessibilityAwareSheet, boolean enabled, Action action, Modifier modifier, ScrollState scrollState, boolean active, IdentityTarget identityTarget, long containerColor, float tonalElevation, ContentLambda contentLambda, int changed, int defaultMask) {
+    public ContentSlot(AccessibilityAwareSheet accessibilityAwareSheet, boolean enabled, Action action, Modifier modifier, ScrollState scrollState, boolean active, IdentityTarget identityTarget, long containerColor, float tonalElevation, ListBuilder contentLambda, int changed, int defaultMask) {
         this.sheet = accessibilityAwareSheet;
         this.enabled = enabled;
         this.action = action;
