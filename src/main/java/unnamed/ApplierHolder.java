@@ -1,10 +1,11 @@
 package unnamed;
 
-/** Renderer stand-in: ComposeUiNode.Companion under another name, which the app's inline layout code only touches. */
+/** Renderer stand-in: ComposeUiNode.Companion under another of the app's names (see xd0); INSTANCE and its other spellings. */
 public final class ApplierHolder {
-    public static final ApplierHolder INSTANCE = new ApplierHolder();
-
-    public static final ApplierHolder c = INSTANCE;
+    public static final ComposeNodeApplier INSTANCE = xd0.c;
+    public static final ComposeNodeApplier COMPANION = INSTANCE;
+    public static final ComposeNodeApplier c = INSTANCE;
+    public static final ComposeNodeApplier companion = INSTANCE;
 
     private ApplierHolder() {
     }

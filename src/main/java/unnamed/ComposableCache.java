@@ -20,4 +20,8 @@ public final class ComposableCache {
     public static ComposableLambda rememberLambda(int key, Object block, ComposeHost composer) {
         return ComposableLambda.remember(key, block, composer);
     }
+
+    public static ComposableLambda composableLambda(int key, Object block, ComposeHost composer) {
+        return ComposableLambda.remember(key, block, composer);
+    }
 }

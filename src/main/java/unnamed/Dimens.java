@@ -28,7 +28,15 @@ public final class Dimens {
     public static final Alignment edgeInset = fabAlignment;
     public static final HorizontalAlignment defaultSpacing = Alignments.start;
     public static final VerticalAlignment defaultPadding = Alignments.centerVertically;
+    public static final VerticalAlignment SPACED_ALIGNMENT = Alignments.centerVertically;
+    public static final AlignmentValue ROW_ALIGNMENT = new AlignmentValue("CenterVertically");
 
+    /** Under the audit screen's names: a row's top and vertical centre, a column's start. */
+    public static final VerticalAlignment alignTop = Alignments.top;
+    public static final VerticalAlignment alignCenterVertically = Alignments.centerVertically;
+    /** Under the notification settings' names: a column's start, a row's vertical centre. */
+    public static final HorizontalAlignment start = Alignments.start;
+    public static final VerticalAlignment centerVertically = Alignments.centerVertically;
     private Dimens() {
     }
 }

@@ -113,6 +113,11 @@ public final class LayoutHelper {
         return builder.append(value).append(label).append(last).append(end).toString();
     }
 
+    /** The null checks of a route content's lambda parameters (see ArgChecks). */
+    public static void requireArgs(Integer changed, ContentScope2 scope, ul2 entry) {
+        ArgChecks.checkArgs(changed, scope, entry);
+    }
+
     /** A screen's column modifier: the given size, scrolling vertically when asked, with padding all round. */
     public static Modifier paddedModifier(ComposeHost composer, Object modifier, boolean scroll, float padding) {
         Object base = scroll ? ComposeUiHelpers.verticalScroll(modifier, ComposeUiHelpers.rememberScrollState(composer), true) : modifier;
@@ -153,5 +158,46 @@ public final class LayoutHelper {
 
     public static ColorChannel weighted(ComposeHost composer, Object modifier, Object setter, float weight, boolean fill) {
         return d(composer, modifier, setter, weight, fill);
+
+    }
+
+    /** The key-hash step of the inline layout code under another name (see Updater). */
+    public static void setCompositeHash(int keyHash, ComposeHost composer, Object setter, ComposeHost sameComposer) {
+        Updater.setCompositeKeyHash(keyHash, composer, setter, sameComposer);
+    }
+
+    /** A row child's modifier step: the materialized modifier set on the node, then RowScope.weight for the child after it. */
+    public static WeightModifier setModifierAndWeight(ComposeHost composer, Object modifier, Object setter, float weight, boolean fill) {
+        Updater.set(setter, composer, modifier);
+        return new WeightModifier(weight, fill);
+    }
+
+    /** Three parts as one text (the string template the audit rows inline). */
+    public static String join(Object first, Object second, Object third) {
+        return String.valueOf(first) + second + third;
+    }
+
+    public static void setKeyHash(int keyHash, ComposeHost composer, Object setter, ComposeHost sameComposer) {
+        setCompositeKeyHash(keyHash, composer, setter, sameComposer);
+    }
+
+    /** Sets the row's modifier, then gives its first child's weight (see zv2.d). */
+    public static b12 setModifierWithWeight(ComposeHost composer, Object modifier, Object setModifier, float weight, boolean fill) {
+        return zv2.d(composer, modifier, setModifier, weight, fill);
+    }
+
+    public static void updateHash(int keyHash, ComposeHost composer, Object setter, ComposeHost sameComposer) {
+        Updater.setCompositeKeyHash(keyHash, composer, setter, sameComposer);
+    }
+
+    /** A row child's modifier step under the settings rows' name (see setModifierAndWeight). */
+    public static WeightedModifier applyWeight(ComposeHost composer, Object modifier, Object setter, float weight, boolean fill) {
+        Updater.set(setter, composer, modifier);
+        return new WeightedModifier(weight, fill);
+    }
+
+    /** A screen's scrolling column modifier with its padding (see zv2). */
+    public static Modifier screenModifier(ComposeHost composer, Object modifier, boolean vertical, float padding) {
+        return zv2.e(composer, modifier, vertical, padding);
     }
 }

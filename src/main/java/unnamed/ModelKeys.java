@@ -24,6 +24,8 @@ public final class ModelKeys {
         NAMES.put("uu3", SettingsState.class.getName());
         NAMES.put("ut3", LoginLogViewModel.class.getName());
         NAMES.put("wq3", UpdateViewModel.class.getName());
+        NAMES.put("xq3", AuditLogLoader.class.getName());
+
         NAMES.put("ja2", ShopState.class.getName());
         NAMES.put("pa2", BankHistoryViewModel.class.getName());
         NAMES.put("ra2", DayCloseViewModel.class.getName());
@@ -36,6 +38,8 @@ public final class ModelKeys {
         NAMES.put("k73", ProductListViewModel.class.getName());
         NAMES.put("a83", "unnamed.PnlReportViewModel");
         NAMES.put("c83", ScreenViewModel.class.getName());
+
+        NAMES.put("cg3", NoteActionState.class.getName());
     }
 
     private ModelKeys() {

@@ -42,7 +42,14 @@ public final class ModifierFactory {
         return ModifierResolver.materialize(composer, modifier);
     }
 
+    /** Modifier.materialize under another name (see ModifierResolver). */
+
+    /** Modifier.materialize under this holder's name (see ModifierResolver). */
     public static Modifier materialize(ComposeHost composer, Object modifier) {
+        return ModifierResolver.materialize(composer, modifier);
+    }
+
+    public static Modifier applyModifier(ComposeHost composer, Object modifier) {
         return ModifierResolver.materialize(composer, modifier);
     }
 }

@@ -51,10 +51,10 @@ public final class ViewModelComponentImpl implements Injector {
     public final ProviderHandle sa3Provider = null;
     public final ProviderHandle xd3Provider = null;
     public final ProviderHandle je3Provider = null;
-    public final ProviderHandle cg3Provider = null;
+    public final ProviderHandle cg3Provider;
     public final ProviderHandle dg3Provider = null;
     public final ProviderHandle wq3Provider;
-    public final ProviderHandle xq3Provider = null;
+    public final ProviderHandle xq3Provider;
     public final ProviderHandle ut3Provider;
     public final ProviderHandle uu3Provider;
     public final ProviderHandle aw3Provider;
@@ -81,6 +81,8 @@ public final class ViewModelComponentImpl implements Injector {
         this.uu3Provider = () -> new SettingsState((ApiConfig) singleton.lazyRepository.get());
         this.ut3Provider = () -> new LoginLogViewModel((ApiConfig) singleton.lazyRepository.get());
         this.wq3Provider = () -> new UpdateViewModel((AppUpdater) singleton.lazyMapper.get());
+        this.xq3Provider = () -> new AuditLogLoader((ApiConfig) singleton.lazyRepository.get());
+
         this.ja2Provider = () -> new ShopState((ApiClient) singleton.lazyApi.get());
         this.pa2Provider = () -> new BankHistoryViewModel((ApiClient) singleton.lazyApi.get(), savedState.lookup("id") instanceof Number ? ((Number) savedState.lookup("id")).intValue()
                 : Integer.parseInt(String.valueOf(savedState.lookup("id"))));
@@ -94,5 +96,7 @@ public final class ViewModelComponentImpl implements Injector {
         this.k73Provider = () -> new ProductListViewModel((ApiClient) singleton.lazyApi.get());
         this.a83Provider = () -> new PnlReportViewModel((ApiConfig) singleton.lazyRepository.get());
         this.c83Provider = () -> new ScreenViewModel((ApiService) singleton.lazyClock.get(), (ApiClient) singleton.lazyApi.get());
+
+        this.cg3Provider = () -> new NoteActionState((ApiConfig) singleton.lazyRepository.get());
     }
 }
