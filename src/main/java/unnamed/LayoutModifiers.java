@@ -208,4 +208,9 @@ public abstract class LayoutModifiers {
     public static Modifier c(Object modifier, float fraction) {
         return ah2.add(modifier, "fillMaxWidth", fraction);
     }
+
+    /** Row's measure policy from its arrangement and vertical alignment. */
+    public static RowMeasure resolveAlignment(Object arrangement, Object alignment, ComposeHost composer, int changed) {
+        return new RowMeasure(arrangement, alignment);
+    }
 }
