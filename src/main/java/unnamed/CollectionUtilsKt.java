@@ -49,5 +49,10 @@ public final class CollectionUtilsKt {
         java.util.ArrayList list = new java.util.ArrayList(items);
         list.add(item);
         return list;
+    /** Kotlin's take under the R8 letter the dashboard calls. */
+    }
+
+    public static List W(Iterable items, int n) {
+        return take(items, n);
     }
 }

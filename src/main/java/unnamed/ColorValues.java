@@ -46,5 +46,14 @@ public final class ColorValues {
 
     public static Modifier padding(Object modifier, Insets insets) {
         return padding(modifier, insets.horizontal, insets.vertical);
+    /** The cash figure's icon. */
+    }
+
+    public static VectorIcon f() {
+        return new VectorIcon("Filled.Payments");
+    }
+
+    public static Modifier j(Object modifier, float horizontal, float vertical, int mask) {
+        return PaddingModifiers.paddingSymmetric(modifier, horizontal, (mask & 2) != 0 ? 0.0F : vertical);
     }
 }

@@ -45,5 +45,10 @@ public abstract class ComposeStateHolder {
 
     public static RowPolicy rowPolicy(Object arrangement, Object alignment, ComposeHost composer, int changed) {
         return new RowPolicy("Row", arrangement, alignment);
+    /** A row's measure policy with an alignment given under another of the app's names (see AlignmentValue). */
+    }
+
+    public static final MeasureState rememberHolder(Object arrangement, AlignmentValue alignment, ComposeHost composer, int changed) {
+        return new MeasureState("Row", arrangement, alignment);
     }
 }

@@ -1,6 +1,7 @@
 package unnamed;
 
 /** A box's measure policy, and a plain box (a "Box" node with its modifier). */
+/** Renderer stand-in: Box's measure policy under another of the app's names (see Boxes), and its remembered form. */
 public final class LayoutFactory {
     private LayoutFactory() {
     }
@@ -11,5 +12,13 @@ public final class LayoutFactory {
 
     public static void box(Object modifier, ComposeHost composer, int changed) {
         k02.emit(composer, "Box", null, modifier, null);
+    }
+
+    public static BoxPolicy boxMeasurePolicy(Object alignment, boolean propagateMinConstraints) {
+        return Boxes.measurePolicy(alignment, propagateMinConstraints);
+    }
+
+    public static BoxMeasure rememberBoxPolicy(Object alignment, boolean propagateMinConstraints) {
+        return new BoxMeasure(alignment);
     }
 }

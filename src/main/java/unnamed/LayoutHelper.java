@@ -113,6 +113,11 @@ public final class LayoutHelper {
         return builder.append(value).append(label).append(last).append(end).toString();
     }
 
+    /** The null checks of a route content's lambda parameters (see ArgChecks). */
+    public static void requireArgs(Integer changed, ContentScope2 scope, ul2 entry) {
+        ArgChecks.checkArgs(changed, scope, entry);
+    }
+
     /** A screen's column modifier: the given size, scrolling vertically when asked, with padding all round. */
     public static Modifier paddedModifier(ComposeHost composer, Object modifier, boolean scroll, float padding) {
         Object base = scroll ? ComposeUiHelpers.verticalScroll(modifier, ComposeUiHelpers.rememberScrollState(composer), true) : modifier;
@@ -162,5 +167,40 @@ public final class LayoutHelper {
 
     public static String j(String first, String second, String third) {
         return first + second + third;
+    /** RowScope.weight / ColumnScope.weight on a modifier. */
+    }
+
+    public static ColorChannel d(ComposeHost composer, Object modifier, Object setter, float weight, boolean fill) {
+        return new ColorChannel(modifier instanceof ah2 ? (ah2) modifier : null, weight, fill);
+    }
+
+    public static ColorChannel weighted(ComposeHost composer, Object modifier, Object setter, float weight, boolean fill) {
+        return d(composer, modifier, setter, weight, fill);
+
+    }
+
+    /** The key-hash step of the inline layout code under another name (see Updater). */
+    public static void setCompositeHash(int keyHash, ComposeHost composer, Object setter, ComposeHost sameComposer) {
+        Updater.setCompositeKeyHash(keyHash, composer, setter, sameComposer);
+    }
+
+    /** A row child's modifier step: the materialized modifier set on the node, then RowScope.weight for the child after it. */
+    public static WeightModifier setModifierAndWeight(ComposeHost composer, Object modifier, Object setter, float weight, boolean fill) {
+        Updater.set(setter, composer, modifier);
+        return new WeightModifier(weight, fill);
+    }
+
+    /** Three parts as one text (the string template the audit rows inline). */
+    public static String join(Object first, Object second, Object third) {
+        return String.valueOf(first) + second + third;
+    }
+
+    public static void setKeyHash(int keyHash, ComposeHost composer, Object setter, ComposeHost sameComposer) {
+        setCompositeKeyHash(keyHash, composer, setter, sameComposer);
+    }
+
+    /** Sets the row's modifier, then gives its first child's weight (see zv2.d). */
+    public static b12 setModifierWithWeight(ComposeHost composer, Object modifier, Object setModifier, float weight, boolean fill) {
+        return zv2.d(composer, modifier, setModifier, weight, fill);
     }
 }

@@ -45,4 +45,8 @@ public final class ModifierFactory {
     public static Modifier c(ComposeHost composer, Object modifier) {
         return ModifierResolver.materialize(composer, modifier);
     }
+
+    /** Modifier.materialize under another name (see ModifierResolver). */
+
+    /** Modifier.materialize under this holder's name (see ModifierResolver). */
 }

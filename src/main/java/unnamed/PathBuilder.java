@@ -53,11 +53,16 @@ public final class PathBuilder {
     public final void close() {
     }
 
-    public final Object get() {
-        return new LazyDependencies(new ModuleContext((Context) this.owner));
+    public final void relativeLineTo(float dx, float dy) {
     }
 
     public final void horizontalLineTo(float x) {
-        nodes.add("H" + x);
+    }
+
+    public final void relativeHorizontalLineTo(float dx) {
+    }
+
+    public final Object get() {
+        return new LazyDependencies(new ModuleContext((Context) this.owner));
     }
 }

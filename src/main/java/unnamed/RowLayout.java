@@ -33,4 +33,8 @@ public final class RowLayout extends Modifier {
     public static ColumnMeasure columnLayout(Object arrangement, Object alignment, ComposeHost composer, int changed) {
         return new ColumnMeasure(arrangement, alignment);
     }
+
+    public static ColumnMeasure rowMeasure(Object arrangement, Object alignment, ComposeHost composer, int changed) {
+        return new ColumnMeasure(arrangement, alignment);
+    }
 }

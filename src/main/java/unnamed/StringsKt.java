@@ -36,4 +36,8 @@ public final class StringsKt {
     public static String Z(String text, int n) {
         return text.length() <= n ? text : text.substring(0, n);
     }
+
+    public static String trimEnd(String text, char c) {
+        return kotlin.text.StringsKt.trimEnd(text, new char[]{c});
+    }
 }

@@ -1,7 +1,7 @@
 package unnamed;
 
 /** material3's Typography: its 15 text styles and their emphasized forms, as plain values (see TextStyle). */
-public final class TypographySet extends ColorsHolder {
+public final class TypographySet extends TypographyHolder {
     public final TextStyle displayLarge;
     public final TextStyle displayMedium;
     public final TextStyle displaySmall;
@@ -34,7 +34,7 @@ public final class TypographySet extends ColorsHolder {
     public final TextStyle labelSmallEmphasized;
 
     public TypographySet(TextStyle displayLarge, TextStyle displayMedium, TextStyle displaySmall, TextStyle headlineLarge, TextStyle headlineMedium, TextStyle headlineSmall, TextStyle titleLarge, TextStyle titleMedium, TextStyle titleSmall, TextStyle bodyLarge, TextStyle bodyMedium, TextStyle bodySmall, TextStyle labelLarge, TextStyle labelMedium, TextStyle labelSmall, TextStyle displayLargeEmphasized, TextStyle displayMediumEmphasized, TextStyle displaySmallEmphasized, TextStyle headlineLargeEmphasized, TextStyle headlineMediumEmphasized, TextStyle headlineSmallEmphasized, TextStyle titleLargeEmphasized, TextStyle titleMediumEmphasized, TextStyle titleSmallEmphasized, TextStyle bodyLargeEmphasized, TextStyle bodyMediumEmphasized, TextStyle bodySmallEmphasized, TextStyle labelLargeEmphasized, TextStyle labelMediumEmphasized, TextStyle labelSmallEmphasized) {
-        super(labelLarge, bodyMedium, titleMedium, bodySmall, bodyLarge, labelSmall);
+        setStyles(labelLarge, bodyMedium, titleMedium, bodySmall, bodyLarge, labelSmall);
         this.i = titleSmall;
         this.displayLarge = displayLarge;
         this.displayMedium = displayMedium;
@@ -51,6 +51,10 @@ public final class TypographySet extends ColorsHolder {
         this.labelLarge = labelLarge;
         this.labelMedium = labelMedium;
         this.labelSmall = labelSmall;
+        ((TypographyHolder) this).bodyMedium = bodyMedium;
+        ((TypographyHolder) this).bodySmall = bodySmall;
+        ((TypographyHolder) this).labelSmall = labelSmall;
+        ((TypographyHolder) this).titleSmall = titleSmall;
         this.displayLargeEmphasized = displayLargeEmphasized;
         this.displayMediumEmphasized = displayMediumEmphasized;
         this.displaySmallEmphasized = displaySmallEmphasized;
