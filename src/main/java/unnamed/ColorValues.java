@@ -60,5 +60,7 @@ public final class ColorValues {
 
     public static Modifier padding(Object modifier, Insets insets) {
         return padding(modifier, insets.horizontal, insets.vertical);
+
+    /** The cash figure's icon. */
     }
 }

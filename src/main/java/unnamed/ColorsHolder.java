@@ -6,18 +6,25 @@ package unnamed;
  * large body text (value). TypographySet is the full set.
  */
 public class ColorsHolder {
-    public final TextStyle color;
-    public final TextStyle body;
-    public final TextStyle textStyle;
-    public final TextStyle style;
-    public final TextStyle title;
-    public final TextStyle captionStyle;
-    public final TextStyle l;
-    public final TextStyle o;
-    public final TextStyle value;
+    public TextStyle color;
+    public TextStyle body;
+    public TextStyle textStyle;
+    public TextStyle style;
+    public TextStyle title;
+    public TextStyle captionStyle;
+    public TextStyle l;
+    public TextStyle o;
+    public TextStyle value;
     public TextStyle i;
 
+    public ColorsHolder() {
+    }
+
     public ColorsHolder(TextStyle label, TextStyle body, TextStyle title, TextStyle caption, TextStyle large, TextStyle small) {
+        setStyles(label, body, title, caption, large, small);
+    }
+
+    public final void setStyles(TextStyle label, TextStyle body, TextStyle title, TextStyle caption, TextStyle large, TextStyle small) {
         this.color = label;
         this.body = body;
         this.textStyle = body;

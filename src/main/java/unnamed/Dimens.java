@@ -41,7 +41,6 @@ public final class Dimens {
     public static final Alignment TOP_START = Alignments.topStart;
     public static final Alignment q = Alignments.topStart;
     public static final VerticalAlignment CENTER_VERTICALLY = Alignments.centerVertically;
-
     private Dimens() {
     }
 }

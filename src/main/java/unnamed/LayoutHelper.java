@@ -166,7 +166,12 @@ public final class LayoutHelper {
         Updater.setCompositeKeyHash(keyHash, composer, setter, sameComposer);
     }
 
+
+    public static String j(String first, String second, String third) {
+        return first + second + third;
     /** RowScope.weight / ColumnScope.weight on a modifier. */
+    }
+
     public static ColorChannel d(ComposeHost composer, Object modifier, Object setter, float weight, boolean fill) {
         return new ColorChannel(modifier instanceof ah2 ? (ah2) modifier : null, weight, fill);
     }
@@ -214,9 +219,5 @@ public final class LayoutHelper {
     /** A screen's scrolling column modifier with its padding (see zv2). */
     public static Modifier screenModifier(ComposeHost composer, Object modifier, boolean vertical, float padding) {
         return zv2.e(composer, modifier, vertical, padding);
-    }
-
-    public static String j(String first, String second, String third) {
-        return first + second + third;
     }
 }

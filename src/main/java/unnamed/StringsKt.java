@@ -39,5 +39,6 @@ public final class StringsKt {
     /** Kotlin's take: the first n characters. */
     public static String Z(String text, int n) {
         return text.length() <= n ? text : text.substring(0, n);
+
     }
 }
