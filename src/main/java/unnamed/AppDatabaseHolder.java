@@ -19,4 +19,8 @@ public final class AppDatabaseHolder {
 
     public static final class Companion {
     }
+
+    /** An inserting DAO's step as a merged callback reaches it (the offline store inserts through insertAdapter; nothing more here). */
+    public final EntryDao.RecordHandler recordHandler = (connection, record) -> {
+    };
 }

@@ -41,4 +41,12 @@ public class ListSheet {
     public final boolean close() {
         return this.navigator.popBackStack();
     }
+
+    /** The host's owner as the navigation graph walk reads it. */
+    public final Owner owner = new Owner();
+
+    /** A route the shell does not know as a screen or module: navigate to it directly. */
+    public static void navigateFallback(ListSheet sheet, String route) {
+        navigate(sheet, route);
+    }
 }

@@ -40,6 +40,9 @@ class ProductRepository(@JvmField val api: ApiConfig) {
         return result
     }
 
+    /** As a lazy grid's span provider (the merged class's other use): a line of one item of span 1. */
+    fun getLine(index: Int?): LineConfig = LineConfig(index ?: 0, listOf(LineInfo(index ?: 0, null)))
+
     /** A list the screens read as state. */
     class Holder {
         @JvmField

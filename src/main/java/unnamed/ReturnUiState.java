@@ -14,6 +14,8 @@ public final class ReturnUiState {
     public final List found;
     public final ReturnSaleDto sale;
     public final Map qty;
+    /** The quantities typed per line under the name the return screen reads them by. */
+    public final Map inputs;
     public final String method;
     public final Integer bankId;
     public final String note;
@@ -31,6 +33,7 @@ public final class ReturnUiState {
         this.found = list;
         this.sale = returnSaleDto;
         this.qty = map;
+        this.inputs = map;
         this.method = str2;
         this.bankId = num;
         this.note = str3;

@@ -14,4 +14,7 @@ public final class Shared {
             ResourceUtils.closeFinally(statement, null);
         }
     }
+
+    /** A list's row when it has nothing to show. */
+    public static final jg1 emptyContent = ListScreenSingletons.emptyItem;
 }

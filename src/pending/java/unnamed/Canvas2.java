@@ -47,4 +47,21 @@ public abstract class Canvas2 {
 
     public void drawRoundRect(float left, float top, float right, float bottom, float radiusX, float radiusY, PaintHolder paint) {
     }
+
+    /** As a placement scope (the merged class's other use): dp to whole pixels, and placing a child (nothing is laid out here). */
+    public int roundToPx(float dp) {
+        return Math.round(dp * getDensity());
+    }
+
+    public void place(Object child, int x, int y, float zIndex) {
+    }
+
+    public static void placeLayered(Canvas2 scope, Object child, int x, int y) {
+    }
+
+    public static void placeDefault(Canvas2 scope, Object child, int x, int y, Object layer, int mask) {
+    }
+
+    public static void placeRelative(Canvas2 scope, Object child, int x, int y) {
+    }
 }

@@ -391,4 +391,9 @@ public abstract class RouteScreens {
             endRestartGroup.block = new LicenseBannerBlock(profile, z, i, (byte) 3);
         }
     }
+
+    /** The drawer item of a route (its name up to '/' or '?'), or null when the route is no module. */
+    public static final NavigationItem find(String route) {
+        return AddressReader.findByKey(route);
+    }
 }

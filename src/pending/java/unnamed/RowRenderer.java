@@ -160,4 +160,16 @@ public final class RowRenderer implements kg1 {
 			}
 		}
 	}
+
+	/** As a lazy grid's line measurer (the merged class's other use): the span provider and the constraints of a run of spans (none here). */
+	public final SpanProvider provider = index -> 1;
+
+	public final long constraintsFor(int start, int spans) {
+		return 0L;
+	}
+
+	/** The spans of a grid item. */
+	public interface SpanProvider {
+		int spanCount(int index);
+	}
 }

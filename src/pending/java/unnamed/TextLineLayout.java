@@ -83,4 +83,11 @@ public final class TextLineLayout {
     }
     return new MeasuredLine(startLineIndex, items, this.layout, (List) line.spans, maxIntrinsicWidth);
   }
+
+  /** As a lazy grid's line provider (the merged class's other use): the spacing between lines, and a line of items (none here, nothing is measured). */
+  public int lineSpacing;
+
+  public final Object createLine(int index, int firstItem, int spans, int spacing, long constraints) {
+    return null;
+  }
 }

@@ -37,6 +37,8 @@ public final class LedgerCheckDto {
     public final boolean dayClosed;
 
     public final LedgerStatsDto stats;
+    /** The check's day (its date) under the name the acknowledgement reads it by. */
+    public final String id;
 
 
     public LedgerCheckDto(int mask, String date, boolean enabled, String time, boolean acked, String ackedBy, String ackedAt, boolean dueNow, boolean dayClosed, LedgerStatsDto stats) {
@@ -85,6 +87,7 @@ public final class LedgerCheckDto {
         } else {
             this.stats = stats;
         }
+        this.id = this.date;
     }
 
     @Override

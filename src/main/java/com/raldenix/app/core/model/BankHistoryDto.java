@@ -38,6 +38,8 @@ public final class BankHistoryDto {
     public final double totalOut;
 
     public final List history;
+    /** The history under the name the bank screen reads it by. */
+    public final List entries;
 
     // Element serializers created on first use; only the history list needs one.
     public static final Lazy[] $childSerializers = {
@@ -315,5 +317,6 @@ public final class BankHistoryDto {
         } else {
             this.history = history;
         }
+        this.entries = this.history;
     }
 }

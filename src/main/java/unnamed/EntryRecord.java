@@ -1,0 +1,5 @@
+package unnamed;
+
+/** A record an EntryDao inserts (a marker). */
+public interface EntryRecord {
+}

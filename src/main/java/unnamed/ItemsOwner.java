@@ -1,0 +1,5 @@
+package unnamed;
+
+/** A saveable-state registry's owner (a marker). */
+public interface ItemsOwner {
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+/** A pointer-input node's handle (a marker). */
+public interface NodeHandle {
+}

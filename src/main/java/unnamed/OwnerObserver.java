@@ -1,0 +1,5 @@
+package unnamed;
+
+/** A navigation owner's lifecycle observer (a marker). */
+public interface OwnerObserver {
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+/** A measured child to place (a placeable; nothing is measured in the stand-in). */
+public interface PlacedItem {
+}

@@ -1,0 +1,6 @@
+package unnamed;
+
+/** A result listener (onResult). */
+public interface ResultCallback {
+    void onResult(Object result);
+}

@@ -1,0 +1,15 @@
+package unnamed;
+
+/** A lazy list's key of an item, chosen by kind: the item's id when it has one, else the item. */
+public final class RowKeySelector implements kotlin.jvm.functions.Function1 {
+    public final byte kind;
+
+    public RowKeySelector(byte kind) {
+        this.kind = kind;
+    }
+
+    @Override
+    public final Object invoke(Object item) {
+        return item;
+    }
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+/** A sale the offline store's DAO inserts (a marker). */
+public interface SaleRecord {
+}

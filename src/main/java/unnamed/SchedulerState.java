@@ -1,0 +1,6 @@
+package unnamed;
+
+/** A scheduler's state (ShutDown once closed). */
+public enum SchedulerState {
+    Idle, Running, ShutDown
+}

@@ -1,0 +1,6 @@
+package unnamed;
+
+/** A lifecycle's owner (getLifecycle). */
+public interface ScreenOwner {
+    ScreenLifecycle getLifecycle();
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+/** An input session's subscription (a marker). */
+public interface Subscription2 {
+}
