@@ -4,7 +4,8 @@ import com.raldenix.app.core.model.PurchaseRowDto;
 import com.raldenix.app.core.model.ReturnListRow;
 
 /** A list row's key: kind 12 a purchase's id, 14 a return's id, other kinds the row itself. */
-public final class RowKeySelector implements BlockFunction {
+public final class RowKeySelector implements BlockFunction, kotlin.jvm.functions.Function1 {
+
     public final byte kind;
 
     public RowKeySelector(byte kind) {
