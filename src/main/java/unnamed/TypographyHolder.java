@@ -11,5 +11,7 @@ public abstract class TypographyHolder {
     public TextStyle titleSmall;
     public Object buttonShape;
     public rh3 fieldShape;
+    /** The shape of a screen's main buttons. */
+    public rh3 primaryButton;
     public Object imageShape;
 }

@@ -322,7 +322,7 @@ public abstract class ScreenUtils {
           // A product passes when its lower-cased name or its code matches the needle. A null code
           // is compared as an empty string.
           if (!lw3.z(name, needle, false)) {
-            String code = product.code;
+            String code = product.barcode;
             if (code == null) {
               code = "";
             }
@@ -1009,7 +1009,7 @@ public abstract class ScreenUtils {
       hd.i(composer);
       ad0 setModifier = v25.k;
       hd.j(setModifier, composer, materialized);
-      c90.c(null, selected.name, lx4.c(), z15.d(-810368832, new ReturnRowContent(selected, colors, (byte) 22), composer), composer, 24576, 9);
+      c90.c(null, selected.name, lx4.c(), z15.d(-810368832, new ScreenRenderer(selected, colors, (byte) 22), composer), composer, 24576, 9);
       xp rowSpacing = new xp(8.0F, new x31((byte) 6));
       dx top = q41.p;
       zh3 rowPolicy = yh3.a(rowSpacing, top, composer, 6);
@@ -1145,7 +1145,7 @@ public abstract class ScreenUtils {
         boolean changedConfirm = composer.i(viewModel) | composer.g(active) | composer.g(amount) | composer.g(noteText);
         Object onConfirm = composer.L();
         if (changedConfirm || onConfirm == empty) {
-          onConfirm = new SupplierEntryAction(viewModel, active, amount, noteText, activeDialog);
+          onConfirm = new DispatchTask3(viewModel, active, (ObservableState) amount, (ObservableState) noteText, (ObservableState) activeDialog);
           composer.f0(onConfirm);
         }
         PaymentScreensKt.formDialog(title, onDismiss, (tf1) onConfirm, ((SupplierUiState) uiState.getValue()).saving, ((SupplierUiState) uiState.getValue()).saveError, null,

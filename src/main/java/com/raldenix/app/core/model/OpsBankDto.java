@@ -17,7 +17,7 @@ import unnamed.TextBlock;
 import unnamed.UnknownIndexThrower;
 
 /** A bank account offered for a payment or refund: its id, name and type. */
-public final class OpsBankDto {
+public class OpsBankDto {
     public static final Companion Companion = new Companion();
     public final int id;
     public final String name;

@@ -1,0 +1,8 @@
+package unnamed;
+
+/** A reference to a view model's method of no arguments under another of the app's names (see MethodRef). */
+public final class RefreshReference extends MethodRef {
+    public RefreshReference(int arity, Object receiver, Class owner, String name, String signature, int flags, byte kind) {
+        super(arity, receiver, owner, name, signature, flags, kind);
+    }
+}
