@@ -12,6 +12,8 @@ public abstract class TypographyHolder extends ColorsHolder {
     public TextStyle titleSmall;
     public Object buttonShape;
     public rh3 fieldShape;
+    /** The shape of a screen's main buttons. */
+    public rh3 primaryButton;
     public Object imageShape;
 
     protected TypographyHolder() {
