@@ -1,13 +1,18 @@
 package unnamed;
 
+import java.util.ArrayList;
 import java.util.List;
 
-/** Kotlin's toList under another of the app's names. */
+/** A sequence's items as a list. */
 public final class CollectionHelpers {
     private CollectionHelpers() {
     }
 
     public static List toList(Iterable items) {
-        return kotlin.collections.CollectionsKt.toList(items);
+        ArrayList list = new ArrayList();
+        for (Object item : items) {
+            list.add(item);
+        }
+        return list;
     }
 }

@@ -7,6 +7,10 @@ package unnamed;
 public final class ColorProvider {
     public static final CompositionLocalKey localColors = MaterialColorLocals.colorScheme;
 
+    /** The content colour's local (what text and icons are tinted with); read as a scheme's content colour (value); with none provided, the app's scheme. */
+    public static final CompositionLocalKey LOCAL_CONTENT_COLOR = new CompositionLocalKey(() -> ThemeColors.primaryScheme, true);
+    public static final CompositionLocalKey a = LOCAL_CONTENT_COLOR;
+
     private ColorProvider() {
     }
 

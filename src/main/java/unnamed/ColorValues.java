@@ -53,4 +53,14 @@ public final class ColorValues {
     public static Modifier j(Object modifier, float horizontal, float vertical, int mask) {
         return PaddingModifiers.paddingSymmetric(modifier, horizontal, (mask & 2) != 0 ? 0.0F : vertical);
     }
+
+    public static Modifier padding(Object modifier, float all) {
+        return ah2.add(modifier, "padding", all);
+    }
+
+    public static Modifier padding(Object modifier, Insets insets) {
+        return padding(modifier, insets.horizontal, insets.vertical);
+
+    /** The cash figure's icon. */
+    }
 }

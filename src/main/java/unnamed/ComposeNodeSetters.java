@@ -31,6 +31,11 @@ public final class ComposeNodeSetters {
     public static final NodeSetter SET_MODIFIER = setModifier;
     public static final NodeSetter SET_LOCALS = setLocalMap;
 
+    public static final NodeSetter MEASURE_POLICY = setMeasurePolicy;
+    public static final NodeSetter LOCALS = setLocalMap;
+    public static final NodeSetter COMPOSITE_KEY_HASH = setCompositeKeyHash;
+    public static final NodeSetter MODIFIER = setModifier;
+
     public static final NodeSetter setCompositionLocalMap = setLocalMap;
     public static final NodeSetter setLocals = setLocalMap;
     public static final NodeSetter setHash = setCompositeKeyHash;

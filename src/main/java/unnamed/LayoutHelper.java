@@ -147,11 +147,31 @@ public final class LayoutHelper {
         Updater.setCompositeKeyHash(keyHash, composer, setter, sameComposer);
     }
 
+
+    /** Sets the node's key hash (the key remembered, the setter applied). */
+    public static void updateKey(int keyHash, ComposeHost composer, int sameKey, Object setter) {
+        composer.updateRememberedValue(keyHash);
+        composer.apply(keyHash, setter);
+    }
+
+    /** Composes a box's content (a (scope, composer, changed) block) into the open node, then ends the node. */
+    public static void finishContent(int changed, Object content, ComposeHost composer, boolean endNode) {
+        k02.slot(content, BoxScopeInstance.INSTANCE, composer);
+        if (endNode) {
+            composer.end(true);
+        }
+    }
+
     public static void r(int keyHash, ComposeHost composer, Object setter, ComposeHost sameComposer) {
         Updater.setCompositeKeyHash(keyHash, composer, setter, sameComposer);
     }
 
+
+    public static String j(String first, String second, String third) {
+        return first + second + third;
     /** RowScope.weight / ColumnScope.weight on a modifier. */
+    }
+
     public static ColorChannel d(ComposeHost composer, Object modifier, Object setter, float weight, boolean fill) {
         return new ColorChannel(modifier instanceof ah2 ? (ah2) modifier : null, weight, fill);
     }

@@ -16,6 +16,7 @@ public final class LockedDto {
     /** The lock's type under the name the unlock reads it by. */
     public final String kind;
     public final String value;
+    public final String name;
     public final int wait;
     /** The wait under the name the login-security list reads it by. */
     public final int secondsLeft;
@@ -28,6 +29,7 @@ public final class LockedDto {
         if ((mask & 2) == 0) {
             this.value = "";
         } else this.value = value;
+        this.name = this.value;
         if ((mask & 4) == 0) {
             this.wait = 0;
         } else this.wait = wait;
