@@ -6,6 +6,15 @@ package unnamed;
  * the add-line button).
  */
 public final class IconSet {
+    /** The user and staff forms' labels: the roles (cashier, editor, admin), and the staff's pay actions. */
+    public static final ChipLabel cashierLabel = new ChipLabel("\u0995\u09cd\u09af\u09be\u09b6\u09bf\u09af\u09bc\u09be\u09b0", (byte) 0);
+    public static final ChipLabel editorLabel = new ChipLabel("\u098f\u09a1\u09bf\u099f\u09b0", (byte) 0);
+    public static final ChipLabel adminLabel = new ChipLabel("\u0985\u09cd\u09af\u09be\u09a1\u09ae\u09bf\u09a8", (byte) 0);
+    public static final ChipLabel addDueLabel = new ChipLabel("\u09aa\u09be\u0993\u09a8\u09be \u09af\u09cb\u0997", (byte) 0);
+    public static final ChipLabel advanceLabel = new ChipLabel("\u0985\u0997\u09cd\u09b0\u09bf\u09ae", (byte) 0);
+    public static final ChipLabel salaryLabel = new ChipLabel("\u09ac\u09c7\u09a4\u09a8 \u09a6\u09bf\u09a8", (byte) 0);
+    public static final ChipLabel editLabel = new ChipLabel("\u098f\u09a1\u09bf\u099f", (byte) 0);
+
     public static final jg1 addStockContent = new Content("Filled.Add", "\u09b8\u09cd\u099f\u0995 \u09af\u09cb\u0997");
     public static final jg1 removeStockContent = new Content("Filled.Remove", "\u09b8\u09cd\u099f\u0995 \u0995\u09ae\u09be\u09a8\u09cb");
     public static final jg1 editContent = new Content("Filled.Edit", "\u098f\u09a1\u09bf\u099f");

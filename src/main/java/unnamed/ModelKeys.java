@@ -18,6 +18,7 @@ public final class ModelKeys {
         NAMES.put("es", SearchHolder.class.getName());
         NAMES.put("gv", ConfigModel.class.getName());
         NAMES.put("jv", BiometricHandler.class.getName());
+        NAMES.put("a90", DocsSource.class.getName());
         NAMES.put("sc4", BackupListViewModel.class.getName());
         NAMES.put("lc4", UsersViewModel.class.getName());
         NAMES.put("wx3", PermsViewModel.class.getName());

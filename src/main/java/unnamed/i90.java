@@ -4,6 +4,8 @@ package unnamed;
 public final class i90 extends ColorValue {
     /** White. */
     public static final long c = Color.fromArgb(0xFFFFFFFFL);
+    /** f: transparent. */
+    public static final long f = Color.fromArgb(0x00000000L);
 
     public final long a;
 

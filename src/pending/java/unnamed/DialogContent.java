@@ -16,6 +16,11 @@ public final class DialogContent implements ActionInvoker {
      * Arguments come state first, then mode. No range check is made here; any mode outside 0 to 24
      * falls to the default branch in render.
      */
+    /** As the forms built over the app's xk2 states call it (every state is an ObservableState). */
+    public DialogContent(xk2 state0, byte mode0) {
+        this((ObservableState) state0, mode0);
+    }
+
     public DialogContent(ObservableState state0, byte mode0) {
         mode = mode0;
         state = state0;

@@ -19,6 +19,11 @@ public final class ReportSectionRenderer implements Function3 {
     public final PosColors theme;
     public final ObservableState ui;
 
+    /** As the forms built over the app's xk2 states call it (every state is an ObservableState). */
+    public ReportSectionRenderer(PosColors posColors, xk2 state, byte b) {
+        this(posColors, (ObservableState) state, b);
+    }
+
     public ReportSectionRenderer(PosColors posColors, ObservableState observableState, byte b) {
         this.variant = b;
         this.theme = posColors;

@@ -16,7 +16,7 @@ public final class ViewModelComponentImpl implements Injector {
     public final ProviderHandle esProvider;
     public final ProviderHandle gvProvider;
     public final ProviderHandle jvProvider;
-    public final ProviderHandle a90Provider = null;
+    public final ProviderHandle a90Provider;
     public final ProviderHandle gb0Provider = null;
     public final ProviderHandle qk0Provider = null;
     public final ProviderHandle tk0Provider = null;
@@ -82,6 +82,7 @@ public final class ViewModelComponentImpl implements Injector {
         this.ut3Provider = () -> new LoginLogViewModel((ApiConfig) singleton.lazyRepository.get());
         this.wq3Provider = () -> new UpdateViewModel((AppUpdater) singleton.lazyMapper.get());
         this.jvProvider = () -> new BiometricHandler((PinManager) singleton.lazyConfig.get());
+        this.a90Provider = () -> new DocsSource((ApiClient) singleton.lazyApi.get());
         this.xq3Provider = () -> new AuditLogLoader((ApiConfig) singleton.lazyRepository.get());
 
         this.ja2Provider = () -> new ShopState((ApiClient) singleton.lazyApi.get());
