@@ -12,6 +12,8 @@ public final class AppColors extends PosColors {
     public final ContentParams expense;
     public final ContentParams profit;
     public final long errorColor;
+    /** The muted text colour (textMuted) under the forms' name for it. */
+    public final long muted;
 
     public AppColors(long heroStart, long heroMid, long heroEnd, ContentParams kpiSales, ContentParams kpiCash, ContentParams kpiDue, ContentParams kpiExpense,
             ContentParams kpiProfit, ContentParams totalTile, ContentParams submit, long panel, long panelBorder, long inputBorder, long chipBorder,
@@ -25,6 +27,7 @@ public final class AppColors extends PosColors {
         this.expense = kpiExpense;
         this.profit = kpiProfit;
         this.errorColor = danger;
+        this.muted = textMuted;
     }
 
     /** The main colour of a key figure's pair (its first colour). */

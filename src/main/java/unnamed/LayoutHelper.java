@@ -220,4 +220,20 @@ public final class LayoutHelper {
     public static Modifier screenModifier(ComposeHost composer, Object modifier, boolean vertical, float padding) {
         return zv2.e(composer, modifier, vertical, padding);
     }
+
+    /** The key-hash step of the app's inline layout code under another name (see Updater). */
+    public static void applyKeyHash(int keyHash, ComposeHost composer, Object setter, ComposeHost sameComposer) {
+        Updater.setCompositeKeyHash(keyHash, composer, setter, sameComposer);
+    }
+
+    /** Sets the node's modifier (the inline layout step), then gives a child's weight modifier in a row. */
+    public static Modifier applyModifierWeighted(ComposeHost composer, Object modifier, Object setter, float weight, boolean fill) {
+        Updater.set(setter, composer, modifier);
+        return new WeightModifier(weight, fill);
+    }
+
+    /** A screen's column modifier: the given size, scrolling vertically when asked, with padding all round (see paddedModifier). */
+    public static Modifier scrollablePadding(ComposeHost composer, Object modifier, boolean scroll, float padding) {
+        return paddedModifier(composer, modifier, scroll, padding);
+    }
 }

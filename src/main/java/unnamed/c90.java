@@ -27,8 +27,18 @@ public final class c90 {
     }
 
     /** rememberScrollState under this holder's name. */
-    public static ObservableState t(ComposeHost composer) {
-        return ComposeUiHelpers.rememberScrollState(composer);
+    public static ml3 t(ComposeHost composer) {
+        Object remembered = composer.rememberedValue();
+        if (!(remembered instanceof ml3)) {
+            remembered = new ml3();
+            composer.updateRememberedValue(remembered);
+        }
+        return (ml3) remembered;
+    }
+
+    /** Modifier.verticalScroll of the state, recorded on the chain. */
+    public static Modifier u(Object modifier, Object state, boolean enabled) {
+        return ComposeUiHelpers.verticalScroll(modifier, state, enabled);
     }
 
     /** Modifier.horizontalScroll of the state, recorded on the chain. */

@@ -2,12 +2,12 @@ package unnamed;
 
 /** Renderer stand-in: an icon under the app's obfuscated name, a named placeholder (see VectorIcon). */
 public final class uz4 {
-    private static final VectorIcon ICON = new VectorIcon("Store");
+    private static final ImageVector ICON = new ImageVector("Store");
 
     private uz4() {
     }
 
-    public static VectorIcon d() {
+    public static ImageVector d() {
         return ICON;
     }
 }

@@ -37,6 +37,11 @@ public final class DispatchTask3 implements Action {
     /**
      * Slot types must match what run casts for the given kind, or run throws ClassCastException.
      */
+    /** Kind 10: a drawer entry's click; item is the entry (a TabItem), then the sheet, the scope and the drawer. */
+    public DispatchTask3(Object item, Object sheet, Object scope, Object drawer, byte b) {
+        this(item, sheet, scope, drawer, null, b);
+    }
+
     public DispatchTask3(Object obj, Object obj2, Object obj3, Object obj4, Object obj5, byte b) {
         this.kind = b;
         this.first = obj;
@@ -57,6 +62,10 @@ public final class DispatchTask3 implements Action {
         // Throwable.
         try {
             switch (this.kind) {
+                case 10:
+                    // Opens the drawer entry's route and closes the drawer.
+                    RouteScreens.navigateTo((ListSheet) this.second, (ScopeHolder) this.third, (ItemCallback) this.fourth, ((TabItem) this.first).key);
+                    return UnitValue.INSTANCE;
                 case 0:
                     ((SessionHandler) this.first).handle((Action) this.second, (Payload) this.third, (String) this.fourth, (Callback) this.fifth);
                     return UnitValue.INSTANCE;

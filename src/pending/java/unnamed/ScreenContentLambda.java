@@ -309,7 +309,7 @@ public final class ScreenContentLambda implements ActionInvoker {
                     // In this variant scopeObject is the settings payload, not a layout scope.
                     // changedObject is only null-checked, and there is no composer.O check, so the
                     // body always runs.
-                    ApiRequestBody settingsData = (ApiRequestBody) scopeObject;
+                    kotlinx.serialization.json.JsonObject settingsData = (kotlinx.serialization.json.JsonObject) scopeObject;
                     bh1 composer = (bh1) composerObject;
                     ((Integer) changedObject).getClass();
                     settingsData.getClass();
