@@ -120,7 +120,7 @@ final class ShopData {
             {"report.sold.fix", "reports"}, {"report.dashboard", "dashboard"}, {"report.top", "dashboard"},
             {"report.detail", "dashboard"}, {"report.compare", "dashboard"},
             {"note.list", "notes"}, {"note.save", "notes"}, {"note.delete", "notes"}, {"note.pin", "notes"},
-            {"staff.list", "staff"}, {"staff.save", "staff"}, {"staff.pay", "staff"}, {"staff.delete", "staff"},
+            {"staff.list", "staff"}, {"staff.save", "staff"}, {"staff.pay", "staff"}, {"staff.delete", "staff"}, {"staff.history", "staff"},
             {"user.list", "settings"}, {"user.save", "settings"}, {"user.delete", "settings"},
             {"perms.get", "settings"}, {"perms.save", "settings"},
             {"audit.log", "audit"}, {"loginlog", "loginlog"}, {"loginlog.unlock", "loginlog"},
@@ -162,6 +162,8 @@ final class ShopData {
     final List<Map<String, Object>> reminders = new ArrayList<>();
     final List<Map<String, Object>> notes = new ArrayList<>();
     final List<Map<String, Object>> staff = new ArrayList<>();
+    /** Each staff member's pay history (staff.pay), newest last: {type, amount, note, date}. */
+    final Map<Object, List<Object>> staffHistory = new LinkedHashMap<>();
     final List<Map<String, Object>> audit = new ArrayList<>();
     final List<Map<String, Object>> logins = new ArrayList<>();
     final Map<String, LocalDateTime> locks = new LinkedHashMap<>();
@@ -670,6 +672,7 @@ final class ShopData {
             case "staff.list": return staff;
             case "staff.save": return saveStaff(p);
             case "staff.pay": return payStaff(c);
+            case "staff.history": return new ArrayList<>(staffHistory.getOrDefault(intv(p, "id"), new ArrayList<>()));
             case "staff.delete": staff.remove(byId(staff, intv(p, "id"))); return obj("id", intv(p, "id"));
             case "user.list": return userList();
             case "user.save": return saveUser(p);
@@ -2318,6 +2321,7 @@ final class ShopData {
             default:
                 throw bad("ধরন ঠিক নেই।");
         }
+        staffHistory.computeIfAbsent(row.get("id"), k -> new ArrayList<>()).add(obj("type", type, "amount", amount, "note", str(c.p, "note"), "date", today()));
         return row;
     }
 

@@ -124,6 +124,7 @@ import java.util.concurrent.Executors;
  *   GET  staff.list [{id, name, phone, designation, salary, due, advance, note, joined}]
  *   POST staff.save {id?, name, phone, designation, salary, note} {id}   POST staff.delete {id}
  *   POST staff.pay {id, type salary|advance|add_due, amount, note}  (salary and advance are booked as expenses)
+ *   GET  staff.history {id} [{type, amount, note, date}]  (the staff member's pays)
  *   GET  user.list [ManagedUserDto]   POST user.save {id?, username, password, pin?, phone?, role} {id}   POST user.delete {id}
  *   GET  perms.get PermsDto   POST perms.save {user_id, mode role|custom, perms:[...]} PermsDto
  *   GET  audit.log {page, q?, user_id?, from?, to?, result?} AuditPageDto
