@@ -10,7 +10,7 @@ public final class ModelStore {
     public final void put(String key, ViewModelX viewModel) {
         Object previous = this.map.put(key, viewModel);
         if (previous instanceof ViewModel && previous != viewModel) {
-            ((ViewModel) previous).clear();
+            ((ViewModel) previous).clearStore();
         }
     }
 
@@ -25,7 +25,7 @@ public final class ModelStore {
     public final void clear() {
         for (Object viewModel : this.map.values()) {
             if (viewModel instanceof ViewModel) {
-                ((ViewModel) viewModel).clear();
+                ((ViewModel) viewModel).clearStore();
             }
         }
         this.map.clear();

@@ -8,4 +8,13 @@ public final class NumberParser {
     public static Double parseDouble(String text) {
         return kotlin.text.StringsKt.toDoubleOrNull(text);
     }
+
+    /** A decimal of the text (Bengali digits read as ASCII), or null when it isn't one. */
+    public static java.math.BigDecimal parseDecimal(String text) {
+        String digits = StateAction.digits(text == null ? "" : text.trim(), true);
+        if (digits.isEmpty() || digits.equals(".")) {
+            return null;
+        }
+        return new java.math.BigDecimal(digits);
+    }
 }

@@ -30,4 +30,10 @@ public final class PaymentState extends HistoryUiState {
         return new PaymentState((mask & 1) != 0 ? state.history : history, (mask & 2) != 0 ? ((HistoryUiState) state).error : historyError,
                 (mask & 4) != 0 ? state.historyLoading : historyLoading, (mask & 8) != 0 ? state.busy : busy, (mask & 16) != 0 ? state.error : error);
     }
+
+    /** copy under the name its Java callers use (copy's defaults: the values whose bit is set in mask are kept). */
+    public static PaymentState copy$default(PaymentState state, CustomerHistoryDto history, String historyError, boolean historyLoading, boolean busy, String error,
+            int mask) {
+        return copy(state, history, historyError, historyLoading, busy, error, mask);
+    }
 }

@@ -41,4 +41,8 @@ public final class StringsKt {
         return text.length() <= n ? text : text.substring(0, n);
 
     }
+
+    public static int indexOf(String text, char c, int startIndex, int mask) {
+        return text.indexOf(c, startIndex);
+    }
 }

@@ -17,8 +17,14 @@ public abstract class ViewModel extends ViewModelX {
         this.closeables.add(key, closeable);
     }
 
-    public final void clear() {
+    /** The store is done with this view model: its closeables close (its coroutine scope among them), then onCleared. */
+    public final void clearStore() {
         this.closeables.clear();
         onCleared();
+    }
+
+    /** clear as the files call it; a view model that means something else by it (a screen's reset) overrides it. */
+    public void clear() {
+        clearStore();
     }
 }

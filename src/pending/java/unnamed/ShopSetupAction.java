@@ -154,6 +154,12 @@ public final class ShopSetupAction implements Action {
         }
     }
 
+    /** As the settings forms built over the app's xk2 states call it (every state is an ObservableState). */
+    public ShopSetupAction(ViewModel target, xk2 nameField, xk2 addressField, xk2 themeField, xk2 smsTemplateField, xk2 dueTemplateField, Object context, Object actions, byte b) {
+        this(target, (ObservableState) nameField, (ObservableState) addressField, (ObservableState) themeField, (ObservableState) smsTemplateField,
+                (ObservableState) dueTemplateField, context, actions, b);
+    }
+
     /**
      * The state byte b picks the branch in run, and context and actions must match the types that
      * branch casts them to.
