@@ -19,6 +19,8 @@ public final class ModelKeys {
         NAMES.put("gv", ConfigModel.class.getName());
         NAMES.put("jv", BiometricHandler.class.getName());
         NAMES.put("a90", DocsSource.class.getName());
+        NAMES.put("qk0", StaffViewModel.class.getName());
+        NAMES.put("tk0", PhoneRecord.class.getName());
         NAMES.put("sc4", BackupListViewModel.class.getName());
         NAMES.put("lc4", UsersViewModel.class.getName());
         NAMES.put("wx3", PermsViewModel.class.getName());

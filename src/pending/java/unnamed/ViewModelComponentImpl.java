@@ -18,8 +18,8 @@ public final class ViewModelComponentImpl implements Injector {
     public final ProviderHandle jvProvider;
     public final ProviderHandle a90Provider;
     public final ProviderHandle gb0Provider = null;
-    public final ProviderHandle qk0Provider = null;
-    public final ProviderHandle tk0Provider = null;
+    public final ProviderHandle qk0Provider;
+    public final ProviderHandle tk0Provider;
     public final ProviderHandle vk0Provider = null;
     public final ProviderHandle yl0Provider = null;
     public final ProviderHandle qm0Provider = null;
@@ -83,6 +83,8 @@ public final class ViewModelComponentImpl implements Injector {
         this.wq3Provider = () -> new UpdateViewModel((AppUpdater) singleton.lazyMapper.get());
         this.jvProvider = () -> new BiometricHandler((PinManager) singleton.lazyConfig.get());
         this.a90Provider = () -> new DocsSource((ApiClient) singleton.lazyApi.get());
+        this.qk0Provider = () -> new StaffViewModel((ApiClient) singleton.lazyApi.get());
+        this.tk0Provider = () -> new PhoneRecord((ApiClient) singleton.lazyApi.get());
         this.xq3Provider = () -> new AuditLogLoader((ApiConfig) singleton.lazyRepository.get());
 
         this.ja2Provider = () -> new ShopState((ApiClient) singleton.lazyApi.get());
