@@ -18,7 +18,7 @@ import retrofit2.Response
  * (kept for an offline start), sync and logout. The token, device key and shop keys live in
  * [session], the token store.
  */
-class SessionRepository(@JvmField val client: ApiClient) {
+class SessionRepository(@JvmField val client: ApiClient) : SubscriptionTrialDialog(client.tokens) {
     @JvmField
     val api: ApiService = client.service
 

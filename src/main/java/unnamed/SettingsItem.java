@@ -4,7 +4,7 @@ import java.util.Arrays;
 import java.util.List;
 
 /** The theme this phone shows the app in: as the system is set, always light, or always dark. */
-public enum SettingsItem {
+public enum SettingsItem implements ThemeChoice {
     SYSTEM("system"),
     LIGHT("light"),
     DARK("dark");

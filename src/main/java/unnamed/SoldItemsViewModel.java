@@ -11,7 +11,7 @@ import kotlinx.serialization.builtins.BuiltinSerializersKt;
  * report.sold), g the product-name search; a line's quantity is corrected by ApiRequestLambda kind 7
  * (tag report.sold.fix), after which the list loads again.
  */
-public final class SoldItemsViewModel extends ResultLoader {
+public final class SoldItemsViewModel extends LoadViewModel {
     public final ApiClient client;
     public final jv3 f = new jv3("today");
     public final jv3 g = new jv3("");
