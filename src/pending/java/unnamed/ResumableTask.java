@@ -157,7 +157,7 @@ public final class ResumableTask implements Action {
             // each addListener so a task that has already completed delivers to the listener just
             // added.
             Event2 task = scanResult.task;
-            ResultCallback callback = new ResultCallback(onResult, session, (byte)12);
+            ResultCallback callback = new ScanResultCallback(onResult, session, (byte)12);
             ContextConfigHandler onSuccess = new ContextConfigHandler(callback);
             TaskExecutor mainExecutor = Executors.MAIN;
             task.addListener(new CompletionListener((Executor)mainExecutor, (SuccessListener)onSuccess));

@@ -1,0 +1,5 @@
+package unnamed;
+
+/** A Play services feature (its name and version). */
+public class ApiFeature {
+}

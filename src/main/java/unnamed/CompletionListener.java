@@ -1,0 +1,43 @@
+package unnamed;
+
+import java.util.concurrent.Executor;
+
+/**
+ * A listener of a scanner task on its executor: a success listener gets the result, a failure
+ * listener the failure, any other the end; with a next source, the listener is a continuation
+ * (ModuleCallback) whose task's outcome completes the next one.
+ */
+public final class CompletionListener {
+    public final Executor executor;
+    public final Object listener;
+    public final ResultSource next;
+
+    public CompletionListener(Executor executor, Object listener) {
+        this(executor, listener, null);
+    }
+
+    public CompletionListener(Executor executor, Object listener, ResultSource next) {
+        this.executor = executor;
+        this.listener = listener;
+        this.next = next;
+    }
+
+    final void deliver(Event2 task) {
+        this.executor.execute(() -> {
+            if (this.next != null) {
+                if (task.exception != null) {
+                    this.next.setException(task.exception);
+                    return;
+                }
+                Event2 then = ((ModuleCallback) this.listener).then(task.result);
+                then.addListener(new CompletionListener(Runnable::run, (SuccessListener) this.next::setResult));
+                then.addListener(new CompletionListener(Runnable::run, (FailureListener) this.next::setException));
+                then.flush();
+            } else if (task.exception == null && this.listener instanceof SuccessListener) {
+                ((SuccessListener) this.listener).onValue(task.result);
+            } else if (task.exception != null && this.listener instanceof FailureListener) {
+                ((FailureListener) this.listener).onError(task.exception);
+            }
+        });
+    }
+}
