@@ -200,4 +200,19 @@ public abstract class LayoutModifiers {
     public static Modifier fixedHeight(Object modifier, float height) {
         return ah2.add(modifier, "height", height);
     }
+
+    public static Modifier sizeIn(Object modifier, float minWidth, float minHeight) {
+        return ah2.add(modifier, "sizeIn", minWidth, minHeight);
+    }
+
+    public static Modifier c(Object modifier, float fraction) {
+        return ah2.add(modifier, "fillMaxWidth", fraction);
+    }
+
+    /** Row's measure policy from its arrangement and vertical alignment. */
+    public static RowMeasure resolveAlignment(Object arrangement, Object alignment, ComposeHost composer, int changed) {
+        return new RowMeasure(arrangement, alignment);
+
+    /** Modifier.height(height) on a modifier, recorded on the chain. */
+    }
 }

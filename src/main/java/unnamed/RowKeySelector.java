@@ -1,7 +1,11 @@
 package unnamed;
 
-/** A lazy list's key of an item, chosen by kind: the item's id when it has one, else the item. */
-public final class RowKeySelector implements kotlin.jvm.functions.Function1 {
+import com.raldenix.app.core.model.PurchaseRowDto;
+import com.raldenix.app.core.model.ReturnListRow;
+
+/** A list row's key: kind 12 a purchase's id, 14 a return's id, other kinds the row itself. */
+public final class RowKeySelector implements BlockFunction, kotlin.jvm.functions.Function1 {
+
     public final byte kind;
 
     public RowKeySelector(byte kind) {
@@ -9,7 +13,13 @@ public final class RowKeySelector implements kotlin.jvm.functions.Function1 {
     }
 
     @Override
-    public final Object invoke(Object item) {
-        return item;
+    public Object invoke(Object row) {
+        if (row instanceof PurchaseRowDto) {
+            return ((PurchaseRowDto) row).id;
+        }
+        if (row instanceof ReturnListRow) {
+            return ((ReturnListRow) row).id;
+        }
+        return row;
     }
 }

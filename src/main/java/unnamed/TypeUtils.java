@@ -28,6 +28,10 @@ public final class TypeUtils {
         return extrasFor(owner);
     }
 
+    public static ViewModelOwner sourceOf(StoreOwner owner) {
+        return storeOf(owner);
+    }
+
     /** A store owner's default factory and extras, as the audit screen asks for them. */
     public static ViewModelFactory defaultFactory(ViewModelStoreOwner owner) {
         return owner.getDefaultModelFactory();
@@ -35,5 +39,9 @@ public final class TypeUtils {
 
     public static CreationExtras defaultExtras(ViewModelStoreOwner owner) {
         return ModelDefaults.extrasFor(owner);
+    }
+
+    public static ViewModelOwner classOf(ViewModelStoreOwner owner) {
+        return owner;
     }
 }
