@@ -63,4 +63,13 @@ public final class ColorValues {
 
     /** The cash figure's icon. */
     }
+
+    /** Sends a text action's pending intent (its activity opens); one that was cancelled is let go. */
+    public static void consume(android.app.PendingIntent intent) {
+        try {
+            intent.send();
+        } catch (android.app.PendingIntent.CanceledException e) {
+            // The action's app is gone: nothing to open.
+        }
+    }
 }

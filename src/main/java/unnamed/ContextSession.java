@@ -17,4 +17,9 @@ public final class ContextSession implements FailureListener {
     public final void onError(Exception error) {
         Toast.makeText(this.context, "\u09ac\u09be\u09b0\u0995\u09cb\u09a1 \u09b8\u09cd\u0995\u09cd\u09af\u09be\u09a8: " + error.getMessage(), Toast.LENGTH_SHORT).show();
     }
+
+    /** A message about the scanner (it could not be started). */
+    public final void report(String message) {
+        Toast.makeText(this.context, message, Toast.LENGTH_LONG).show();
+    }
 }

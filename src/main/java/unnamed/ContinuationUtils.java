@@ -40,4 +40,9 @@ public final class ContinuationUtils implements ig1 {
     public static void raiseError(String message) {
         throw new IllegalStateException(message);
     }
+
+    /** A when over all cases that matched none (Kotlin's NoWhenBranchMatchedException). */
+    public static void unreachable() {
+        throw new kotlin.NoWhenBranchMatchedException();
+    }
 }

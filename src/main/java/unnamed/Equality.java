@@ -40,4 +40,8 @@ public final class Equality {
     public static boolean d(Object first, Object second) {
         return Intrinsics.areEqual(first, second);
     }
+
+    public static boolean matches(String first, String second) {
+        return java.util.Objects.equals(first, second);
+    }
 }

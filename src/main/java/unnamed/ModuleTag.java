@@ -1,7 +1,7 @@
 package unnamed;
 
 /** A Play services API feature: its name and version, as the module-install request lists it. */
-public final class ModuleTag {
+public final class ModuleTag extends ApiFeature {
     public final String name;
     public final long version;
 

@@ -1,7 +1,7 @@
 package unnamed;
 
 /** Kind 12: a scanned code goes to the sale screen's handler (the product with that barcode is added). */
-public final class ScanResultCallback implements ResultCallback, SuccessListener {
+public final class ScanResultCallback implements ResultCallback {
     public final Object onResult;
     public final Object session;
     public final byte kind;
@@ -15,11 +15,6 @@ public final class ScanResultCallback implements ResultCallback, SuccessListener
     @Override
     public final void onResult(Object code) {
         ((kotlin.jvm.functions.Function1) this.onResult).invoke(code);
-    }
-
-    @Override
-    public final void onValue(Object code) {
-        onResult(code);
     }
 
     public final void accept(Object code) {

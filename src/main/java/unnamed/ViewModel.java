@@ -4,7 +4,7 @@ package unnamed;
  * androidx ViewModel: the state holder of a screen, kept in a ModelStore across configuration
  * changes. clear() closes its closeables (its coroutine scope among them) and then calls onCleared.
  */
-public abstract class ViewModel extends ViewModelX {
+public abstract class ViewModel extends ViewModelX implements sf4 {
     public final CloseableRegistry closeables = new CloseableRegistry();
 
     public ViewModel() {

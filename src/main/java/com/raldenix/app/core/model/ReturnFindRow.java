@@ -26,6 +26,8 @@ public final class ReturnFindRow {
     public final String date;
     public final int id;
     public final int items;
+    /** The sale's id under the name the return screen reads it by. */
+    public final int saleId;
     public final double paid;
     public final String phone;
     public final double total;
@@ -97,6 +99,7 @@ public final class ReturnFindRow {
             throw null;
         }
         this.id = id;
+        this.saleId = id;
         if ((seen & 2) == 0) {
             this.customer = "";
         } else {
