@@ -60,7 +60,7 @@ class ProductDetailViewModel(
      * and the date when one is given; on success reloads the product list and the history and runs
      * onDone, else keeps the dialog open with the server's message.
      */
-    fun adjustStock(adding: Boolean, quantity: BigDecimal, note: String, date: String?, onDone: kotlin.jvm.functions.Function0<*>) {
+    fun adjustStock(adding: Boolean, quantity: BigDecimal, note: String, date: String?, onDone: () -> Any?) {
         update { it.copy(isOk = true, text = null) }
         scope.launch {
             val body = buildJsonObject {
@@ -82,7 +82,7 @@ class ProductDetailViewModel(
     }
 
     /** Deletes the product (product.delete); on success the list is reloaded and onDeleted runs. */
-    fun delete(onDeleted: kotlin.jvm.functions.Function0<*>) {
+    fun delete(onDeleted: () -> Any?) {
         scope.launch {
             val result = api.client.post("product.delete", JsonElement.serializer(), buildJsonObject { put("id", productId) }, ApiClient.nextRequestId())
             if (result is ApiResultLoading<*>) {

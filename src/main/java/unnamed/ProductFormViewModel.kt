@@ -76,7 +76,7 @@ class ProductFormViewModel(
     }
 
     /** Sends the product (body built from the checked form); on success the list is reloaded and onSaved runs. */
-    suspend fun save(body: JsonObject, onSaved: kotlin.jvm.functions.Function0<*>) {
+    suspend fun save(body: JsonObject, onSaved: () -> Any?) {
         val result = api.client.post("product.save", JsonElement.serializer(), body, ApiClient.nextRequestId())
         mutableSaving.value = false
         if (result is ApiResultError) {

@@ -54,7 +54,7 @@ class TagHolder(@JvmField val api: ApiConfig) : ViewModel() {
     }
 
     /** Saves a product's minimum stock and expiry date; on success closes the dialog (onDone) and reloads. */
-    fun saveLimits(id: Int, minStock: String, expiryDate: String?, onDone: kotlin.jvm.functions.Function0<*>) {
+    fun saveLimits(id: Int, minStock: String, expiryDate: String?, onDone: () -> Any?) {
         update { TagState.copy(it, null, null, false, null, null, true, null, 0x1F) }
         ScopeProvider.viewModelScope(this).launch {
             val body = buildJsonObject {
