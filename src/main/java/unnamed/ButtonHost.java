@@ -38,4 +38,10 @@ public final class ButtonHost implements Action {
             ComposeHost composer, int changed, int defaults) {
         Buttons.emit("OutlinedButton", onClick, modifier, (defaults & 4) != 0 || enabled, content, composer);
     }
+
+    /** material3's Button under another of the app's names (the printer's test print). */
+    public static void show(Object onClick, Object modifier, boolean enabled, Object colors, Object elevation, Object border, Object contentPadding,
+            Object interactionSource, Object content, ComposeHost composer, int changed, int defaults) {
+        Buttons.emit("Button", onClick, modifier, enabled, content, composer);
+    }
 }

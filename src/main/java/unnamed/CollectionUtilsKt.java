@@ -48,4 +48,8 @@ public final class CollectionUtilsKt {
     public static List W(Iterable items, int n) {
         return take(items, n);
     }
+
+    public static java.util.ArrayList plus(java.util.Collection items, Iterable more) {
+        return new java.util.ArrayList(kotlin.collections.CollectionsKt.plus(items, more));
+    }
 }

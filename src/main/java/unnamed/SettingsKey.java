@@ -12,6 +12,8 @@ public final class SettingsKey {
     public static final CompositionKey colors = localColors;
     public static final CompositionKey KEY = localColors;
     public static final CompositionKey themeValues = ThemeLocals.LOCAL_POS_SHAPES;
+    /** The material typography (a TypographyHolder) under the name the printer screen reads it by. */
+    public static final CompositionKey localTypography = TypographyLocals.typography;
 
     /** Under the settings and audit screens' names: the shapes (PosShapes) and material's typography. */
     public static final CompositionKey shapes = themeValues;

@@ -6,6 +6,8 @@ package unnamed;
  * stays null.
  */
 public abstract class TypographyHolder extends ColorsHolder {
+    /** The button colours a screen takes with its typography (none: the theme's). */
+    public ColorScheme colorScheme;
     public TextStyle bodyMedium;
     public TextStyle bodySmall;
     public TextStyle labelSmall;
