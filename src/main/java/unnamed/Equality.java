@@ -45,4 +45,8 @@ public final class Equality {
     public static int metaState(android.view.KeyEvent event) {
         return (event.isCtrlPressed() ? 2 : 0) | (event.isAltPressed() ? 4 : 0) | (event.isShiftPressed() ? 8 : 0);
     }
+
+    public static boolean matches(String first, String second) {
+        return java.util.Objects.equals(first, second);
+    }
 }
