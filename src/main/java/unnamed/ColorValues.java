@@ -40,6 +40,11 @@ public final class ColorValues {
 
     }
 
+    /** hiltViewModel()'s factory for a store owner, as the obfuscated factory type (see viewModelFactory). */
+    public static xf4 resolve(ViewModelOwner owner, ComposeHost composer) {
+        return viewModelFactory(owner, composer);
+    }
+
     /** The cash figure's icon. */
     public static VectorIcon f() {
         return new VectorIcon("Filled.Payments");
@@ -47,5 +52,15 @@ public final class ColorValues {
 
     public static Modifier j(Object modifier, float horizontal, float vertical, int mask) {
         return PaddingModifiers.paddingSymmetric(modifier, horizontal, (mask & 2) != 0 ? 0.0F : vertical);
+    }
+
+    public static Modifier padding(Object modifier, float all) {
+        return ah2.add(modifier, "padding", all);
+    }
+
+    public static Modifier padding(Object modifier, Insets insets) {
+        return padding(modifier, insets.horizontal, insets.vertical);
+
+    /** The cash figure's icon. */
     }
 }

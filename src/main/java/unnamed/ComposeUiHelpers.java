@@ -108,4 +108,15 @@ public final class ComposeUiHelpers {
     public static void container(Object modifier, Object shape, Object colors, Object content, ComposeHost composer, int changed, int defaults) {
         Containers.scoped("Card", modifier, null, true, content, composer);
     }
+
+    /** Renderer stand-in for the app's screen heading: its icon slot, its title and a line under it. */
+    public static void drawTitledRow(String title, Object modifier, String description, Object icon, ComposeHost composer, int changed) {
+        k02.emit(composer, "Row", null, modifier, () -> {
+            k02.slot(icon, composer);
+            Texts.text(title, null, 0L, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131070);
+            if (description != null) {
+                Texts.text(description, null, 0L, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131070);
+            }
+        });
+    }
 }

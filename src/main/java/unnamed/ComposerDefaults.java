@@ -5,6 +5,9 @@ public final class ComposerDefaults {
     public static final m80 EMPTY = de0.a;
     public static final m80 MARKER = EMPTY;
 
+    public static final m80 EMPTY_MARKER = EMPTY;
+    public static final m80 a = EMPTY;
+
     private ComposerDefaults() {
     }
 }

@@ -147,11 +147,31 @@ public final class LayoutHelper {
         Updater.setCompositeKeyHash(keyHash, composer, setter, sameComposer);
     }
 
+
+    /** Sets the node's key hash (the key remembered, the setter applied). */
+    public static void updateKey(int keyHash, ComposeHost composer, int sameKey, Object setter) {
+        composer.updateRememberedValue(keyHash);
+        composer.apply(keyHash, setter);
+    }
+
+    /** Composes a box's content (a (scope, composer, changed) block) into the open node, then ends the node. */
+    public static void finishContent(int changed, Object content, ComposeHost composer, boolean endNode) {
+        k02.slot(content, BoxScopeInstance.INSTANCE, composer);
+        if (endNode) {
+            composer.end(true);
+        }
+    }
+
     public static void r(int keyHash, ComposeHost composer, Object setter, ComposeHost sameComposer) {
         Updater.setCompositeKeyHash(keyHash, composer, setter, sameComposer);
     }
 
+
+    public static String j(String first, String second, String third) {
+        return first + second + third;
     /** RowScope.weight / ColumnScope.weight on a modifier. */
+    }
+
     public static ColorChannel d(ComposeHost composer, Object modifier, Object setter, float weight, boolean fill) {
         return new ColorChannel(modifier instanceof ah2 ? (ah2) modifier : null, weight, fill);
     }
@@ -184,5 +204,20 @@ public final class LayoutHelper {
     /** Sets the row's modifier, then gives its first child's weight (see zv2.d). */
     public static b12 setModifierWithWeight(ComposeHost composer, Object modifier, Object setModifier, float weight, boolean fill) {
         return zv2.d(composer, modifier, setModifier, weight, fill);
+    }
+
+    public static void updateHash(int keyHash, ComposeHost composer, Object setter, ComposeHost sameComposer) {
+        Updater.setCompositeKeyHash(keyHash, composer, setter, sameComposer);
+    }
+
+    /** A row child's modifier step under the settings rows' name (see setModifierAndWeight). */
+    public static WeightedModifier applyWeight(ComposeHost composer, Object modifier, Object setter, float weight, boolean fill) {
+        Updater.set(setter, composer, modifier);
+        return new WeightedModifier(weight, fill);
+    }
+
+    /** A screen's scrolling column modifier with its padding (see zv2). */
+    public static Modifier screenModifier(ComposeHost composer, Object modifier, boolean vertical, float padding) {
+        return zv2.e(composer, modifier, vertical, padding);
     }
 }

@@ -38,14 +38,17 @@ public final class ModifierFactory {
         return new ModifierChain(ModifierResolver.materialize(composer, modifier));
     }
 
+
+    public static Modifier materialize(ComposeHost composer, Object modifier) {
+        return ModifierResolver.materialize(composer, modifier);
+    }
+
     public static Modifier c(ComposeHost composer, Object modifier) {
         return ModifierResolver.materialize(composer, modifier);
     }
 
-    /** Modifier.materialize under another name (see ModifierResolver). */
-
-    /** Modifier.materialize under this holder's name (see ModifierResolver). */
-    public static Modifier materialize(ComposeHost composer, Object modifier) {
+    public static Modifier applyModifier(ComposeHost composer, Object modifier) {
         return ModifierResolver.materialize(composer, modifier);
     }
+
 }

@@ -9,4 +9,11 @@ public final class SwitchComponent {
             int defaults) {
         Containers.toggle("Switch", checked, onCheckedChange, modifier, (defaults & 8) != 0 || enabled, composer);
     }
+
+
+    /** The same under the settings rows' name. */
+    public static void draw(boolean checked, Object onCheckedChange, Object modifier, boolean enabled, Object colors, ComposeHost composer, int changed,
+            int defaults) {
+        toggle(checked, onCheckedChange, modifier, enabled, colors, composer, changed, defaults);
+    }
 }

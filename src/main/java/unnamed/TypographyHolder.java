@@ -1,10 +1,11 @@
 package unnamed;
 
 /**
- * The theme values a screen reads through one cast: material's text styles (a TypographySet) or
- * the app's shapes (a PosShapes). Each holds its own part; the other part stays null.
+ * The theme values a screen reads through one cast: material's text styles (a TypographySet, also
+ * read as ColorsHolder) or the app's shapes (a PosShapes). Each holds its own part; the other part
+ * stays null.
  */
-public abstract class TypographyHolder {
+public abstract class TypographyHolder extends ColorsHolder {
     public TextStyle bodyMedium;
     public TextStyle bodySmall;
     public TextStyle labelSmall;
@@ -14,4 +15,12 @@ public abstract class TypographyHolder {
     /** The shape of a screen's main buttons. */
     public rh3 primaryButton;
     public Object imageShape;
+
+    protected TypographyHolder() {
+        super(null, null, null, null, null, null);
+    }
+
+    protected TypographyHolder(TextStyle label, TextStyle body, TextStyle title, TextStyle caption, TextStyle large, TextStyle small) {
+        super(label, body, title, caption, large, small);
+    }
 }

@@ -15,7 +15,7 @@ public final class ViewModelComponentImpl implements Injector {
     public final ProviderHandle mpProvider;
     public final ProviderHandle esProvider;
     public final ProviderHandle gvProvider;
-    public final ProviderHandle jvProvider = null;
+    public final ProviderHandle jvProvider;
     public final ProviderHandle a90Provider = null;
     public final ProviderHandle gb0Provider = null;
     public final ProviderHandle qk0Provider = null;
@@ -51,7 +51,7 @@ public final class ViewModelComponentImpl implements Injector {
     public final ProviderHandle sa3Provider = null;
     public final ProviderHandle xd3Provider = null;
     public final ProviderHandle je3Provider = null;
-    public final ProviderHandle cg3Provider = null;
+    public final ProviderHandle cg3Provider;
     public final ProviderHandle dg3Provider = null;
     public final ProviderHandle wq3Provider;
     public final ProviderHandle xq3Provider;
@@ -81,6 +81,7 @@ public final class ViewModelComponentImpl implements Injector {
         this.uu3Provider = () -> new SettingsState((ApiConfig) singleton.lazyRepository.get());
         this.ut3Provider = () -> new LoginLogViewModel((ApiConfig) singleton.lazyRepository.get());
         this.wq3Provider = () -> new UpdateViewModel((AppUpdater) singleton.lazyMapper.get());
+        this.jvProvider = () -> new BiometricHandler((PinManager) singleton.lazyConfig.get());
         this.xq3Provider = () -> new AuditLogLoader((ApiConfig) singleton.lazyRepository.get());
 
         this.ja2Provider = () -> new ShopState((ApiClient) singleton.lazyApi.get());
@@ -96,5 +97,7 @@ public final class ViewModelComponentImpl implements Injector {
         this.k73Provider = () -> new ProductListViewModel((ApiClient) singleton.lazyApi.get());
         this.a83Provider = () -> new PnlReportViewModel((ApiConfig) singleton.lazyRepository.get());
         this.c83Provider = () -> new ScreenViewModel((ApiService) singleton.lazyClock.get(), (ApiClient) singleton.lazyApi.get());
+
+        this.cg3Provider = () -> new NoteActionState((ApiConfig) singleton.lazyRepository.get());
     }
 }
