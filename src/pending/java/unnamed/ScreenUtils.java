@@ -396,7 +396,7 @@ public abstract class ScreenUtils {
       hd.j(setLocalMap, composer, rowLocalMap);
       zv2.r(rowKeyHash, composer, setCompositeKeyHash, composer);
       hd.j(setModifier, composer, rowModifier);
-      String billNo = ((ProductList) form.getValue()).billNo;
+      String billNo = ((ProductList) form.getValue()).invoiceNo;
       boolean changedBill = composer.i(viewModel);
       Object onBillNoChange = composer.L();
       if (changedBill || onBillNoChange == empty) {
@@ -404,7 +404,7 @@ public abstract class ScreenUtils {
         composer.f0(onBillNoChange);
       }
       PaymentScreensKt.textField(billNo, (eg1) onBillNoChange, "\u09ac\u09bf\u09b2 \u09a8\u0982", new b12(1.0F, true), false, 0, 60, composer, 1573248, 48);
-      String date = ((ProductList) form.getValue()).date;
+      String date = ((ProductList) form.getValue()).purchaseDate;
       boolean changedDate = composer.i(viewModel);
       Object onDateChange = composer.L();
       if (changedDate || onDateChange == empty) {
@@ -434,7 +434,7 @@ public abstract class ScreenUtils {
       x05.b("\u09aa\u09a3\u09cd\u09af \u09b8\u09cd\u099f\u0995\u09c7 \u09af\u09cb\u0997 \u09b9\u09ac\u09c7",
           zv2.d(composer, stockModifier, setModifier, 1.0F, true), 0L, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 6, 0,
           131068);
-      boolean addToStock = ((ProductList) form.getValue()).addToStock;
+      boolean addToStock = ((ProductList) form.getValue()).addStock;
       boolean changedStock = composer.i(viewModel);
       Object onAddToStockChange = composer.L();
       if (changedStock || onAddToStockChange == empty) {
@@ -459,7 +459,7 @@ public abstract class ScreenUtils {
       x05.b("\u09aa\u09a3\u09cd\u09af\u09c7\u09b0 \u0995\u09cd\u09b0\u09af\u09bc\u09ae\u09c2\u09b2\u09cd\u09af \u09b9\u09be\u09b2\u09a8\u09be\u0997\u09be\u09a6",
           zv2.d(composer, priceModifier, setModifier, 1.0F, true), 0L, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 6, 0,
           131068);
-      boolean updatePurchasePrice = ((ProductList) form.getValue()).updatePurchasePrice;
+      boolean updatePurchasePrice = ((ProductList) form.getValue()).updateBuyPrice;
       boolean changedPrice = composer.i(viewModel);
       Object onUpdatePriceChange = composer.L();
       if (changedPrice || onUpdatePriceChange == empty) {
