@@ -44,6 +44,9 @@ fun amountField(value: String, onValueChange: (Any?) -> Any?, label: String?, mo
     supportingText: String?, isError: Boolean, composer: UiComposer, changed: Int, defaults: Int) =
     ShowLabeledField(value, onValueChange, label, modifier, enabled, supportingText, isError, composer, changed, defaults)
 
+fun searchField(value: String, onValueChange: (Any?) -> Any?, placeholder: String?, modifier: UiModifier?, composer: UiComposer, changed: Int,
+    defaults: Int) = ShowActionButton(value, onValueChange, placeholder, modifier, composer, changed, defaults)
+
 fun LoadingBox(modifier: UiModifier?, composer: UiComposer, changed: Int, defaults: Int) =
     ShowProgressIndicator(modifier, composer, changed, defaults)
 
