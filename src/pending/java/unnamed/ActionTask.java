@@ -558,10 +558,10 @@ public final class ActionTask implements Action {
                 StateCell state = viewModel.state;
                 ReturnUiState returnUiState = (ReturnUiState) state.getValue();
                 ReturnSaleDto sale = returnUiState.sale;
-                String refundMethod = returnUiState.refundMethod;
+                String refundMethod = returnUiState.method;
                 // A null sale does nothing.
                 if (sale != null) {
-                    Map quantities = returnUiState.quantities;
+                    Map quantities = returnUiState.qty;
                     ArrayList pairs = new ArrayList<>();
                     // Keeps only quantities that parse to a positive decimal. Blank, unparsable,
                     // zero and negative entries are skipped.
@@ -593,7 +593,7 @@ public final class ActionTask implements Action {
                             // Allows 0.0005 of tolerance, compared as double. With 2 sold, 2.0005
                             // passes and 2.001 fails. One failing item stops the whole submission.
                             // An item id missing from the sale is not checked.
-                            if (saleItem != null && quantity.doubleValue() > saleItem.soldQuantity + 0.0005) {
+                            if (saleItem != null && quantity.doubleValue() > saleItem.soldQty + 0.0005) {
                                 Object value3;
                                 while (!state.compareAndSet(value3 = state.getValue(),
                                         ReturnUiState.copy((ReturnUiState) value3, null, false, null, null, null, null, null, null, false,
@@ -610,12 +610,12 @@ public final class ActionTask implements Action {
                                 ReturnUiState.copy((ReturnUiState) value4, null, false, null, null, null, null, null, null, true, null, 767))) {
                         }
                         JsonBuilder builder = new JsonBuilder();
-                        JsonPuts.putNumber(builder, "sale_id", sale.info.id);
+                        JsonPuts.putNumber(builder, "sale_id", sale.sale.id);
                         JsonPuts.putString(builder, "refund_method", refundMethod);
                         // bank_account_id is added only for the "bank" method and only when an
                         // account is set.
                         if (refundMethod.equals("bank")) {
-                            Number bankAccountId = returnUiState.bankAccountId;
+                            Number bankAccountId = returnUiState.bankId;
                             if (bankAccountId != null) {
                                 JsonPuts.putNumber(builder, "bank_account_id", bankAccountId.intValue());
                             }

@@ -687,7 +687,7 @@ public abstract class ScreenUtils {
           composer.W(-1377317197);
         }
         composer.q(false);
-        List found = ((ReturnUiState) uiState.getValue()).results;
+        List found = ((ReturnUiState) uiState.getValue()).found;
         // Null results means no search has run and nothing is shown. An empty list shows the muted
         // message.
         if (found == null) {
@@ -724,7 +724,7 @@ public abstract class ScreenUtils {
       } else {
         composer.W(-1376436053);
         ReturnSaleDto loadedSale = ((ReturnUiState) uiState.getValue()).sale;
-        c90.c(null, oi1.o("\u0987\u09a8\u09ad\u09af\u09bc\u09c7\u09b8 #", loadedSale.head.id), null,
+        c90.c(null, oi1.o("\u0987\u09a8\u09ad\u09af\u09bc\u09c7\u09b8 #", loadedSale.sale.id), null,
             z15.d(-1563546522, new ComposeContentLambda(loadedSale, colors, viewModel, (byte) 28), composer), composer, 24576, 13);
         x05.b("\u0995\u09cb\u09a8 \u09aa\u09a3\u09cd\u09af \u0995\u09a4 \u09ab\u09c7\u09b0\u09a4 (\u09ab\u09be\u0981\u0995\u09be = \u09ab\u09c7\u09b0\u09a4 \u09a8\u09af\u09bc):",
             null, 0L, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, ((ca4) composer.k(ea4.a)).i, composer, 6, 0, 65534);
@@ -736,7 +736,7 @@ public abstract class ScreenUtils {
         r44 textStyle = ((ca4) composer.k(ea4.a)).l;
         x05.b("\u09ac\u09be\u0995\u09bf \u09a5\u09be\u0995\u09b2\u09c7 \u0986\u0997\u09c7 \u09ac\u0995\u09c7\u09af\u09bc\u09be \u09a5\u09c7\u0995\u09c7 \u09ac\u09be\u09a6 \u09af\u09be\u09ac\u09c7, \u09a4\u09be\u09b0\u09aa\u09b0 \u09ac\u09be\u0995\u09bf\u099f\u09be \u099f\u09be\u0995\u09be \u09ab\u09c7\u09b0\u09a4 (\u09b8\u09be\u09b0\u09cd\u09ad\u09be\u09b0 \u09b9\u09bf\u09b8\u09be\u09ac \u0995\u09b0\u09c7)\u0964",
             null, colors.mutedText, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, textStyle, composer, 6, 0, 65530);
-        String refundMethod = ((ReturnUiState) uiState.getValue()).refundMethod;
+        String refundMethod = ((ReturnUiState) uiState.getValue()).method;
         boolean changedMethod = composer.i(viewModel);
         Object methodSlot = composer.L();
         if (changedMethod || methodSlot == empty) {
