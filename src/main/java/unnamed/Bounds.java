@@ -23,4 +23,18 @@ public class Bounds {
     public final long getSize() {
         return (long) Float.floatToRawIntBits(width) << 32 | Float.floatToRawIntBits(height) & 0xffffffffL;
     }
+
+    /** A rectangle's bounds (left, top, right, bottom). */
+    public Bounds(float left, float top, float right, float bottom) {
+        this((int) (right - left), (int) (bottom - top));
+        this.left = left;
+        this.top = top;
+    }
+
+    /** These bounds moved by an offset packed as two floats (x in the high bits). */
+    public final Bounds translate(long offset) {
+        float dx = Float.intBitsToFloat((int) (offset >> 32));
+        float dy = Float.intBitsToFloat((int) (offset & 0xffffffffL));
+        return new Bounds(this.left + dx, this.top + dy, this.left + dx + this.width, this.top + dy + this.height);
+    }
 }

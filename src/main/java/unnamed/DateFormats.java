@@ -36,4 +36,9 @@ public final class DateFormats {
             return day;
         }
     }
+
+    /** The day format (yyyy-MM-dd) in a zone, as a picked date is written. */
+    public static SimpleDateFormat formatter(TimeZone zone) {
+        return isoFormat(zone);
+    }
 }

@@ -10,4 +10,9 @@ public final class MeasureState extends ColumnPolicy implements Modifier2 {
     public MeasureState(String kind, Object arrangement, Object alignment) {
         super(kind, arrangement, alignment);
     }
+
+    /** The measured bounds of what this places; the stand-in measures nothing, so none. */
+    public final Bounds bounds() {
+        return null;
+    }
 }

@@ -16,4 +16,9 @@ public final class Texts {
     public static void appBadge(Object modifier, boolean onDark, ComposeHost composer, int changed, int defaults) {
         k02.emit(composer, "Image", null, modifier, null, null, "badge", true, null);
     }
+
+    /** A three-part string template. */
+    public static String concat(String first, String second, String third) {
+        return first + second + third;
+    }
 }

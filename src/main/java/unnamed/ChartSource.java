@@ -1,0 +1,5 @@
+package unnamed;
+
+/** A chart's data source (ActionTask 17). */
+public final class ChartSource {
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+/** A default network callback a step registers and unregisters (ActionTask 15). */
+public class ConnectionCallback extends android.net.ConnectivityManager.NetworkCallback {
+}

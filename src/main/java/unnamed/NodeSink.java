@@ -1,0 +1,6 @@
+package unnamed;
+
+/** Where a layout step leaves its result (ActionTask 9): value. */
+public final class NodeSink {
+    public Object value;
+}

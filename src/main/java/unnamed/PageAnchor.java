@@ -1,0 +1,5 @@
+package unnamed;
+
+/** A position in a paged list (ActionTask 24). */
+public final class PageAnchor {
+}

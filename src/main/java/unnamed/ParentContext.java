@@ -1,0 +1,5 @@
+package unnamed;
+
+/** A composition's parent context (ActionTask 14). */
+public final class ParentContext {
+}

@@ -1,0 +1,12 @@
+package unnamed;
+
+/** A paired Bluetooth printer as the printer picker lists it: its address and name. */
+public final class PrinterDevice {
+    public final String address;
+    public final String name;
+
+    public PrinterDevice(String address, String name) {
+        this.address = address;
+        this.name = name;
+    }
+}
