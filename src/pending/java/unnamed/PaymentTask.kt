@@ -2,6 +2,9 @@ package unnamed
 
 import java.math.BigDecimal
 import kotlin.coroutines.Continuation
+import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
+import kotlinx.serialization.json.JsonObject
+import kotlinx.serialization.json.JsonPrimitive as JsonString
 
 /**
  * Sends one "due.pay" call. A loading result stores the payment id and launches a follow-up task.
@@ -17,7 +20,7 @@ class PaymentTask(
     private val callback: PaymentCallback,
     completion: Continuation<Any?>?
 ) : SuspendLambda(2, completion),
-    Function2<ScopeHolder, Continuation<Any?>, Any?> {
+    kotlin.jvm.functions.Function2<ScopeHolder, Continuation<Any?>, Any?> {
 
     private var started = false
 
@@ -52,9 +55,9 @@ class PaymentTask(
             if (o === suspended) return suspended
             o
         }
-        val apiResult = apiResultObj as ApiResult
+        val apiResult = apiResultObj as ApiResult<*>
         when (apiResult) {
-            is ApiResultLoading -> {
+            is ApiResultLoading<*> -> {
                 val data = apiResult.data
                 // Gives null when payment_id is missing, is not a string, or is not an integer;
                 // for example, "42" gives 42 and "abc" gives null.
@@ -76,11 +79,41 @@ class PaymentTask(
                 while (true) {
                     val value = stateFlow.value
                     if (stateFlow.compareAndSet(value,
-                            PaymentState.copy(value, null, null, false, false, apiResult.error.message, 7))) break
+                            PaymentState.copy(value as PaymentState, null, null, false, false, apiResult.error.message, 7))) break
                 }
             }
             else -> throw NoWhenBranchMatchedException()
         }
         return Unit
     }
+}
+
+/** A due payment as due.pay takes it: the customer, the amount, cash or bank (with the bank's id) and the note. */
+class PaymentPayload(
+    val customerId: Int,
+    val amount: String,
+    val method: String,
+    val bankAccountId: Int?,
+    val note: String,
+    val paidInFull: Boolean,
+) {
+    fun json(): JsonObject = RequestTask.toJson(mapOf("customer_id" to customerId, "amount" to amount, "method" to method,
+        "bank_account_id" to bankAccountId, "note" to note, "paid_in_full" to paidInFull)) as JsonObject
+}
+
+/** due.pay as the payment task's state machine calls it, with its own continuation. */
+@Suppress("UNCHECKED_CAST")
+fun ApiClient.call(tag: String, payload: PaymentPayload, continuation: Any?): Any? =
+    (suspend { call(tag, kotlinx.serialization.json.JsonElement.serializer(), payload.json(), ApiClient.nextRequestId()) }).startCoroutineUninterceptedOrReturn(continuation as Continuation<ApiResult<*>>)
+
+/** The suspended marker under the name the payment task reads it by. */
+object CoroutineSingletons {
+    @JvmField
+    val COROUTINE_SUSPENDED: Any = kotlin.coroutines.intrinsics.COROUTINE_SUSPENDED
+}
+
+/** viewModelScope as the payment task names it (see ScopeProvider). */
+object ViewModelScope {
+    @JvmStatic
+    fun of(viewModel: ViewModel): kotlinx.coroutines.CoroutineScope = ScopeProvider.viewModelScope(viewModel)
 }

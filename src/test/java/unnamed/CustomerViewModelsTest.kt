@@ -94,6 +94,28 @@ class CustomerViewModelsTest {
     }
 
     @Test
+    fun aReminderIsSavedMarkedDoneAndDeleted() {
+        logIn()
+        val reminders = ReminderRepo(config)
+        until { !(reminders.state.value as ReminderFormState).listLoading }
+        val adding = ObservableState(true as Any?)
+        val editing = ObservableState(null as Any?)
+        val closer = WebViewReloader(adding, editing, 5.toByte())
+        kotlinx.coroutines.runBlocking { ReminderSaveContinuation(reminders, 0, null, "2025-03-01", "১০:৩০", "টাকা চাইতে হবে", true, closer, null).run() }
+        until { (reminders.state.value as ReminderFormState).reminders.size == 1 }
+        assertEquals(false, adding.value)
+        val saved = (reminders.state.value as ReminderFormState).reminders.single() as com.raldenix.app.core.model.ReminderDto
+        assertEquals("10:30", saved.time!!.take(5))
+        val toasts = mutableListOf<Any?>()
+        val toast = object : BlockFunction { override fun invoke(arg: Any?): Any { toasts += arg; return Unit } }
+        kotlinx.coroutines.runBlocking { ReminderAction(reminders, saved.id, toast, null, 0).invoke(this) }
+        until { ((reminders.state.value as ReminderFormState).reminders.single() as com.raldenix.app.core.model.ReminderDto).status == "done" }
+        kotlinx.coroutines.runBlocking { ReminderAction(reminders, saved.id, toast, null, 1).invoke(this) }
+        until { (reminders.state.value as ReminderFormState).reminders.isEmpty() }
+        assertEquals(2, toasts.size)
+    }
+
+    @Test
     fun withoutALoginTheListsShowTheServersError() {
         val list = CustomerListState(config)
         until { list.error.value != null }

@@ -1,5 +1,6 @@
 package unnamed
 
+
 class ReminderSaveContinuation(
     val viewModel: ReminderRepo,
     val id: Int,
@@ -8,8 +9,11 @@ class ReminderSaveContinuation(
     val name: String,
     val phone: String,
     val active: Boolean,
-    val onSuccess: WebViewReloader
-) {
+    val onSuccess: WebViewReloader,
+    @Suppress("UNUSED_PARAMETER") completion: kotlin.coroutines.Continuation<*>?,
+) : suspend (kotlinx.coroutines.CoroutineScope) -> Unit {
+    override suspend fun invoke(scope: kotlinx.coroutines.CoroutineScope) = run()
+
     suspend fun run() {
         val fourthStore = viewModel.state
         val viewModelScope = viewModel.repository
@@ -36,34 +40,45 @@ class ReminderSaveContinuation(
             active = active
         )
         
-        when (val result = viewModelScope.client.send(
-            endpoint,
-            requestPayload
-        )) {
-            is ApiResult.Loading -> {
+        when (val result = viewModelScope.client.call(endpoint, kotlinx.serialization.json.JsonElement.serializer(), requestPayload.json(),
+            ApiClient.nextRequestId())) {
+            is ApiResult.Loading<*> -> {
                 // Retry until the copy is written over an unchanged state, so concurrent changes
                 // to other fields survive.
                 do {
                     val currentState = fourthStore.value
                 } while (!fourthStore.compareAndSet(
                         currentState,
-                        currentState.copy(loading = false)
+                        (currentState as ReminderFormState).copy(loading = false)
                     )
                 )
                 
                 // The list refresh is requested before the reload callback runs.
                 viewModel.refresh()
-                onSuccess.reload()
+                onSuccess.run()
             }
             is ApiResult.Error -> {
                 do {
                     val currentState = fourthStore.value
                 } while (!fourthStore.compareAndSet(
                         currentState,
-                        currentState.copy(loading = false, errorMessage = result.error.message)
+                        (currentState as ReminderFormState).copy(loading = false, errorMessage = result.error.message)
                     )
                 )
             }
         }
     }
+}
+
+/** A reminder as reminder.add / reminder.edit take it: the customer, its day and time, what to remind and whether to SMS the customer. */
+class ReminderPayload(
+    val id: Int,
+    val actorId: Int?,
+    val actorType: String,
+    val name: String,
+    val phone: String,
+    val active: Boolean,
+) {
+    fun json(): kotlinx.serialization.json.JsonObject = RequestTask.toJson(mapOf("id" to id, "customer_id" to actorId, "reminder_date" to actorType,
+        "reminder_time" to name, "note" to phone, "send_sms" to active)) as kotlinx.serialization.json.JsonObject
 }
