@@ -11,14 +11,14 @@ import java.util.List;
  */
 public final class SupplierListContent implements eg1 {
     public final List suppliers;
-    public final xk2 query;
+    public final gv3 query;
     public final PosColors colors;
     public final gv3 uiState;
     public final SupplierRepo viewModel;
     public final eg1 onOpen;
     public final byte kind;
 
-    public SupplierListContent(List suppliers, xk2 query, PosColors colors, gv3 uiState, SupplierRepo viewModel, eg1 onOpen, byte kind) {
+    public SupplierListContent(List suppliers, gv3 query, PosColors colors, gv3 uiState, SupplierRepo viewModel, eg1 onOpen, byte kind) {
         this.suppliers = suppliers;
         this.query = query;
         this.colors = colors;
