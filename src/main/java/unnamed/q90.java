@@ -17,4 +17,6 @@ public final class q90 {
                 return scheme.onSurfaceVariant;
         }
     }
+
+    public static final CompositionLocalKey a = MaterialColorLocals.colorScheme;
 }
