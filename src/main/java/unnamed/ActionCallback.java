@@ -17,6 +17,18 @@ public final class ActionCallback implements Action {
     @Override
     public final Object run() {
         switch (this.kind) {
+            case 7:
+                this.state.setValue(!(Boolean) this.state.getValue());
+                return UnitValue.INSTANCE;
+            case 22:
+                this.state.setValue("add");
+                return UnitValue.INSTANCE;
+            case 23:
+                this.state.setValue("reduce");
+                return UnitValue.INSTANCE;
+            case 24:
+                this.state.setValue("transfer");
+                return UnitValue.INSTANCE;
             case 20:
                 this.state.setValue("bank");
                 return UnitValue.INSTANCE;

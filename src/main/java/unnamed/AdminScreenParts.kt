@@ -19,3 +19,7 @@ fun textInput(value: String, onValueChange: (Any?) -> Any?, label: String?, modi
 fun dropdown(label: String?, options: List<*>, selected: Any?, optionLabel: (Any?) -> Any?, onSelect: (Any?) -> Any?, modifier: UiModifier?,
     placeholder: String?, composer: UiComposer, changed: Int) =
     ShowPaymentChoice(label, options, selected, optionLabel, onSelect, modifier, placeholder, composer, changed)
+
+fun amountInput(value: String, onValueChange: (Any?) -> Any?, label: String?, modifier: UiModifier, enabled: Boolean, supportingText: String?, isError: Boolean,
+    composer: UiComposer, changed: Int, defaults: Int) =
+    ShowLabeledField(value, onValueChange, label, modifier, enabled, supportingText, isError, composer, changed, defaults)

@@ -14,6 +14,7 @@ public final class AndroidLocals {
     }, true);
     public static final CompositionLocalKey configuration = new CompositionLocalKey(() -> Resources.getSystem().getConfiguration(), false);
 
+    public static final CompositionLocalKey context = localContext;
     private AndroidLocals() {
     }
 

@@ -9,4 +9,9 @@ public final class Avatars {
         String initial = name == null || name.trim().isEmpty() ? "?" : name.trim().substring(0, name.trim().offsetByCodePoints(0, 1));
         k02.emit(composer, "Avatar", initial, modifier, null);
     }
+
+    /** A letter avatar: the first letter of text (see InitialAvatar). */
+    public static void letterAvatar(String name, String text, float size, Object modifier, ComposeHost composer, int changed) {
+        InitialAvatar(text, size, modifier, 0L, composer, changed, 0);
+    }
 }

@@ -16,6 +16,8 @@ public class ColorValue implements Easing {
     public static final long defaultColor = BLACK;
     public static final long defaultValue = UNSPECIFIED;
 
+    /** The theme's surface colour (white) as the logo's background. */
+    public static final long surface = Color.fromArgb(0xFFFFFFFFL);
     public final long value;
     private final float a;
     private final float b;

@@ -16,4 +16,8 @@ public final class ColumnLayout {
     public static ColumnPolicy columnMeasure(Object arrangement, Object alignment, ComposeHost composer, int changed) {
         return Columns.measurePolicy(arrangement, alignment, composer, changed);
     }
+
+    public static ColumnMeasure columnMeasurePolicy(Object arrangement, Object alignment, ComposeHost composer, int changed) {
+        return new ColumnMeasure(arrangement, alignment);
+    }
 }

@@ -32,6 +32,9 @@ public final class ComposeNodeSetters {
     public static final NodeSetter setCompositionLocalMap = setLocalMap;
     public static final NodeSetter setLocals = setLocalMap;
     public static final NodeSetter setHash = setCompositeKeyHash;
+    /** A field's text shown as typed (VisualTransformation.None). */
+    public static final TextMask plainMask = new TextMask() {
+    };
     private ComposeNodeSetters() {
     }
 }

@@ -4,6 +4,7 @@ package unnamed;
 public final class ComposerDefaults {
     public static final m80 EMPTY = de0.a;
 
+    public static final m80 empty = EMPTY;
     private ComposerDefaults() {
     }
 }

@@ -20,4 +20,8 @@ public final class ComposerSetter {
     public static void finishUpdate(ComposeHost composer) {
         Updater.update(composer);
     }
+
+    public static void applyHash(ComposeHost composer) {
+        Updater.update(composer);
+    }
 }

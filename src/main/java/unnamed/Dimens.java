@@ -35,6 +35,11 @@ public final class Dimens {
     /** Under the notification settings' names: a column's start, a row's vertical centre. */
     public static final HorizontalAlignment start = Alignments.start;
     public static final VerticalAlignment centerVertically = Alignments.centerVertically;
+    /** Under the expense and settings forms' names. */
+    public static final RowAlignment verticalCenter = new RowAlignment("CenterVertically");
+    public static final BoxAlignment center = new BoxAlignment("Center");
+    public static final HorizontalAlignment columnStart = Alignments.start;
+    public static final VerticalAlignment rowTop = Alignments.top;
     private Dimens() {
     }
 }

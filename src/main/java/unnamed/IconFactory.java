@@ -7,6 +7,9 @@ package unnamed;
  * closings header).
  */
 public final class IconFactory {
+    /** The ledger reminder's buttons: try again, and reconciled. */
+    public static final ig1 retryLabel = new Label("\u0986\u09ac\u09be\u09b0 \u099a\u09c7\u09b7\u09cd\u099f\u09be");
+    public static final ig1 reconcileLabel = new Label("\u09ae\u09bf\u09b2\u09bf\u09af\u09bc\u09c7\u099b\u09bf");
     public static final ig1 bankIcon = new Label("\u09ac\u09cd\u09af\u09be\u0982\u0995");
     public static final ig1 mfsIcon = new Label("\u09ae\u09cb\u09ac\u09be\u0987\u09b2 \u09ac\u09cd\u09af\u09be\u0982\u0995\u09bf\u0982");
 

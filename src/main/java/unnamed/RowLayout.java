@@ -33,4 +33,8 @@ public final class RowLayout {
     public static ColumnMeasure rowMeasure(Object arrangement, Object alignment, ComposeHost composer, int changed) {
         return new ColumnMeasure(arrangement, alignment);
     }
+
+    public static MeasureState rowMeasurePolicy(Object arrangement, Object alignment, ComposeHost composer, int changed) {
+        return new MeasureState("Row", arrangement, alignment);
+    }
 }

@@ -9,7 +9,7 @@ public abstract class TypographyHolder {
     public TextStyle bodySmall;
     public TextStyle labelSmall;
     public TextStyle titleSmall;
-    public Object buttonShape;
+    public rh3 buttonShape;
     public rh3 fieldShape;
     public Object imageShape;
 }

@@ -5,7 +5,7 @@ package unnamed;
  * this one instance wherever the runtime answers with its own Empty; it stands under every marker
  * type the files declare it as.
  */
-public final class m80 implements EmptyMarker, ComposerKey, SlotMarker, EmptyValue, ComposerEmpty {
+public final class m80 implements EmptyMarker, ComposerKey, SlotMarker, EmptyValue, ComposerEmpty, MutableStateX {
     m80() {
     }
 

@@ -211,7 +211,7 @@ public final class ExpenseScreenLambda implements ActionInvoker {
                                 0L, null, null, 0L, 0, false, 0, 0, ((ColorsHolder) composer.k(colorsLocal)).label, composer, 6, 0, 65534);
                         TextStyleSpec bodyStyle = ((ColorsHolder) composer.k(colorsLocal)).body;
                         TextBlock.text("\u0987\u09a8\u09ad\u09af\u09bc\u09c7\u09b8, \u09b0\u09b8\u09bf\u09a6 \u0993 \u09ae\u09c7\u09a8\u09c1\u09b0 \u09ae\u09be\u09a5\u09be\u09af\u09bc \u09a6\u09c7\u0996\u09be\u09ac\u09c7\u0964 \u0985\u09cd\u09af\u09be\u09aa\u09c7\u09b0 \u09a8\u09be\u09ae \"Example Shop\" \u09ac\u09a6\u09b2\u09be\u09ac\u09c7 \u09a8\u09be\u0964",
-                                null, posColors.muted, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, bodyStyle, composer, 0, 0, 65530);
+                                null, posColors.textMuted, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, bodyStyle, composer, 0, 0, 65530);
                         boolean launcherChanged = composer.i(launcherHolder);
                         Object pickLogo = composer.L();
                         // Each cached callback in this class is rebuilt when a value it captures
@@ -224,8 +224,8 @@ public final class ExpenseScreenLambda implements ActionInvoker {
                         }
                         // The pick-logo button is disabled while saveState reports saving. Its
                         // label block captures displayName and logoState.
-                        ButtonRow.primaryButton((Action2) pickLogo, null, !((LoadState) saveState.getValue()).saving, ((TypographyHolder) composer.k(SettingsKey.typography)).buttonShape, null, null, null,
-                                HeapOps.composableLambda(1784227987, new ScreenRenderer(displayName, logoState, (byte) 1), composer), composer, 805306368, 498);
+                        ButtonRow.primaryButton((Action2) pickLogo, null, !((LoadState) saveState.getValue()).busy, ((TypographyHolder) composer.k(SettingsKey.typography)).buttonShape, null, null, null,
+                                ComposableCache.composableLambda(1784227987, new ScreenRenderer(displayName, logoState, (byte) 1), composer), composer, 805306368, 498);
                         composer.q(true);
                         composer.q(true);
                         String currentName = (String) nameState.getValue();
@@ -283,7 +283,7 @@ public final class ExpenseScreenLambda implements ActionInvoker {
                         rh3 usernameShape = ((TypographyHolder) composer.k(typographyLocal)).fieldShape;
                         KeyboardSpec usernameKeyboard = new KeyboardSpec(1, 6, 112);
                         ah2 usernameModifier = LayoutModifiers.fillMaxWidth(paddingValues, 1.0F);
-                        TextFields.field(username, (BlockFunction) usernameHandler, usernameModifier, false, false, null, rp4.h, null, rp4.i, null, null, false, null, usernameKeyboard,
+                        TextFields.field(username, (BlockFunction) usernameHandler, usernameModifier, false, false, null, LoginSlots.usernameLabel, null, LoginSlots.usernameIcon, null, null, false, null, usernameKeyboard,
                                 null, true, 0, 0, usernameShape, usernameColors, composer, 102236544, 12582912, 1932984);
                         b24 passwordColors = PaymentScreensKt.fieldColors(composer);
                         String password = ((SearchState) loginState.getValue()).password;
@@ -312,12 +312,12 @@ public final class ExpenseScreenLambda implements ActionInvoker {
                         KeyboardActionSpec keyboardActions = new KeyboardActionSpec(onDone, 61);
                         ah2 passwordModifier = LayoutModifiers.fillMaxWidth(paddingValues, 1.0F);
                         BlockFunction passwordCallback = (BlockFunction) passwordHandler;
-                        ComposableBlock visibilityToggle = HeapOps.composableLambda(200871941, new ContentLambda3(passwordVisible, (byte) 1), composer);
-                        TextFields.field(password, passwordCallback, passwordModifier, false, false, null, rp4.j, null, rp4.k, visibilityToggle, null, false, mask, passwordKeyboard, keyboardActions, true,
+                        ComposableLambda visibilityToggle = ComposableCache.composableLambda(200871941, new ContentLambda3(passwordVisible, (byte) 1), composer);
+                        TextFields.field(password, passwordCallback, passwordModifier, false, false, null, LoginSlots.passwordLabel, null, LoginSlots.passwordIcon, visibilityToggle, null, false, mask, passwordKeyboard, keyboardActions, true,
                                 0, 0, passwordShape, passwordColors, composer, 907542912, 12779520, 1850552);
                         // The banner gets errorMessage on every pass, including null; the check on
                         // it above only affects the incoming message.
-                        AppScreens.errorBanner(((SearchState) loginState.getValue()).errorMessage, composer, 0);
+                        LoginParts.errorBanner(((SearchState) loginState.getValue()).errorMessage, composer, 0);
                         boolean loading = ((SearchState) loginState.getValue()).isLoading;
                         boolean loginChanged = composer.i(searchHolder) | composer.g(onLoggedIn);
                         Object login = composer.L();
@@ -325,8 +325,8 @@ public final class ExpenseScreenLambda implements ActionInvoker {
                             login = new LoginLambda(searchHolder, onLoggedIn, (byte) 1);
                             composer.f0(login);
                         }
-                        AppScreens.submitButton("\u09b2\u0997\u0987\u09a8", loading, (Action2) login, composer, 6);
-                        ButtonRow.textButton(action2, LayoutModifiers.fillMaxWidth(paddingValues, 1.0F), false, null, null, null, rp4.l, composer, 805306416, 508);
+                        LoginParts.submitButton("\u09b2\u0997\u0987\u09a8", loading, (Action2) login, composer, 6);
+                        ButtonRow.textButton(action2, LayoutModifiers.fillMaxWidth(paddingValues, 1.0F), false, null, null, null, LoginSlots.changeShop, composer, 805306416, 508);
                     } else {
                         composer.R();
                     }
@@ -364,18 +364,18 @@ public final class ExpenseScreenLambda implements ActionInvoker {
                         // The field modifier stacks the sheet's anchor, a focus-change hook that
                         // toggles the sheet's expandedState, key handling, and semantics built
                         // from the sheet's enabled flag, labels and role. It then fills the width.
-                        ah2 anchorModifier = SheetModifiers.anchorModifier(sheet.anchor);
-                        ObservableState expandedState = sheet.expandedState;
+                        ah2 anchorModifier = SheetModifiers.anchorModifier(sheet.host);
+                        ObservableState expandedState = sheet.expanded;
                         ActionCallback toggle = new ActionCallback(expandedState, (byte) 7);
                         ah2 focusModifier = anchorModifier.c(new FocusChangeModifier(toggle));
-                        boolean enabled = sheet.enabled;
-                        BlockFunction onExpandedChange = sheet.onExpandedChange;
+                        boolean enabled = sheet.visible;
+                        BlockFunction onExpandedChange = sheet.onDismiss;
                         MenuAnchorState anchorState = new MenuAnchorState(expandedState, onExpandedChange, enabled);
-                        ObservableState pressedState = sheet.pressedState;
-                        String expandLabel = sheet.expandLabel;
-                        String collapseLabel = sheet.collapseLabel;
-                        String roleLabel = sheet.roleLabel;
-                        SheetRole role = sheet.role;
+                        ObservableState pressedState = sheet.selection;
+                        String expandLabel = sheet.title;
+                        String collapseLabel = sheet.subtitle;
+                        String roleLabel = sheet.label;
+                        SheetShape role = sheet.shape;
                         ah2 fieldModifier = LayoutModifiers.fillMaxWidth(focusModifier.c(SemanticsModifiers.semantics(PointerModifiers.keyHandler(FocusModifiers.trackFocus(paddingValues, anchorState, new FocusLambda(anchorState, (byte) 1)), new KeyLambda(anchorState, enabled, pressedState)), false,
                                 new SemanticsLambda(enabled, expandLabel, collapseLabel, roleLabel, anchorState, role))), 1.0F);
                         // This callback and onDismiss below have no key check, so they are built
@@ -385,9 +385,9 @@ public final class ExpenseScreenLambda implements ActionInvoker {
                             onValueChange = new InputLambdas((byte) 18);
                             composer.f0(onValueChange);
                         }
-                        TextFields.field(selectedText, (BlockFunction) onValueChange, fieldModifier, false, true, null, HeapOps.composableLambda(-1452142899, new LabelLambda(label, (byte) 8), composer),
-                                HeapOps.composableLambda(-1622982356, new ContentLambda((byte) 9), composer), null,
-                                HeapOps.composableLambda(-1964661270, new ContentLambda3(expanded, (byte) 4), composer), null, false, null, null, null, true, 0, 0,
+                        TextFields.field(selectedText, (BlockFunction) onValueChange, fieldModifier, false, true, null, ComposableCache.composableLambda(-1452142899, new LabelLambda(label, (byte) 8), composer),
+                                ComposableCache.composableLambda(-1622982356, new ContentLambda((byte) 9), composer), null,
+                                ComposableCache.composableLambda(-1964661270, new ContentLambda3(expanded, (byte) 4), composer), null, false, null, null, null, true, 0, 0,
                                 fieldShape, colors, composer, 819486768, 12582912, 1965352);
                         boolean isExpanded = (Boolean) expanded.getValue();
                         Object onDismiss = composer.L();
@@ -398,8 +398,8 @@ public final class ExpenseScreenLambda implements ActionInvoker {
                         // The last argument moves bits 1–3 of intValue three places up into the
                         // 0x70 range and ORs in 6. Shift binds before &, and & before |. For
                         // example, intValue 18 gives (18 << 3) & 0x70 = 16, so 22 is passed.
-                        sheet.menu(isExpanded, (Action2) onDismiss, null, null, false, null, 0L, 0.0F,
-                                HeapOps.composableLambda(1520366193, new ContentLambda2(list, onSelect, labelOf, expanded), composer), composer, 48, 6 | intValue << 3 & 0x70);
+                        DropdownLayouts.menu(isExpanded, (Action2) onDismiss,
+                                ComposableCache.composableLambda(1520366193, new ContentLambda2(list, onSelect, labelOf, expanded), composer), composer);
                     } else {
                         composer.R();
                     }
@@ -442,7 +442,7 @@ public final class ExpenseScreenLambda implements ActionInvoker {
                             composer.f0(save);
                         }
                         ButtonRow.primaryButton((Action2) save, null, false, ((TypographyHolder) composer.k(SettingsKey.typography)).buttonShape, null, null, null,
-                                HeapOps.composableLambda(122898522, new ButtonLabelLambda(posColors, (byte) 3), composer), composer, 805306368, 502);
+                                ComposableCache.composableLambda(122898522, new ButtonLabelLambda(posColors, (byte) 3), composer), composer, 805306368, 502);
                     } else {
                         composer.R();
                     }
@@ -488,21 +488,21 @@ public final class ExpenseScreenLambda implements ActionInvoker {
                             onAdd = new ActionCallback(modeState, (byte) 22);
                             composer.f0(onAdd);
                         }
-                        ScaffoldComponent.chip(isAdd, (Action2) onAdd, BackupListViewModel.addLabel, null, false, null, null, null, null, composer, 432, 4088);
+                        ScaffoldComponent.chip(isAdd, (Action2) onAdd, AccountModeLabels.addLabel, null, false, null, null, null, null, composer, 432, 4088);
                         boolean isReduce = Equality.areEqual((String) modeState.getValue(), "reduce");
                         Object onReduce = composer.L();
                         if (onReduce == mutableStateX) {
                             onReduce = new ActionCallback(modeState, (byte) 23);
                             composer.f0(onReduce);
                         }
-                        ScaffoldComponent.chip(isReduce, (Action2) onReduce, BackupListViewModel.reduceLabel, null, false, null, null, null, null, composer, 432, 4088);
+                        ScaffoldComponent.chip(isReduce, (Action2) onReduce, AccountModeLabels.reduceLabel, null, false, null, null, null, null, composer, 432, 4088);
                         boolean isTransfer = Equality.areEqual((String) modeState.getValue(), "transfer");
                         Object onTransfer = composer.L();
                         if (onTransfer == mutableStateX) {
                             onTransfer = new ActionCallback(modeState, (byte) 24);
                             composer.f0(onTransfer);
                         }
-                        ScaffoldComponent.chip(isTransfer, (Action2) onTransfer, BackupListViewModel.transferLabel, null, false, null, null, null, null, composer, 432, 4088);
+                        ScaffoldComponent.chip(isTransfer, (Action2) onTransfer, AccountModeLabels.transferLabel, null, false, null, null, null, null, composer, 432, 4088);
                         composer.q(true);
                         // The first dropdown gets a different label in transfer mode than in the
                         // other two modes.
@@ -616,7 +616,7 @@ public final class ExpenseScreenLambda implements ActionInvoker {
                         gz0 colorsLocal = ColorsLocal.current;
                         TextStyleSpec bodyStyle = ((ColorsHolder) composer.k(colorsLocal)).body;
                         TextBlock.text("\u09aa\u09cd\u09b0\u09a4\u09bf\u09a6\u09bf\u09a8 \u09a8\u09bf\u09b0\u09cd\u09a6\u09bf\u09b7\u09cd\u099f \u09b8\u09ae\u09af\u09bc\u09c7 \u09ae\u09a8\u09c7 \u0995\u09b0\u09bf\u09af\u09bc\u09c7 \u09a6\u09c7\u09af\u09bc: \u0997\u09a4\u0995\u09be\u09b2\u09c7\u09b0 \u09ac\u09bf\u0995\u09cd\u09b0\u09bf, \u0986\u09a6\u09be\u09af\u09bc, \u0996\u09b0\u099a \u0993 \u0995\u09cd\u09af\u09be\u09b6 \u09b9\u09be\u09a4\u09c7\u09b0 \u0996\u09be\u09a4\u09be\u09b0 \u09b8\u09be\u09a5\u09c7 \u09ae\u09bf\u09b2\u09bf\u09af\u09bc\u09c7 \u09a6\u09c7\u0996\u09c1\u09a8\u0964 \u098f\u0987 \u09b8\u09c7\u099f\u09bf\u0982 \u0993\u09af\u09bc\u09c7\u09ac\u09c7\u09b0 \u09b8\u09c7\u099f\u09bf\u0982\u09b8\u09c7\u09b0 \u09b8\u09be\u09a5\u09c7 \u098f\u0995 \u2014 \u09ac\u09a6\u09b2\u09be\u09b2\u09c7 \u09b8\u09ac\u09be\u09b0 \u099c\u09a8\u09cd\u09af \u09ac\u09a6\u09b2\u09be\u09ac\u09c7\u0964",
-                                null, posColors.muted, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, bodyStyle, composer, 0, 0, 65530);
+                                null, posColors.textMuted, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, bodyStyle, composer, 0, 0, 65530);
                         LedgerCheckDto ledgerCheckDto = (LedgerCheckDto) ledgerState.getValue();
                         // Without ledger data only the status line and, when not loading, a retry
                         // button are drawn. The reminder rows and reconcile status need a non-null
@@ -636,7 +636,7 @@ public final class ExpenseScreenLambda implements ActionInvoker {
                             }
                             // The color depends only on errorState, so a non-null error selects
                             // posColors.error even while the loading text is shown.
-                            TextBlock.text(status, null, (String) errorState.getValue() != null ? posColors.error : posColors.muted, 0L, null, 0L, null, null, 0L,
+                            TextBlock.text(status, null, (String) errorState.getValue() != null ? posColors.error : posColors.textMuted, 0L, null, 0L, null, null, 0L,
                                     0, false, 0, 0, null, composer, 0, 0, 131066);
                             if (!(Boolean) loadingState.getValue()) {
                                 composer.W(2008731763);
@@ -654,8 +654,8 @@ public final class ExpenseScreenLambda implements ActionInvoker {
                             composer.q(false);
                             composer.q(false);
                         } else {
-                            String reconciledAt = ledgerCheckDto.reconciledAt;
-                            String reconciledBy = ledgerCheckDto.reconciledBy;
+                            String reconciledAt = ledgerCheckDto.ackedAt;
+                            String reconciledBy = ledgerCheckDto.ackedBy;
                             String date = ledgerCheckDto.date;
                             composer.W(2141273331);
                             composer.q(false);
@@ -682,7 +682,7 @@ public final class ExpenseScreenLambda implements ActionInvoker {
                             TextBlock.text("\u09b0\u09bf\u09ae\u09be\u0987\u09a8\u09cd\u09a1\u09be\u09b0 \u099a\u09be\u09b2\u09c1",
                                     ComposeNodeHelpers.setModifierAndWeight(composer, rowModifier, setModifier, 1.0F, true), 0L, 0L, null, 0L, null, null, 0L, 0, false, 0, 0,
                                     ((ColorsHolder) composer.k(colorsLocal)).title, composer, 6, 0, 65532);
-                            boolean reminderEnabled = ledgerCheckDto.reminderEnabled;
+                            boolean reminderEnabled = ledgerCheckDto.enabled;
                             boolean notLoading = !(Boolean) loadingState.getValue();
                             // The handler is keyed on both the view model and the current dto. A
                             // newly loaded ledgerCheckDto therefore gets a ToggleLambda that
@@ -713,7 +713,7 @@ public final class ExpenseScreenLambda implements ActionInvoker {
                                     ((ColorsHolder) composer.k(colorsLocal)).title, composer, 6, 0, 65532);
                             // The time button needs loading to be false and the reminder to be on.
                             // The toggle above only needs loading to be false.
-                            boolean timeEnabled = !(Boolean) loadingState.getValue() && ledgerCheckDto.reminderEnabled;
+                            boolean timeEnabled = !(Boolean) loadingState.getValue() && ledgerCheckDto.enabled;
                             rh3 buttonShape = ((TypographyHolder) composer.k(SettingsKey.typography)).buttonShape;
                             // There are three keys here because the SaveLambda captures the dto,
                             // the Android Context and the view model; a change in any of them
@@ -725,11 +725,11 @@ public final class ExpenseScreenLambda implements ActionInvoker {
                                 composer.f0(pickTime);
                             }
                             ButtonRow.primaryButton((Action2) pickTime, null, timeEnabled, buttonShape, null, null, null,
-                                    HeapOps.composableLambda(1735521090, new TimeLabelLambda(ledgerCheckDto, (byte) 10), composer), composer, 805306368, 498);
+                                    ComposableCache.composableLambda(1735521090, new TimeLabelLambda(ledgerCheckDto, (byte) 10), composer), composer, 805306368, 498);
                             composer.q(true);
                             // Reconciled days show a success line with localized digits. Pending
                             // days show a warning line plus a reconcile button.
-                            if (ledgerCheckDto.reconciled) {
+                            if (ledgerCheckDto.acked) {
                                 composer.W(2142268617);
                                 // The reconciledBy and reconciledAt parts are each appended, with
                                 // their own separator, only when lw3.I returns false for them. If
