@@ -6,6 +6,7 @@ public final class Alignments {
     public static final Alignment CENTER = center;
     public static final Alignment overlay = new Alignment("TopStart");
     public static final Alignment topStart = overlay;
+    public static final Alignment boxDefault = overlay;
     public static final Alignment bottomCenter = new Alignment("BottomCenter");
     public static final HorizontalAlignment start = new HorizontalAlignment("Start");
     public static final HorizontalAlignment START = start;
@@ -20,9 +21,10 @@ public final class Alignments {
     /** The default vertical arrangement of a column (Top), under this holder. */
     public static final VerticalArrangement DEFAULT = Arrangements.top;
 
-    /** Under the notes screen's names: a box's top start and bottom end. */
-    public static final Alignment TOP_START = topStart;
-    public static final Alignment BOTTOM_END = new Alignment("BottomEnd");
+    /** Arrangement.Start and Arrangement.Top under this holder's R8 letters. */
+    public static final HorizontalArrangement a = Arrangements.start;
+    public static final VerticalArrangement c = Arrangements.top;
+
     private Alignments() {
     }
 }

@@ -39,4 +39,28 @@ public final class ColorValues {
         return ModelFactory.of(owner.getDefaultModelFactory());
 
     }
+
+    /** hiltViewModel()'s factory for a store owner, as the obfuscated factory type (see viewModelFactory). */
+    public static xf4 resolve(ViewModelOwner owner, ComposeHost composer) {
+        return viewModelFactory(owner, composer);
+    }
+
+    /** The cash figure's icon. */
+    public static VectorIcon f() {
+        return new VectorIcon("Filled.Payments");
+    }
+
+    public static Modifier j(Object modifier, float horizontal, float vertical, int mask) {
+        return PaddingModifiers.paddingSymmetric(modifier, horizontal, (mask & 2) != 0 ? 0.0F : vertical);
+    }
+
+    public static Modifier padding(Object modifier, float all) {
+        return ah2.add(modifier, "padding", all);
+    }
+
+    public static Modifier padding(Object modifier, Insets insets) {
+        return padding(modifier, insets.horizontal, insets.vertical);
+
+    /** The cash figure's icon. */
+    }
 }

@@ -13,6 +13,14 @@ public final class ComposableCache {
         return ComposableLambda.remember(key, block, composer);
     }
 
+    public static ComposableLambda composable(int key, Object block, ComposeHost composer) {
+        return ComposableLambda.remember(key, block, composer);
+    }
+
+    public static ComposableLambda rememberLambda(int key, Object block, ComposeHost composer) {
+        return ComposableLambda.remember(key, block, composer);
+    }
+
     public static ComposableLambda composableLambda(int key, Object block, ComposeHost composer) {
         return ComposableLambda.remember(key, block, composer);
     }

@@ -28,6 +28,8 @@ public final class Dimens {
     public static final Alignment edgeInset = fabAlignment;
     public static final HorizontalAlignment defaultSpacing = Alignments.start;
     public static final VerticalAlignment defaultPadding = Alignments.centerVertically;
+    public static final VerticalAlignment SPACED_ALIGNMENT = Alignments.centerVertically;
+    public static final AlignmentValue ROW_ALIGNMENT = new AlignmentValue("CenterVertically");
 
     /** Under the audit screen's names: a row's top and vertical centre, a column's start. */
     public static final VerticalAlignment alignTop = Alignments.top;
@@ -40,6 +42,10 @@ public final class Dimens {
     public static final BoxAlignment center = new BoxAlignment("Center");
     public static final HorizontalAlignment columnStart = Alignments.start;
     public static final VerticalAlignment rowTop = Alignments.top;
+
+    public static final Alignment TOP_START = Alignments.topStart;
+    public static final Alignment q = Alignments.topStart;
+    public static final VerticalAlignment CENTER_VERTICALLY = Alignments.centerVertically;
     private Dimens() {
     }
 }

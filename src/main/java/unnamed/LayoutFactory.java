@@ -1,15 +1,26 @@
 package unnamed;
 
-/** Renderer stand-in: Box's remembered measure policy under another of the app's names. */
+
+/** A box's measure policy, and a plain box (a "Box" node with its modifier). */
+/** Renderer stand-in: Box's measure policy under another of the app's names (see Boxes), and its remembered form. */
 public final class LayoutFactory {
     private LayoutFactory() {
+    }
+
+    public static BoxPolicy boxMeasurePolicy(Object alignment, boolean propagateMinConstraints) {
+        return Boxes.measurePolicy(alignment, propagateMinConstraints);
     }
 
     public static BoxMeasure rememberBoxPolicy(Object alignment, boolean propagateMinConstraints) {
         return new BoxMeasure(alignment);
     }
 
-    public static BoxMeasure boxMeasurePolicy(Object alignment, boolean propagateMinConstraints) {
-        return rememberBoxPolicy(alignment, propagateMinConstraints);
+    public static PaddingSpec boxPolicy(Object alignment, boolean propagateMinConstraints) {
+        return new PaddingSpec(alignment, propagateMinConstraints);
+    }
+
+    public static void box(Object modifier, ComposeHost composer, int changed) {
+        k02.emit(composer, "Box", null, modifier, null);
+
     }
 }

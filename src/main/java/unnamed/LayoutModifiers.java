@@ -9,6 +9,7 @@ public abstract class LayoutModifiers {
     public static final FractionSize fillHeight = new FractionSize(Direction.Vertical, 1.0f);
 
     public static final FractionSize fillSize = new FractionSize(Direction.Both, 1.0f);
+    public static final FractionSize fillMaxSize = fillSize;
 
     public static final AlignBlock startAlignment = new AlignBlock(Direction.Vertical, new Aligner(Dimens.START, (byte) 20), Dimens.START);
 
@@ -193,5 +194,25 @@ public abstract class LayoutModifiers {
 
     public static Modifier height(Modifier modifier, float height) {
         return ah2.add(modifier, "height", height);
+    }
+
+    /** Modifier.height(height) on a modifier, recorded on the chain. */
+    public static Modifier fixedHeight(Object modifier, float height) {
+        return ah2.add(modifier, "height", height);
+    }
+
+    public static Modifier sizeIn(Object modifier, float minWidth, float minHeight) {
+        return ah2.add(modifier, "sizeIn", minWidth, minHeight);
+    }
+
+    public static Modifier c(Object modifier, float fraction) {
+        return ah2.add(modifier, "fillMaxWidth", fraction);
+    }
+
+    /** Row's measure policy from its arrangement and vertical alignment. */
+    public static RowMeasure resolveAlignment(Object arrangement, Object alignment, ComposeHost composer, int changed) {
+        return new RowMeasure(arrangement, alignment);
+
+    /** Modifier.height(height) on a modifier, recorded on the chain. */
     }
 }

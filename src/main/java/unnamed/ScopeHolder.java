@@ -11,4 +11,9 @@ public interface ScopeHolder extends kotlinx.coroutines.CoroutineScope {
     default Dispatcher getCoroutineContext() {
         return getScope();
     }
+
+    /** The holder's coroutine context (its scope's). */
+    default kotlin.coroutines.CoroutineContext getContext() {
+        return getScope();
+    }
 }

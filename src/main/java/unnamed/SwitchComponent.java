@@ -10,6 +10,7 @@ public final class SwitchComponent {
         Containers.toggle("Switch", checked, onCheckedChange, modifier, (defaults & 8) != 0 || enabled, composer);
     }
 
+
     /** The same under the settings rows' name. */
     public static void draw(boolean checked, Object onCheckedChange, Object modifier, boolean enabled, Object colors, ComposeHost composer, int changed,
             int defaults) {

@@ -28,6 +28,10 @@ public final class TypeUtils {
         return extrasFor(owner);
     }
 
+    public static ViewModelOwner sourceOf(StoreOwner owner) {
+        return storeOf(owner);
+    }
+
     /** A store owner's default factory and extras, as the audit screen asks for them. */
     public static ViewModelFactory defaultFactory(ViewModelStoreOwner owner) {
         return owner.getDefaultModelFactory();
