@@ -5,7 +5,7 @@ package unnamed;
  * inlined code reaches it): the objects its scopes read, the pending listeners, and the scopes it
  * invalidates; also an input session's parts (its config, listener and target).
  */
-public class ActiveSession {
+public class ActiveSession extends Session {
     public final ObjectSet objects = new ObjectSet();
     public Object pending;
     public final ObjectSet invalidated = new ObjectSet();

@@ -25,6 +25,9 @@ public final class Alignments {
     public static final HorizontalArrangement a = Arrangements.start;
     public static final VerticalArrangement c = Arrangements.top;
 
+    /** Under the notes screen's names: a box's top start and bottom end. */
+    public static final Alignment TOP_START = topStart;
+    public static final Alignment BOTTOM_END = new Alignment("BottomEnd");
     private Alignments() {
     }
 }

@@ -20,4 +20,10 @@ public final class ButtonRenderer {
     public static ObservableState observe(Object flow, Object context, ComposeHost composer, int changed, int defaults) {
         return MutableStateFactory.collectAsState(flow, composer);
     }
+
+    /** The extended FAB under the notes screen's name, its text first. */
+    public static void floatingButton(Object text, Object icon, Object onClick, Object modifier, boolean expanded, Object shape, long containerColor,
+            long contentColor, Object elevation, ComposeHost composer, int changed) {
+        ez4.b(text, icon, onClick, modifier, expanded, shape, containerColor, contentColor, elevation, composer, changed);
+    }
 }

@@ -7,4 +7,9 @@ public final class Measurer {
     public Measurer(LayoutOrientation orientation) {
         this.orientation = orientation;
     }
+
+    /** A text field's cursor rectangle at the given width (the stand-in lays out nothing: an empty rectangle at the start). */
+    public static Placeable measure(Object scope, int width, Density density, Object layout, boolean rtl, boolean expand) {
+        return new Placeable(0.0F, 0.0F, 0.0F, 0.0F);
+    }
 }

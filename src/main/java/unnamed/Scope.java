@@ -9,4 +9,10 @@ public class Scope extends s32 {
     public void items(int count, Object keys, Object types, Object itemContent) {
         j(count, keys, types, itemContent);
     }
+
+    /** As a text field's layout scope: the width it may take, its scroll position, its density and its layout result. */
+    public int maxWidth;
+    public Scroller2 scroller;
+    public Density density;
+    public java.util.function.Supplier holder;
 }

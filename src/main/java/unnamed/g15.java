@@ -1,13 +1,13 @@
 package unnamed;
 
-/** Renderer stand-in: an icon under the app's obfuscated name, a named placeholder (see VectorIcon). */
+/** Renderer stand-in: an icon under the app's obfuscated name, a named placeholder (see to1). */
 public final class g15 {
-    private static final VectorIcon ICON = new VectorIcon("CloudOff");
+    private static final to1 ICON = new to1("CloudOff");
 
     private g15() {
     }
 
-    public static VectorIcon d() {
+    public static to1 d() {
         return ICON;
     }
 }

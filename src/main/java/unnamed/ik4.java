@@ -1,13 +1,13 @@
 package unnamed;
 
-/** Renderer stand-in: an icon under the app's obfuscated name, a named placeholder (see VectorIcon). */
+/** Renderer stand-in: an icon under the app's obfuscated name, a named placeholder (see to1). */
 public final class ik4 {
-    private static final VectorIcon ICON = new VectorIcon("ReceiptLong");
+    private static final to1 ICON = new to1("ReceiptLong");
 
     private ik4() {
     }
 
-    public static VectorIcon e() {
+    public static to1 e() {
         return ICON;
     }
 }

@@ -1,13 +1,13 @@
 package unnamed;
 
-/** Renderer stand-in: an icon under the app's obfuscated name, a named placeholder (see VectorIcon). */
+/** Renderer stand-in: an icon under the app's obfuscated name, a named placeholder (see to1). */
 public final class j94 {
-    private static final VectorIcon ICON = new VectorIcon("WorkspacePremium");
+    private static final to1 ICON = new to1("WorkspacePremium");
 
     private j94() {
     }
 
-    public static VectorIcon k() {
+    public static to1 k() {
         return ICON;
     }
 }

@@ -1,13 +1,13 @@
 package unnamed;
 
-/** Renderer stand-in: an icon under the app's obfuscated name, a named placeholder (see VectorIcon). */
+/** Renderer stand-in: an icon under the app's obfuscated name, a named placeholder (see to1). */
 public final class qy4 {
-    private static final VectorIcon ICON = new VectorIcon("CloudSync");
+    private static final to1 ICON = new to1("CloudSync");
 
     private qy4() {
     }
 
-    public static VectorIcon c() {
+    public static to1 c() {
         return ICON;
     }
 }

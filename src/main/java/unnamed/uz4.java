@@ -1,13 +1,13 @@
 package unnamed;
 
-/** Renderer stand-in: an icon under the app's obfuscated name, a named placeholder (see VectorIcon). */
+/** Renderer stand-in: an icon under the app's obfuscated name, a named placeholder (see to1). */
 public final class uz4 {
-    private static final VectorIcon ICON = new VectorIcon("Store");
+    private static final to1 ICON = new to1("Store");
 
     private uz4() {
     }
 
-    public static VectorIcon d() {
+    public static to1 d() {
         return ICON;
     }
 }

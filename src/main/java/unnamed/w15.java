@@ -1,13 +1,13 @@
 package unnamed;
 
-/** Renderer stand-in: an icon under the app's obfuscated name, a named placeholder (see VectorIcon). */
+/** Renderer stand-in: an icon under the app's obfuscated name, a named placeholder (see to1). */
 public final class w15 {
-    private static final VectorIcon ICON = new VectorIcon("Print");
+    private static final to1 ICON = new to1("Print");
 
     private w15() {
     }
 
-    public static VectorIcon a() {
+    public static to1 a() {
         return ICON;
     }
 

@@ -64,4 +64,16 @@ public abstract class Canvas2 {
 
     public static void placeRelative(Canvas2 scope, Object child, int x, int y) {
     }
+
+    /** Whether placement clips to the layout's bounds (a text field's scrolled content). */
+    public boolean clipping;
+
+    /** Places a measured child shifted by (x, y), and at (x, y) (a text field's scrolled content). */
+    public static void translate(Canvas2 scope, Bounds child, int x, int y) {
+        scope.place(child, x, y, 0.0F);
+    }
+
+    public static void placeAt(Canvas2 scope, Bounds child, int x, int y) {
+        scope.place(child, x, y, 0.0F);
+    }
 }

@@ -492,7 +492,7 @@ public abstract class SettingsScreens {
                 onRetry = load;
             }
             LoadableContentKt.LoadableContent(value, (tf1) onRetry,
-                    z15.d(-1691487772, new ScreenContentLambda(colors, model, context, onBack, initialText, pending, launcher, state), composer),
+                    z15.d(-1691487772, new ScreenContentLambda((AppColors) colors, model, context, onBack, initialText, pending, launcher, state), composer),
                     composer, 384);
         } else {
             composer.R();
@@ -646,7 +646,7 @@ public abstract class SettingsScreens {
                     composer.f0(onConfirm);
                 }
                 tf1 confirm = (tf1) onConfirm;
-                ScreenContentLambda detailContent = new ScreenContentLambda(staff, colors, model, paymentType, editing, selected, deleting, detailState);
+                ScreenContentLambda detailContent = new ScreenContentLambda(staff, (AppColors) colors, model, paymentType, editing, selected, deleting, detailState);
                 rc0 content = z15.d(1403259888, detailContent, composer);
                 DialogsKt.FormDialog(name, dismiss, confirm, false, null, "\u09ac\u09a8\u09cd\u09a7", content, composer, 1769904, 24);
                 composer.q(false);
@@ -1047,7 +1047,7 @@ public abstract class SettingsScreens {
                 }
                 DialogsKt.FormDialog(title, dismiss, (tf1) onSave, ((LoadState) state.getValue()).busy,
                         ((LoadState) state.getValue()).error, null,
-                        z15.d(-417192182, new ScreenContentLambda(usernameField, pinField, editUser, colors, passwordField, confirmField,
+                        z15.d(-417192182, new ScreenContentLambda(usernameField, pinField, editUser, (AppColors) colors, passwordField, confirmField,
                                 roleField, checkedField), composer), composer, 1572912, 32);
                 composer.q(false);
             }
