@@ -23,8 +23,8 @@ public final class SummaryLambda implements ActionInvoker {
         }
         NotificationPrefs prefs = this.prefs;
         ResultHolder2 hour = this.hour;
-        PaymentScreensKt.ShowPaymentChoice(null, hours, hour.getIntValue(), (BlockFunction) value -> String.format(Locale.US, "%02d:00", (Integer) value),
-                (BlockFunction) value -> new DeferredAction((Integer) value, prefs, hour).run(), null, null, (UiComposer) composerObject, 0);
+        PaymentScreensKt.ShowPaymentChoice(null, hours, hour.getIntValue(), (eg1) value -> String.format(Locale.US, "%02d:00", (Integer) value),
+                (eg1) value -> new DeferredAction((Integer) value, prefs, hour).run(), null, null, (UiComposer) composerObject, 0);
         return UnitValue.INSTANCE;
     }
 }
