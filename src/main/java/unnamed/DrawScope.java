@@ -42,6 +42,10 @@ public interface DrawScope extends Density {
     default void drawRoundRectWithBrush(Brush brush, long topLeft, long size, long cornerRadius, float alpha, DrawStyle style) {
     }
 
+    /** Fills a path in one colour (nothing is drawn). */
+    default void fillPath(Path path, long color, DrawStyle style) {
+    }
+
     default void drawRoundRect(long color, long topLeft, long size, long cornerRadius, DrawStyle style) {
     }
 

@@ -208,7 +208,7 @@ public final class ExpenseScreenLambda implements ActionInvoker {
                         ComposerSetter.set(setModifier, composer, columnModifier);
                         gz0 colorsLocal = ColorsLocal.current;
                         TextBlock.text("\u09a6\u09cb\u0995\u09be\u09a8\u09c7\u09b0 \u09b2\u09cb\u0997\u09cb", null, 0L, 0L, null,
-                                0L, null, null, 0L, 0, false, 0, 0, ((ColorsHolder) composer.k(colorsLocal)).label, composer, 6, 0, 65534);
+                                0L, null, null, 0L, 0, false, 0, 0, ((ColorsHolder) composer.k(colorsLocal)).color, composer, 6, 0, 65534);
                         TextStyleSpec bodyStyle = ((ColorsHolder) composer.k(colorsLocal)).body;
                         TextBlock.text("\u0987\u09a8\u09ad\u09af\u09bc\u09c7\u09b8, \u09b0\u09b8\u09bf\u09a6 \u0993 \u09ae\u09c7\u09a8\u09c1\u09b0 \u09ae\u09be\u09a5\u09be\u09af\u09bc \u09a6\u09c7\u0996\u09be\u09ac\u09c7\u0964 \u0985\u09cd\u09af\u09be\u09aa\u09c7\u09b0 \u09a8\u09be\u09ae \"Example Shop\" \u09ac\u09a6\u09b2\u09be\u09ac\u09c7 \u09a8\u09be\u0964",
                                 null, posColors.textMuted, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, bodyStyle, composer, 0, 0, 65530);
