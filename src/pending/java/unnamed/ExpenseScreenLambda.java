@@ -118,7 +118,7 @@ public final class ExpenseScreenLambda implements ActionInvoker {
     @Override
     public final Object invoke(Object receiver, Object composerObject, Object flags) {
         byte b = this.classId;
-        up alignment = Alignments.start;
+        HorizontalArrangement alignment = Arrangements.start; // the row's horizontal arrangement (Arrangement.Start)
         NodeFactory nodeFactory = UiNodes.constructor;
         xg2 paddingValues = xg2.b;
         MutableStateX mutableStateX = ComposerDefaults.empty;
