@@ -8,6 +8,7 @@ public final class ComposerDefaults {
     public static final m80 EMPTY_MARKER = EMPTY;
     public static final m80 a = EMPTY;
 
+    public static final m80 empty = EMPTY;
     private ComposerDefaults() {
     }
 }

@@ -56,7 +56,6 @@ public final class ComposerSetter {
     public static void finishUpdate(ComposeHost composer) {
         Updater.update(composer);
     }
-
     public static void j(Object setter, ComposeHost composer, Object value) {
         Updater.set(setter, composer, value);
     }

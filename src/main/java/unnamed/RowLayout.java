@@ -37,4 +37,8 @@ public final class RowLayout extends Modifier {
     public static ColumnMeasure rowMeasure(Object arrangement, Object alignment, ComposeHost composer, int changed) {
         return new ColumnMeasure(arrangement, alignment);
     }
+
+    public static MeasureState rowMeasurePolicy(Object arrangement, Object alignment, ComposeHost composer, int changed) {
+        return new MeasureState("Row", arrangement, alignment);
+    }
 }

@@ -12,7 +12,7 @@ public abstract class TypographyHolder extends ColorsHolder {
     public TextStyle bodySmall;
     public TextStyle labelSmall;
     public TextStyle titleSmall;
-    public Object buttonShape;
+    public rh3 buttonShape;
     public rh3 fieldShape;
     /** The shape of a screen's main buttons. */
     public rh3 primaryButton;
