@@ -14,6 +14,9 @@ public final class AppColors extends PosColors {
     public final long errorColor;
     /** The muted text colour (textMuted) under the forms' name for it. */
     public final long muted;
+    /** The sales pair and the divider colour under their obfuscated letters. */
+    public final ContentParams d;
+    public final long l;
 
     public AppColors(long heroStart, long heroMid, long heroEnd, ContentParams kpiSales, ContentParams kpiCash, ContentParams kpiDue, ContentParams kpiExpense,
             ContentParams kpiProfit, ContentParams totalTile, ContentParams submit, long panel, long panelBorder, long inputBorder, long chipBorder,
@@ -28,6 +31,8 @@ public final class AppColors extends PosColors {
         this.profit = kpiProfit;
         this.errorColor = danger;
         this.muted = textMuted;
+        this.d = kpiSales;
+        this.l = panelBorder;
     }
 
     /** The main colour of a key figure's pair (its first colour). */

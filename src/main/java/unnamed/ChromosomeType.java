@@ -1,7 +1,7 @@
 package unnamed;
 
-/** Renderer stand-in: a boxed colour under another of the app's names (see ColorValue). */
-public final class ChromosomeType extends ColorValue {
+/** Renderer stand-in: a boxed colour under another of the app's names (see ColorValue and i90). */
+public final class ChromosomeType extends i90 {
     /** The unspecified colour. */
     public static final long NONE = ColorValue.UNSPECIFIED;
 

@@ -52,4 +52,10 @@ public final class CollectionUtilsKt {
     public static java.util.ArrayList plus(java.util.Collection items, Iterable more) {
         return new java.util.ArrayList(kotlin.collections.CollectionsKt.plus(items, more));
     }
+
+    /** Kotlin's joinToString with its defaults (prefix, postfix and transform null). */
+    public static String joinToString(Iterable items, CharSequence separator, CharSequence prefix, CharSequence postfix, Object transform, int mask) {
+        return kotlin.collections.CollectionsKt.joinToString(items, separator, prefix == null ? "" : prefix, postfix == null ? "" : postfix, -1, "...",
+                (kotlin.jvm.functions.Function1) transform);
+    }
 }

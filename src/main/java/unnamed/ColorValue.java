@@ -24,22 +24,26 @@ public class ColorValue implements Easing {
     /** The theme's surface colour (white) as the logo's background. */
     public static final long surface = Color.fromArgb(0xFFFFFFFFL);
     public final long value;
-    private final float a;
-    private final float b;
-    private final float c;
-    private final float d;
+    /** The packed colour under the app's obfuscated field name. */
+    public final long a;
+    private final float x1;
+    private final float y1;
+    private final float x2;
+    private final float y2;
 
     public ColorValue(long value) {
         this.value = value;
-        this.a = this.b = this.c = this.d = 0.0F;
+        this.a = value;
+        this.x1 = this.y1 = this.x2 = this.y2 = 0.0F;
     }
 
     public ColorValue(float a, float b, float c, float d) {
         this.value = 0L;
-        this.a = a;
-        this.b = b;
-        this.c = c;
-        this.d = d;
+        this.a = 0L;
+        this.x1 = a;
+        this.y1 = b;
+        this.x2 = c;
+        this.y2 = d;
     }
 
     public static long withAlpha(float alpha, long color) {
@@ -58,18 +62,18 @@ public class ColorValue implements Easing {
     /** The easing: y at x on the curve from (0,0) through (a,b), (c,d) to (1,1). */
     @Override
     public float transform(float x) {
-        return BezierEasing.solve(a, b, c, d, x);
+        return BezierEasing.solve(x1, y1, x2, y2, x);
     }
 
     @Override
     public boolean equals(Object other) {
-        return other instanceof ColorValue && ((ColorValue) other).value == value && ((ColorValue) other).a == a
-                && ((ColorValue) other).b == b && ((ColorValue) other).c == c && ((ColorValue) other).d == d;
+        return other instanceof ColorValue && ((ColorValue) other).value == value && ((ColorValue) other).x1 == x1
+                && ((ColorValue) other).y1 == y1 && ((ColorValue) other).x2 == x2 && ((ColorValue) other).y2 == y2;
     }
 
     @Override
     public int hashCode() {
-        return Long.hashCode(value) + Float.hashCode(a + 2 * b + 3 * c + 5 * d);
+        return Long.hashCode(value) + Float.hashCode(x1 + 2 * y1 + 3 * x2 + 5 * y2);
     }
 
     @Override

@@ -60,8 +60,6 @@ public final class ColorValues {
 
     public static Modifier padding(Object modifier, Insets insets) {
         return padding(modifier, insets.horizontal, insets.vertical);
-
-    /** The cash figure's icon. */
     }
 
     /** Sends a text action's pending intent (its activity opens); one that was cancelled is let go. */

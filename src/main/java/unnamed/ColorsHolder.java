@@ -16,6 +16,11 @@ public class ColorsHolder {
     public TextStyle o;
     public TextStyle value;
     public TextStyle i;
+    /** Large and medium body text under their obfuscated letters (bodyLarge, bodyMedium), and body and title text under report names. */
+    public TextStyle j;
+    public TextStyle k;
+    public TextStyle bodyStyle;
+    public TextStyle titleStyle;
 
     public ColorsHolder() {
     }
@@ -34,5 +39,9 @@ public class ColorsHolder {
         this.l = caption;
         this.o = small;
         this.value = large;
+        this.j = large;
+        this.k = body;
+        this.bodyStyle = body;
+        this.titleStyle = title;
     }
 }

@@ -51,4 +51,9 @@ public abstract class ComposeStateHolder {
     public static RowPolicy rowPolicy(Object arrangement, Object alignment, ComposeHost composer, int changed) {
         return new RowPolicy("Row", arrangement, alignment);
     }
+
+    /** Row's measure policy (a horizontal arrangement, a vertical alignment) under the report rows' name. */
+    public static final MeasureState rowMeasurePolicy(Object arrangement, Object alignment, ComposeHost composer, int changed) {
+        return new MeasureState("Row", arrangement, alignment);
+    }
 }

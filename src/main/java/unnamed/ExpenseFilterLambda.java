@@ -46,7 +46,7 @@ public final class ExpenseFilterLambda implements jg1, ContentBlock {
         return UnitValue.INSTANCE;
     }
 
-    static kotlin.jvm.functions.Function1 setter(ObservableState state) {
+    static kotlin.jvm.functions.Function1 setter(xk2 state) {
         return value -> {
             state.setValue(value);
             return UnitValue.INSTANCE;

@@ -188,4 +188,9 @@ public final class HashCombiner {
     public static String concat(String first, String second, String third, String fourth, String fifth) {
         return join(first, second, third, fourth, fifth);
     }
+
+    /** Two texts as one (the string template of a sign and a number). */
+    public static String p(String first, String second) {
+        return first + second;
+    }
 }

@@ -169,11 +169,12 @@ public final class LayoutHelper {
 
     public static String j(String first, String second, String third) {
         return first + second + third;
-    /** RowScope.weight / ColumnScope.weight on a modifier. */
     }
 
+    /** Sets the row's materialized modifier on its node, then gives its child's weight (RowScope.weight). */
     public static ColorChannel d(ComposeHost composer, Object modifier, Object setter, float weight, boolean fill) {
-        return new ColorChannel(modifier instanceof ah2 ? (ah2) modifier : null, weight, fill);
+        Updater.set(setter, composer, modifier);
+        return new ColorChannel(weight, fill);
     }
 
     public static ColorChannel weighted(ComposeHost composer, Object modifier, Object setter, float weight, boolean fill) {

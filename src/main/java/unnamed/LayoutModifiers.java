@@ -212,7 +212,5 @@ public abstract class LayoutModifiers {
     /** Row's measure policy from its arrangement and vertical alignment. */
     public static RowMeasure resolveAlignment(Object arrangement, Object alignment, ComposeHost composer, int changed) {
         return new RowMeasure(arrangement, alignment);
-
-    /** Modifier.height(height) on a modifier, recorded on the chain. */
     }
 }

@@ -1,12 +1,8 @@
 package unnamed;
 
-/** A loaded list's state as its screen reads it: loading, and the error of the last load. */
-public class ListUiState {
-    public final boolean loading;
-    public final String error;
-
+/** A loaded list's state as its screen reads it: loading, and the error of the last load (a ListState whose items the screen holds). */
+public class ListUiState extends ListState {
     public ListUiState(boolean loading, String error) {
-        this.loading = loading;
-        this.error = error;
+        super(null, loading, error);
     }
 }

@@ -20,4 +20,9 @@ public final class PaddingModifiers {
     public static Modifier paddingEdgesDefaults(Object modifier, float start, float top, float end, float bottom, int mask) {
         return Paddings.padding(modifier, start, top, end, bottom, mask);
     }
+
+    /** Modifier.padding(horizontal, vertical) with the defaulted side left out by mask (bit 0 horizontal, bit 1 vertical). */
+    public static Modifier padding(Object modifier, float horizontal, float vertical, int mask) {
+        return paddingSymmetric(modifier, (mask & 1) != 0 ? 0.0F : horizontal, (mask & 2) != 0 ? 0.0F : vertical);
+    }
 }

@@ -7,11 +7,11 @@ import com.raldenix.app.core.model.StockHistoryDto
  * and the stock dialog's saving flag (isOk) and error (text).
  */
 class StockStatus(
-    @JvmField val a: List<StockHistoryDto>?,
-    @JvmField val b: String?,
+    a: List<StockHistoryDto>?,
+    b: String?,
     @JvmField val isOk: Boolean,
     @JvmField val text: String?,
-) {
+) : HistoryState(a, b) {
     fun copy(a: List<StockHistoryDto>? = this.a, b: String? = this.b, isOk: Boolean = this.isOk, text: String? = this.text) = StockStatus(a, b, isOk, text)
 
     override fun equals(other: Any?): Boolean =

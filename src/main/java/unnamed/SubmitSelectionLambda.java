@@ -12,12 +12,12 @@ public final class SubmitSelectionLambda implements tf1 {
     public final lt3 selection;
     public final Context context;
     public final pj0 scope;
-    public final ObservableState products;
-    public final ObservableState saving;
+    public final xk2 products;
+    public final xk2 saving;
     public final ProductListViewModel viewModel;
     public final String targetId;
 
-    public SubmitSelectionLambda(lt3 selection, Context context, pj0 scope, ObservableState products, ObservableState saving, ProductListViewModel viewModel,
+    public SubmitSelectionLambda(lt3 selection, Context context, pj0 scope, xk2 products, xk2 saving, ProductListViewModel viewModel,
             String targetId) {
         this.selection = selection;
         this.context = context;

@@ -4,7 +4,7 @@ package unnamed;
  * Renderer stand-in for Compose's TextStyle: colour, size, weight, family, letter spacing and line
  * height as a plain value; nothing lays text out. base is the span part (here the style itself).
  */
-public class TextStyle extends TextStyleSpec {
+public class TextStyle extends TextStyleSpec implements r44 {
     public static final TextStyle DEFAULT = new TextStyle(ColorValue.UNSPECIFIED, 0L, null, 0L, 0, 0L, 0);
 
     public final long color;

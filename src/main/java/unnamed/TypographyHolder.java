@@ -17,6 +17,8 @@ public abstract class TypographyHolder extends ColorsHolder {
     /** The shape of a screen's main buttons. */
     public rh3 primaryButton;
     public Object imageShape;
+    /** The shape of a number field (none given: the field's default). */
+    public ColorScheme inputStyle;
 
     protected TypographyHolder() {
         super(null, null, null, null, null, null);

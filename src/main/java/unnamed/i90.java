@@ -1,7 +1,7 @@
 package unnamed;
 
 /** Renderer stand-in: a boxed colour under the app's obfuscated name (see ColorValue); a is the packed colour. */
-public final class i90 extends ColorValue {
+public class i90 extends ColorValue {
     /** White. */
     public static final long c = Color.fromArgb(0xFFFFFFFFL);
     /** f: transparent. */

@@ -12,6 +12,8 @@ public abstract class AnimatedPanels {
 
     public static final ComposableBlock fillerLambda;
     public static final ComposableBlock fillerLambdaAlt;
+    /** The number check field's label slot: none. */
+    public static final Object DEFAULT = null;
 
     static {
         BlockLambda blockLambda = new BlockLambda((byte) 9);

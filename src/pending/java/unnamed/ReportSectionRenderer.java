@@ -232,7 +232,7 @@ public final class ReportSectionRenderer implements Function3 {
                             // is reused, and the setters below update it.
                             composer.startReusableNode();
                             boolean inserting = composer.inserting;
-                            NodeSetter nodeFactory = ComposeNodeApplier.nodeFactory;
+                            NodeFactory nodeFactory = ComposeNodeApplier.nodeFactory;
                             if (inserting) {
                                 composer.createNode(nodeFactory);
                             } else {
@@ -305,7 +305,7 @@ public final class ReportSectionRenderer implements Function3 {
                 int intValue = (Integer) obj3;
                 columnScope.getClass();
                 if (composer.shouldExecute(intValue & 1, (intValue & 17) != 16)) {
-                    TextBlock fieldStyle = PaymentScreensKt.fieldStyle(composer);
+                    FieldColors fieldStyle = PaymentScreensKt.fieldStyle(composer);
                     String str7 = (String) observableState.getValue();
                     ColorScheme inputStyle = ((TypographyHolder) composer.consume(SettingsKey.LOCAL)).inputStyle;
                     Modifier fieldModifier = LayoutModifiers.fillWidth(colors, 1.0f);

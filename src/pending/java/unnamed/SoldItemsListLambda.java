@@ -12,17 +12,17 @@ import java.util.List;
  */
 public final class SoldItemsListLambda implements eg1 {
     public final SoldItemsViewModel viewModel;
-    public final ObservableState search;
-    public final ObservableState period;
-    public final ObservableState query;
-    public final ObservableState loadState;
+    public final xk2 search;
+    public final xk2 period;
+    public final xk2 query;
+    public final xk2 loadState;
     public final PosColors colors;
     public final eg1 onOpen;
     public final boolean canCorrect;
-    public final ObservableState editing;
+    public final xk2 editing;
 
-    public SoldItemsListLambda(SoldItemsViewModel viewModel, ObservableState search, ObservableState period, ObservableState query, ObservableState loadState,
-            PosColors colors, eg1 onOpen, boolean canCorrect, ObservableState editing) {
+    public SoldItemsListLambda(SoldItemsViewModel viewModel, xk2 search, xk2 period, xk2 query, xk2 loadState,
+            PosColors colors, eg1 onOpen, boolean canCorrect, xk2 editing) {
         this.viewModel = viewModel;
         this.search = search;
         this.period = period;
