@@ -627,6 +627,7 @@ final class ShopData {
             case "due.increase": return increaseDue(c);
             case "duesms.list": return dueSmsList();
             case "duesms.send": return sendDueSms(p);
+            case "sms.send": return sendSms(c);
             case "reminder.list": return reminderList();
             case "reminder.add": case "reminder.edit": return saveReminder(c);
             case "reminder.delete": reminders.remove(byId(reminders, intv(p, "id"))); return obj("id", intv(p, "id"));
@@ -1128,6 +1129,17 @@ final class ShopData {
             ok++;
         }
         return obj("ok", ok, "fail", fail);
+    }
+
+    /** One SMS to a customer's number (the customer detail's message). */
+    Object sendSms(Call c) {
+        String phone = need(c.p, "phone", "মোবাইল নম্বর");
+        String message = need(c.p, "message", "বার্তা");
+        if (!validPhone(phone)) {
+            throw bad("মোবাইল নম্বর ঠিক নেই।");
+        }
+        sms(phone, message);
+        return obj("sent", 1);
     }
 
     Object reminderList() {

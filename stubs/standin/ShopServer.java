@@ -90,6 +90,7 @@ import java.util.concurrent.Executors;
  *   POST due.pay {customer_id, amount, method cash|bank, bank_account_id?, note}   {payment_id (string), due_amount}
  *   POST due.increase {customer_id, amount, note?}   {customer_id, due_amount}
  *   GET  duesms.list DueSmsListDto     POST duesms.send {ids (at most 25), template, save_template}   DueSmsResultDto
+ *   POST sms.send {phone, message}               {sent: 1}   (one SMS, the customer detail's)
  *   GET  reminder.list [ReminderDto]
  *   POST reminder.add / reminder.edit {id?, customer_id, reminder_date, reminder_time, note, send_sms, status?} {id}
  *   POST reminder.delete {id}

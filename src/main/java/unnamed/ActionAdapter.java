@@ -1,28 +1,34 @@
 package unnamed;
 
-/** An accessibility action's block, chosen by kind (1: runs the action and reports it handled). */
-public final class ActionAdapter implements Action {
+/**
+ * A block of no arguments chosen by kind: 1 runs an accessibility action and reports it handled; 3
+ * ends the customer's SMS dialog once the SMS is sent (the dialog closes, a toast says so).
+ */
+public final class ActionAdapter implements kotlin.jvm.functions.Function0 {
     public final Action action;
+    public final BlockFunction toast;
+    public final ObservableState open;
     public final byte kind;
-    /** The state a state-changing kind acts on (11: a flag it flips, such as an audit row's open state). */
-    public final ObservableState state;
 
     public ActionAdapter(Action action, byte kind) {
         this.action = action;
+        this.toast = null;
+        this.open = null;
         this.kind = kind;
-        this.state = null;
     }
 
-    public ActionAdapter(ObservableState state, byte kind) {
+    public ActionAdapter(BlockFunction toast, ObservableState open, byte kind) {
         this.action = null;
+        this.toast = toast;
+        this.open = open;
         this.kind = kind;
-        this.state = state;
     }
 
     @Override
     public final Object invoke() {
-        if (this.state != null && this.kind == 11) {
-            this.state.setValue(!Boolean.TRUE.equals(this.state.getValue()));
+        if (this.kind == 3) {
+            this.open.setValue(Boolean.FALSE);
+            this.toast.invoke("SMS \u09aa\u09be\u09a0\u09be\u09a8\u09cb \u09b9\u09af\u09bc\u09c7\u099b\u09c7\u0964");
             return UnitValue.INSTANCE;
         }
         this.action.invoke();

@@ -18,4 +18,9 @@ public interface ActionInvoker extends kotlin.jvm.functions.Function3, ContentBl
     default Object render(Object first, Object second, Object third) {
         return invoke(first, second, third);
     }
+
+    /** The body under the name a form's submit block is called by (its three texts). */
+    default Object submit(Object first, Object second, Object third) {
+        return invoke(first, second, third);
+    }
 }

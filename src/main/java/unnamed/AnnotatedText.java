@@ -3,9 +3,12 @@ package unnamed;
 /** A text with its styled spans (AnnotatedString); the stand-in keeps the plain text. */
 public final class AnnotatedText implements CharSequence {
     public final String text;
+    /** text under its obfuscated name. */
+    public final String g;
 
     public AnnotatedText(String text) {
         this.text = text;
+        this.g = text;
     }
 
     @Override

@@ -1,7 +1,7 @@
 package unnamed;
 
 /** Renderer stand-in for material3's DatePickerState: the selected day (UTC millis) and the display mode, in snapshot states. */
-public final class DatePickerModel {
+public class DatePickerModel {
     public final ObservableState selectedDateMillis;
     public final ObservableState displayModeState;
 

@@ -1,23 +1,22 @@
 package unnamed;
 
-public final class LockSettingsUi implements PinSettingsState {
+public final class LockSettingsUi extends TimeoutState implements PinSettingsState {
     public final boolean canBiometric;
     public final boolean biometric;
     public final boolean enabled;
     public final String source;
-    public final int timeoutSec;
 
     /**
      * Argument order differs from field order: enabled, source, biometric, canBiometric,
      * timeoutSec. source must not be null; getClass() throws NullPointerException.
      */
     public LockSettingsUi(boolean z, String str, boolean z2, boolean z3, int i) {
+        super(i);
         str.getClass();
         this.enabled = z;
         this.source = str;
         this.biometric = z2;
         this.canBiometric = z3;
-        this.timeoutSec = i;
     }
 
     /**

@@ -81,4 +81,9 @@ public final class MutableStateFactory {
     public static ObservableState createBooleanState(boolean initial) {
         return mutableStateOf(initial);
     }
+
+    /** mutableStateOf under the date field's name. */
+    public static ObservableState stateOf(Object initial) {
+        return mutableStateOf(initial);
+    }
 }

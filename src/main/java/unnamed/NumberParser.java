@@ -17,4 +17,9 @@ public final class NumberParser {
         }
         return new java.math.BigDecimal(digits);
     }
+
+    /** A typed amount as a decimal (see AmountParser); null when it is no number. */
+    public static java.math.BigDecimal parse(String text) {
+        return AmountParser.parseOrNull(text);
+    }
 }

@@ -8,7 +8,7 @@ import android.content.SharedPreferences;
  * the app may stay in the background before it locks again. The choices live in the session's
  * preferences; state republishes them after each change. BiometricHandler is its other name.
  */
-public class PinSettingsViewModel extends ViewModel {
+public class PinSettingsViewModel extends ViewModel implements SettingsHolder {
     public final PinManager settings;
     public final StateCell state;
     public final StateCell uiState;

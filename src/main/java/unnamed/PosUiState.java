@@ -67,6 +67,7 @@ public final class PosUiState extends SaleUiState {
         this.category = category;
         this.cart = cart;
         this.e = this.cart;
+        this.lines = cart;
         this.saleType = saleType;
         this.customer = customer;
         this.irrName = irrName;

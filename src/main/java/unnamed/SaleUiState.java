@@ -6,6 +6,9 @@ import java.util.ArrayList;
 
 /** The sale screen's state (PosUiState) under the name the barcode scan reads it by; copy is PosUiState.copy. */
 public abstract class SaleUiState {
+    /** The cart's lines under the name the custom line's add reads them by. */
+    public java.util.List lines;
+
     public static PosUiState copy(SaleUiState old, boolean loading, String loadError, String query, Object category, Object cart, Object saleType,
             Object customer, Object irrName, Object irrPhone, Object irrAddress, Object discountText, Object discountLabel, Object paidText, Object receivedText,
             Object method, Object bankId, Object bankNote, Object saleDate, Object duePayDate, boolean sendSms, boolean submitting, String error, int mask) {

@@ -19,4 +19,9 @@ public final class a05 {
             int changed, int defaults) {
         Buttons.emit("TextButton", onClick, modifier, (defaults & 4) != 0 || enabled, content, composer);
     }
+
+    /** An empty state's placeholder in an animated panel; it draws nothing in the stand-in UI. */
+    public static void e(Object scope, Object modifier, Object icon, Object title, Object text, Object action, float spacing, boolean compact,
+            ComposeHost composer, int changed) {
+    }
 }

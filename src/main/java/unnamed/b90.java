@@ -47,4 +47,11 @@ public final class b90 {
     public static List T(Iterable items) {
         return kotlin.collections.CollectionsKt.toList(items);
     }
+
+    /** plus(element): the elements, then one more. */
+    public static ArrayList S(Collection items, Object element) {
+        ArrayList result = new ArrayList(items);
+        result.add(element);
+        return result;
+    }
 }

@@ -12,4 +12,9 @@ public final class ez4 {
             k02.slot(text, composer);
         });
     }
+
+    /** A transition's state for its target (the stand-in does not animate: the target at once). */
+    public static gv3 f(Object transition, Object target, ComposeHost composer, int changed, int defaults) {
+        return new ObservableState(target);
+    }
 }

@@ -18,4 +18,9 @@ public final class iy4 {
         }
         return (pj0) remembered;
     }
+
+    /** DisposableEffect keyed on key (see Hooks.sideEffect). */
+    public static void a(Object key, eg1 effect, ComposeHost composer) {
+        Hooks.sideEffect(key, effect, composer);
+    }
 }

@@ -3,11 +3,10 @@ package unnamed;
 import androidx.compose.runtime.SnapshotStateKt;
 import androidx.compose.runtime.snapshots.SnapshotStateMap;
 
-import java.util.AbstractMap;
 import java.util.Set;
 
 /** A snapshot state map (mutableStateMapOf) under the app's obfuscated name: reads in composition are recorded, writes recompose them. */
-public final class lt3 extends AbstractMap {
+public final class lt3 extends LabelPrintViewModel {
     public final SnapshotStateMap map = SnapshotStateKt.mutableStateMapOf();
 
     @Override

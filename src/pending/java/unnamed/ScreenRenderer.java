@@ -463,7 +463,7 @@ public final class ScreenRenderer implements jg1 {
             changed |= composer.g(scope) ? 4 : 2;
         }
         if (composer.O(changed & 1, (changed & 0x13) != 18)) {
-            jb3 transition = scope.g.y;
+            AnimatedTransition transition = scope.g.y;
             br value = (br) ez4.f(transition, transition.f.getValue(), composer, 0, 0).getValue();
             // zq shows loadingContent, yq shows successContent, and ar and xq both end in a05.e.
             // Every path except an unmatched subtype reaches the shared q(false) below.

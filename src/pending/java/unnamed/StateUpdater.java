@@ -6,9 +6,19 @@ public final class StateUpdater implements BlockFunction {
    public final byte kind;
    public final TextLayoutNode owner;
 
+   /** The state a dialog's save closes (kinds 25 and 28). */
+   public final ObservableState state;
+
    public StateUpdater(TextLayoutNode owner, byte kind) {
       this.kind = kind;
       this.owner = owner;
+      this.state = null;
+   }
+
+   public StateUpdater(ObservableState state, byte kind) {
+      this.kind = kind;
+      this.owner = null;
+      this.state = state;
    }
 
    /**
@@ -118,6 +128,11 @@ public final class StateUpdater implements BlockFunction {
          DrawInvalidator.invalidate(owner);
          return Boolean.TRUE;
       }
+      case 25:
+      case 28:
+         // A saved dialog closes: its chosen row (stock limits) or open dialog (supplier) is cleared.
+         this.state.setValue(null);
+         return UnitValue.INSTANCE;
       default: {
          boolean showing = (Boolean) value;
          TextSubstitution substitution = owner.substitution;

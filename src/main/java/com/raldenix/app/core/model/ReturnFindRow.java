@@ -28,6 +28,11 @@ public final class ReturnFindRow {
     public final int items;
     /** The sale's id under the name the return screen reads it by. */
     public final int saleId;
+    /** The invoice number, customer, item count and total under the names the return's sale card reads. */
+    public final int invoiceNo;
+    public final String customerName;
+    public final int itemCount;
+    public final double amount;
     public final double paid;
     public final String phone;
     public final double total;
@@ -130,6 +135,10 @@ public final class ReturnFindRow {
         } else {
             this.date = date;
         }
+        this.invoiceNo = this.id;
+        this.customerName = this.customer;
+        this.itemCount = this.items;
+        this.amount = this.total;
     }
 
     @Generated

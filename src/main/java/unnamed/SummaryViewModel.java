@@ -1,0 +1,6 @@
+package unnamed;
+
+/** A view model whose list shows its load's error with a retry (load loads again); see ListLoader. */
+public interface SummaryViewModel {
+    void load();
+}

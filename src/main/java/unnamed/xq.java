@@ -1,0 +1,5 @@
+package unnamed;
+
+/** A feature's state (unavailable; see br). */
+public final class xq extends br {
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+/** A feature's state (loading; see br). */
+public final class zq extends br {
+}
