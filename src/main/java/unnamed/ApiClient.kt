@@ -76,6 +76,13 @@ class ApiClient(
     suspend fun <T> get(tag: String, serializer: KSerializer<T>, params: Map<String, String>): ApiResult<T> =
         query(tag, serializer, params)
 
+    /** The read as the Kotlin suspend lambda bodies call it, handing their own continuation on. */
+    fun <T> query(tag: String, serializer: KSerializer<T>, params: Map<String, String>, continuation: Any?): Any? {
+        val read: suspend () -> ApiResult<T> = { query(tag, serializer, params) }
+        @Suppress("UNCHECKED_CAST")
+        return read.startCoroutineUninterceptedOrReturn(continuation as kotlin.coroutines.Continuation<ApiResult<T>>)
+    }
+
     /** A change: POST on the tag with [body]; [key] makes a repeated call count once. */
     suspend fun <T> call(tag: String, serializer: KSerializer<T>, body: JsonObject, key: String?): ApiResult<T> =
         request(serializer, true) { send(tag, body, key) }

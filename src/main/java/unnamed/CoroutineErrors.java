@@ -19,4 +19,9 @@ public final class CoroutineErrors {
     public static void noWhenBranchMatched() {
         throw new NoWhenBranchMatchedException();
     }
+
+    /** A when over a sealed result matched none of its cases. */
+    public static void noBranch() {
+        noWhenBranchMatched();
+    }
 }

@@ -28,4 +28,9 @@ public final class DelayedAction implements androidx.compose.runtime.DisposableE
         dispose();
         return UnitValue.INSTANCE;
     }
+
+    /** Runs a delayed action once its wait is over. */
+    public static Object run(DelayedAction action) {
+        return action.run();
+    }
 }

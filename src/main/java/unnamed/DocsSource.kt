@@ -11,7 +11,7 @@ import kotlinx.serialization.KSerializer
  * search field starts a new load after a pause (the search's job); update loads again, from the
  * first page when asked to.
  */
-class DocsSource(@JvmField val client: ApiClient) : ViewModel() {
+class DocsSource(@JvmField val client: ApiClient) : ViewModel(), DelayedToggle {
     @JvmField
     val state = StateCell(DocsFilterState())
 
@@ -34,7 +34,7 @@ class DocsSource(@JvmField val client: ApiClient) : ViewModel() {
         update(false)
     }
 
-    fun update(reset: Boolean) {
+    override fun update(reset: Boolean) {
         val before = state.value as DocsFilterState
         val page = if (reset) 1 else before.page
         state.value = DocsFilterState.copy(before, null, null, null, page, 0, 0, true, null, 55)

@@ -13,6 +13,7 @@ import com.raldenix.app.core.model.ReturnListDto
 import java.util.Collections
 
 import kotlinx.serialization.KSerializer
+import unnamed.ApiResultError as Failure
 
 /**
  * Suspend lambda body shared by many call sites: [variant] selects which body runs and
@@ -103,10 +104,10 @@ class ReportSyncTask : ContinuationLambda, TwoArgFunction {
             20 -> return ReportSyncTask(target as SyncEngine?, continuation, 20)
             21 -> return ReportSyncTask(target as CacheStore?, continuation, 21)
             22 -> return ReportSyncTask(target as TextSelectionManager?, continuation, 22)
-            23 -> return ReportSyncTask(target as Initializer?, continuation, 23)
+            23 -> return ReportSyncTask(target as StartupInitializer?, continuation, 23)
             24 -> return ReportSyncTask(target as UpdateWatcher?, continuation, 24)
             25 -> return ReportSyncTask(target as ServiceStarter?, continuation, 25)
-            26 -> return ReportSyncTask(target as Updater?, continuation, 26)
+            26 -> return ReportSyncTask(target as UpdateChecker?, continuation, 26)
             else -> {
                 // Any variant outside 0..26 becomes 27, and its target is treated as a Context.
                 // The flag takes the passed Boolean, so a non-Boolean value fails the cast.
@@ -778,7 +779,7 @@ class ReportSyncTask : ContinuationLambda, TwoArgFunction {
                     }
                 } else {
                     ResultUtil.throwOnFailure(result)
-                    val initializer = target as Initializer
+                    val initializer = target as StartupInitializer
                     this.flag = true
                     if (initializer.start(this) == suspended) {
                         done = suspended
@@ -840,7 +841,7 @@ class ReportSyncTask : ContinuationLambda, TwoArgFunction {
                     }
                 } else {
                     ResultUtil.throwOnFailure(result)
-                    val updater = target as Updater
+                    val updater = target as UpdateChecker
                     this.flag = true
                     if (updater.check(this) == suspended) {
                         done = suspended

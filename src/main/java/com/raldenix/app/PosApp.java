@@ -52,6 +52,11 @@ public final class PosApp extends Application implements ComponentManager {
     public PendingSalesSyncer syncManager;
     public TokenStore prefsStore;
     public Sync settingsStore;
+
+    /** The integrity checker (settingsStore) under the name the background check reads it by. */
+    public Sync getIntegrity() {
+        return settingsStore;
+    }
     public boolean injected = false;
     public final AppComponentManager injector;
     public final ContextCoroutineScope appScope;
