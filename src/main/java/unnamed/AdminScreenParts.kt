@@ -11,6 +11,9 @@ fun card(onClick: (() -> Any?)?, modifier: UiModifier?, color: Any?, content: An
     k02.emit(composer, "Card", null, modifier, onClick, null, null, true) { k02.slot(content, ColumnScopeInstance.INSTANCE, composer) }
 }
 
+fun g(onClick: (() -> Any?)?, modifier: UiModifier?, color: Any?, content: Any?, composer: UiComposer, changed: Int) =
+    card(onClick, modifier, color, content, composer, changed)
+
 fun textInput(value: String, onValueChange: (Any?) -> Any?, label: String?, modifier: UiModifier?, singleLine: Boolean, keyboardType: Int, maxLength: Int,
     composer: UiComposer, changed: Int, defaults: Int) =
     ShowSelectableText(value, onValueChange, label, modifier, singleLine, keyboardType, maxLength, composer, changed, defaults)

@@ -1,7 +1,7 @@
 package unnamed;
 
-/** Renderer stand-in: the arrangement constants, as named plain values. */
-public final class Arrangements {
+/** Renderer stand-in: the arrangement constants, as named plain values; an instance is a column's measure policy. */
+public final class Arrangements extends ColumnPolicy {
     public static final VerticalArrangement top = new VerticalArrangement("Top", 0.0F);
     public static final VerticalArrangement TOP = top;
     public static final HorizontalArrangement start = new HorizontalArrangement("Start");
@@ -11,6 +11,8 @@ public final class Arrangements {
     public static final VerticalArrangement columnArrangement = top;
     public static final HorizontalArrangement rowArrangement = start;
 
-    private Arrangements() {
+    /** A column's measure policy under this name (see ColumnPolicies). */
+    public Arrangements(Object arrangement, Object alignment) {
+        super("Column", arrangement, alignment);
     }
 }

@@ -5,6 +5,10 @@ public final class BackgroundModifiers {
     private BackgroundModifiers() {
     }
 
+    public static Modifier b(Object modifier, long color, Object shape) {
+        return background(modifier, color, shape);
+    }
+
     public static Modifier background(Object modifier, long color, Object shape) {
         return BackgroundKt.background(modifier, color, shape);
     }

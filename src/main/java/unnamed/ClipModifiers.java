@@ -5,6 +5,10 @@ public final class ClipModifiers {
     private ClipModifiers() {
     }
 
+    public static Modifier f(Object modifier, Object shape) {
+        return clip(modifier, shape);
+    }
+
     public static Modifier clip(Object modifier, Object shape) {
         return ah2.add(modifier, "clip", shape);
     }

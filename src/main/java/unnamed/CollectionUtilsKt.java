@@ -45,6 +45,12 @@ public final class CollectionUtilsKt {
     }
 
     /** Kotlin's take under the R8 letter the dashboard calls. */
+    /** joinToString with only the separator given (mask 62: prefix, postfix, limit, truncated and transform take their defaults). */
+    public static String N(Iterable items, CharSequence separator, CharSequence prefix, CharSequence postfix, kotlin.jvm.functions.Function1 transform, int mask) {
+        return kotlin.collections.CollectionsKt.joinToString(items, separator, (mask & 2) != 0 ? "" : prefix, (mask & 4) != 0 ? "" : postfix, -1, "...",
+                (mask & 16) != 0 ? null : transform);
+    }
+
     public static List W(Iterable items, int n) {
         return take(items, n);
     }

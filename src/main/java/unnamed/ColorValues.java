@@ -54,6 +54,10 @@ public final class ColorValues {
         return PaddingModifiers.paddingSymmetric(modifier, horizontal, (mask & 2) != 0 ? 0.0F : vertical);
     }
 
+    public static Modifier h(Object modifier, float all) {
+        return padding(modifier, all);
+    }
+
     public static Modifier padding(Object modifier, float all) {
         return ah2.add(modifier, "padding", all);
     }

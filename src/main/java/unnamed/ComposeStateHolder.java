@@ -48,6 +48,11 @@ public abstract class ComposeStateHolder {
         return new MeasureState("Row", arrangement, alignment);
     }
 
+    /** A row's measure policy (an arrangement, an alignment) under the notes' name for it. */
+    public static final MeasureState a(ArrangementSpec arrangement, Object alignment, ComposeHost composer, int changed) {
+        return new MeasureState("Row", arrangement, alignment);
+    }
+
     public static RowPolicy rowPolicy(Object arrangement, Object alignment, ComposeHost composer, int changed) {
         return new RowPolicy("Row", arrangement, alignment);
     }

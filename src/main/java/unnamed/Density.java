@@ -1,7 +1,7 @@
 package unnamed;
 
 /** Renderer stand-in for Compose UI's Density: one pixel per dp unless an implementor says otherwise (nothing is measured). */
-public interface Density {
+public interface Density extends cs0 {
     default float getDensity() {
         return 1.0F;
     }

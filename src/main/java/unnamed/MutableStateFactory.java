@@ -49,6 +49,11 @@ public final class MutableStateFactory {
     }
 
     /** Renderer stand-in: material3's IconButton under this holder's name (an "IconButton" node with its click and icon). */
+    public static void c(Object onClick, Object modifier, boolean enabled, Object colors, Object interactionSource, Object content, ComposeHost composer,
+            int changed, int defaults) {
+        ActionButton(onClick, modifier, enabled, colors, interactionSource, content, composer, changed, defaults);
+    }
+
     public static void ActionButton(Object onClick, Object modifier, boolean enabled, Object colors, Object interactionSource, Object content, ComposeHost composer,
             int changed, int defaults) {
         k02.emit(composer, "IconButton", null, modifier, onClick, null, null, (defaults & 4) != 0 || enabled, () -> k02.slot(content, composer));

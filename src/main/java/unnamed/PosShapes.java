@@ -16,5 +16,6 @@ public class PosShapes extends TypographyHolder {
         ((TypographyHolder) this).buttonShape = button;
         ((TypographyHolder) this).fieldShape = new rh3("field");
         ((TypographyHolder) this).imageShape = card;
+        ((TypographyHolder) this).a = card;
     }
 }

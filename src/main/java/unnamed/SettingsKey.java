@@ -17,6 +17,7 @@ public final class SettingsKey {
     public static final CompositionKey shapes = themeValues;
     public static final CompositionKey typography = themeValues;
     public static final CompositionKey LOCAL_THEME = themeValues;
+    public static final CompositionKey b = themeValues;
 
     private SettingsKey() {
     }

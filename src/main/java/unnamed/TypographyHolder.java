@@ -15,6 +15,8 @@ public abstract class TypographyHolder extends ColorsHolder {
     /** The shape of a screen's main buttons. */
     public rh3 primaryButton;
     public Object imageShape;
+    /** The shape of a card (the notes' name for it). */
+    public Shape a;
 
     protected TypographyHolder() {
         super(null, null, null, null, null, null);

@@ -11,7 +11,7 @@ public class VectorBuilder {
     public static void addPath(VectorBuilder builder, Object nodes, int fillType, Object fill) {
     }
 
-    public VectorIcon build() {
-        return new VectorIcon(name);
+    public ImageVector build() {
+        return new ImageVector(name);
     }
 }

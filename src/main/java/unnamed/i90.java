@@ -2,6 +2,8 @@ package unnamed;
 
 /** Renderer stand-in: a boxed colour under the app's obfuscated name (see ColorValue); a is the packed colour. */
 public final class i90 extends ColorValue {
+    /** Black, the default fill of an icon's path. */
+    public static final long b = ColorValue.BLACK;
     /** White. */
     public static final long c = Color.fromArgb(0xFFFFFFFFL);
 

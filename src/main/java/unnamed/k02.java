@@ -8,7 +8,7 @@ import java.util.ArrayList;
  * measuring or drawing. The app's inline layout code makes it through k02.X and sets it through the
  * node setters (NodeSetter); the widgets of the stand-in UI set kind, text and handlers directly.
  */
-public final class k02 {
+public final class k02 implements xd0 {
     /** The node factory the app's inline layout code hands to createNode. */
     public static final zl0 X = new zl0();
 
@@ -29,6 +29,12 @@ public final class k02 {
     public final ArrayList<k02> children = new ArrayList<>();
     /** The node's chain of modifier nodes as the app's inlined node walks read it (never filled here). */
     public final fq2 K = new fq2();
+    /** The composition locals, layout direction, owner, density and view configuration set on the node (nothing measures with them). */
+    public te0 G;
+    public tz1 E;
+    public jx2 s;
+    public cs0 density;
+    public kf4 viewConfiguration;
 
     private static final kotlin.jvm.functions.Function2 RECORD = (node, values) -> {
         Object[] v = (Object[]) values;
@@ -89,6 +95,36 @@ public final class k02 {
             ((kotlin.jvm.functions.Function3) content).invoke(scope, composer, 0);
             composer.sync();
         }
+    }
+
+    /** setModifier under its R8 name. */
+    public void e0(ah2 modifier) {
+        this.modifier = modifier;
+    }
+
+    /** setDensity under its R8 name. */
+    public void a0(cs0 density) {
+        this.density = density;
+    }
+
+    /** setViewConfiguration under its R8 name. */
+    public void f0(kf4 viewConfiguration) {
+        this.viewConfiguration = viewConfiguration;
+    }
+
+    /** The parent node (R8 u). */
+    public k02 u() {
+        return parent;
+    }
+
+    /** Invalidating measurement (F), the layer (D) and the layers below (E): nothing is measured or drawn here. */
+    public void F() {
+    }
+
+    public void D() {
+    }
+
+    public void E() {
     }
 
     /** The click handler of this node: its own, or one that a clickable modifier carries. */

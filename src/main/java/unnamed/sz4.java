@@ -2,12 +2,12 @@ package unnamed;
 
 /** Renderer stand-in: an icon under the app's obfuscated name, a named placeholder (see VectorIcon). */
 public final class sz4 {
-    private static final VectorIcon ICON = new VectorIcon("Notifications");
+    private static final to1 ICON = new to1("Notifications");
 
     private sz4() {
     }
 
-    public static VectorIcon b() {
+    public static to1 b() {
         return ICON;
     }
 }

@@ -6,6 +6,10 @@ public class zg2 {
     public int i;
     public zg2 j;
     public zg2 k;
+    /** The node a delegate stands for (itself unless delegated), whether it is attached, and whether it waits to be invalidated once attached. */
+    public zg2 f = this;
+    public boolean s;
+    public boolean o;
 
     /** The node's reset after its layout node's density or layout direction changed (no-op here). */
     public void A0() {

@@ -19,7 +19,7 @@ import java.util.Arrays;
  * Renders one of several cells chosen by caseIndex; payload and context are cast to a different
  * type in each case, so they must match the case.
  */
-public final class ComposableContent implements Function2 {
+public final class ComposableContent implements Function2, ContentBlock {
    public final byte caseIndex;
    public final Object payload;
    public final Object context;

@@ -439,7 +439,7 @@ public final class FlowLambda implements BlockFunction {
          case 11: {
             List list = (List) input;
             Context appContext = (Context) dependency;
-            RowViewModel viewModel = (RowViewModel) context;
+            FormHolder viewModel = (FormHolder) context;
             ObservableState state = (ObservableState) owner;
             RowItemScope scope = (RowItemScope) lifecycle;
             RowKeySelector keySource = new RowKeySelector((byte) 2);

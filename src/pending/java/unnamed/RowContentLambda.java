@@ -404,9 +404,9 @@ public final class RowContentLambda implements ActionFunction {
                 return unitValue;
             }
             case 4: {
-                LabelledIconLambda labelledIconLambda = ComposeNodeSetters.k;
+                NodeSetter labelledIconLambda = ComposeNodeSetters.k;
                 KeyTag keyTag = ComposeNodeSetters.n;
-                LabelledIconLambda labelledIconLambda2 = ComposeNodeSetters.l;
+                NodeSetter labelledIconLambda2 = ComposeNodeSetters.l;
                 KeyTag keyTag2 = ComposeNodeSetters.m;
                 NoteScope noteScope = (NoteScope) scopeArg;
                 int index = ((Number) indexArg).intValue();

@@ -1,0 +1,5 @@
+package unnamed;
+
+/** Renderer stand-in: Compose UI's LayoutDirection under its R8 name (see LayoutDirection). */
+public interface tz1 {
+}
