@@ -21,6 +21,8 @@ public class ColorValue implements Easing {
     public static final long ON_PRIMARY = Color.fromArgb(0xFFFFFFFFL);
     public static final long DEFAULT_COLOR = BLACK;
 
+    /** The theme's surface colour (white) as the logo's background. */
+    public static final long surface = Color.fromArgb(0xFFFFFFFFL);
     public final long value;
     private final float a;
     private final float b;

@@ -6,11 +6,13 @@ package unnamed;
  * stays null.
  */
 public abstract class TypographyHolder extends ColorsHolder {
+    /** The button colours a screen takes with its typography (none: the theme's). */
+    public ColorScheme colorScheme;
     public TextStyle bodyMedium;
     public TextStyle bodySmall;
     public TextStyle labelSmall;
     public TextStyle titleSmall;
-    public Object buttonShape;
+    public rh3 buttonShape;
     public rh3 fieldShape;
     /** The shape of a screen's main buttons. */
     public rh3 primaryButton;

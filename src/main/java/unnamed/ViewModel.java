@@ -4,7 +4,7 @@ package unnamed;
  * androidx ViewModel: the state holder of a screen, kept in a ModelStore across configuration
  * changes. clear() closes its closeables (its coroutine scope among them) and then calls onCleared.
  */
-public abstract class ViewModel extends ViewModelX {
+public abstract class ViewModel extends ViewModelX implements sf4 {
     public final CloseableRegistry closeables = new CloseableRegistry();
 
     public ViewModel() {
@@ -17,8 +17,14 @@ public abstract class ViewModel extends ViewModelX {
         this.closeables.add(key, closeable);
     }
 
-    public final void clear() {
+    /** The store is done with this view model: its closeables close (its coroutine scope among them), then onCleared. */
+    public final void clearStore() {
         this.closeables.clear();
         onCleared();
+    }
+
+    /** clear as the files call it; a view model that means something else by it (a screen's reset) overrides it. */
+    public void clear() {
+        clearStore();
     }
 }

@@ -6,6 +6,8 @@ public final class i90 extends ColorValue {
     public static final long b = ColorValue.BLACK;
     /** White. */
     public static final long c = Color.fromArgb(0xFFFFFFFFL);
+    /** f: transparent. */
+    public static final long f = Color.fromArgb(0x00000000L);
 
     public final long a;
 
