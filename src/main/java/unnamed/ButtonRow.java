@@ -30,6 +30,18 @@ public final class ButtonRow {
         Buttons.emit("Button", onClick, modifier, (defaults & 4) != 0 || enabled, content, composer);
     }
 
+    /** material3's Button under its own name, with a shape and no content padding. */
+    public static void Button(Object onClick, Object modifier, boolean enabled, Object shape, Object colors, Object elevation, Object border, Object content,
+            ComposeHost composer, int changed, int defaults) {
+        primaryButton(onClick, modifier, enabled, shape, colors, elevation, border, content, composer, changed, defaults);
+    }
+
+    /** material3's TextButton under another of the app's names (see show). */
+    public static void button(Object onClick, Object modifier, boolean enabled, Object shape, Object colors, Object border, Object content, ComposeHost composer,
+            int changed, int defaults) {
+        show(onClick, modifier, enabled, shape, colors, border, content, composer, changed, defaults);
+    }
+
     public static void textButton(Object onClick, Object modifier, boolean enabled, Object shape, Object colors, Object border, Object content, ComposeHost composer,
             int changed, int defaults) {
         Buttons.textButton(onClick, modifier, enabled, shape, colors, border, content, composer, changed, defaults);

@@ -48,6 +48,14 @@ public final class CardHelper {
         });
     }
 
+    /** A label led by an icon in the label's colour (size 0: the icon's default size). */
+    public static void labelWithIcon(String label, float iconSize, Object icon, long color, ComposeHost composer, int changed, int defaults) {
+        k02.emit(composer, "Row", null, null, () -> {
+            IconLayouts.icon(icon, null, null, color, composer, 0, 0);
+            k02.emit(composer, "Text", label, null, null);
+        });
+    }
+
     public static void valueText(String value, long color, String caption, ComposeHost composer, int changed, int defaults) {
         k02.emit(composer, "Text", value, null, null);
         if (caption != null) {

@@ -23,6 +23,8 @@ public abstract class CartState {
     public final Integer bankAccountId;
     public final boolean saving;
     public final String error;
+    /** saving under the name the save button's label reads it by. */
+    public final boolean loading;
 
     protected CartState(Integer supplierId, String invoiceNo, String purchaseDate, String dueDate, String note, List items, boolean addStock, boolean updateBuyPrice,
             String payAmount, String payMethod, Integer bankAccountId, boolean saving, String error) {
@@ -40,6 +42,21 @@ public abstract class CartState {
         this.bankAccountId = bankAccountId;
         this.saving = saving;
         this.error = error;
+        this.loading = saving;
+    }
+
+    /** The purchase's total: each line's quantity times its unit cost, lines that don't parse left out. */
+    public final double amount() {
+        java.math.BigDecimal total = java.math.BigDecimal.ZERO;
+        for (Object item : this.items) {
+            ProductEntry entry = (ProductEntry) item;
+            java.math.BigDecimal qty = Decimals.parse(entry.qty);
+            java.math.BigDecimal cost = Decimals.parse(entry.unitCost);
+            if (qty != null && cost != null) {
+                total = total.add(qty.multiply(cost));
+            }
+        }
+        return total.doubleValue();
     }
 
     public static ProductList copy(CartState old, Integer supplierId, String invoiceNo, String purchaseDate, String dueDate, String note, List items,

@@ -55,6 +55,11 @@ public final class CollectionUtilsKt {
         return take(items, n);
     }
 
+    /** The list with one more element at its end (Kotlin's Collection.plus(element)). */
+    public static List plus(java.util.Collection items, Object item) {
+        return kotlin.collections.CollectionsKt.plus(items, item);
+    }
+
     public static java.util.ArrayList plus(java.util.Collection items, Iterable more) {
         return new java.util.ArrayList(kotlin.collections.CollectionsKt.plus(items, more));
     }

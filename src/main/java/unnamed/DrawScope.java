@@ -3,8 +3,7 @@ package unnamed;
 /**
  * Renderer stand-in for Compose's DrawScope: the drawing calls of a draw block, on a canvas that
  * draws nothing (see Canvas2); its size is zero unless an implementor says otherwise. The static
- * helpers are the calls with default arguments. (The path and image calls, fillPath,
- * drawPathWithBrush and drawImage, join this interface once Path and ImageBitmap are declared.)
+ * helpers are the calls with default arguments.
  */
 public interface DrawScope extends Density {
     default DrawContext getDrawContext() {
@@ -47,6 +46,12 @@ public interface DrawScope extends Density {
     }
 
     default void drawRoundRect(long color, long topLeft, long size, long cornerRadius, DrawStyle style) {
+    }
+
+    default void drawImage(ImageBitmap image, long srcOffset, long srcSize, long dstSize, float alpha, Color2 colorFilter, int blendMode) {
+    }
+
+    default void drawPathWithBrush(Path path, Brush brush, float alpha, DrawStyle style, int blendMode) {
     }
 
     default void drawPath(PathWrapper path, long color, Object style) {

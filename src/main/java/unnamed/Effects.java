@@ -14,6 +14,12 @@ public final class Effects {
     private Effects() {
     }
 
+    /** LaunchedEffect with two keys: restarted when either changes. */
+    public static void LaunchedEffect(Object key1, Object key2, Object block, ComposeHost composer) {
+        androidx.compose.runtime.EffectsKt.LaunchedEffect(key1, key2, (kotlin.jvm.functions.Function2) block, composer.delegate, 0);
+        composer.sync();
+    }
+
     public static void launched(Object block, ComposeHost composer, Object key) {
         EffectsKt.LaunchedEffect(block, composer, key);
     }

@@ -4,11 +4,11 @@ import java.util.List;
 
 /** A list's item keys: the selector's key of the item at an index. */
 public final class IndexedKeyProvider implements BlockFunction {
-    public final BlockFunction selector;
+    public final kotlin.jvm.functions.Function1 selector;
     public final List items;
     public final byte kind;
 
-    public IndexedKeyProvider(BlockFunction selector, List items, byte kind) {
+    public IndexedKeyProvider(kotlin.jvm.functions.Function1 selector, List items, byte kind) {
         this.selector = selector;
         this.items = items;
         this.kind = kind;

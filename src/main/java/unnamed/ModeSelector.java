@@ -6,11 +6,11 @@ public final class ModeSelector implements kotlin.jvm.functions.Function3 {
 
     public final byte kind;
     public final CheckoutViewModel viewModel;
-    public final ObservableState state;
+    public final ReadableState state;
     public final ObservableState showPicker;
     public final boolean compact;
 
-    public ModeSelector(byte kind, CheckoutViewModel viewModel, ObservableState state, ObservableState showPicker, boolean compact) {
+    public ModeSelector(byte kind, CheckoutViewModel viewModel, ReadableState state, ObservableState showPicker, boolean compact) {
         this.kind = kind;
         this.viewModel = viewModel;
         this.state = state;

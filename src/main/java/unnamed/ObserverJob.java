@@ -24,6 +24,13 @@ public final class ObserverJob extends SuspendLambda implements kotlin.jvm.funct
         this(null, 0L, null, callback, null);
     }
 
+    /** As an event sink: takes its callback out of the global snapshot's apply observers. */
+    public final void dispose() {
+        synchronized (AppearanceHandler.lock) {
+            AppearanceHandler.observers = kotlin.collections.CollectionsKt.minus(AppearanceHandler.observers, this.callback);
+        }
+    }
+
     @Override
     public final Continuation create(Continuation completion, Object value) {
         return new ObserverJob(this.presenter, this.position, this.route, this.callback, completion);

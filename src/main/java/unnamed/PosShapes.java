@@ -8,6 +8,8 @@ public class PosShapes extends TypographyHolder {
     public final CornerShape button;
     /** A small chip or tile (the audit sale's cards): the button's rounding. */
     public final CornerShape chip;
+    /** The shape of a primary button as the printer screen's test button reads it (none given: the button's own). */
+    public ColorScheme colorScheme;
 
     public PosShapes(Shape card, CornerShape button) {
         this.card = card;

@@ -72,6 +72,12 @@ public final class PosUiState extends SaleUiState {
         this.irrName = irrName;
         this.irrPhone = irrPhone;
         this.irrAddress = irrAddress;
+        this.lines = cart;
+        this.paymentMode = saleType;
+        ((CheckoutState) this).customer = customer;
+        this.newName = irrName;
+        this.newPhone = irrPhone;
+        this.newAddress = irrAddress;
         this.discountText = discountText;
         this.discountLabel = discountLabel;
         this.paidText = paidText;

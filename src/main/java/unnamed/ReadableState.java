@@ -1,5 +1,5 @@
 package unnamed;
 
 /** A readable state under another of the app's names (the runtime's State); see ObservableState. */
-public interface ReadableState extends gv3 {
+public interface ReadableState extends gv3, PhoneState {
 }

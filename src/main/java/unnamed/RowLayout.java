@@ -9,6 +9,11 @@ public final class RowLayout extends Modifier {
         super(null, null);
     }
 
+    /** A row's measure policy (an arrangement, a vertical alignment) under the checkout's name for it. */
+    public static RowMeasure measureRow(Object arrangement, Object alignment, ComposeHost composer, int changed) {
+        return new RowMeasure(arrangement, alignment);
+    }
+
     public static RowPolicy measurePolicy(Object arrangement, Object alignment, ComposeHost composer, int changed) {
         return Rows.measurePolicy(arrangement, alignment, composer, changed);
     }

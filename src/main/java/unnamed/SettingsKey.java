@@ -6,7 +6,7 @@ package unnamed;
  */
 public final class SettingsKey {
     public static final CompositionKey localColors = ThemeLocals.LOCAL_POS_COLORS;
-    public static final CompositionKey LOCAL = TypographyLocals.localTypography;
+    public static final CompositionKey LOCAL = ThemeLocals.LOCAL_POS_SHAPES;
     public static final CompositionKey appColors = localColors;
     public static final CompositionKey appColorsKey = localColors;
     public static final CompositionKey colors = localColors;

@@ -179,7 +179,7 @@ public final class ComposableContent implements Function2, ContentBlock {
          if (composer.shouldExecute(changed & 1, (changed & 3) != 2)) {
             Modifier padded = ColorValues.padding(base, Spacings.DEFAULT);
             // A null payload aligns the box to the start, any non-null one centres it.
-            HorizontalAlignment alignment = (Function2) payload == null ? Dimens.START : Dimens.CENTER;
+            HorizontalAlignment alignment = (Function2) payload == null ? Alignments.start : Dimens.CENTER;
             Modifier aligned = padded.then(new AlignmentElement(alignment));
             Function2 content = (Function2) context;
             PaddingSpec policy = LayoutFactory.boxPolicy(Dimens.TOP_START, false);

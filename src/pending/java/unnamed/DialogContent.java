@@ -329,7 +329,7 @@ public final class DialogContent implements ActionInvoker {
                 int flags = ((Integer) p2).intValue();
                 receiver.getClass();
                 if (composer.shouldExecute(flags & 1, (flags & 17) != 16 ? true : false)) {
-                    ColorScheme scheme = ((ModifierHolder)composer.consume(SettingsKey.LOCAL)).colorScheme;
+                    ColorScheme scheme = ((PosShapes)composer.consume(SettingsKey.LOCAL)).colorScheme;
                     Modifier modifier = LayoutModifiers.fillHorizontally(base, 1.0f);
                     Action lambda;
                     Object rem0 = composer.rememberedValue();

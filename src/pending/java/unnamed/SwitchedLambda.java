@@ -19,7 +19,7 @@ import java.util.concurrent.CancellationException;
 /**
  * Single-argument callback whose body is chosen by {@code kind} and which works on two captured values.
  */
-public final class SwitchedLambda implements Invokable {
+public final class SwitchedLambda implements Invokable, BlockFunction {
     public final byte kind;
     public final Object first;
     public final Object second;
