@@ -3,15 +3,31 @@ package unnamed;
 /**
  * A click that sets a state, chosen by kind: 20 picks the bank account type, 21 the mobile-banking
  * type; 8, 16, 17, 18, 19, 25 and 29 close a dialog (its flag false), 9, 10 and 14 clear the expense
- * a dialog is open for.
+ * a dialog is open for. Kind 1 is a save's success with its message (invoke(message)): the message
+ * goes to onDone and the dialog closes.
  */
-public final class ActionCallback implements Action {
+public final class ActionCallback implements Action, kotlin.jvm.functions.Function1 {
     public final ObservableState state;
     public final byte kind;
+    public final BlockFunction onDone;
 
     public ActionCallback(ObservableState state, byte kind) {
         this.state = state;
         this.kind = kind;
+        this.onDone = null;
+    }
+
+    public ActionCallback(BlockFunction onDone, ObservableState state, byte kind) {
+        this.state = state;
+        this.kind = kind;
+        this.onDone = onDone;
+    }
+
+    @Override
+    public final Object invoke(Object message) {
+        this.onDone.invoke(message);
+        this.state.setValue(false);
+        return UnitValue.INSTANCE;
     }
 
     @Override

@@ -20,7 +20,7 @@ import java.util.regex.Pattern
  * installed build and, when a verified update is offered, downloads it and
  * hands the APK to the system installer.
  */
-class AppUpdater(private val context: Context, private val api: ApiClient) {
+class AppUpdater(@JvmField val context: Context, private val api: ApiClient) {
 
     private val _state = MutableStateFlow(UpdateUiState(null, false, null, null, null, null))
     val state: StateFlow<UpdateUiState> = _state.asStateFlow()

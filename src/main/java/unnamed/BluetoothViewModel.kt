@@ -9,7 +9,7 @@ import kotlinx.coroutines.CoroutineScope
  * A view model that prints (the printer screen's): its printer and the printer's settings, the
  * chosen printer's address and the paper width in pos_printer.
  */
-abstract class PrinterSettingsModel(context: Context) : ViewModel(), Repository {
+abstract class PrinterSettingsModel(context: Context) : PermissionState(), Repository {
     @JvmField
     val settings = PrinterSettings(context)
 
@@ -18,6 +18,10 @@ abstract class PrinterSettingsModel(context: Context) : ViewModel(), Repository 
 
     @JvmField
     val printer = ReceiptPrinter(context, settings)
+
+    init {
+        checker = printer
+    }
 
     /** Hands the chosen printer's address (null when none) to the collector. */
     override fun collect(collector: Any?, continuation: Any?): Any? {

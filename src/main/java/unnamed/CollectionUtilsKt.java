@@ -10,6 +10,11 @@ public final class CollectionUtilsKt {
     private CollectionUtilsKt() {
     }
 
+    /** Kotlin's toList: a list of the items. */
+    public static List toList(Iterable items) {
+        return kotlin.collections.CollectionsKt.toList(items);
+    }
+
     public static Set toSet(Iterable items) {
         return CollectionsKt.toSet(items);
     }

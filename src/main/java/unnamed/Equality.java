@@ -4,6 +4,9 @@ import kotlin.jvm.internal.Intrinsics;
 
 /** Null-safe equality as data classes compare their fields. */
 public final class Equality {
+    /** The one instance, where the files pass equality as a value. */
+    public static final Equality INSTANCE = new Equality();
+
     private Equality() {
     }
 

@@ -9,7 +9,7 @@ import java.util.ArrayList;
  * activity (1 created, 4 activity created, 5 started, 7 resumed, -1 destroyed), the transactions
  * waiting to run, and the flags of a saved or stopped owner.
  */
-public final class FragmentRegistry {
+public final class FragmentRegistry implements HostController {
     public final FragmentStore store = new FragmentStore();
     public final FragmentInflaterFactory inflaterFactory = new FragmentInflaterFactory();
     public final RetainedState retainedState = new RetainedState();
@@ -20,6 +20,8 @@ public final class FragmentRegistry {
     public boolean destroyed;
     public boolean attached;
     public int curState = -1;
+    /** The activity's host, for the fragments this manager adds (null for a child manager). */
+    public ActivityFragmentHost host;
 
     public final void dispatchStateChange(int state) {
         this.curState = state;
@@ -64,5 +66,45 @@ public final class FragmentRegistry {
         writer.print(this.curState);
         writer.print(" fragments=");
         writer.println(this.store.added.size());
+    }
+
+    @Override
+    public final FragmentNode findFragmentByTag(String tag) {
+        for (Object fragment : this.store.getFragments()) {
+            if (tag != null && tag.equals(((FragmentNode) fragment).tag)) {
+                return (FragmentNode) fragment;
+            }
+        }
+        return null;
+    }
+
+    @Override
+    public final boolean isStateSaved() {
+        return this.stateSaved || this.stopped;
+    }
+
+    @Override
+    public final void enqueue(Runnable transaction) {
+        this.pendingActions.add(transaction);
+    }
+
+    @Override
+    public final boolean executePendingTransactions(boolean allowStateLoss) {
+        return execPendingActions(allowStateLoss);
+    }
+
+    @Override
+    public final void flushPending() {
+    }
+
+    @Override
+    public final void addFragment(FragmentNode fragment, String tag) {
+        fragment.tag = tag;
+        fragment.host = this.host;
+        this.store.added.add(fragment);
+        fragment.onAttach();
+        if (this.curState >= 0) {
+            fragment.lifecycle.setState(this.curState >= 7 ? LifecycleState.RESUMED : this.curState >= 5 ? LifecycleState.STARTED : LifecycleState.CREATED);
+        }
     }
 }

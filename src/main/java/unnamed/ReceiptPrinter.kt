@@ -34,7 +34,7 @@ import kotlinx.coroutines.withContext
 
 class ReceiptPrinter(
     val context: Context,
-    val settings: PrinterSettings
+    @JvmField val settings: PrinterSettings
 ) {
     companion object {
 
@@ -229,6 +229,9 @@ class ReceiptPrinter(
     fun getAdapter(): BluetoothAdapter? = getBluetoothAdapter()
 
     fun hasPermission(): Boolean = hasBluetoothConnectPermission()
+
+    /** Whether the Bluetooth connect permission is granted (the printer screen's PermissionState.checker). */
+    fun isGranted(): Boolean = hasBluetoothConnectPermission()
 
     /** Sends bytes to the device (see sendToPrinter): null when sent, else the error's message. */
     fun print(device: BluetoothDevice, bytes: ByteArray): String? = sendToPrinter(device, bytes)

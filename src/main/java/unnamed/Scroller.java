@@ -6,7 +6,7 @@ import kotlin.coroutines.Continuation;
 import kotlinx.coroutines.Job;
 
 /** A running animation's job, as the task that replaces it cancels and joins it. */
-public final class Scroller {
+public final class Scroller implements LaunchedJob {
     public final Job job;
 
     public Scroller(Job job) {

@@ -12,7 +12,7 @@ import kotlinx.coroutines.flow.StateFlowKt;
  * sets the new one unconditionally. The other spellings of the class (jv3, BaseHolder,
  * MutableStateFlow, StateHolder) extend it.
  */
-public class StateCell implements kotlinx.coroutines.flow.MutableStateFlow, jb3, MutableState {
+public class StateCell implements kotlinx.coroutines.flow.MutableStateFlow, jb3, MutableState, AtomicState {
     public final kotlinx.coroutines.flow.MutableStateFlow flow;
 
     public StateCell(Object initial) {

@@ -100,7 +100,7 @@ public final class ActionTask2 implements Action {
                   return result;
                }
 
-               HostController fragmentManager = ((FragmentHost) activity.fragments.host).hostController;
+               HostController fragmentManager = ((FragmentHost) activity.hostController.host).hostController;
                ModelStore store = activity.getModelStore();
                ModelFactory factory = ModelProviders.factoryOf(activity);
                ModelExtras extras = ModelProviders.extrasOf(activity);
@@ -286,7 +286,7 @@ public final class ActionTask2 implements Action {
             return UnitValue.INSTANCE;
          }
          case 7: {
-            ResultLoader viewModel = (ReportViewModel) this.first;
+            ResultLoader viewModel = (DayCloseLoader) this.first;
             ReadableState amountInput = (ObservableState) this.third;
             ReadableState noteInput = (ObservableState) this.fourth;
             Context context = (Context) this.second;

@@ -17,6 +17,8 @@ import java.util.concurrent.atomic.AtomicReference;
 import javax.crypto.SecretKeyFactory;
 import javax.crypto.spec.PBEKeySpec;
 
+import kotlin.coroutines.Continuation;
+
 import sun.misc.Unsafe;
 
 /**
@@ -276,7 +278,7 @@ public final class AppBootstrapCoroutine extends SuspendLambda implements Functi
                     {
                         ResultKt.throwOnFailure(result);
                         // The scope's interceptor must be a TaskDispatcher, or the cast throws.
-                        ContextElement element = ((ScopeHolder) this.firstArg).getCoroutineContext().get(ContextKeys.INTERCEPTOR);
+                        kotlin.coroutines.CoroutineContext.Element element = ((ScopeHolder) this.firstArg).getCoroutineContext().get(kotlin.coroutines.ContinuationInterceptor.Key);
                         element.getClass();
                         TaskDispatcher dispatcher = (TaskDispatcher) element;
                         JobBase job = new DeferredResult(true);

@@ -1,0 +1,6 @@
+package unnamed;
+
+/** The state of a job still running (kotlinx's Incomplete). */
+public final class IncompleteState {
+    public static final IncompleteState INSTANCE = new IncompleteState();
+}

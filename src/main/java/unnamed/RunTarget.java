@@ -1,0 +1,5 @@
+package unnamed;
+
+/** What ActionRunner runs an action toward. */
+public interface RunTarget {
+}
