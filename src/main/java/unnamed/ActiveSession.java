@@ -12,6 +12,8 @@ public class ActiveSession extends Session {
     public SessionConfig config;
     public SessionListener listener;
     public SessionTarget target;
+    /** False once the composable that started it has left (an input session's end). */
+    public boolean active = true;
 
     public ActiveSession() {
     }

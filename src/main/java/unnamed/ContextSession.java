@@ -4,7 +4,7 @@ import android.content.Context;
 import android.widget.Toast;
 
 /** Kind 8: the scan's failure: a short message (the scan was cancelled or the scanner is not there). */
-public final class ContextSession implements FailureListener {
+public final class ContextSession implements FailureListener, MessageCallback {
     public final Context context;
     public final byte kind;
 

@@ -1,7 +1,7 @@
 package unnamed;
 
 /** Kind 12: a scanned code goes to the sale screen's handler (the product with that barcode is added). */
-public final class ScanResultCallback implements ResultCallback {
+public final class ScanResultCallback implements ResultCallback, Receiver {
     public final Object onResult;
     public final Object session;
     public final byte kind;

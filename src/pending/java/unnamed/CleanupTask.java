@@ -115,14 +115,14 @@ public final class CleanupTask implements DisposeAction {
                 ((ReferenceHolder) obj).current = null;
                 return;
             case 10:
-                ActiveFlagOwner flagOwner = (ActiveFlagOwner) obj;
-                ActiveToken token = flagOwner.token;
+                SessionHolder flagOwner = (SessionHolder) obj;
+                ActiveSession token = flagOwner.session;
                 // The token is deactivated before the owner drops it, so any other holder of it
                 // sees it inactive.
                 if (token != null) {
                     token.active = false;
                 }
-                flagOwner.token = null;
+                flagOwner.session = null;
                 return;
             case 11:
                 ResettableState resettableState = (ResettableState) obj;

@@ -38,7 +38,7 @@ public final class ContextConfigHandler implements ResultCallback, ValueListener
    public void unregister() {
       BinaryBlock listener = (BinaryBlock) this.target;
       synchronized (ListenerRegistry.LOCK) {
-         Iterable current = ListenerRegistry.listeners;
+         Iterable current = ApplyObservers.listeners;
          current.getClass();
          // Builds a new list and swaps it in under LOCK, so anything still iterating the old list
          // sees it unchanged. Duplicates after the first match stay.
@@ -54,7 +54,7 @@ public final class ContextConfigHandler implements ResultCallback, ValueListener
                list.add(item);
             }
          }
-         ListenerRegistry.listeners = list;
+         ApplyObservers.listeners = list;
       }
    }
 
@@ -111,5 +111,10 @@ public final class ContextConfigHandler implements ResultCallback, ValueListener
    public void onError(Exception e) {
       ((MessageCallback) target)
             .report("\u09b8\u09cd\u0995\u09cd\u09af\u09be\u09a8\u09be\u09b0 \u099a\u09be\u09b2\u09c1 \u0995\u09b0\u09be \u09af\u09be\u09af\u09bc\u09a8\u09bf\u0964 Google Play \u09b8\u09be\u09b0\u09cd\u09ad\u09bf\u09b8 \u0986\u09aa\u09a1\u09c7\u099f \u0986\u099b\u09c7 \u0995\u09bf \u09a8\u09be \u09a6\u09c7\u0996\u09c1\u09a8\u0964");
+   }
+
+   /** unregister under the name the text toolbar's cleanup calls. */
+   public void removeListener() {
+      unregister();
    }
 }

@@ -7,15 +7,15 @@ package unnamed;
 public final class TextSubstitution {
 
     public final String originalText;
-    public String substitutedText;
-    public boolean isShowingSubstitution;
-    public LayoutResult layoutCache;
+    public String replacement;
+    public boolean showing;
+    public ParagraphCache cache;
 
     public TextSubstitution(String originalText, String substitutedText) {
         this.originalText = originalText;
-        this.substitutedText = substitutedText;
-        this.isShowingSubstitution = false;
-        this.layoutCache = null;
+        this.replacement = substitutedText;
+        this.showing = false;
+        this.cache = null;
     }
 
     public boolean equals(Object other) {
@@ -25,23 +25,23 @@ public final class TextSubstitution {
         TextSubstitution that = (TextSubstitution) other;
 
         if (!Equality.areEqual(originalText, that.originalText)) return false;
-        if (!Equality.areEqual(substitutedText, that.substitutedText)) return false;
-        if (isShowingSubstitution != that.isShowingSubstitution) return false;
+        if (!Equality.areEqual(replacement, that.replacement)) return false;
+        if (showing != that.showing) return false;
         // The cached layout counts toward equality and hashCode, so filling the cache changes
         // both.
-        return Equality.areEqual(layoutCache, that.layoutCache);
+        return Equality.areEqual(cache, that.cache);
     }
 
     public int hashCode() {
-        int result = HashCombiner.mixBoolean(HashCombiner.mixString(originalText.hashCode() * 31, 31, substitutedText), 31, isShowingSubstitution);
-        LayoutResult layoutCache = this.layoutCache;
+        int result = HashCombiner.mixBoolean(HashCombiner.mixString(originalText.hashCode() * 31, 31, replacement), 31, showing);
+        ParagraphCache layoutCache = this.cache;
         return result + (layoutCache == null ? 0 : layoutCache.hashCode());
     }
 
     public String toString() {
         return "TextSubstitution(" +
-                "layoutCache=" + layoutCache
-                + ", isShowingSubstitution=" + isShowingSubstitution
+                "layoutCache=" + cache
+                + ", isShowingSubstitution=" + showing
                 + ")";
     }
 }

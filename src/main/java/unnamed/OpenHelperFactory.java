@@ -1,0 +1,6 @@
+package unnamed;
+
+/** androidx.sqlite's SupportSQLiteOpenHelper.Factory. */
+public interface OpenHelperFactory {
+    OpenHelper create(OpenHelperConfig configuration);
+}
