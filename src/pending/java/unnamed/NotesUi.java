@@ -55,7 +55,7 @@ public abstract class NotesUi {
                 mutable = MutableStateFactory.mutableStateOf(null);
                 composer.updateRememberedValue(mutable);
             }
-            MutableState mutableState2 = (MutableState) mutable;
+            ObservableState mutableState2 = (ObservableState) mutable; // the snapshot state mutableStateOf made (the app names it MutableState)
             // Editor-open flag. Together with the note it decides below whether the dialog is
             // shown.
             Object mutable2 = composer.rememberedValue();
@@ -63,14 +63,14 @@ public abstract class NotesUi {
                 mutable2 = MutableStateFactory.mutableStateOf(Boolean.FALSE);
                 composer.updateRememberedValue(mutable2);
             }
-            MutableState mutableState22 = (MutableState) mutable2;
+            ObservableState mutableState22 = (ObservableState) mutable2;
             // The note waiting for delete confirmation. Null hides the delete dialog.
             Object mutable3 = composer.rememberedValue();
             if (mutable3 == composerKey) {
                 mutable3 = MutableStateFactory.mutableStateOf(null);
                 composer.updateRememberedValue(mutable3);
             }
-            MutableState mutableState23 = (MutableState) mutable3;
+            ObservableState mutableState23 = (ObservableState) mutable3;
             FillModifier favorites2 = ModifierFactory.FILL_MAX_SIZE;
             MeasurePolicy favorites3 = LayoutFactory.boxMeasurePolicy(Alignments.TOP_START, false);
             // The node's key hash comes from the compound key, so the same call site gets the same
@@ -142,7 +142,7 @@ public abstract class NotesUi {
                     mutable6 = MutableStateFactory.mutableStateOf(title == null ? "" : title);
                     composer.updateRememberedValue(mutable6);
                 }
-                MutableState titleState = (MutableState) mutable6;
+                ObservableState titleState = (ObservableState) mutable6;
                 boolean changed4 = composer.changed(noteDto);
                 Object mutable7 = composer.rememberedValue();
                 if (changed4 || mutable7 == composerKey) {
@@ -155,7 +155,7 @@ public abstract class NotesUi {
                     mutable7 = MutableStateFactory.mutableStateOf(body == null ? "" : body);
                     composer.updateRememberedValue(mutable7);
                 }
-                MutableState bodyState = (MutableState) mutable7;
+                ObservableState bodyState = (ObservableState) mutable7;
                 boolean changed5 = composer.changed(noteDto);
                 Object mutable8 = composer.rememberedValue();
                 if (changed5 || mutable8 == composerKey) {
@@ -164,7 +164,7 @@ public abstract class NotesUi {
                     mutable8 = MutableStateFactory.mutableStateOf(Equality.areEqual(noteDto != null ? noteDto.noteType : null, "checklist"));
                     composer.updateRememberedValue(mutable8);
                 }
-                MutableState mutableState24 = (MutableState) mutable8;
+                ObservableState mutableState24 = (ObservableState) mutable8;
                 boolean changed6 = composer.changed(noteDto);
                 Object mutable9 = composer.rememberedValue();
                 if (changed6 || mutable9 == composerKey) {
@@ -191,7 +191,7 @@ public abstract class NotesUi {
                     mutable10 = MutableStateFactory.mutableStateOf("");
                     composer.updateRememberedValue(mutable10);
                 }
-                MutableState mutableState25 = (MutableState) mutable10;
+                ObservableState mutableState25 = (ObservableState) mutable10;
                 // The header label depends only on whether an existing note is present.
                 String str3 = noteDto == null ? "\u09a8\u09a4\u09c1\u09a8 \u09a8\u09cb\u099f" : "\u09a8\u09cb\u099f";
                 Object mutable11 = composer.rememberedValue();
