@@ -4,6 +4,7 @@ import android.content.Context;
 
 import com.raldenix.app.core.model.BackupFileDto;
 import com.raldenix.app.core.model.BackupListDto;
+import com.raldenix.app.core.model.BackupSettingsDto;
 import com.raldenix.app.core.model.ManagedUserDto;
 import com.raldenix.app.core.model.UsersWrap;
 
@@ -11,7 +12,8 @@ import java.util.List;
 
 /**
  * A merged block: the users list's items (a card per user, opening the user), kind 2 the backup
- * list's items (a row per backup file with its time and size), kind 11 a text cursor's draw block
+ * list's items (the auto-backup switch and the take-a-backup-now button, then a row per backup
+ * file with its time and size), kind 11 a text cursor's draw block
  * (the stand-in draws nothing).
  */
 public final class ComposedLambda implements BlockFunction {
@@ -54,6 +56,23 @@ public final class ComposedLambda implements BlockFunction {
             case 2: {
                 LazyScope scope = (LazyScope) arg;
                 List files = ((BackupListDto) first).files;
+                // Above the files: the auto-backup switch (backup.settings, the files to keep
+                // unchanged) and the button that takes a backup now (backup.create).
+                BackupListViewModel backups = (BackupListViewModel) third;
+                BackupSettingsDto settings = ((BackupListDto) first).settings;
+                scope.item(null, null, (kotlin.jvm.functions.Function3) (itemScope, composerArg, changed) -> {
+                    ComposeHost composer = (ComposeHost) ComposeHost.wrapIfComposer(composerArg);
+                    boolean busy = ((LoadState) backups.uiState.getValue()).busy;
+                    kotlin.jvm.functions.Function1 toggle = on -> ViewModelScopes.launch(backups, null,
+                            new BackupToggleJob(backups, (Boolean) on, settings.keep, null), 3);
+                    k02.emit(composer, "Switch", "\u0985\u099f\u09cb \u09ac\u09cd\u09af\u09be\u0995\u0986\u09aa", null, null, toggle, settings.auto, true, null);
+                    kotlin.jvm.functions.Function0 take = () -> {
+                        ResultLoader.load(backups, null, new BackupCreateTask(backups, null), 3);
+                        return kotlin.Unit.INSTANCE;
+                    };
+                    k02.emit(composer, "Button", busy ? "\u09ac\u09cd\u09af\u09be\u0995\u0986\u09aa \u09b9\u099a\u09cd\u099b\u09c7..." : "\u098f\u0996\u09a8\u0987 \u09ac\u09cd\u09af\u09be\u0995\u0986\u09aa \u09a8\u09bf\u09a8", null, take, null, null, !busy, null);
+                    return kotlin.Unit.INSTANCE;
+                });
                 scope.items(files.size(), null, null, (kotlin.jvm.functions.Function4) (itemScope, index, composerArg, changed) -> {
                     BackupFileDto file = (BackupFileDto) files.get((Integer) index);
                     ComposeHost composer = (ComposeHost) ComposeHost.wrapIfComposer(composerArg);

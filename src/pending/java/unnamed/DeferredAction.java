@@ -41,8 +41,8 @@ public final class DeferredAction implements Action {
     @Override public Object run() {
         switch (kind) {
             case 0: {
-                gv backups = (gv) target;
-                boolean enabled = ((BackupListDto) payload).options.enabled;
+                BackupListViewModel backups = (BackupListViewModel) target; // the backup screen's view model
+                boolean enabled = ((BackupListDto) payload).settings.auto; // auto backup stays as it is; value is the files to keep
                 ViewModelScopes.launch(backups, null, new BackupToggleJob(backups, enabled, this.value, null), 3);
                 return UnitValue.INSTANCE;
             }

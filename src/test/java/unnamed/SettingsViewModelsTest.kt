@@ -2,6 +2,8 @@ package unnamed
 
 import android.os.Looper
 import com.raldenix.app.PosApp
+import com.raldenix.app.core.model.BackupFileDto
+import com.raldenix.app.core.model.BackupListDto
 import com.raldenix.app.core.model.ManagedUserDto
 import com.raldenix.app.core.model.OtpChallengeDto
 import com.raldenix.app.core.model.PermUserDto
@@ -119,5 +121,22 @@ class SettingsViewModelsTest {
         until { (state(privacy).data as PrivacyInfoDto).org == "রহমান স্টোর (মিরপুর)" }
         assertEquals("01711-000000", (state(privacy).data as PrivacyInfoDto).phone)
         assertFalse(state(privacy).busy)
+    }
+
+    @Test
+    fun aBackupTakenNowIsListedAndTheAutoBackupSettingsAreSaved() {
+        logIn()
+        val backups = BackupListViewModel(api)
+        val before = ((loaded(backups) as BackupListDto).files as List<BackupFileDto>).size
+        var done = false
+        val close = object : Action { override fun run(): Any { done = true; return Unit } }
+        ResultLoader.load(backups, close, BackupCreateTask(backups, null), 1)
+        until { done && ((state(backups).data as BackupListDto).files as List<BackupFileDto>).size == before + 1 }
+        assertFalse(state(backups).busy)
+
+        ViewModelScopes.launch(backups, null, BackupToggleJob(backups, true, 5, null), 3)
+        until { (state(backups).data as BackupListDto).settings.let { it.auto && it.keep == 5 } }
+        ViewModelScopes.launch(backups, null, BackupToggleJob(backups, false, 5, null), 3)
+        until { !(state(backups).data as BackupListDto).settings.auto }
     }
 }
