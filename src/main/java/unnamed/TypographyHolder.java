@@ -19,6 +19,8 @@ public abstract class TypographyHolder extends ColorsHolder {
     public Object imageShape;
     /** The shape of a number field (none given: the field's default). */
     public ColorScheme inputStyle;
+    /** The shape of a card (the notes' name for it). */
+    public Shape a;
 
     protected TypographyHolder() {
         super(null, null, null, null, null, null);
