@@ -12,7 +12,7 @@ public final class AddressReader {
         return NavigationItems.filterByPermission(capabilities);
     }
 
-    public static RouteEntry findByKey(String key) {
+    public static NavigationItem findByKey(String key) {
         return NavigationItems.findByKey(key);
     }
 }

@@ -6,10 +6,15 @@ import java.util.Objects;
 public final class ColorPair {
     public final Object first;
     public final Object second;
+    /** first and second as the licence banner reads them (its message and colour). */
+    public final Object label;
+    public final Object color;
 
     public ColorPair(Object first, Object second) {
         this.first = first;
         this.second = second;
+        this.label = first;
+        this.color = second;
     }
 
     @Override

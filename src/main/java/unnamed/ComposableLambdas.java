@@ -18,4 +18,9 @@ public final class ComposableLambdas {
     public static ComposableLambda remember(int key, Object block, ComposeHost composer) {
         return ComposableLambda.remember(key, block, composer);
     }
+
+    /** rememberComposableLambda under another of the app's names. */
+    public static ComposableLambda rememberDerived(int key, Object block, ComposeHost composer) {
+        return ComposableLambda.remember(key, block, composer);
+    }
 }

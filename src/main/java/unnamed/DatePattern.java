@@ -1,7 +1,7 @@
 package unnamed;
 
 /** A date format normalised to dd, MM and yyyy tokens, and its separator. */
-public final class DatePattern {
+public final class DatePattern implements DatePatternSpec {
     public final String pattern;
     public final char separator;
 

@@ -1,12 +1,5 @@
 package unnamed;
 
-/** A date input format of the date picker (material3's DateInputFormat): the pattern and its delimiter. */
-public final class DatePatternSpec {
-    public final String patternWithDelimiters;
-    public final char delimiter;
-
-    public DatePatternSpec(String patternWithDelimiters, char delimiter) {
-        this.patternWithDelimiters = patternWithDelimiters;
-        this.delimiter = delimiter;
-    }
+/** A date input format of the date picker (material3's DateInputFormat): a pattern and its delimiter (DatePattern is one). */
+public interface DatePatternSpec {
 }

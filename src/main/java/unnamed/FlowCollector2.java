@@ -1,15 +1,13 @@
 package unnamed;
 
-/** Kotlin's coerceIn for ints and floats. */
+import java.util.concurrent.CancellationException;
+
+/** kotlinx's CoroutineScope.cancel under another of the app's names. */
 public final class FlowCollector2 {
     private FlowCollector2() {
     }
 
-    public static int clampInt(int value, int min, int max) {
-        return Math.max(min, Math.min(max, value));
-    }
-
-    public static float clampFloat(float value, float min, float max) {
-        return Math.max(min, Math.min(max, value));
+    public static void cancel(kotlinx.coroutines.CoroutineScope scope, CancellationException cause) {
+        kotlinx.coroutines.CoroutineScopeKt.cancel(scope, cause);
     }
 }

@@ -29,6 +29,8 @@ public final class ModelKeys {
         NAMES.put("ut3", LoginLogViewModel.class.getName());
         NAMES.put("wq3", UpdateViewModel.class.getName());
         NAMES.put("xq3", AuditLogLoader.class.getName());
+        NAMES.put("lz1", PurchaseSource.class.getName());
+        NAMES.put("o52", ReturnSource.class.getName());
 
         NAMES.put("ja2", ShopState.class.getName());
         NAMES.put("pa2", BankHistoryViewModel.class.getName());

@@ -10,7 +10,7 @@ import java.util.Map;
  * own store of view models (made with the activity's factory and the arguments as their saved
  * state), cleared when it leaves the stack.
  */
-public class NavEntry extends RouteEntry implements ViewModelStoreOwner {
+public class NavEntry extends RouteEntry implements ViewModelStoreOwner, NavController {
     public final NavDestination destination;
     public final Bundle arguments = new Bundle();
     public final Activity activity;

@@ -8,6 +8,8 @@ public final class ThemeKey {
     public static final CompositionKey LocalAppColors = a;
     public static final CompositionKey b = ThemeLocals.LOCAL_POS_SHAPES;
     public static final CompositionKey SHAPES = b;
+    /** material's typography (a TypographyHolder), as the shell's dialog reads its colours from it. */
+    public static final CompositionKey typography = TypographyLocals.typography;
 
     private ThemeKey() {
     }

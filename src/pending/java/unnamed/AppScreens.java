@@ -41,7 +41,7 @@ public abstract class AppScreens {
             PosColors colors = (PosColors) composer.consume(ThemeLocals.LOCAL_POS_COLORS);
             StatusBarStyle.DEFAULT.apply(6, composer);
             FillModifier fillMaxSize = Sizing.FILL_MAX_SIZE;
-            long background = ((MaterialColors) composer.consume(MaterialLocals.LOCAL_COLORS)).background;
+            long background = ((MaterialColors) composer.consume(MaterialLocals.LOCAL_COLORS)).schemeBackground;
             OutlineShape rectangle = Shapes.RECTANGLE;
             Modifier rootModifier = Backgrounds.background(fillMaxSize, background, rectangle);
             MeasurePolicy boxPolicy = Boxes.rememberMeasurePolicy(Alignments.CENTER, false);

@@ -68,7 +68,7 @@ public final class CleanupAction extends FunctionAdapter implements Action {
                     return unitValue;
                 }
                 case 7: {
-                    final LoadingViewModel loadingViewModel = (LoadingViewModel) obj;
+                    final StockListViewModel loadingViewModel = (StockListViewModel) obj;
                     Boolean boolTrue = Boolean.TRUE;
                     jv3 mutableStateOf = loadingViewModel.loading;
                     mutableStateOf.getClass();

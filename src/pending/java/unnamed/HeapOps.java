@@ -6,6 +6,14 @@ public abstract class HeapOps {
     public static final LongKeyedTable EMPTY = new LongKeyedTable(0, new long[0], new Object[0]);
     public static PendingEntry pending;
 
+    /**
+     * Renderer stand-in: a scaffold page's list (ScaffoldSection): its content composed in a "List"
+     * node; the page's action and slot are kept by the page, nothing is laid out.
+     */
+    public static final void List(tf1 action, ContentSlot slot, Object content, ComposeHost composer, int changed) {
+        Containers.scoped("List", null, null, true, content, composer);
+    }
+
     // Adds value to the max-heap unless it already sits at the root or at the end
     public static final void offer(IntArrayBuffer heap, int value) {
         // Only the root and the last slot are checked, so a value equal to an inner element is

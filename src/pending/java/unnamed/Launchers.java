@@ -14,7 +14,7 @@ public final class Launchers {
     private Launchers() {
     }
 
-    public static LauncherHolder create(Object contract, BlockFunction onResult, Composer composer, int changed) {
+    public static LauncherHolder create(Object contract, BlockFunction onResult, ComposeHost composer, int changed) {
         Object remembered = composer.rememberedValue();
         if (!(remembered instanceof LauncherHolder)) {
             remembered = new LauncherHolder(new LauncherRef());

@@ -58,7 +58,7 @@ public final class ProfileActions implements LookaheadScope {
         }
         Action action = (Action) actionSlot;
 
-        CustomerDueScreens.CustomerList(canAdd, canViewDue, blockFunction, action, null, composer, 0);
+        CustomerDueScreens.CustomerList(canAdd, canViewDue, blockFunction, action, null, (bh1) composer, 0);
         return UnitValue.INSTANCE;
     }
 }

@@ -38,7 +38,7 @@ public final class ReminderToggleLambda implements ActionFunction {
                         action = new NavigationAction(sheet, (byte) 15);
                         composer.updateRememberedValue(action);
                     }
-                    CustomerDueScreens.CustomerHeader(enabled, (Action) action, null, composer, 0);
+                    CustomerDueScreens.CustomerHeader(enabled, (Action) action, null, (bh1) composer, 0);
                     return unit;
                 }
             case 1:
@@ -56,7 +56,7 @@ public final class ReminderToggleLambda implements ActionFunction {
                         action = new RouteHandler(sheet, (byte) 4);
                         composer.updateRememberedValue(action);
                     }
-                    SettingsScreens.showSettingsMenu(enabled, (BlockFunction) action, composer, 0);
+                    SettingsScreens.showSettingsMenu(enabled, (BlockFunction) action, (bh1) composer, 0);
                     return unit;
                 }
             default:

@@ -283,7 +283,7 @@ public abstract class SecurityScreensKt {
             Effects.launched((Function2) effectValue, composer, biometricKey);
             FillModifier fillMaxSize = SizeModifiers.fillMaxSize;
             CompositionLocalKey colorSchemeKey = ColorSchemeLocals.localColorScheme;
-            long background = ((ColorPalette) composer.consume(colorSchemeKey)).background;
+            long background = ((ColorPalette) composer.consume(colorSchemeKey)).schemeBackground;
             RectShape rectangle = Shapes.rectangle;
             Modifier rootModifier = Backgrounds.background(fillMaxSize, background, rectangle);
             HorizontalAlignment start = Alignments.start;
@@ -364,7 +364,7 @@ public abstract class SecurityScreensKt {
                     ClipModifiers.clip(ComposeExtensions.paddingDefault(SizeModifiers.fillMaxWidth(base, 1.0F).then(new WeightModifier(1.0F, true)),
                             0.0F, 0.0F, 0.0F, 0.0F, 13),
                             new CornerShape(new DpCorner(28.0F), new DpCorner(28.0F), new DpCorner(0.0F), new DpCorner(0.0F))),
-                    ((ColorPalette) composer.consume(colorSchemeKey)).background, rectangle), UiKit.rememberScrollState(composer), true),
+                    ((ColorPalette) composer.consume(colorSchemeKey)).schemeBackground, rectangle), UiKit.rememberScrollState(composer), true),
                     InsetsSupport.bottomInsets), 24.0F);
             ColumnPolicy panelPolicy = ColumnSupport.measurePolicy(top, centerHorizontally, composer, 48);
             int panelKeyHash = Long.hashCode(composer.compoundKeyHash);

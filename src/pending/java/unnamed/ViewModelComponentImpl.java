@@ -31,8 +31,8 @@ public final class ViewModelComponentImpl implements Injector {
     public final ProviderHandle g51Provider = null;
     public final ProviderHandle nl1Provider = null;
     public final ProviderHandle mu1Provider = null;
-    public final ProviderHandle lz1Provider = null;
-    public final ProviderHandle o52Provider = null;
+    public final ProviderHandle lz1Provider;
+    public final ProviderHandle o52Provider;
     public final ProviderHandle ja2Provider;
     public final ProviderHandle pa2Provider;
     public final ProviderHandle ra2Provider;
@@ -86,6 +86,8 @@ public final class ViewModelComponentImpl implements Injector {
         this.qk0Provider = () -> new StaffViewModel((ApiClient) singleton.lazyApi.get());
         this.tk0Provider = () -> new PhoneRecord((ApiClient) singleton.lazyApi.get());
         this.xq3Provider = () -> new AuditLogLoader((ApiConfig) singleton.lazyRepository.get());
+        this.lz1Provider = () -> new PurchaseSource((ApiClient) singleton.lazyApi.get());
+        this.o52Provider = () -> new ReturnSource((ApiClient) singleton.lazyApi.get());
 
         this.ja2Provider = () -> new ShopState((ApiClient) singleton.lazyApi.get());
         this.pa2Provider = () -> new BankHistoryViewModel((ApiClient) singleton.lazyApi.get(), savedState.lookup("id") instanceof Number ? ((Number) savedState.lookup("id")).intValue()

@@ -34,6 +34,8 @@ public final class CustomerDto {
 
     public final double previousDue;
     public final String customerType;
+    /** name under its R8 letter (the row's avatar colour reads it). */
+    public final String b;
 
     /**
      * Each bit of {@code seen} marks a field that was present; absent fields take their defaults.
@@ -55,6 +57,7 @@ public final class CustomerDto {
 
         this.previousDue = this.dueAmount;
         this.customerType = (seen & 0x20) == 0 ? null : customerType;
+        this.b = this.name;
     }
 
     @Override

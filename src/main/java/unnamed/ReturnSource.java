@@ -1,0 +1,55 @@
+package unnamed;
+
+import com.raldenix.app.core.model.ReturnListDto;
+
+import java.util.Collections;
+import java.util.LinkedHashMap;
+import java.util.Map;
+
+import kotlin.Unit;
+
+/**
+ * The sale returns list's view model (route returns): the returns with their sums (return.list
+ * {from, to}; both left out, the server's default period), loaded when made and on refresh. The
+ * state is uiState, a ReturnState (data, loading, error).
+ */
+public final class ReturnSource extends ViewModel {
+    public final ApiClient client;
+    public final jv3 uiState = new jv3(new ReturnState(Collections.emptyMap(), null, true, null));
+    public String from;
+    public String to;
+
+    public ReturnSource(ApiClient client) {
+        this.client = client;
+        load();
+    }
+
+    public final void refresh() {
+        set(null, true, null);
+        load();
+    }
+
+    public final void load() {
+        Map params = new LinkedHashMap();
+        if (this.from != null) {
+            params.put("from", this.from);
+        }
+        if (this.to != null) {
+            params.put("to", this.to);
+        }
+        wz4.f(ScopeProvider.scopeOf(this), null, null, new RequestTask(this.client, "return.list", ReturnListDto.Companion.serializer(), params, null, result -> {
+            if (result instanceof ApiResultLoading) {
+                set((ReturnListDto) ((ApiResultLoading) result).data, false, null);
+            } else {
+                ReturnListDto old = ((ReturnState) this.uiState.getValue()).data;
+                set(old, false, ((ApiResultError) result).error.message);
+            }
+            return Unit.INSTANCE;
+        }), 3);
+    }
+
+    private void set(ReturnListDto data, boolean loading, String error) {
+        ReturnState old = (ReturnState) this.uiState.getValue();
+        this.uiState.setValue(new ReturnState(old.quantities, data == null && loading ? old.data : data, loading, error));
+    }
+}
