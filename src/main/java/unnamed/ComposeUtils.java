@@ -25,4 +25,13 @@ public final class ComposeUtils {
     public static VectorPath pathStartingAt(float x, float y) {
         return new VectorPath().moveTo(x, y);
     }
+
+    /** A scrolling column's modifier with padding (see ComposeHelpers.scrollableColumnModifier). */
+    public static Modifier verticalScrollPadded(ComposeHost composer, Object modifier, boolean enabled, float padding) {
+        return ComposeHelpers.scrollableColumnModifier(composer, modifier, enabled, padding);
+    }
+
+    public static void setKeyHash(int keyHash, ComposeHost composer, Object setter, ComposeHost sameComposer) {
+        ComposeHelpers.setKeyHash(keyHash, composer, setter, sameComposer);
+    }
 }

@@ -8,4 +8,8 @@ public final class DueIcon {
     public static VectorIcon e() {
         return new VectorIcon("Filled.AccountBalanceWallet");
     }
+
+    public static VectorIcon get() {
+        return e();
+    }
 }

@@ -8,4 +8,8 @@ public final class ExpenseIcon {
     public static VectorIcon a() {
         return new VectorIcon("Filled.MoneyOff");
     }
+
+    public static VectorIcon get() {
+        return a();
+    }
 }

@@ -12,4 +12,16 @@ public final class LabelRenderer {
     public static Object putString(JsonFieldsBuilder builder, String key, String value) {
         return builder.putElement(value, key);
     }
+
+    /** CompositionLocalProvider: content composed with the given locals' values provided. */
+    public static void provideValues(androidx.compose.runtime.ProvidedValue[] values, Object content, ComposeHost composer, int changed) {
+        androidx.compose.runtime.CompositionLocalKt.CompositionLocalProvider(values, new ig1() {
+            @Override
+            public Object g(Object c, Object ch) {
+                ((kotlin.jvm.functions.Function2) content).invoke(c, 0);
+                return UnitValue.INSTANCE;
+            }
+        }, composer.delegate, 0);
+        composer.sync();
+    }
 }

@@ -8,4 +8,8 @@ public final class ProfitIcon {
     public static VectorIcon f() {
         return new VectorIcon("Filled.TrendingUp");
     }
+
+    public static VectorIcon get() {
+        return f();
+    }
 }

@@ -35,4 +35,13 @@ public class TextStyle extends TextStyleSpec implements r44 {
                 weight != null ? (FontWeight) weight : from.weight, fontFamily != null ? fontFamily : from.fontFamily,
                 letterSpacing != 0L ? letterSpacing : from.letterSpacing, lineHeight != 0L ? lineHeight : from.lineHeight);
     }
+
+    /** This style with the values other sets put over it (TextStyle.merge); a null other leaves it. */
+    public final TextStyle merge(TextStyle other) {
+        if (other == null) {
+            return this;
+        }
+        return copy(this, other.color == ColorValue.UNSPECIFIED ? 0L : other.color, other.fontSize, other.weight, other.fontFamily, other.letterSpacing,
+                other.lineHeight, null, 0);
+    }
 }

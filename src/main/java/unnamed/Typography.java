@@ -14,6 +14,9 @@ public class Typography {
     public final TextStyle caption;
     public final TextStyle footnote;
     public final TextStyle titleLarge;
+    /** caption under the names the theme screen reads (its sample's note and footer). */
+    public final TextStyle captionStyle;
+    public final TextStyle footerStyle;
 
     public Typography(TextStyle headingLarge, TextStyle title, TextStyle subtitle, TextStyle body, TextStyle caption) {
         this.headingLarge = headingLarge;
@@ -25,5 +28,7 @@ public class Typography {
         this.caption = caption;
         this.footnote = caption;
         this.titleLarge = title;
+        this.captionStyle = caption;
+        this.footerStyle = caption;
     }
 }

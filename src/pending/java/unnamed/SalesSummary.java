@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.runtime.ProvidedValue;
+
 import kotlinx.serialization.descriptors.SerialDescriptor;
 
 public abstract class SalesSummary implements Serializer {

@@ -378,8 +378,8 @@ public final class ScreenContentLambda implements ActionInvoker {
                     // The four sections are drawn in this order: shop (with launcher and uiState),
                     // theme, pin, then both SMS templates in one section.
                     c90.c(null, "\u09a6\u09cb\u0995\u09be\u09a8", shopIcon,
-                            z15.d(-268587937, new ExpenseScreenLambda(shopNameState, shopInfo, currentState,
-                                    currentColors, launcher, uiState), composer), composer, 24624, 9);
+                            z15.d(-268587937, new ExpenseScreenLambda((ObservableState) shopNameState, shopInfo, (ObservableState) currentState,
+                                    currentColors, launcher, (ObservableState) uiState), composer), composer, 24624, 9);
                     c90.c(null,
                             "\u09a5\u09bf\u09ae (\u0993\u09af\u09bc\u09c7\u09ac \u0993 \u0985\u09cd\u09af\u09be\u09aa \u09a6\u09c1\u0987 \u099c\u09be\u09af\u09bc\u0997\u09be\u09a4\u09c7\u0987)",
                             k05.d(), z15.d(1226009686, new DialogContent(themeState, (byte) 1), composer), composer,
@@ -663,7 +663,7 @@ public final class ScreenContentLambda implements ActionInvoker {
                         boolean addDueChanged = composer.i(viewModel);
                         Object addDueAction = composer.L();
                         if (addDueChanged || addDueAction == empty) {
-                            addDueAction = new SetDueTypeAction(viewModel, state, (byte) 1);
+                            addDueAction = new SetDueTypeAction(viewModel, (ObservableState) state, (byte) 1);
                             composer.f0(addDueAction);
                         }
                         tf1 onAddDue = (tf1) addDueAction;
@@ -673,7 +673,7 @@ public final class ScreenContentLambda implements ActionInvoker {
                         boolean advanceChanged = composer.i(viewModel);
                         Object advanceAction = composer.L();
                         if (advanceChanged || advanceAction == empty) {
-                            advanceAction = new SetDueTypeAction(viewModel, state, (byte) 2);
+                            advanceAction = new SetDueTypeAction(viewModel, (ObservableState) state, (byte) 2);
                             composer.f0(advanceAction);
                         }
                         a05.c((tf1) advanceAction, null, false, ((m53) composer.k(shapesLocal)).d, null, null, null,
@@ -681,7 +681,7 @@ public final class ScreenContentLambda implements ActionInvoker {
                         boolean salaryChanged = composer.i(viewModel);
                         Object salaryAction = composer.L();
                         if (salaryChanged || salaryAction == empty) {
-                            salaryAction = new SetDueTypeAction(viewModel, state, (byte) 3);
+                            salaryAction = new SetDueTypeAction(viewModel, (ObservableState) state, (byte) 3);
                             composer.f0(salaryAction);
                         }
                         a05.c((tf1) salaryAction, null, false, ((m53) composer.k(shapesLocal)).d, null, null, null,

@@ -4,8 +4,8 @@ import java.util.Map;
 
 /**
  * Route contents: kind 0 the due list (route due: a row opens its customer, the SMS button the due
- * SMS screen), kind 1 this phone's theme (route theme: the theme screen; choosing the shop's
- * theme again hands SYSTEM to the root's theme callback).
+ * SMS screen), kind 1 this phone's theme (route theme: the theme screen; the theme chosen
+ * goes to the root's theme callback).
  */
 public final class ThemeContent implements kg1 {
     public final byte kind;
@@ -29,12 +29,7 @@ public final class ThemeContent implements kg1 {
         } else {
             SettingsItem theme = (SettingsItem) this.first;
             BlockFunction onTheme = (BlockFunction) this.second;
-            SalesSummary.SalesSummaryCard(theme, new Action() {
-                @Override
-                public Object run() {
-                    return onTheme.invoke(SettingsItem.SYSTEM);
-                }
-            }, null, composer, 0, 4);
+            SalesSummary.SalesSummaryCard(theme, new ThemeSelection(onTheme), null, composer, 0, 4);
         }
         return UnitValue.INSTANCE;
     }

@@ -552,4 +552,9 @@ public abstract class UiHelpers {
    public abstract void onError(Throwable error);
 
    public abstract void onEvent(MatchResult event);
+
+   /** Renderer stand-in: the cash figure's icon (an icon records its name). */
+   public static final VectorIcon cashIcon() {
+      return new VectorIcon("Filled.Payments");
+   }
 }
