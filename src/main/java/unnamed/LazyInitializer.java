@@ -64,6 +64,8 @@ public final class LazyInitializer implements Function0 {
                 return new SyncTracker();
             case 17:
                 return new LockTimer();
+            case 18:
+                return new ProductRepository((ApiConfig) deps.lazyRepository.get());
             default:
                 throw new AssertionError(this.selector);
         }
