@@ -10,6 +10,11 @@ public final class CollectionUtilsKt {
     private CollectionUtilsKt() {
     }
 
+    /** Kotlin's toList: a list of the items. */
+    public static List toList(Iterable items) {
+        return kotlin.collections.CollectionsKt.toList(items);
+    }
+
     public static Set toSet(Iterable items) {
         return CollectionsKt.toSet(items);
     }
@@ -62,5 +67,11 @@ public final class CollectionUtilsKt {
 
     public static java.util.ArrayList plus(java.util.Collection items, Iterable more) {
         return new java.util.ArrayList(kotlin.collections.CollectionsKt.plus(items, more));
+    }
+
+    /** Kotlin's joinToString with its defaults (prefix, postfix and transform null). */
+    public static String joinToString(Iterable items, CharSequence separator, CharSequence prefix, CharSequence postfix, Object transform, int mask) {
+        return kotlin.collections.CollectionsKt.joinToString(items, separator, prefix == null ? "" : prefix, postfix == null ? "" : postfix, -1, "...",
+                (kotlin.jvm.functions.Function1) transform);
     }
 }

@@ -67,12 +67,12 @@ public final class PosUiState extends SaleUiState {
         this.category = category;
         this.cart = cart;
         this.e = this.cart;
+        this.lines = cart;
         this.saleType = saleType;
         this.customer = customer;
         this.irrName = irrName;
         this.irrPhone = irrPhone;
         this.irrAddress = irrAddress;
-        this.lines = cart;
         this.paymentMode = saleType;
         ((CheckoutState) this).customer = customer;
         this.newName = irrName;

@@ -4,7 +4,7 @@ package unnamed;
  * Renderer stand-in for Compose's TextStyle: colour, size, weight, family, letter spacing and line
  * height as a plain value; nothing lays text out. base is the span part (here the style itself).
  */
-public class TextStyle extends TextStyleSpec {
+public class TextStyle extends TextStyleSpec implements r44 {
     public static final TextStyle DEFAULT = new TextStyle(ColorValue.UNSPECIFIED, 0L, null, 0L, 0, 0L, 0);
 
     public final long color;
@@ -34,5 +34,14 @@ public class TextStyle extends TextStyleSpec {
         return new TextStyle(color != 0L ? color : from.color, fontSize != 0L ? fontSize : from.fontSize,
                 weight != null ? (FontWeight) weight : from.weight, fontFamily != null ? fontFamily : from.fontFamily,
                 letterSpacing != 0L ? letterSpacing : from.letterSpacing, lineHeight != 0L ? lineHeight : from.lineHeight);
+    }
+
+    /** This style with the values other sets put over it (TextStyle.merge); a null other leaves it. */
+    public final TextStyle merge(TextStyle other) {
+        if (other == null) {
+            return this;
+        }
+        return copy(this, other.color == ColorValue.UNSPECIFIED ? 0L : other.color, other.fontSize, other.weight, other.fontFamily, other.letterSpacing,
+                other.lineHeight, null, 0);
     }
 }
