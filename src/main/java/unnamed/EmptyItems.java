@@ -3,6 +3,7 @@ package unnamed;
 /** Kotlin's emptyList() as a text layout's placeholders: a list with nothing in it. */
 public final class EmptyItems extends java.util.AbstractList implements java.util.RandomAccess, java.io.Serializable {
     public static final EmptyItems INSTANCE = new EmptyItems();
+    public static final EmptyItems LIST = INSTANCE;
 
     private EmptyItems() {
     }

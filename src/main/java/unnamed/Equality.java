@@ -6,6 +6,8 @@ import kotlin.jvm.internal.Intrinsics;
 public final class Equality {
     /** The one instance, where the files pass equality as a value. */
     public static final Equality INSTANCE = new Equality();
+    /** The Float vector converter (Float.VectorConverter). */
+    public static final Converter floatConverter = FloatConverter.INSTANCE;
 
     private Equality() {
     }

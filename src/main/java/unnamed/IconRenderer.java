@@ -5,6 +5,11 @@ public final class IconRenderer {
     private IconRenderer() {
     }
 
+    /** The animation spec used when none is given (see DefaultMotionSpec). */
+    public static DefaultMotionSpec createSpec() {
+        return new DefaultMotionSpec(300);
+    }
+
     public static Object tween(int durationMillis, int mask, Object easing) {
         return AnimationSpecs.tween(durationMillis, mask, easing);
     }

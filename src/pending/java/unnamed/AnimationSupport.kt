@@ -4,6 +4,7 @@ import android.view.View
 import java.util.concurrent.CancellationException
 import kotlin.coroutines.CoroutineContext
 import kotlin.coroutines.coroutineContext
+import unnamed.MatrixOps as ComposerSetter
 
 /**
  * Animation driving helpers plus constraint and view matrix utilities.
@@ -38,7 +39,7 @@ object AnimationSupport {
             source = source,
             holder = holder,
             startTime = Long.MIN_VALUE,
-            block = ActionDispatcher(block, 6),
+            block = ActionDispatcher(block, 6) as (StateChange) -> Unit,
         )
     }
 
@@ -321,7 +322,7 @@ object AnimationSupport {
         target: Float,
         spec: DefaultMotionSpec = IconRenderer.createSpec(),
         isBounded: Boolean,
-        block: (StateChange) -> Unit = VersionRequest(8),
+        block: (StateChange) -> Unit = VersionRequest(8) as (StateChange) -> Unit,
     ) {
         animateToValue(
             holder = holder,

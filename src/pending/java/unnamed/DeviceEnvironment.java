@@ -24,7 +24,7 @@ import javax.crypto.KeyAgreement;
  * toString; each listed constant has its own ordinal.
  */
 public final class DeviceEnvironment implements SignalListener, ComponentFactory, WindowMetricsSource,
-        ByteRangeCopier, ContentComposable, KeyAgreementSource, HolderFactory, AlignmentKey, ExtrasKey, TypedKey {
+        ByteRangeCopier, ContentComposable, KeyAgreementSource, HolderFactory, AlignmentKey, ExtrasKey, TypedKey, kotlin.coroutines.CoroutineContext.Key<ScaleFactorSource> {
     public static DeviceEnvironment current;
     public static int counter;
     public static final DeviceEnvironment START = new DeviceEnvironment((byte) 1);

@@ -223,7 +223,7 @@ public final class FlowLambda implements BlockFunction {
                sessionRef.value = session;
                node.session = session;
             }
-            return new DisposeAction((byte) 1);
+            return (DisposeAction) () -> { };
          }
          case 3: {
             EntryViewModel viewModel = (EntryViewModel) input;

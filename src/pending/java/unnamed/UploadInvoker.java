@@ -6,8 +6,8 @@ public final class UploadInvoker implements kotlin.jvm.functions.Function1 {
     public final PreparedFile file;
     public final byte kind;
 
-    public UploadInvoker(PhotoState viewModel, PreparedFile file, Object continuation, byte kind) {
-        this.viewModel = viewModel;
+    public UploadInvoker(BaseViewModel viewModel, PreparedFile file, Object continuation, byte kind) {
+        this.viewModel = (PhotoState) viewModel;
         this.file = file;
         this.kind = kind;
     }
