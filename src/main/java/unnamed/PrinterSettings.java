@@ -27,6 +27,11 @@ public final class PrinterSettings {
     }
 
     // paper setting of 80 or more uses the wide width, anything else the narrow one
+    /** The paper's printable width in dots (see getPaperWidth). */
+    public final int widthPixels() {
+        return getPaperWidth();
+    }
+
     public final int getPaperWidth() {
         // The default setting of 58 gives 384, while 80 or 110 give 576.
         return this.p.getInt("paper", 58) >= 80 ? 576 : 384;

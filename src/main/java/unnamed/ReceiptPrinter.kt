@@ -388,7 +388,7 @@ class ReceiptPrinter(
         return bmp
     }
 
-    private fun sendReceiptBytes(bitmap: Bitmap): PrintResult {
+    fun sendReceiptBytes(bitmap: Bitmap): PrintResult {
         if (!hasBluetoothConnectPermission()) {
             return PrintResult.Failure.PermissionDenied
         }

@@ -3,11 +3,12 @@ package unnamed
 import kotlinx.coroutines.CoroutineScope
 import kotlin.coroutines.Continuation
 
-/** The supplier screens' loads as coroutines: kind 1 the open supplier's transactions (after a bill or payment). */
+/** The supplier screens' loads as coroutines (a launch block, scope and continuation): kind 1 the open supplier's transactions (after a bill or payment). */
 class SupplierLoader(
     private val viewModel: SupplierViewModel,
     @Suppress("UNUSED_PARAMETER") completion: Continuation<*>?,
     private val kind: Byte,
-) : suspend (CoroutineScope) -> Unit {
-    override suspend fun invoke(scope: CoroutineScope) = (viewModel as SupplierRepo).loadHistory()
+) : kotlin.Function2<Any?, Any?, Any?> {
+    override fun invoke(scope: Any?, continuation: Any?): Any? =
+        runSuspend(continuation as Continuation<*>) { (viewModel as SupplierRepo).loadHistory() }
 }

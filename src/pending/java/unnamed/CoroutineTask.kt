@@ -107,7 +107,7 @@ class CoroutineTask : SuspendLambda, (Any?, Any?) -> Any? {
      * Each case copies the captured arguments into a fresh instance. Cases 0, 5, 7 and 8 put the
      * receiver into arg0, where their bodies read it.
      */
-    override fun create(completion: Continuation<*>?, value: Any?): Continuation<*> = when (caseIndex.toInt()) {
+    override fun create(completion: Continuation<*>, value: Any?): Continuation<*> = when (caseIndex.toInt()) {
         0 -> {
             val task = CoroutineTask(arg1, arg2 as CallbackBase?, arg3, arg4, completion, (0).toByte())
             task.arg0 = value
@@ -291,7 +291,7 @@ class CoroutineTask : SuspendLambda, (Any?, Any?) -> Any? {
                         val bitmap2 = ReceiptPrinter.generateCode128(i2, (70.0f * f).toInt(), c2)
                         val bitmap3 = c.renderLines(listOf(Chunk(c2, 18.0f, null, 20), Chunk("-", 0.0f, null, 30)), a, null)
                         o2.add(bitmap1)
-                        o2.add(bitmap2)
+                        o2.add(bitmap2!!)
                         o2.add(bitmap3)
                     }
                 } else {
