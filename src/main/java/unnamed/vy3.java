@@ -2,9 +2,31 @@ package unnamed;
 
 import kotlin.coroutines.Continuation;
 
-/** The R8 name of the base of compiled suspend lambdas (see SuspendLambda). */
+/**
+ * The R8 name of the base of compiled suspend lambdas (see SuspendLambda). A subclass writes its
+ * body as invokeSuspend or under the R8 name q, and its copy as create or o; each hands on to the
+ * other.
+ */
 public abstract class vy3 extends SuspendLambda implements CoroutineFrame {
     public vy3(int arity, Continuation completion) {
         super(arity, completion);
+    }
+
+    @Override
+    public Object invokeSuspend(Object result) {
+        return q(result);
+    }
+
+    public Object q(Object result) {
+        throw new UnsupportedOperationException(getClass().getName() + " has no body");
+    }
+
+    @Override
+    public Continuation create(Continuation completion, Object value) {
+        return o(completion, value);
+    }
+
+    public Continuation o(Continuation completion, Object value) {
+        return super.create(completion, value);
     }
 }

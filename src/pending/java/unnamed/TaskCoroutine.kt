@@ -13,12 +13,18 @@ import com.raldenix.app.core.model.ProfileDto
 import java.math.BigDecimal
 import java.util.concurrent.CancellationException
 import java.util.regex.Pattern
+import kotlin.Pair
 import kotlin.coroutines.Continuation
 import kotlin.coroutines.intrinsics.COROUTINE_SUSPENDED
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.serialization.json.JsonElement
 import kotlinx.serialization.json.JsonObject
 import kotlinx.serialization.json.JsonPrimitive
+import kotlin.jvm.functions.Function0
+import kotlin.jvm.functions.Function1
+import kotlin.jvm.functions.Function2
+import kotlin.jvm.functions.Function3
+import kotlin.jvm.functions.Function4
 
 // Several suspend lambdas share this class; [label] selects which body runs.
 class TaskCoroutine : vy3, Function2<Any?, Any?, Any?> {
