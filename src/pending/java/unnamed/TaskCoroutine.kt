@@ -928,11 +928,11 @@ class TaskCoroutine : vy3, Function2<Any?, Any?, Any?> {
                 return Unit
             }
             25 -> {
-                val l1 = receiver as om2
+                val l1 = receiver as ListSheet
                 if (started) {
                     rp4.g(result)
-                    (firstArg as UpdateNotice).model.visible.j(null, false)
-                    om2.b(l1, "update")
+                    (firstArg as ConfigModel).model.visible.value = false
+                    ListSheet.navigate(l1, "update")
                 } else {
                     rp4.g(result)
                     val n = secondArg as xk2
@@ -940,20 +940,20 @@ class TaskCoroutine : vy3, Function2<Any?, Any?, Any?> {
                     // the notice is hidden and om2.b runs with "update"; the resumed path repeats
                     // the same two steps.
                     if (n.value as Boolean) {
-                        val z1 = l1.b.z
+                        val z1 = l1.navigator.entries
                         val hb = hb3(z1)
                         started = true
                         if (lz4.c(hb, this) === COROUTINE_SUSPENDED) {
                             return COROUTINE_SUSPENDED
                         }
-                        (firstArg as UpdateNotice).model.visible.j(null, false)
-                        om2.b(l1, "update")
+                        (firstArg as ConfigModel).model.visible.value = false
+                        ListSheet.navigate(l1, "update")
                     }
                 }
                 return Unit
             }
             26 -> {
-                val m = firstArg as om2
+                val m = firstArg as ListSheet
                 val a = Unit
                 val l1: String
                 if (started) {
@@ -969,7 +969,7 @@ class TaskCoroutine : vy3, Function2<Any?, Any?, Any?> {
                         return a
                     }
                     l1 = route
-                    val z1 = m.b.z
+                    val z1 = m.navigator.entries
                     val hb = hb3(z1)
                     // The route is stored in receiver before suspending, so the resumed call can
                     // read it.
@@ -982,7 +982,7 @@ class TaskCoroutine : vy3, Function2<Any?, Any?, Any?> {
                 // The pending target is cleared before navigating, so the same route is not acted
                 // on twice.
                 PendingNavigation.target.set(null)
-                m.a(l1, OptionsLambda(16))
+                m.navigate(l1, OptionsLambda(16))
                 return a
             }
             27 -> return applyResult(result)
