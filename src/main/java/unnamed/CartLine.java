@@ -17,6 +17,10 @@ public final class CartLine {
     public final String d;
     public final String qtyText;
     public final String saleMode;
+    // The same values under the checkout's names: the quantity and price texts, and the line's own key.
+    public final String quantity;
+    public final String price;
+    public final String localId;
 
     public CartLine(String key, Integer productId, String name, String quantityText, String priceText, String mode, ProductDto product) {
         // getClass throws on a null name, so name is always present.
@@ -32,6 +36,9 @@ public final class CartLine {
         this.product = product;
         this.qtyText = quantityText;
         this.saleMode = mode;
+        this.quantity = quantityText;
+        this.price = priceText;
+        this.localId = key;
     }
 
     public static CartLine copy(CartLine cartLine, String quantityText, String priceText, String mode, int flags) {

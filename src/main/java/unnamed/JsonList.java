@@ -7,7 +7,7 @@ import kotlinx.serialization.json.JsonArray;
 import kotlinx.serialization.json.JsonElement;
 
 /** kotlinx's JsonArray under the app's name JsonList: a list of JSON values (the array itself is json). */
-public final class JsonList extends AbstractList<JsonElement> {
+public class JsonList extends AbstractList<JsonElement> {
     public final JsonArray json;
 
     public JsonList(List items) {

@@ -44,4 +44,9 @@ public final class NumberFormatter {
     public static String formatDecimal(java.math.BigDecimal amount, int mask) {
         return formatAmount(amount.doubleValue(), mask);
     }
+
+    /** formatAmount of an exact amount under the payment form's name. */
+    public static String formatMoney(BigDecimal amount, int mask) {
+        return formatAmount(amount.doubleValue(), mask);
+    }
 }

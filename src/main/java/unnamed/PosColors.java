@@ -263,4 +263,9 @@ public class PosColors {
         StringBuilders.appendAll(builder, warningText, ", danger=", dangerText, ", isDark=");
         return builder.append(this.isDark).append(")").toString();
     }
+
+    /** A colour as a solid fill (a brush) for a background. */
+    public static SolidColor toFill(long color) {
+        return new SolidColor(color);
+    }
 }

@@ -36,6 +36,18 @@ public final class PosUiState extends SaleUiState {
     public final boolean submitting;
     public final boolean processing;
     public final String error;
+    // The same values under the names the checkout and the payment form read them by.
+    public final List items;
+    public final Integer bankAccountId;
+    public final String paymentMethod;
+    public final String customerName;
+    public final String customerPhone;
+    public final String customerAddress;
+    public final String discount;
+    public final String discountName;
+    public final String paid;
+    public final String received;
+    public final PaymentMethod paymentMode;
 
     public PosUiState(
             boolean loading,
@@ -86,6 +98,17 @@ public final class PosUiState extends SaleUiState {
         this.submitting = submitting;
         this.processing = this.submitting;
         this.error = error;
+        this.items = cart;
+        this.bankAccountId = bankId;
+        this.paymentMethod = method;
+        this.customerName = irrName;
+        this.customerPhone = irrPhone;
+        this.customerAddress = irrAddress;
+        this.discount = discountText;
+        this.discountName = discountLabel;
+        this.paid = paidText;
+        this.received = receivedText;
+        this.paymentMode = PaymentMethod.of(saleType);
     }
 
     /**
@@ -441,5 +464,34 @@ public final class PosUiState extends SaleUiState {
                 false,
                 null
         );
+    }
+
+    /** The figures under the names the checkout and the payment form call them by. */
+    public final BigDecimal productTotal() {
+        return subtotal();
+    }
+
+    public final BigDecimal discount() {
+        return discountAmount();
+    }
+
+    public final BigDecimal totalBill() {
+        return totalAmount();
+    }
+
+    public final BigDecimal paid() {
+        return paidAmount();
+    }
+
+    public final BigDecimal due() {
+        return balanceDue();
+    }
+
+    public final BigDecimal dueAmount() {
+        return balanceDue();
+    }
+
+    public final BigDecimal changeAmount() {
+        return change();
     }
 }

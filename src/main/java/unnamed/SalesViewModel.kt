@@ -15,7 +15,7 @@ abstract class SalesViewModel(@JvmField val repository: ProductRepository) : Vie
     val store: ProductStore = repository.productCache
 
     @JvmField
-    val uiState = StateCell(PosUiState(1))
+    val uiState: jv3 = jv3(PosUiState(1))
 
     private var nextLine = 0
 

@@ -1,5 +1,5 @@
 package unnamed;
 
 /** An input session's subscription (a marker). */
-public interface Subscription2 {
+public interface Subscription2 extends Subscription {
 }

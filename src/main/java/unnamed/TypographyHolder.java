@@ -5,7 +5,7 @@ package unnamed;
  * read as ColorsHolder) or the app's shapes (a PosShapes). Each holds its own part; the other part
  * stays null.
  */
-public abstract class TypographyHolder extends ColorsHolder {
+public abstract class TypographyHolder extends ca4 {
     /** The button colours a screen takes with its typography (none: the theme's). */
     public ColorScheme colorScheme;
     public TextStyle bodyMedium;

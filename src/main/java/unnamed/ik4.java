@@ -10,4 +10,9 @@ public final class ik4 {
     public static to1 e() {
         return ICON;
     }
+
+    /** Modifier.background with a brush. */
+    public static Modifier a(Object modifier, Object brush) {
+        return ah2.add(modifier, "background", brush);
+    }
 }

@@ -5,4 +5,6 @@ public final class m53 {
     public static final m53 DEFAULT = new m53();
 
     public final rh3 d = new rh3("RoundedCorner(12.0)");
+    /** c: the medium shape under its own letter (cards and panels). */
+    public final rh3 c = new rh3("RoundedCorner(12.0)");
 }

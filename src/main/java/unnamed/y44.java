@@ -1,8 +1,8 @@
 package unnamed;
 
-/** The app theme's composition locals under the app's obfuscated name: a the palette (see ThemeLocals). */
+/** material3's theme composition locals under the app's obfuscated name: a the colour scheme (g53, see MaterialColorLocals). */
 public final class y44 {
-    public static final CompositionLocalKey a = ThemeLocals.LOCAL_POS_COLORS;
+    public static final CompositionLocalKey a = MaterialColorLocals.colorScheme;
     /** b: material3's shapes (m53). */
     public static final CompositionLocalKey b = new CompositionLocalKey(() -> m53.DEFAULT, true);
 

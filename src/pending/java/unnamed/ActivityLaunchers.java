@@ -6,6 +6,6 @@ public final class ActivityLaunchers {
     }
 
     public static LauncherHolder rememberLauncher(Object contract, Object onResult, ComposeHost composer, int changed) {
-        return Launchers.create(contract, (BlockFunction) onResult, composer, changed);
+        return Launchers.create(contract, (BlockFunction) onResult, (Composer) composer, changed);
     }
 }

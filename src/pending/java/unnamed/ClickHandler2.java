@@ -32,7 +32,7 @@ public final class ClickHandler2 implements tf1, Action {
                 ((AccessibilityManager) second).getClass();
                 break;
             case 3:
-                ((ObservableState) second).setValue(((ItemAction.Keyed) first).key());
+                ((ObservableState) second).setValue(((SettingsItem) first).key);
                 break;
             case 26:
                 ((kotlin.jvm.functions.Function1) first).invoke(second);

@@ -70,7 +70,8 @@ public final class CustomerListContent implements eg1 {
         } else {
             scope.j(this.filtered.size(), null, null, (kotlin.jvm.functions.Function4) (item, index, composerObject, changed) -> {
                 CustomerDto customer = (CustomerDto) this.filtered.get((Integer) index);
-                PaymentScreensKt.ShowIconRow((tf1) () -> this.onOpen.invoke(customer.id), null, null, new RowContentRenderer(customer, this.colors, (byte) 0),
+                PaymentScreensKt.ShowIconRow((tf1) () -> this.onOpen.invoke(customer.id), null, null, new RowContentRenderer(customer,
+                        (PosColors) ((ComposeHost) composerObject).consume(ThemeLocals.LOCAL_POS_COLORS), (byte) 0),
                         (UiComposer) composerObject, 0);
                 return kotlin.Unit.INSTANCE;
             });

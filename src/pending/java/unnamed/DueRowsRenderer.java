@@ -1,6 +1,9 @@
 package unnamed;
 
-/** The customer detail's history card content: the first commit's HistoryContentRenderer over the detail's state; a tap on a sale's line hands its id to onOpen. */
+/**
+ * The customer detail's history card content: the first commit's HistoryContentRenderer over the detail's state, in the
+ * app's palette (PosColors); a tap on a sale's line hands its id to onOpen.
+ */
 public final class DueRowsRenderer implements jg1 {
     public final g53 colors;
     public final xk2 state;
@@ -20,6 +23,7 @@ public final class DueRowsRenderer implements jg1 {
                 return DueRowsRenderer.this.onOpen.invoke(saleId);
             }
         };
-        return new HistoryContentRenderer(this.colors, (MutableValueState) this.state, open).invoke(scope, composer, changed);
+        PosColors palette = (PosColors) ((ComposeHost) composer).consume(ThemeLocals.LOCAL_POS_COLORS);
+        return new HistoryContentRenderer(palette, (MutableValueState) this.state, open).invoke(scope, composer, changed);
     }
 }

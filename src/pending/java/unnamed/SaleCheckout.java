@@ -9,6 +9,8 @@ import java.util.ArrayList;
 import java.util.Collection;
 import java.util.List;
 
+import kotlinx.serialization.json.JsonObject;
+
 /**
  * Validates the current sale state. When every check passes, it builds the sale request and starts
  * SaleCreationTask; otherwise it only stores an error message in the UI state.
@@ -188,7 +190,7 @@ public final class SaleCheckout implements tf1 {
                 g25.e(iw1a, "quantity", qty.toPlainString());
                 BigDecimal sell = Decimals.parse(cartLine.price);
                 g25.e(iw1a, "sell_price", sell.toPlainString());
-                final hw1 cartItemBody = iw1a.a();
+                final JsonObject cartItemBody = iw1a.a();
                 list.add(cartItemBody);
             }
             iw1.b(new gv1(list), "products");
@@ -270,7 +272,7 @@ public final class SaleCheckout implements tf1 {
             if (s2.sendSms && saleType!=SaleType.CASH) {
                 g25.c(iw1, "send_sms", Boolean.TRUE);
             }
-            final hw1 posRequestBuilder = iw1.a();
+            final JsonObject posRequestBuilder = iw1.a();
             final String requestId = this.saleState.requestId;
             wz4.f(vf4.a(this.saleState), null, null, new SaleCreationTask(this.saleState, posRequestBuilder, requestId, resultHandler, s2, null), 3);
         }

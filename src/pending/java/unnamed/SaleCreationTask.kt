@@ -7,6 +7,7 @@ import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Job
 import kotlinx.coroutines.flow.update
 import kotlinx.coroutines.sync.withLock
+import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
 
 private suspend fun <R> CoroutineScope.mutate(lock: MutationLock, block: suspend () -> R): R {
 
@@ -165,7 +166,7 @@ private suspend fun FormHolder.onSubmit(
 
                 state.update {
 
-                    it.copy(loading = false, error = error.message)
+                    (it as SaleFormState).copy(loading = false, error = error.message)
 
                 }
 
@@ -186,6 +187,37 @@ private suspend fun FormHolder.onSubmit(
             cb.onSuccess(SaleSuccess(id = result.value.invoiceId))
 
         }
+
+    }
+
+}
+
+/**
+ * The sale's submission as the checkout launches it in the view model's scope (the suspend lambda
+ * the Java side names SaleCreationTask): [onSubmit] with the built request under the form's key.
+ */
+class SaleCreationTask(
+
+    private val holder: FormHolder,
+
+    private val request: SaleRequest,
+
+    private val key: String,
+
+    private val callbacks: Callbacks,
+
+    private val current: SaleFormState,
+
+    @Suppress("UNUSED_PARAMETER") completion: kotlin.coroutines.Continuation<*>?
+
+) : (Any?, Any?) -> Any? {
+
+    override fun invoke(scope: Any?, continuation: Any?): Any? {
+
+        val body: suspend () -> Unit = { holder.onSubmit(callbacks, request, key, current) }
+
+        @Suppress("UNCHECKED_CAST")
+        return body.startCoroutineUninterceptedOrReturn(continuation as kotlin.coroutines.Continuation<Unit>)
 
     }
 

@@ -1,11 +1,11 @@
 package unnamed;
 
-public final class ValueHolder {
+public final class ValueHolder<T> {
     /**
      * Each holder creates its own ValueStore with 0, and the field is never reassigned.
      */
     public final ValueStore store = new ValueStore(0);
-    public Object value;
+    public T value;
     public Object save;
     public Object restore;
     public byte kind;

@@ -6,6 +6,6 @@ public final class sp4 {
     }
 
     public static LauncherHolder b(Object contract, BlockFunction onResult, ComposeHost composer, int changed) {
-        return Launchers.create(contract, onResult, composer, changed);
+        return Launchers.create(contract, onResult, (Composer) composer, changed);
     }
 }

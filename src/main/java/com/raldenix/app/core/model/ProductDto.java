@@ -142,6 +142,10 @@ public final class ProductDto {
         return hasPackSize();
     }
 
+    public final boolean hasPack() {
+        return hasPackSize();
+    }
+
     public final String getPackLabel() {
         String label = this.packLabel;
         if (label == null) {
