@@ -2,9 +2,10 @@ package unnamed;
 
 /**
  * A block of no arguments chosen by kind: 1 runs an accessibility action and reports it handled; 3
- * ends the customer's SMS dialog once the SMS is sent (the dialog closes, a toast says so).
+ * ends the customer's SMS dialog once the SMS is sent (the dialog closes, a toast says so); 9 closes
+ * a dialog open while its state holds a value (the staff pay form: its pay type), as a DialogHandle.
  */
-public final class ActionAdapter implements kotlin.jvm.functions.Function0 {
+public final class ActionAdapter implements kotlin.jvm.functions.Function0, DialogHandle {
     public final Action action;
     public final BlockFunction toast;
     public final ObservableState open;
@@ -24,8 +25,21 @@ public final class ActionAdapter implements kotlin.jvm.functions.Function0 {
         this.kind = kind;
     }
 
+    public ActionAdapter(ObservableState open, byte kind) {
+        this(null, open, kind);
+    }
+
+    @Override
+    public final void dismiss() {
+        invoke();
+    }
+
     @Override
     public final Object invoke() {
+        if (this.kind == 9) {
+            this.open.setValue(null);
+            return UnitValue.INSTANCE;
+        }
         if (this.kind == 3) {
             this.open.setValue(Boolean.FALSE);
             this.toast.invoke("SMS \u09aa\u09be\u09a0\u09be\u09a8\u09cb \u09b9\u09af\u09bc\u09c7\u099b\u09c7\u0964");

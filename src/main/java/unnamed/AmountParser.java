@@ -27,4 +27,9 @@ public final class AmountParser {
             return null;
         }
     }
+
+    /** parseOrNull under the staff pay form's name. */
+    public static BigDecimal parse(String text) {
+        return parseOrNull(text);
+    }
 }

@@ -3,7 +3,7 @@ package unnamed;
 import kotlin.jvm.internal.Intrinsics;
 
 /** Kotlin's Pair: two values. */
-public final class ContentParams {
+public class ContentParams {
     public final Object first;
     public final Object second;
     /** first under the names some screens read it by (a colour pair's main colour). */

@@ -21,9 +21,9 @@ private val payList = ListSerializer(SupplierTrxDto.`$serializer`.INSTANCE as KS
  * data, and the pays of the staff member whose details are open (staff.history; null while they
  * load). Its actions (save, pay, delete) run as ResultLoader actions, busy in their dialog.
  */
-class StaffViewModel(@JvmField val client: ApiClient) : LoadableViewModel(), HideableState {
+class StaffViewModel(@JvmField val client: ApiClient) : uu3(), HideableState {
     @JvmField
-    val detailState = StateCell(null)
+    val detailState: StateCell = busy
 
     /** Whether the staff member's menu is open (it hides before a pay dialog opens). */
     @JvmField
@@ -52,6 +52,13 @@ class StaffViewModel(@JvmField val client: ApiClient) : LoadableViewModel(), Hid
             val answer = client.query("staff.history", payList, mapOf("id" to staff.id.toString()))
             detailState.value = if (answer is ApiResultLoading) answer.data else emptyList<SupplierTrxDto>()
         }
+    }
+
+    /** The pays of the staff member [id] into detailState (after a pay from the staff member's menu). */
+    override suspend fun loadPays(id: Int) {
+        detailState.value = null
+        val answer = client.query("staff.history", payList, mapOf("id" to id.toString()))
+        detailState.value = if (answer is ApiResultLoading) answer.data else emptyList<SupplierTrxDto>()
     }
 
     /** A pay of a staff member (salary, advance or add_due); the list loads again after it. */

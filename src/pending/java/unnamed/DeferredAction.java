@@ -6,6 +6,8 @@ import com.raldenix.app.core.model.BackupListDto;
 
 import java.io.IOException;
 
+import okhttp3.internal.http2.ErrorCode;
+
 /**
  * Action whose kind selects one of five deferred operations; the types of target and payload
  * depend on kind, and the casts fail if they do not match.
