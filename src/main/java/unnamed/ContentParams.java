@@ -9,12 +9,14 @@ public class ContentParams {
     /** first under the names some screens read it by (a colour pair's main colour). */
     public final Object f;
     public final Object color;
+    public final Object value;
 
     public ContentParams(Object first, Object second) {
         this.first = first;
         this.second = second;
         this.f = first;
         this.color = first;
+        this.value = first;
     }
 
     @Override

@@ -59,6 +59,10 @@ public class PosColors {
     public final long secondary;
     public final long info;
     public final long secondaryText;
+    /** The accounts screen's balance tiles: cash, bank and total colour pairs. */
+    public final ContentParams cashColor;
+    public final ContentParams bankColor;
+    public final ContentParams totalColor;
 
     public PosColors(long heroStart, long heroMid, long heroEnd, ContentParams kpiSales, ContentParams kpiCash, ContentParams kpiDue, ContentParams kpiExpense, ContentParams kpiProfit, ContentParams totalTile, ContentParams submit, long panel, long panelBorder, long inputBorder, long chipBorder, long chipBackground, long iconBoxBackground, long iconBoxTint, long textSecondary, long textMuted, long navBar, long navBarActive, long success, long warning, long danger, boolean isDark) {
         // Only these four ContentParams arguments are null-checked. A null here fails at
@@ -113,6 +117,9 @@ public class PosColors {
         this.secondary = textSecondary;
         this.info = heroMid;
         this.secondaryText = textSecondary;
+        this.cashColor = kpiCash;
+        this.bankColor = kpiSales;
+        this.totalColor = totalTile;
     }
 
     /** The hero gradient under the names other screens call it by. */

@@ -14,6 +14,7 @@ public class PosShapes extends TypographyHolder {
         this.button = button;
         this.chip = button;
         ((TypographyHolder) this).buttonShape = button;
+        ((TypographyHolder) this).medium = button;
         ((TypographyHolder) this).fieldShape = new rh3("field");
         ((TypographyHolder) this).imageShape = card;
         ((TypographyHolder) this).a = card;

@@ -47,4 +47,9 @@ abstract class ReturnViewModel(@JvmField val api: ApiConfig) : ViewModel() {
             is ApiResultError -> update { ReturnUiState.copy(it, null, false, null, null, null, null, null, null, false, result.error.message, 0x0FD) }
         }
     }
+
+    /** The quantity to return of a sale's line (by its item id), as typed. */
+    fun setQuantity(itemId: Int, text: String) {
+        update { ReturnUiState.copy(it, null, false, null, null, (it.qty as Map<*, *>) + (itemId to text), null, null, null, false, null, 0x3EF) }
+    }
 }

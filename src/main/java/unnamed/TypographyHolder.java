@@ -16,6 +16,8 @@ public abstract class TypographyHolder extends ca4 {
     public rh3 fieldShape;
     /** The shape of a screen's main buttons. */
     public rh3 primaryButton;
+    /** The medium shape (the update screen's check button): the buttons' rounding. */
+    public ButtonShape medium;
     public Object imageShape;
     /** The shape of a number field (none given: the field's default). */
     public ColorScheme inputStyle;

@@ -1,6 +1,6 @@
 package unnamed;
 
-/** A view-model job of one id, as its row's action launches it: kind 1 deletes an unsent sale (ContextHolder.delete). */
+/** A view-model job of one id, as its row's action launches it: kind 1 deletes an unsent sale (PendingSalesSyncer.deleteSale). */
 public final class IdJob implements kotlin.jvm.functions.Function2 {
     public final ContextHolder holder;
     public final long id;
@@ -14,7 +14,6 @@ public final class IdJob implements kotlin.jvm.functions.Function2 {
 
     @Override
     public final Object invoke(Object scope, Object continuation) {
-        this.holder.delete(this.id);
-        return kotlin.Unit.INSTANCE;
+        return this.holder.owner.deleteSale(this.id, (kotlin.coroutines.Continuation) continuation);
     }
 }

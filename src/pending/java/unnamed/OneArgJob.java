@@ -2,7 +2,7 @@ package unnamed;
 
 import com.raldenix.app.core.model.NoteDto;
 
-/** A view-model job of one value, as its row's action launches it: kind 6 pins or unpins a note (NoteActionState.pin). */
+/** A view-model job of one value, as its row's action launches it: kind 6 pins or unpins a note (note.pin, see RowJobs.kt). */
 public final class OneArgJob implements kotlin.jvm.functions.Function2 {
     public final NoteActionState state;
     public final NoteDto note;
@@ -16,7 +16,6 @@ public final class OneArgJob implements kotlin.jvm.functions.Function2 {
 
     @Override
     public final Object invoke(Object scope, Object continuation) {
-        this.state.pin(this.note);
-        return kotlin.Unit.INSTANCE;
+        return RowJobsKt.pinNote(this.state, this.note, (kotlin.coroutines.Continuation) continuation);
     }
 }

@@ -6,7 +6,12 @@ package unnamed;
  * stand-in: the node has no size and no rulers.
  */
 public class PlaceableNode {
-    public static final BlockFunction onRulerChanged = arg -> kotlin.Unit.INSTANCE;
+    public static final BlockFunction onRulerChanged = new BlockFunction() {
+        @Override
+        public Object apply(Object arg) {
+            return kotlin.Unit.INSTANCE;
+        }
+    };
 
     public boolean isPlacingForAlignment;
     public PropertySet rulerValues;

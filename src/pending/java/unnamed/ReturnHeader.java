@@ -22,7 +22,7 @@ public final class ReturnHeader implements kotlin.jvm.functions.Function3 {
             PaymentScreensKt.ErrorBox(error, null, true, () -> {
                 source.refresh();
                 return kotlin.Unit.INSTANCE;
-            }, composer, 0, 0);
+            }, (UiComposer) composer, 0, 0);
         }
         return kotlin.Unit.INSTANCE;
     }

@@ -27,7 +27,7 @@ public final class RuleBinding implements ig1 {
     public final Object g(Object composerObject, Object changedObject) {
         Composer composer = (Composer) composerObject;
         if (this.kind == 12) {
-            ScreenComposables.FilterButtons((String) this.first, (String) this.second, (kotlin.jvm.functions.Function2) this.third, composer,
+            ScreenComposables.FilterButtons((String) this.first, (String) this.second, (Function2) this.third, composer,
                     Instantiator.updateChangedFlags(this.changed | 1));
             return UnitValue.INSTANCE;
         }
