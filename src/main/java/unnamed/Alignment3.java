@@ -7,6 +7,8 @@ public final class Alignment3 extends FontWeight {
     public static final Alignment3 SEMI_BOLD = new Alignment3(600);
     public static final Alignment3 BOLD = new Alignment3(700);
     public static final Alignment3 l = SEMI_BOLD;
+    /** The weight of a row's amount. */
+    public static final Alignment3 STRONG = BOLD;
 
     Alignment3(int weight) {
         super(weight);

@@ -17,6 +17,7 @@ public final class Alignments {
     public static final VerticalAlignment top = new VerticalAlignment("Top");
     public static final VerticalAlignment TOP = top;
     public static final VerticalAlignment CENTER_VERTICALLY = centerVertically;
+    public static final VerticalAlignment CENTER_VERTICAL = centerVertically;
     /** A column's and a row's default alignment of their items, as the theme screen names them. */
     public static final HorizontalAlignment COLUMN_HORIZONTAL = start;
     public static final VerticalAlignment ROW_VERTICAL = top;

@@ -7,6 +7,9 @@ public final class Arrangements extends ColumnPolicy {
     public static final HorizontalArrangement start = new HorizontalArrangement("Start");
     public static final HorizontalArrangement START = start;
     public static final HorizontalArrangement center = new HorizontalArrangement("Center");
+    /** A row's and a column's default arrangements (Start, Top) under the history rows' names. */
+    public static final ArrangementSpec DEFAULT_HORIZONTAL = start;
+    public static final ArrangementSpec DEFAULT_VERTICAL = top;
 
     public static final VerticalArrangement columnArrangement = top;
     public static final HorizontalArrangement rowArrangement = start;

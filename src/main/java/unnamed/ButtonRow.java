@@ -45,4 +45,16 @@ public final class ButtonRow {
             int changed, int defaults) {
         Buttons.emit("TextButton", onClick, modifier, (defaults & 4) != 0 || enabled, content, composer);
     }
+
+    /** material3's Button under the update screen's name (with a content padding). */
+    public static void render(Object onClick, Object modifier, boolean enabled, Object shape, Object colors, Object elevation, Object border,
+            Object contentPadding, Object content, ComposeHost composer, int changed, int defaults) {
+        primaryButton(onClick, modifier, enabled, shape, colors, elevation, border, contentPadding, content, composer, changed, defaults);
+    }
+
+    /** material3's TextButton under the history rows' and banners' name (see show). */
+    public static void render(Object onClick, Object modifier, boolean enabled, Object shape, Object colors, Object border, Object content, ComposeHost composer,
+            int changed, int defaults) {
+        show(onClick, modifier, enabled, shape, colors, border, content, composer, changed, defaults);
+    }
 }

@@ -72,4 +72,13 @@ public final class CardHelper {
             int changed, int defaults) {
         listRow(title, detail, onClick, leading, trailing, modifier, color, composer, changed, defaults);
     }
+
+    /** A list row's avatar: the name's first letter, or the icon given (a supplier's). */
+    public static void draw(String name, float size, Object icon, long color, ComposeHost composer, int changed, int defaults) {
+        if (icon == null) {
+            Avatars.InitialAvatar(name, size, null, color, composer, changed, 0);
+        } else {
+            IconView.draw(icon, name, null, color, composer, 0, 0);
+        }
+    }
 }

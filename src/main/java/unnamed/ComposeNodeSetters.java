@@ -30,6 +30,8 @@ public final class ComposeNodeSetters {
     public static final NodeSetter SET_KEY_HASH = setCompositeKeyHash;
     public static final NodeSetter SET_MODIFIER = setModifier;
     public static final NodeSetter SET_LOCALS = setLocalMap;
+    public static final NodeSetter SET_LOCAL_MAP = setLocalMap;
+    public static final NodeSetter SET_COMPOSITE_KEY_HASH = setCompositeKeyHash;
 
     public static final NodeSetter MEASURE_POLICY = setMeasurePolicy;
     public static final NodeSetter LOCALS = setLocalMap;

@@ -10,6 +10,11 @@ public interface ContentScope {
         s32.i((s32) scope, key, content, mask);
     }
 
+    /** RowScope.weight with its default weight 1 (a row's child taking the room left). */
+    default Modifier weight(Object modifier, boolean fill) {
+        return ah2.add(modifier, "weight", 1.0F, fill);
+    }
+
     default void items(int count, Object keys, Object types, Object itemContent) {
         ((s32) this).j(count, keys, types, itemContent);
     }

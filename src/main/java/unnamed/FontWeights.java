@@ -10,6 +10,7 @@ public final class FontWeights {
 
     /** The same weights under the audit screen's names. */
     public static final FontWeight bold = Alignment3.BOLD;
+    public static final FontWeight BOLD = Alignment3.BOLD;
     public static final FontWeight normal = Alignment3.NORMAL;
     public static final FontWeight medium = Alignment3.MEDIUM;
     private FontWeights() {

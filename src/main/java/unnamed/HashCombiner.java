@@ -193,4 +193,9 @@ public final class HashCombiner {
     public static String p(String first, String second) {
         return first + second;
     }
+
+    /** A template of a label, an id and a suffix (e.g. an invoice's number and its customer). */
+    public static String join(int id, String label, String suffix) {
+        return label + id + suffix;
+    }
 }

@@ -237,4 +237,9 @@ public final class LayoutHelper {
     public static Modifier scrollablePadding(ComposeHost composer, Object modifier, boolean scroll, float padding) {
         return paddedModifier(composer, modifier, scroll, padding);
     }
+
+    /** A three-part string template under the history rows' name. */
+    public static String joinParts(String first, String second, String third) {
+        return first + second + third;
+    }
 }

@@ -213,4 +213,9 @@ public abstract class LayoutModifiers {
     public static RowMeasure resolveAlignment(Object arrangement, Object alignment, ComposeHost composer, int changed) {
         return new RowMeasure(arrangement, alignment);
     }
+
+    /** Modifier.width. */
+    public static Modifier width(Object modifier, float width) {
+        return ah2.add(modifier, "width", width);
+    }
 }

@@ -51,4 +51,8 @@ public final class ModifierFactory {
         return ModifierResolver.materialize(composer, modifier);
     }
 
+    /** The modifier as the node gets it, under the history rows' name (see materialize). */
+    public static UiModifier composed(ComposeHost composer, Object modifier) {
+        return ModifierResolver.materialize(composer, modifier);
+    }
 }

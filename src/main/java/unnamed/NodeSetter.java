@@ -14,7 +14,7 @@ import kotlinx.serialization.internal.StringSerializer;
  * the setters of a layout node instead (renderer stand-in, see k02): as a two-argument function
  * they set the node's measure policy, composition locals, key hash or modifier.
  */
-public final class NodeSetter extends KeyTag implements Action, NodeProperty, NodeOperation, kotlin.jvm.functions.Function2, kotlin.jvm.internal.FunctionBase, NodeUpdater, NodeAssigner, NodeValueSetter, AdapterKey, wd0, ad0 {
+public final class NodeSetter extends KeyTag implements Action, NodeProperty, NodeOperation, kotlin.jvm.functions.Function2, kotlin.jvm.internal.FunctionBase, NodeUpdater, NodeAssigner, NodeValueSetter, AdapterKey, wd0, ad0, NodeFieldSetter {
    public NodeSetter(byte kind) {
       super(kind);
    }

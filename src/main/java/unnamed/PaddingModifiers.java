@@ -25,4 +25,13 @@ public final class PaddingModifiers {
     public static Modifier padding(Object modifier, float horizontal, float vertical, int mask) {
         return paddingSymmetric(modifier, (mask & 1) != 0 ? 0.0F : horizontal, (mask & 2) != 0 ? 0.0F : vertical);
     }
+
+    /** paddingSymmetric with its defaults' mask (see paddingSymmetricDefaults). */
+    public static Modifier paddingSymmetric(Object modifier, float horizontal, float vertical, int mask) {
+        return paddingSymmetricDefaults(modifier, horizontal, vertical, mask);
+    }
+
+    public static Modifier paddingAll(Object modifier, float all) {
+        return padding(modifier, all);
+    }
 }

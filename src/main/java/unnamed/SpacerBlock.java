@@ -12,4 +12,8 @@ public final class SpacerBlock {
     public static void spacer(ComposeHost composer, Object modifier) {
         Spacers.spacer(composer, modifier);
     }
+
+    public static void drawSpacer(ComposeHost composer, Object modifier) {
+        place(composer, modifier);
+    }
 }

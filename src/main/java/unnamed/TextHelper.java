@@ -17,4 +17,8 @@ public final class TextHelper {
     public static void divider(Object modifier, float thickness, long color, ComposeHost composer, int changed, int defaults) {
         a(modifier, thickness, color, composer, changed, defaults);
     }
+
+    public static void drawDivider(Object modifier, float thickness, long color, ComposeHost composer, int changed, int defaults) {
+        a(modifier, thickness, color, composer, changed, defaults);
+    }
 }

@@ -44,4 +44,9 @@ public class TextStyle extends TextStyleSpec implements r44 {
         return copy(this, other.color == ColorValue.UNSPECIFIED ? 0L : other.color, other.fontSize, other.weight, other.fontFamily, other.letterSpacing,
                 other.lineHeight, null, 0);
     }
+
+    /** copy under the app's obfuscated name (see r44.a). */
+    public static TextStyle a(Object style, long color, long fontSize, Object weight, Object fontFamily, long letterSpacing, long lineHeight, Object unused, int mask) {
+        return copy(style, color, fontSize, weight, fontFamily, letterSpacing, lineHeight, unused, mask);
+    }
 }

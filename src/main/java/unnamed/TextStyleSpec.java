@@ -13,4 +13,9 @@ public class TextStyleSpec {
     public static TextStyle copyWith(Object style, long color, long fontSize, Object weight, long letterSpacing, Object fontFamily, int unusedInt, long lineHeight, int mask) {
         return TextStyle.copy(style, color, fontSize, weight, fontFamily, letterSpacing, lineHeight, null, mask);
     }
+
+    /** TextStyle.copy under the history rows' holder name. */
+    public static TextStyle copy(Object style, long color, long fontSize, Object weight, Object fontFamily, long letterSpacing, long lineHeight, Object unused, int mask) {
+        return TextStyle.copy(style, color, fontSize, weight, fontFamily, letterSpacing, lineHeight, unused, mask);
+    }
 }

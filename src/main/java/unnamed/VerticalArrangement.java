@@ -1,7 +1,7 @@
 package unnamed;
 
 /** Renderer stand-in for Compose's Arrangement: a named plain value with its spacing. */
-public class VerticalArrangement implements wp, ArrangementSpec {
+public class VerticalArrangement implements wp, ArrangementSpec, LayoutAlignment {
     public final String name;
     public final float spacing;
 

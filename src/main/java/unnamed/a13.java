@@ -6,7 +6,7 @@ import androidx.compose.runtime.CompositionLocalMap;
  * The composition locals in scope (the runtime's CompositionLocalMap) under the app's names for
  * that type; the app hands it to the layout node's locals setter.
  */
-public final class a13 implements LocalMap, unnamed.CompositionLocalMap, GroupHolder, BlockScope, te0 {
+public final class a13 implements LocalMap, unnamed.CompositionLocalMap, GroupHolder, BlockScope, te0, LocalMapSnapshot, LocalValueMap {
 
     public final CompositionLocalMap map;
 

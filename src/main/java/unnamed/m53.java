@@ -1,7 +1,7 @@
 package unnamed;
 
 /** Renderer stand-in: material3's Shapes under its obfuscated name (d the medium shape, the buttons' and fields'), named values. */
-public final class m53 {
+public final class m53 extends ShapeSet {
     public static final m53 DEFAULT = new m53();
 
     public final rh3 d = new rh3("RoundedCorner(12.0)");

@@ -35,7 +35,7 @@ public final class HistoryContentRenderer implements ActionInvoker {
         byte kind = this.kind;
         UnitValue unit = UnitValue.INSTANCE;
         EmptyValue empty = ComposerDefaults.EMPTY;
-        NodeSetter nodeFactory = ComposeNodeApplier.NODE_FACTORY;
+        zl0 nodeFactory = ComposeNodeApplier.NODE_FACTORY;
         ArrangementSpec horizontalArrangement = Arrangements.DEFAULT_HORIZONTAL;
         EmptyModifier emptyModifier = EmptyModifier.INSTANCE;
         ValueState state = this.state;

@@ -243,7 +243,7 @@ public final class RowContentRenderer implements ActionInvoker {
                 }
                 if (composer4.O(intValue4 & 1, (intValue4 & 19) != 18)) {
                     // The layout matches the customer row, but this card gets the shipping icon.
-                    CardHelper.draw(supplierDto.name, 42.0f, AnimatedPanels.getLocalShipping(), 0L, composer4, 48, 8);
+                    CardHelper.draw(supplierDto.name, 42.0f, AnimatedPanels.getLocalShippingIcon(), 0L, composer4, 48, 8);
                     SpacerBlock.place(composer4, LayoutModifiers.paddingAll(colors, 12.0f));
                     Modifier modifier5 = ContentItem4.weight(colors, true);
                     ColumnMeasure measure4 = RowLayout.columnMeasurePolicy(layoutAlignment, Dimens.START, composer4, 0);
