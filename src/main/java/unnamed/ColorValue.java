@@ -17,6 +17,9 @@ public class ColorValue implements Easing {
     /** The colour of a progress ring given none (unspecified: the theme decides). */
     public static final long DEFAULT = UNSPECIFIED;
     public static final long defaultValue = UNSPECIFIED;
+    /** An icon's path fill (black) and the tint of an icon drawn in its own colour (unspecified). */
+    public static final long iconFill = BLACK;
+    public static final long iconTint = UNSPECIFIED;
     /** The colour of text on the primary colour (white), and the default fill of an icon's path. */
     public static final long ON_PRIMARY = Color.fromArgb(0xFFFFFFFFL);
     public static final long DEFAULT_COLOR = BLACK;

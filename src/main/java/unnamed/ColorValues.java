@@ -74,4 +74,19 @@ public final class ColorValues {
             // The action's app is gone: nothing to open.
         }
     }
+
+    /** The due collection's icon (Icons.Filled.Payments). */
+    public static VectorIcon depositIcon() {
+        return o05.f();
+    }
+
+    /** Modifier.padding with its defaults' mask under the dividers' name. */
+    public static Modifier background(Object modifier, float horizontal, float vertical, int mask) {
+        return PaddingModifiers.paddingSymmetricDefaults(modifier, horizontal, vertical, mask);
+    }
+
+    /** The payment's icon (Icons.Filled.Payments) under the bills' name. */
+    public static VectorIcon get() {
+        return o05.f();
+    }
 }

@@ -14,6 +14,7 @@ public final class Colors extends Modifier {
     public static final Colors base = INSTANCE;
     public static final Colors BASE = INSTANCE;
     public static final Colors b = INSTANCE;
+    public static final Colors instance = INSTANCE;
     public static final long BLACK = Color.fromArgb(0xFF000000L);
     public static final long WHITE = Color.fromArgb(0xFFFFFFFFL);
 

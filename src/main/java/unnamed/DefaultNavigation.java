@@ -7,6 +7,18 @@ public final class DefaultNavigation {
     private DefaultNavigation() {
     }
 
+    public static VectorIcon create() {
+        return ADD;
+    }
+
+    public static VectorIcon defaultIcon() {
+        return ADD;
+    }
+
+    public static VectorIcon addIcon() {
+        return ADD;
+    }
+
     public static VectorIcon getAddIcon() {
         return ADD;
     }

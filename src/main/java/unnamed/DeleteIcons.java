@@ -12,4 +12,11 @@ public final class DeleteIcons {
     public static String readText(Reader reader) {
         return TextStreamsKt.readText(reader);
     }
+
+    private static final VectorIcon DELETE = new VectorIcon("Filled.Delete");
+
+    /** The delete icon (Icons.Filled.Delete). */
+    public static VectorIcon deleteIcon() {
+        return DELETE;
+    }
 }

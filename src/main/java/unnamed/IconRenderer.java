@@ -8,4 +8,11 @@ public final class IconRenderer {
     public static Object tween(int durationMillis, int mask, Object easing) {
         return AnimationSpecs.tween(durationMillis, mask, easing);
     }
+
+    private static final VectorIcon LOCK = new VectorIcon("Filled.Lock");
+
+    /** The code field's leading icon (Icons.Filled.Lock). */
+    public static VectorIcon icon() {
+        return LOCK;
+    }
 }

@@ -23,4 +23,9 @@ public final class LayoutFactory {
         k02.emit(composer, "Box", null, modifier, null);
 
     }
+
+    /** An empty box of the modifier under the dividers' name (see box). */
+    public static void create(Object modifier, ComposeHost composer, int changed) {
+        box(modifier, composer, changed);
+    }
 }

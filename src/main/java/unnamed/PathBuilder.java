@@ -50,6 +50,9 @@ public final class PathBuilder {
     public final void reflectiveCurveToRelative(float dx1, float dy1, float dx2, float dy2) {
     }
 
+    public final void reflectiveCurveTo(float x1, float y1, float x2, float y2) {
+    }
+
     public final void close() {
     }
 

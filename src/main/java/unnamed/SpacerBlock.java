@@ -16,4 +16,8 @@ public final class SpacerBlock {
     public static void drawSpacer(ComposeHost composer, Object modifier) {
         place(composer, modifier);
     }
+
+    public static void show(ComposeHost composer, Object modifier) {
+        place(composer, modifier);
+    }
 }

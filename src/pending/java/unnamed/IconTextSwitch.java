@@ -186,7 +186,7 @@ public final class IconTextSwitch implements Function2 {
                     s12.skipGroup();
                 } else {
                     // The search icon is built once and then cached.
-                    CompositionLocal searchIcon = SearchIconCache.icon;
+                    ImageVector searchIcon = SearchIconCache.icon;
                     // Null means the vector has not been built yet. The first drawing builds it
                     // and stores it, and later calls reuse the stored object without rebuilding
                     // the path.
@@ -261,7 +261,7 @@ public final class IconTextSwitch implements Function2 {
                     s14.skipGroup();
                 } else {
                     // The calendar icon is built once and then cached.
-                    CompositionLocal calendarIcon = CalendarMonthCache.icon;
+                    ImageVector calendarIcon = CalendarMonthCache.icon;
                     if (calendarIcon == null) {
                         VectorBuilder builder = new
                             VectorBuilder("Filled.CalendarMonth", 24.0f, 24.0f, 24.0f, 24.0f, 0L,
