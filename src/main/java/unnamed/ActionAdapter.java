@@ -3,7 +3,9 @@ package unnamed;
 /**
  * A block of no arguments chosen by kind: 1 runs an accessibility action and reports it handled; 3
  * ends the customer's SMS dialog once the SMS is sent (the dialog closes, a toast says so); 9 closes
- * a dialog open while its state holds a value (the staff pay form: its pay type), as a DialogHandle.
+ * a dialog open while its state holds a value (the staff pay form: its pay type), as a DialogHandle;
+ * 22 and 23 choose the first or second of a row of chips (its state's index), 24 turns the extra
+ * chip on or off.
  */
 public final class ActionAdapter implements kotlin.jvm.functions.Function0, DialogHandle {
     public final Action action;
@@ -25,8 +27,8 @@ public final class ActionAdapter implements kotlin.jvm.functions.Function0, Dial
         this.kind = kind;
     }
 
-    public ActionAdapter(ObservableState open, byte kind) {
-        this(null, open, kind);
+    public ActionAdapter(xk2 open, byte kind) {
+        this(null, (ObservableState) open, kind);
     }
 
     @Override
@@ -36,9 +38,21 @@ public final class ActionAdapter implements kotlin.jvm.functions.Function0, Dial
 
     @Override
     public final Object invoke() {
-        if (this.kind == 9) {
-            this.open.setValue(null);
-            return UnitValue.INSTANCE;
+        switch (this.kind) {
+            case 9:
+                this.open.setValue(null);
+                return UnitValue.INSTANCE;
+            case 22:
+                this.open.setValue(0);
+                return UnitValue.INSTANCE;
+            case 23:
+                this.open.setValue(1);
+                return UnitValue.INSTANCE;
+            case 24:
+                this.open.setValue(!((Boolean) this.open.getValue()));
+                return UnitValue.INSTANCE;
+            default:
+                break;
         }
         if (this.kind == 3) {
             this.open.setValue(Boolean.FALSE);

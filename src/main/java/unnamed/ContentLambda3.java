@@ -17,6 +17,10 @@ public final class ContentLambda3 implements ig1 {
         this.kind = kind;
     }
 
+    public ContentLambda3(xk2 state, byte kind) {
+        this((ObservableState) state, kind);
+    }
+
     @Override
     public final Object g(Object composerObject, Object changed) {
         ComposeHost composer = (ComposeHost) composerObject;

@@ -242,4 +242,9 @@ public final class LayoutHelper {
     public static String joinParts(String first, String second, String third) {
         return first + second + third;
     }
+
+    /** The key-hash step of the inline layout code under the settings cards' name (see setCompositeKeyHash). */
+    public static void setCompositionValue(int keyHash, ComposeHost composer, Object setter, ComposeHost sameComposer) {
+        setCompositeKeyHash(keyHash, composer, setter, sameComposer);
+    }
 }

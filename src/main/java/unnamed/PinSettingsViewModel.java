@@ -32,4 +32,10 @@ public class PinSettingsViewModel extends ViewModel implements SettingsHolder {
         this.settings.store.prefs().edit().putInt("pin_timeout", seconds).apply();
         this.state.set(null, currentState());
     }
+
+    /** Biometric unlock on or off (it works once this phone keeps the PIN's hash, see PinManager.biometricEnabled). */
+    public final void setBiometric(boolean on) {
+        this.settings.store.prefs().edit().putBoolean("pin_biometric", on).apply();
+        this.state.set(null, currentState());
+    }
 }

@@ -82,7 +82,7 @@ public final class ConfigurableRenderer implements jg1 {
                         x05.b("এই ফোনে আঙুলের ছাপ/ফেস চালু নেই।",
                                 null, c.textMuted, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, style, composer2, 6, 0, 65530);
                         composer2.q(false);
-                    } else if (!((SecurityUiState) state.getValue()).canBiometric) {
+                    } else if (!((LockSettingsUi) state.getValue()).canBiometric) {
                         composer2.W(872762132);
                         r44 style = ((ca4) composer2.k(ea4.a)).l;
                         x05.b("একবার পিন দিয়ে অ্যাপ খুললে এখানে আঙুলের ছাপ চালু করা যাবে।",
@@ -113,7 +113,7 @@ public final class ConfigurableRenderer implements jg1 {
                         x05.b("পিনের বদলে আঙুলের ছাপ দিয়ে খোলা",
                                 LayoutHelper.weighted(composer2, materialized, v25.k, 1.0F, true), 0L, 0L, null, 0L, null, null, 0L, 0, false, 0, 0,
                                 ((ca4) composer2.k(ea4.a)).k, composer2, 6, 0, 65532);
-                        boolean biometric = ((SecurityUiState) state.getValue()).biometric;
+                        boolean biometric = ((LockSettingsUi) state.getValue()).biometric;
                         boolean handlerChanged = composer2.i(b);
                         Object remembered = composer2.L();
                         // The setter is cached in the slot. It is rebuilt only when b differs from

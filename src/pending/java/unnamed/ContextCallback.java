@@ -3,7 +3,11 @@ package unnamed;
 import android.content.Context;
 import android.os.Build;
 
-/** The notification permission's answer: whether notices may be shown now (permission and the app's switch). */
+/**
+ * The notification permission's answer: whether notices may be shown now (permission and the app's
+ * switch). Kind 0 is the screen-protection switch instead: the choice is kept (block_shots) and the
+ * activity's window blocks screenshots at once (FLAG_SECURE), or allows them when no screen needs it.
+ */
 public final class ContextCallback implements Action, BlockFunction {
     public final Context context;
     public final ObservableState allowed;
@@ -15,8 +19,29 @@ public final class ContextCallback implements Action, BlockFunction {
         this.kind = kind;
     }
 
+    public ContextCallback(Context context, xk2 allowed, byte kind) {
+        this(context, (ObservableState) allowed, kind);
+    }
+
     @Override
     public final Object invoke(Object granted) {
+        if (this.kind == 0) {
+            boolean on = (Boolean) granted;
+            this.context.getSharedPreferences("pos_device_security", 0).edit().putBoolean("block_shots", on).apply();
+            this.allowed.setValue(on);
+            Context at = this.context;
+            while (at instanceof android.content.ContextWrapper && !(at instanceof android.app.Activity)) {
+                at = ((android.content.ContextWrapper) at).getBaseContext();
+            }
+            if (at instanceof android.app.Activity) {
+                if (on) {
+                    ((android.app.Activity) at).getWindow().addFlags(8192);
+                } else if (DeviceEnvironment.counter == 0) {
+                    ((android.app.Activity) at).getWindow().clearFlags(8192);
+                }
+            }
+            return UnitValue.INSTANCE;
+        }
         return run();
     }
 
