@@ -19,6 +19,10 @@ public final class ContentLambda3 implements ig1, PlacementSink {
         this.kind = kind;
     }
 
+    public ContentLambda3(xk2 state, byte kind) {
+        this((ObservableState) state, kind);
+    }
+
     @Override
     public final void place(AnchorBounds anchor, Object placement) {
         AnchorBounds menu = (AnchorBounds) placement;
