@@ -86,6 +86,7 @@ public final class PosUiState extends SaleUiState {
         this.irrAddress = irrAddress;
         this.lines = cart;
         ((CheckoutState) this).paymentMode = saleType;
+
         ((CheckoutState) this).customer = customer;
         this.newName = irrName;
         this.newPhone = irrPhone;

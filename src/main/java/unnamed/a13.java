@@ -8,6 +8,7 @@ import androidx.compose.runtime.CompositionLocalMap;
  */
 public final class a13 implements LocalMap, unnamed.CompositionLocalMap, GroupHolder, BlockScope, te0, LocalMapSnapshot, LocalValueMap {
 
+
     public final CompositionLocalMap map;
 
     public a13(CompositionLocalMap map) {
