@@ -3,7 +3,7 @@ package unnamed;
 /**
  * Immutable screen state. The no-argument form starts in loading with no data and no errors.
  */
-public final class LoadState {
+public final class LoadState extends UiState {
 
     public final boolean loading;
 
@@ -82,6 +82,7 @@ public final class LoadState {
     }
 
     public LoadState(boolean z, Object obj, String str, boolean z2, String str2) {
+        super(z, obj, str);
         this.loading = z;
         this.inProgress = this.loading;
         this.data = obj;

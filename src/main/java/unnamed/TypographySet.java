@@ -41,6 +41,7 @@ public final class TypographySet extends TypographyHolder {
         this.g = titleLarge;
         this.h = titleMedium;
         this.m = labelLarge;
+        this.n = labelMedium;
         this.displayLarge = displayLarge;
         this.displayMedium = displayMedium;
         this.displaySmall = displaySmall;

@@ -1,6 +1,9 @@
 package unnamed;
 
-/** A form's dismiss: it is no longer adding and edits nobody. */
+/**
+ * A form's dismiss: it is no longer adding and edits nobody. Kind 8 is a document page's retry
+ * instead: the error strip goes and the page (the WebView kept in the second state) loads again.
+ */
 public final class o5 implements tf1 {
     public final ObservableState adding;
     public final ObservableState editing;
@@ -14,6 +17,14 @@ public final class o5 implements tf1 {
 
     @Override
     public final Object a() {
+        if (this.kind == 8) {
+            this.adding.setValue(Boolean.FALSE);
+            Object page = this.editing.getValue();
+            if (page instanceof android.webkit.WebView) {
+                ((android.webkit.WebView) page).reload();
+            }
+            return UnitValue.INSTANCE;
+        }
         this.adding.setValue(Boolean.FALSE);
         this.editing.setValue(null);
         return UnitValue.INSTANCE;

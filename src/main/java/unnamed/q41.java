@@ -8,6 +8,8 @@ public final class q41 {
     /** Top and CenterVertically, a row's vertical alignments. */
     public static final VerticalAlignment p = Alignments.top;
     public static final VerticalAlignment q = Alignments.centerVertically;
+    /** t: a row's centre-vertical alignment as the documents' rows name it. */
+    public static final VerticalAlignment t = Alignments.centerVertically;
     /** Start, a column's horizontal alignment. */
     public static final HorizontalAlignment s = Alignments.start;
 

@@ -8,7 +8,7 @@ import unnamed.TokenStore;
 import unnamed.ii0;
 import unnamed.vy3;
 
-public final class DocLinkLoader extends ResultLoader {
+public final class DocLinkLoader extends DocViewModel {
     public final int docNo;
     public final String kind;
     public final SerialClient store;
