@@ -85,7 +85,7 @@ public final class PosUiState extends SaleUiState {
         this.irrPhone = irrPhone;
         this.irrAddress = irrAddress;
         this.lines = cart;
-        this.paymentMode = saleType;
+        ((CheckoutState) this).paymentMode = saleType;
         ((CheckoutState) this).customer = customer;
         this.newName = irrName;
         this.newPhone = irrPhone;
