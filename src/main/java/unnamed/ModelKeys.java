@@ -44,6 +44,7 @@ public final class ModelKeys {
         NAMES.put("k73", ProductListViewModel.class.getName());
         NAMES.put("a83", "unnamed.PnlReportViewModel");
         NAMES.put("c83", ScreenViewModel.class.getName());
+        NAMES.put("r83", DashboardViewModel.class.getName());
 
         NAMES.put("cg3", NoteActionState.class.getName());
     }

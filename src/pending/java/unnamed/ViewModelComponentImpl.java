@@ -45,7 +45,7 @@ public final class ViewModelComponentImpl implements Injector {
     public final ProviderHandle k73Provider;
     public final ProviderHandle a83Provider;
     public final ProviderHandle c83Provider;
-    public final ProviderHandle r83Provider = null;
+    public final ProviderHandle r83Provider;
     public final ProviderHandle aa3Provider = null;
     public final ProviderHandle ba3Provider = null;
     public final ProviderHandle sa3Provider = null;
@@ -97,6 +97,7 @@ public final class ViewModelComponentImpl implements Injector {
         this.dr2Provider = () -> new DueSmsViewModel((ApiClient) singleton.lazyApi.get());
         this.zs2Provider = () -> new CardFormViewModel((ApiClient) singleton.lazyApi.get());
         this.y03Provider = () -> new CompareViewModel((ApiClient) singleton.lazyApi.get());
+        this.r83Provider = () -> new DashboardViewModel((ApiClient) singleton.lazyApi.get());
         this.q53Provider = () -> new ProfitViewModel((ApiClient) singleton.lazyApi.get());
         this.f73Provider = () -> new SoldItemsViewModel((ApiClient) singleton.lazyApi.get());
         this.k73Provider = () -> new ProductListViewModel((ApiClient) singleton.lazyApi.get());

@@ -191,4 +191,38 @@ class AccessViewModelsTest {
         assertTrue((purchases.state.value as PurchaseState).data != null)
         assertFalse((purchases.state.value as PurchaseState).error != null)
     }
+
+    @Test
+    fun theDashboardShowsTodaysFiguresAndKeepsThemWhenAReloadFails() {
+        runBlocking {
+            val sale = buildJsonObject {
+                put("products", buildJsonArray { add(buildJsonObject { put("product_id", "custom_1"); put("name", "ডাল"); put("quantity", "2"); put("sell_price", "60") }) })
+                put("paid_amount", "120")
+                put("payment_method", "cash")
+            }
+            assertTrue(client.call("sale.create", serializer<JsonElement>(), sale, ApiClient.nextRequestId()) is ApiResultLoading)
+        }
+        val dashboard = DashboardViewModel(client)
+        until { dashboard.report.value != null }
+        val shown = dashboard.report.value as com.raldenix.app.core.model.DashboardReportDto
+        assertTrue(shown.sales >= 120.0 && shown.paid >= 120.0)
+        SessionRepository(client).session.clearSession()
+        dashboard.refresh()
+        until { (dashboard.uiState.value as LoadState).error != null }
+        assertEquals(shown, dashboard.report.value)
+    }
+
+    @Test
+    fun aNoteIsPinnedAndUnpinned() {
+        val notes = NoteActionState(deps.lazyRepository.get() as ApiConfig)
+        call("note.save", mapOf("title" to "বাজার", "content" to "চাল", "note_type" to "text", "pinned" to "0"))
+        notes.refresh()
+        fun note() = ((notes.uiState.value as LoadState).data as com.raldenix.app.core.model.NotesWrap?)?.notes.orEmpty()
+            .map { it as com.raldenix.app.core.model.NoteDto }.firstOrNull { it.title == "বাজার" }
+        until { note() != null }
+        runBlocking { pinNote(notes, note()!!) }
+        until { note()?.pinned == 1 }
+        runBlocking { pinNote(notes, note()!!) }
+        until { note()?.pinned == 0 }
+    }
 }
