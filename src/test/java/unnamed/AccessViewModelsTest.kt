@@ -214,9 +214,8 @@ class AccessViewModelsTest {
 
     @Test
     fun aNoteIsPinnedAndUnpinned() {
-        val notes = NoteActionState(deps.lazyRepository.get() as ApiConfig)
         call("note.save", mapOf("title" to "বাজার", "content" to "চাল", "note_type" to "text", "pinned" to "0"))
-        notes.refresh()
+        val notes = NoteActionState(deps.lazyRepository.get() as ApiConfig)
         fun note() = ((notes.uiState.value as LoadState).data as com.raldenix.app.core.model.NotesWrap?)?.notes.orEmpty()
             .map { it as com.raldenix.app.core.model.NoteDto }.firstOrNull { it.title == "বাজার" }
         until { note() != null }
