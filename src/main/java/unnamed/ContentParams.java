@@ -3,18 +3,20 @@ package unnamed;
 import kotlin.jvm.internal.Intrinsics;
 
 /** Kotlin's Pair: two values. */
-public final class ContentParams {
+public class ContentParams {
     public final Object first;
     public final Object second;
     /** first under the names some screens read it by (a colour pair's main colour). */
     public final Object f;
     public final Object color;
+    public final Object value;
 
     public ContentParams(Object first, Object second) {
         this.first = first;
         this.second = second;
         this.f = first;
         this.color = first;
+        this.value = first;
     }
 
     @Override
