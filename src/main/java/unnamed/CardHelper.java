@@ -48,6 +48,14 @@ public final class CardHelper {
         });
     }
 
+    /** A label led by an icon in the label's colour (size 0: the icon's default size). */
+    public static void labelWithIcon(String label, float iconSize, Object icon, long color, ComposeHost composer, int changed, int defaults) {
+        k02.emit(composer, "Row", null, null, () -> {
+            IconLayouts.icon(icon, null, null, color, composer, 0, 0);
+            k02.emit(composer, "Text", label, null, null);
+        });
+    }
+
     public static void valueText(String value, long color, String caption, ComposeHost composer, int changed, int defaults) {
         k02.emit(composer, "Text", value, null, null);
         if (caption != null) {
@@ -71,5 +79,14 @@ public final class CardHelper {
     public static void infoRow(String title, String detail, Object onClick, Object leading, Object trailing, Object modifier, Object color, ComposeHost composer,
             int changed, int defaults) {
         listRow(title, detail, onClick, leading, trailing, modifier, color, composer, changed, defaults);
+    }
+
+    /** A list row's avatar: the name's first letter, or the icon given (a supplier's). */
+    public static void draw(String name, float size, Object icon, long color, ComposeHost composer, int changed, int defaults) {
+        if (icon == null) {
+            Avatars.InitialAvatar(name, size, null, color, composer, changed, 0);
+        } else {
+            IconView.draw(icon, name, null, color, composer, 0, 0);
+        }
     }
 }

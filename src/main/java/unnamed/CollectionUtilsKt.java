@@ -10,6 +10,11 @@ public final class CollectionUtilsKt {
     private CollectionUtilsKt() {
     }
 
+    /** Kotlin's toList: a list of the items. */
+    public static List toList(Iterable items) {
+        return kotlin.collections.CollectionsKt.toList(items);
+    }
+
     public static Set toSet(Iterable items) {
         return CollectionsKt.toSet(items);
     }
@@ -45,8 +50,19 @@ public final class CollectionUtilsKt {
     }
 
     /** Kotlin's take under the R8 letter the dashboard calls. */
+    /** joinToString with only the separator given (mask 62: prefix, postfix, limit, truncated and transform take their defaults). */
+    public static String N(Iterable items, CharSequence separator, CharSequence prefix, CharSequence postfix, kotlin.jvm.functions.Function1 transform, int mask) {
+        return kotlin.collections.CollectionsKt.joinToString(items, separator, (mask & 2) != 0 ? "" : prefix, (mask & 4) != 0 ? "" : postfix, -1, "...",
+                (mask & 16) != 0 ? null : transform);
+    }
+
     public static List W(Iterable items, int n) {
         return take(items, n);
+    }
+
+    /** The list with one more element at its end (Kotlin's Collection.plus(element)). */
+    public static List plus(java.util.Collection items, Object item) {
+        return kotlin.collections.CollectionsKt.plus(items, item);
     }
 
     public static java.util.ArrayList plus(java.util.Collection items, Iterable more) {

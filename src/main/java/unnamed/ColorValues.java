@@ -54,6 +54,10 @@ public final class ColorValues {
         return PaddingModifiers.paddingSymmetric(modifier, horizontal, (mask & 2) != 0 ? 0.0F : vertical);
     }
 
+    public static Modifier h(Object modifier, float all) {
+        return padding(modifier, all);
+    }
+
     public static Modifier padding(Object modifier, float all) {
         return ah2.add(modifier, "padding", all);
     }
@@ -69,5 +73,20 @@ public final class ColorValues {
         } catch (android.app.PendingIntent.CanceledException e) {
             // The action's app is gone: nothing to open.
         }
+    }
+
+    /** The due collection's icon (Icons.Filled.Payments). */
+    public static VectorIcon depositIcon() {
+        return o05.f();
+    }
+
+    /** Modifier.padding with its defaults' mask under the dividers' name. */
+    public static Modifier background(Object modifier, float horizontal, float vertical, int mask) {
+        return PaddingModifiers.paddingSymmetricDefaults(modifier, horizontal, vertical, mask);
+    }
+
+    /** The payment's icon (Icons.Filled.Payments) under the bills' name. */
+    public static VectorIcon get() {
+        return o05.f();
     }
 }

@@ -4,6 +4,11 @@ import kotlin.jvm.internal.Intrinsics;
 
 /** Null-safe equality as data classes compare their fields. */
 public final class Equality {
+    /** The one instance, where the files pass equality as a value. */
+    public static final Equality INSTANCE = new Equality();
+    /** The Float vector converter (Float.VectorConverter). */
+    public static final Converter floatConverter = FloatConverter.INSTANCE;
+
     private Equality() {
     }
 

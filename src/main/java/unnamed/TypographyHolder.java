@@ -5,7 +5,7 @@ package unnamed;
  * read as ColorsHolder) or the app's shapes (a PosShapes). Each holds its own part; the other part
  * stays null.
  */
-public abstract class TypographyHolder extends ColorsHolder {
+public abstract class TypographyHolder extends ca4 {
     /** The button colours a screen takes with its typography (none: the theme's). */
     public ColorScheme colorScheme;
     public TextStyle bodyMedium;
@@ -16,9 +16,13 @@ public abstract class TypographyHolder extends ColorsHolder {
     public rh3 fieldShape;
     /** The shape of a screen's main buttons. */
     public rh3 primaryButton;
+    /** The medium shape (the update screen's check button): the buttons' rounding. */
+    public ButtonShape medium;
     public Object imageShape;
     /** The shape of a number field (none given: the field's default). */
     public ColorScheme inputStyle;
+    /** The shape of a card (the notes' name for it). */
+    public Shape a;
 
     protected TypographyHolder() {
         super(null, null, null, null, null, null);

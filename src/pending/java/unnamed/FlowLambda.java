@@ -223,7 +223,7 @@ public final class FlowLambda implements BlockFunction {
                sessionRef.value = session;
                node.session = session;
             }
-            return new DisposeAction((byte) 1);
+            return (DisposeAction) () -> { };
          }
          case 3: {
             EntryViewModel viewModel = (EntryViewModel) input;
@@ -439,7 +439,7 @@ public final class FlowLambda implements BlockFunction {
          case 11: {
             List list = (List) input;
             Context appContext = (Context) dependency;
-            RowViewModel viewModel = (RowViewModel) context;
+            FormHolder viewModel = (FormHolder) context;
             ObservableState state = (ObservableState) owner;
             RowItemScope scope = (RowItemScope) lifecycle;
             RowKeySelector keySource = new RowKeySelector((byte) 2);

@@ -31,8 +31,8 @@ public final class ViewModelComponentImpl implements Injector {
     public final ProviderHandle g51Provider = null;
     public final ProviderHandle nl1Provider = null;
     public final ProviderHandle mu1Provider = null;
-    public final ProviderHandle lz1Provider = null;
-    public final ProviderHandle o52Provider = null;
+    public final ProviderHandle lz1Provider;
+    public final ProviderHandle o52Provider;
     public final ProviderHandle ja2Provider;
     public final ProviderHandle pa2Provider;
     public final ProviderHandle ra2Provider;
@@ -45,7 +45,7 @@ public final class ViewModelComponentImpl implements Injector {
     public final ProviderHandle k73Provider;
     public final ProviderHandle a83Provider;
     public final ProviderHandle c83Provider;
-    public final ProviderHandle r83Provider = null;
+    public final ProviderHandle r83Provider;
     public final ProviderHandle aa3Provider = null;
     public final ProviderHandle ba3Provider = null;
     public final ProviderHandle sa3Provider = null;
@@ -86,6 +86,8 @@ public final class ViewModelComponentImpl implements Injector {
         this.qk0Provider = () -> new StaffViewModel((ApiClient) singleton.lazyApi.get());
         this.tk0Provider = () -> new PhoneRecord((ApiClient) singleton.lazyApi.get());
         this.xq3Provider = () -> new AuditLogLoader((ApiConfig) singleton.lazyRepository.get());
+        this.lz1Provider = () -> new PurchaseSource((ApiClient) singleton.lazyApi.get());
+        this.o52Provider = () -> new ReturnSource((ApiClient) singleton.lazyApi.get());
 
         this.ja2Provider = () -> new ShopState((ApiClient) singleton.lazyApi.get());
         this.pa2Provider = () -> new BankHistoryViewModel((ApiClient) singleton.lazyApi.get(), savedState.lookup("id") instanceof Number ? ((Number) savedState.lookup("id")).intValue()
@@ -95,6 +97,7 @@ public final class ViewModelComponentImpl implements Injector {
         this.dr2Provider = () -> new DueSmsViewModel((ApiClient) singleton.lazyApi.get());
         this.zs2Provider = () -> new CardFormViewModel((ApiClient) singleton.lazyApi.get());
         this.y03Provider = () -> new CompareViewModel((ApiClient) singleton.lazyApi.get());
+        this.r83Provider = () -> new DashboardViewModel((ApiClient) singleton.lazyApi.get());
         this.q53Provider = () -> new ProfitViewModel((ApiClient) singleton.lazyApi.get());
         this.f73Provider = () -> new SoldItemsViewModel((ApiClient) singleton.lazyApi.get());
         this.k73Provider = () -> new ProductListViewModel((ApiClient) singleton.lazyApi.get());
