@@ -201,6 +201,12 @@ interface OffsetMapping {
 object TextRanges {
     @JvmStatic
     fun max(range: Long): Int = SelectionUtils.getMax(range)
+
+    @JvmStatic
+    fun start(range: Long): Int = SelectionUtils.getStart(range)
+
+    @JvmStatic
+    fun isCollapsed(range: Long): Boolean = SelectionUtils.isCollapsed(range)
 }
 
 /** The size of one line of default text in a style (computeSizeForDefaultText), packed: width high, height low; from the font size, as nothing is measured. */

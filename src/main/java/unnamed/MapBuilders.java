@@ -15,4 +15,15 @@ public final class MapBuilders {
         }
         return map;
     }
+
+    /** A query's parameters from key-value pairs; a pair with no value is left out. */
+    public static Map<String, String> of(KeyValue[] entries) {
+        Map<String, String> map = new LinkedHashMap<>();
+        for (KeyValue entry : entries) {
+            if (entry != null && entry.value != null) {
+                map.put(entry.key, entry.value);
+            }
+        }
+        return map;
+    }
 }

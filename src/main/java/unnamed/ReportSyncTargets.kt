@@ -84,7 +84,7 @@ object StringCuts {
     fun cut(text: String, length: Int): String = text.take(length)
 }
 
-/** A query's parameters built one by one (ParamMap) or from key-value pairs (MapBuilders, KeyValue). */
+/** A query's parameters built one by one (ParamMap) or from key-value pairs (KeyValue; see MapBuilders.of). */
 class ParamMap {
     private val map = LinkedHashMap<String, String>()
 
@@ -96,15 +96,6 @@ class ParamMap {
 }
 
 class KeyValue(@JvmField val key: String, @JvmField val value: String?)
-
-object MapBuilders {
-    @JvmStatic
-    fun of(entries: Array<KeyValue?>): Map<String, String> {
-        val map = LinkedHashMap<String, String>()
-        for (entry in entries) if (entry?.value != null) map[entry.key] = entry.value
-        return map
-    }
-}
 
 /** Turns a launcher component of this app on or off (PackageManager's component setting). */
 object ComponentSwitch {
@@ -142,7 +133,7 @@ class MultiCollector(
 class SingleCollector(@JvmField val holder: ObjectHolder, @JvmField val watcher: UpdateWatcher, @JvmField val kind: Int)
 
 /** The objects the variants work on, with what each body calls. */
-abstract class AnimationHolder {
+abstract class PnlChartModel {
     abstract val reports: ApiConfig
     abstract val _state: jv3
 }
@@ -326,7 +317,7 @@ interface UpdateChecker {
     fun check(continuation: Any?): Any?
 }
 
-/** A text field's text (StyledText, built by StyledTextBuilder) and selection (a packed range: start in the high half, end in the low). */
+/** A text field's text (StyledText, built by StyledTextBuilder) and selection (a packed range, see SelectionUtils). */
 class StyledText(@JvmField val raw: String)
 
 class StyledTextBuilder(start: StyledText) {
@@ -343,24 +334,13 @@ class SelectionSnapshot(@JvmField val text: StyledText, @JvmField val selection:
 
 object RangeFactory {
     @JvmStatic
-    fun range(start: Int, end: Int): Long = (start.toLong() shl 32) or (end.toLong() and 0xFFFFFFFFL)
-}
-
-object TextRanges {
-    @JvmStatic
-    fun start(range: Long): Int = (range shr 32).toInt()
-
-    @JvmStatic
-    fun end(range: Long): Int = range.toInt()
-
-    @JvmStatic
-    fun isCollapsed(range: Long): Boolean = start(range) == end(range)
+    fun range(start: Int, end: Int): Long = SelectionUtils.pack(start, end)
 }
 
 object TextSelections {
-    private fun low(value: SelectionSnapshot) = minOf(TextRanges.start(value.selection), TextRanges.end(value.selection))
+    private fun low(value: SelectionSnapshot) = SelectionUtils.getMin(value.selection)
 
-    private fun high(value: SelectionSnapshot) = maxOf(TextRanges.start(value.selection), TextRanges.end(value.selection))
+    private fun high(value: SelectionSnapshot) = SelectionUtils.getMax(value.selection)
 
     @JvmStatic
     fun selectedText(value: SelectionSnapshot): StyledText = StyledText(value.text.raw.substring(low(value), high(value)))

@@ -82,7 +82,7 @@ class ReportSyncTask : ContinuationLambda, TwoArgFunction {
         val target = this.target
         when (variant.toInt()) {
             0 -> return ReportSyncTask(target as ConstraintTrackingWorker?, continuation, 0)
-            1 -> return ReportSyncTask(target as AnimationHolder?, continuation, 1)
+            1 -> return ReportSyncTask(target as PnlChartModel?, continuation, 1)
             2 -> return ReportSyncTask(target as DelayedAction?, continuation, 2)
             3 -> return ReportSyncTask(target as ChangeWatcher?, continuation, 3)
             4 -> return ReportSyncTask(target as DelayedToggle?, continuation, 4)
@@ -163,7 +163,7 @@ class ReportSyncTask : ContinuationLambda, TwoArgFunction {
                 return next
             }
             1 -> {
-                val holder = target as AnimationHolder
+                val holder = target as PnlChartModel
                 val started = this.flag
                 val next: Any?
                 if (started) {

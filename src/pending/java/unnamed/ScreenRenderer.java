@@ -770,10 +770,10 @@ public final class ScreenRenderer implements jg1 {
                     // Created once and reused on every pass. Only its contents change from one
                     // pass to the next.
                     if (remembered == empty) {
-                        remembered = new ContentBuilder();
+                        remembered = new BlockBuilder();
                         composer6.f0(remembered);
                     }
-                    final ContentBuilder builder = (ContentBuilder)remembered;
+                    final BlockBuilder builder = (BlockBuilder)remembered;
                     // The remembered builder is cleared before buildContent refills it, so items
                     // from an earlier pass never pile up.
                     builder.items.clear();
