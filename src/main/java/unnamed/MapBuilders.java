@@ -15,4 +15,15 @@ public final class MapBuilders {
         }
         return map;
     }
+
+    /** The entries that have a value, keys to values, in order. */
+    public static Map of(KeyValue[] entries) {
+        Map map = new LinkedHashMap();
+        for (KeyValue entry : entries) {
+            if (entry != null && entry.value != null) {
+                map.put(entry.key, entry.value);
+            }
+        }
+        return map;
+    }
 }
