@@ -98,7 +98,6 @@ class ViewHolderRef(@JvmField val view: View) {
 }
 
 /** The input method manager of a view (InputMethodManagerImpl): the view it serves. */
-class AnimationHolder(@JvmField val view: View)
 
 /** A text input request (LegacyTextInputMethodRequest): the view, where its text sits on screen (localToScreen) and the input method manager. */
 class Sink(@JvmField val view: View, @JvmField val localToScreen: Wrapper, @JvmField val inputMethods: AnimationHolder)
@@ -197,17 +196,6 @@ interface OffsetMapping {
     fun transformedToOriginal(offset: Int): Int
 }
 
-/** A packed text range's ends (see SelectionUtils). */
-object TextRanges {
-    @JvmStatic
-    fun max(range: Long): Int = SelectionUtils.getMax(range)
-
-    @JvmStatic
-    fun start(range: Long): Int = SelectionUtils.getStart(range)
-
-    @JvmStatic
-    fun isCollapsed(range: Long): Boolean = SelectionUtils.isCollapsed(range)
-}
 
 /** The size of one line of default text in a style (computeSizeForDefaultText), packed: width high, height low; from the font size, as nothing is measured. */
 object TextFieldSizing {

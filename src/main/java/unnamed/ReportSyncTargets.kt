@@ -1,5 +1,7 @@
 package unnamed
 
+import android.view.View
+
 import android.content.ClipData
 import android.content.ComponentName
 import android.content.Context
@@ -97,6 +99,7 @@ class ParamMap {
 
 class KeyValue(@JvmField val key: String, @JvmField val value: String?)
 
+
 /** Turns a launcher component of this app on or off (PackageManager's component setting). */
 object ComponentSwitch {
     @JvmStatic
@@ -132,10 +135,18 @@ class MultiCollector(
 
 class SingleCollector(@JvmField val holder: ObjectHolder, @JvmField val watcher: UpdateWatcher, @JvmField val kind: Int)
 
-/** The objects the variants work on, with what each body calls. */
-abstract class PnlChartModel {
-    abstract val reports: ApiConfig
-    abstract val _state: jv3
+/**
+ * One name for two things the merged classes hand round: a view's input-method holder (CoroutineTask
+ * builds it from a view) and, for ReportSyncTask's variants, the object they work on, whose reports
+ * client and state they read (subclasses give them).
+ */
+open class AnimationHolder(@JvmField val view: View?) {
+    constructor() : this(null)
+
+    open val reports: ApiConfig
+        get() = throw IllegalStateException("no reports client")
+    open val _state: jv3
+        get() = throw IllegalStateException("no state")
 }
 
 interface ChangeWatcher {
@@ -334,7 +345,21 @@ class SelectionSnapshot(@JvmField val text: StyledText, @JvmField val selection:
 
 object RangeFactory {
     @JvmStatic
-    fun range(start: Int, end: Int): Long = SelectionUtils.pack(start, end)
+    fun range(start: Int, end: Int): Long = (start.toLong() shl 32) or (end.toLong() and 0xFFFFFFFFL)
+}
+
+object TextRanges {
+    @JvmStatic
+    fun max(range: Long): Int = SelectionUtils.getMax(range)
+
+    @JvmStatic
+    fun start(range: Long): Int = (range shr 32).toInt()
+
+    @JvmStatic
+    fun end(range: Long): Int = range.toInt()
+
+    @JvmStatic
+    fun isCollapsed(range: Long): Boolean = start(range) == end(range)
 }
 
 object TextSelections {
