@@ -16,9 +16,9 @@ public final class MapBuilders {
         return map;
     }
 
-    /** The entries that have a value, keys to values, in order. */
-    public static Map of(KeyValue[] entries) {
-        Map map = new LinkedHashMap();
+    /** A query's parameters from key-value pairs; a pair with no value is left out. */
+    public static Map<String, String> of(KeyValue[] entries) {
+        Map<String, String> map = new LinkedHashMap<>();
         for (KeyValue entry : entries) {
             if (entry != null && entry.value != null) {
                 map.put(entry.key, entry.value);

@@ -86,7 +86,7 @@ object StringCuts {
     fun cut(text: String, length: Int): String = text.take(length)
 }
 
-/** A query's parameters built one by one (ParamMap) or from key-value pairs (MapBuilders, KeyValue). */
+/** A query's parameters built one by one (ParamMap) or from key-value pairs (KeyValue; see MapBuilders.of). */
 class ParamMap {
     private val map = LinkedHashMap<String, String>()
 
@@ -328,7 +328,7 @@ interface UpdateChecker {
     fun check(continuation: Any?): Any?
 }
 
-/** A text field's text (StyledText, built by StyledTextBuilder) and selection (a packed range: start in the high half, end in the low). */
+/** A text field's text (StyledText, built by StyledTextBuilder) and selection (a packed range, see SelectionUtils). */
 class StyledText(@JvmField val raw: String)
 
 class StyledTextBuilder(start: StyledText) {
@@ -363,9 +363,9 @@ object TextRanges {
 }
 
 object TextSelections {
-    private fun low(value: SelectionSnapshot) = minOf(TextRanges.start(value.selection), TextRanges.end(value.selection))
+    private fun low(value: SelectionSnapshot) = SelectionUtils.getMin(value.selection)
 
-    private fun high(value: SelectionSnapshot) = maxOf(TextRanges.start(value.selection), TextRanges.end(value.selection))
+    private fun high(value: SelectionSnapshot) = SelectionUtils.getMax(value.selection)
 
     @JvmStatic
     fun selectedText(value: SelectionSnapshot): StyledText = StyledText(value.text.raw.substring(low(value), high(value)))
