@@ -1,7 +1,7 @@
 package unnamed;
 
 /** kotlin's Result.Failure: a call that threw, with what it threw. */
-public final class Failure {
+public class Failure {
     public final Throwable exception;
 
     public Failure(Throwable exception) {

@@ -9,7 +9,7 @@ class FormHolder(
     @JvmField val api: ApiConfig,
     repository: ProductRepository,
     @JvmField val sync: PendingSalesSyncer,
-) : SalesViewModel(repository) {
+) : SaleViewModel(repository) {
     @JvmField
     val formState: StateCell = uiState
 

@@ -22,6 +22,7 @@ import kotlin.text.Charsets;
 public final class LanguageManager {
 
     public static final LanguageManager instance = new LanguageManager();
+    public static final LanguageManager INSTANCE = instance;
 
     /**
      * setLanguage only ever stores "en" or "bn" here; any other requested value becomes "bn".

@@ -2,14 +2,47 @@ package unnamed;
 
 import com.raldenix.app.core.model.SupplierDto;
 
-/** The new purchase form's fields: kind 0 the supplier (a SupplierDto), 1 the invoice number, 2 the date, 3 add to stock, 4 update the buy prices, 5 the note. */
-public final class SelectionAction implements eg1 {
+/**
+ * The new purchase form's fields: kind 0 the supplier (a SupplierDto), 1 the invoice number, 2 the date, 3 add to stock, 4 update the buy prices, 5 the note.
+ * As a row's tap (made with a row's three values): kind 0 selects a staff member, 7 opens a note for editing, 8 adds a product to the sale's cart.
+ */
+public final class SelectionAction implements eg1, Action {
     public final ActionHandler viewModel;
     public final byte kind;
+    public final Object first;
+    public final Object second;
+    public final Object third;
+
+    public SelectionAction(Object first, Object second, Object third, byte kind) {
+        this.viewModel = null;
+        this.kind = kind;
+        this.first = first;
+        this.second = second;
+        this.third = third;
+    }
 
     public SelectionAction(ActionHandler viewModel, byte kind) {
         this.viewModel = viewModel;
         this.kind = kind;
+        this.first = null;
+        this.second = null;
+        this.third = null;
+    }
+
+    @Override
+    public final Object a() {
+        switch (this.kind) {
+            case 0:
+                ((ObservableState) this.third).setValue(this.first);
+                break;
+            case 7:
+                ((ObservableState) this.third).setValue(this.second);
+                break;
+            default:
+                ((SaleViewModel) this.third).addProduct((com.raldenix.app.core.model.ProductDto) this.first);
+                break;
+        }
+        return kotlin.Unit.INSTANCE;
     }
 
     @Override

@@ -1,6 +1,6 @@
 package unnamed;
 
-/** Kotlin's String.replace under another of the app's names. */
+/** Kotlin's string helpers (replace, equals, endsWith) under other names of the app's. */
 public final class StringsKt2 {
     private StringsKt2() {
     }
@@ -15,5 +15,13 @@ public final class StringsKt2 {
 
     public static Long toLongOrNull(String text) {
         return kotlin.text.StringsKt.toLongOrNull(text);
+    }
+
+    public static boolean textEquals(String first, String second, boolean ignoreCase) {
+        return kotlin.text.StringsKt.equals(first, second, ignoreCase);
+    }
+
+    public static boolean textEndsWith(String text, String suffix, boolean ignoreCase) {
+        return kotlin.text.StringsKt.endsWith(text, suffix, ignoreCase);
     }
 }

@@ -3,5 +3,5 @@ package unnamed;
 /** A text field's value (TextFieldValue) under its obfuscated name. */
 public class p34 {
     /** The text (TextFieldValue.annotatedString). */
-    public AnnotatedText a = new AnnotatedText("");
+    public ik a = new ik("");
 }

@@ -1,6 +1,6 @@
 package unnamed;
 
-/** Renderer stand-in: the magnifier's spring (b) and its visibility threshold (c, a packed offset) under the app's obfuscated name. */
+/** Renderer stand-in: the magnifier's converter (b) and its visibility threshold (c, a packed offset) under the app's obfuscated name. */
 public final class wn3 {
     public static final i94 b = new i94() {
     };

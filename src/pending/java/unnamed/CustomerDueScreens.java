@@ -424,7 +424,7 @@ public abstract class CustomerDueScreens {
                 }
                 PaymentScreensKt.FormDialog(title, (tf1) dismissSlot, (tf1) confirmSlot, busy, error,
                         "\u099c\u09ae\u09be \u09a8\u09bf\u09a8",
-                        z15.d(89482352, new ScreenContentLambda(customer, colors, amount, method, accountsState,
+                        z15.d(89482352, new ScreenContentLambda(customer, (AppColors) composer.k(ThemeKey.a), amount, method, accountsState,
                                 account, paymentNote, flag), composer),
                         composer, 1769520, 0);
                 composer.q(false);
@@ -1269,7 +1269,7 @@ public abstract class CustomerDueScreens {
                 Object dismissSlot = composer.L();
                 if (dismissSlot == empty) {
                     // Dismiss receives both adding and editing so it can close either mode.
-                    dismissSlot = new ActionTask2(adding, editing, (byte) 4);
+                    dismissSlot = new o5(adding, editing, (byte) 4);
                     composer.f0(dismissSlot);
                 }
                 // The save action is rebuilt when the repo, the current reminder or any field

@@ -13,6 +13,7 @@ public abstract class DateUtils {
      * All dates here are computed in Asia/Dhaka, whatever the device zone is.
      */
     public static final TimeZone DHAKA_ZONE = TimeZone.getTimeZone("Asia/Dhaka");
+    public static final TimeZone timeZone = DHAKA_ZONE;
 
     public static String getDateDaysAgo(int days) {
         Calendar cal = Calendar.getInstance(DHAKA_ZONE);

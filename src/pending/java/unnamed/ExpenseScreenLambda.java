@@ -86,7 +86,7 @@ public final class ExpenseScreenLambda implements ActionInvoker {
      * classId 1. Slots: first login state, second password visibility, third message (may be
      * null), fourth search holder, fifth action2, sixth onLoggedIn.
      */
-    public ExpenseScreenLambda(String message, SearchHolder searchHolder, BlockFunction onLoggedIn, Action2 action2, ObservableState loginState, ObservableState passwordVisible) {
+    public ExpenseScreenLambda(String message, SearchHolder searchHolder, BlockFunction onLoggedIn, Action action2, ObservableState loginState, ObservableState passwordVisible) {
         classId = 1;
         this.third = message;
         this.fourth = searchHolder;
@@ -249,7 +249,7 @@ public final class ExpenseScreenLambda implements ActionInvoker {
                     String message = (String) third;
                     SearchHolder searchHolder = (SearchHolder) fourth;
                     BlockFunction onLoggedIn = (BlockFunction) sixth;
-                    Action2 action2 = (Action2) fifth;
+                    Action action2 = (Action) fifth;
                     PhoneState loginState = (ObservableState) first;
                     ObservableState passwordVisible = (ObservableState) second;
                     bh1 composer = (bh1) composerObject;

@@ -422,7 +422,7 @@ public final class FlowLambda implements BlockFunction {
          case 10: {
             NotesWrap wrap = (NotesWrap) input;
             PosColors colors = (PosColors) dependency;
-            DialogState dialog = (DialogState) context;
+            Object dialog = context;
             ObservableState state = (ObservableState) owner;
             LazyRowScope scope = (LazyRowScope) lifecycle;
             List notes = wrap.notes;

@@ -44,6 +44,10 @@ public final class SaveDraftAction implements Action {
         this.noteTarget = noteTarget;
     }
 
+    public SaveDraftAction(ReminderRepo context, ReminderDto dto, xk2 titleField, xk2 bodyField, xk2 reminderFlag, xk2 dateField, xk2 timeField, xk2 timeFieldAlt, xk2 noteTarget) {
+        this(context, dto, (ObservableState) titleField, (ObservableState) bodyField, (ObservableState) reminderFlag, (ObservableState) dateField, (ObservableState) timeField, (ObservableState) timeFieldAlt, (ObservableState) noteTarget);
+    }
+
     @Override
     public final Object execute() {
         ArrayList noteItems = null;

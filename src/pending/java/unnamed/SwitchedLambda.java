@@ -241,7 +241,7 @@ public final class SwitchedLambda implements Invokable, BlockFunction {
                 // Adds the product whose barcode list contains the scanned code, otherwise reports it as unknown.
                 String scanned = (String) arg;
                 scanned.getClass();
-                SalesViewModel salesViewModel = (SalesViewModel) target;
+                SaleViewModel salesViewModel = (SaleViewModel) target;
                 Context context = (Context) extra;
                 salesViewModel.getClass();
                 ProductStore store = salesViewModel.store;

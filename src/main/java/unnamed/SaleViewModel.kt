@@ -10,7 +10,7 @@ import kotlinx.coroutines.launch
  * discount, payment). A product added again adds one to its line; a product sold by the pack
  * starts as a pack line at its sale price.
  */
-abstract class SalesViewModel(@JvmField val repository: ProductRepository) : ViewModel() {
+abstract class SaleViewModel(@JvmField val repository: ProductRepository) : ViewModel() {
     @JvmField
     val store: ProductStore = repository.productCache
 
@@ -18,6 +18,10 @@ abstract class SalesViewModel(@JvmField val repository: ProductRepository) : Vie
     val uiState: jv3 = jv3(PosUiState(1))
 
     private var nextLine = 0
+
+    /** The custom lines added so far (their ids are "c" and this count). */
+    @JvmField
+    var customLineCounter = 0
 
     init {
         ScopeProvider.viewModelScope(this).launch {
