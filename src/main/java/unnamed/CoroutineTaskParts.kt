@@ -194,6 +194,8 @@ interface OffsetMapping {
     fun originalToTransformed(offset: Int): Int
 
     fun transformedToOriginal(offset: Int): Int
+
+    fun toTransformed(offset: Int): Int = originalToTransformed(offset)
 }
 
 

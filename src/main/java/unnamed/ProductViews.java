@@ -1,8 +1,16 @@
 package unnamed;
 
+import android.content.Context;
+
 import com.raldenix.app.core.model.ProductDto;
 
-/** A product's stock as the cart shows it: the amount and unit (packs and loose when sold by the pack). */
+import java.util.ArrayList;
+import java.util.List;
+
+/**
+ * The sale screen's parts: the screen itself (showProductList), a product's row and a product's stock
+ * as the cart shows it: the amount and unit (packs and loose when sold by the pack).
+ */
 public final class ProductViews {
     private ProductViews() {
     }
@@ -17,6 +25,49 @@ public final class ProductViews {
             CardHelper.valueText(QuantityText.format(inCart), 0L, null, (ComposeHost) c, 0, 0);
             return kotlin.Unit.INSTANCE;
         } : null, null, null, composer, 0, 0);
+    }
+
+    /**
+     * The sale screen (route pos): a search over the shop's products, a row for each that matches
+     * (FlowLambda 11 with RowContentLambda's product rows: a tap adds one to the cart), then the cart's
+     * count and total and the way on to checkout (onCheckout), which an empty cart does not offer.
+     */
+    public static void showProductList(FormHolder viewModel, Action onCheckout, ComposeHost composer, int changed) {
+        ObservableState state = MutableStateFactory.collectAsState(viewModel.uiState, composer);
+        ObservableState products = MutableStateFactory.collectAsState(viewModel.store.products, composer);
+        Context context = (Context) composer.consume(AndroidLocals.localContext);
+        Object remembered = composer.rememberedValue();
+        if (!(remembered instanceof ObservableState)) {
+            remembered = new ObservableState("");
+            composer.updateRememberedValue(remembered);
+        }
+        ObservableState query = (ObservableState) remembered;
+        String search = ((String) query.getValue()).trim().toLowerCase(java.util.Locale.ROOT);
+        List shown = new ArrayList();
+        List all = (List) products.getValue();
+        if (all != null) {
+            for (Object item : all) {
+                ProductDto product = (ProductDto) item;
+                if (search.isEmpty() || product.name.toLowerCase(java.util.Locale.ROOT).contains(search)
+                        || (product.barcode != null && product.barcode.contains(search))) {
+                    shown.add(product);
+                }
+            }
+        }
+        PosUiState sale = (PosUiState) state.getValue();
+        k02.emit(composer, "Column", null, SizeModifiers.fillMaxSize, () -> {
+            if (sale.loadError != null) {
+                k02.emit(composer, "Text", sale.loadError, null, null);
+            }
+            k02.emit(composer, "TextField", (String) query.getValue(), null, null, (eg1) text -> {
+                query.setValue(text);
+                return UnitValue.INSTANCE;
+            }, query.getValue(), true, null);
+            Containers.lazyList("LazyColumn", null, (eg1) scope -> new FlowLambda(shown, context, viewModel, state, (byte) 11).invoke(scope),
+                    composer);
+            k02.emit(composer, "Text", sale.cart.size() + " \u2022 " + NumberFormatter.format(sale.total(), 6), null, null);
+            k02.emit(composer, "Button", "\u099a\u09c7\u0995\u0986\u0989\u099f", null, onCheckout, null, null, !sale.cart.isEmpty(), null);
+        });
     }
 
     public static String stockText(ProductDto product) {

@@ -8,6 +8,10 @@ package unnamed;
 public class ScreenModel {
     public IdHolder cursor;
     public TextRange text;
+    /** The handle being dragged (a Mode), null when none. */
+    public final ObservableState mode = new ObservableState(null);
+    public LayoutHolder layoutHolder;
+    public OffsetMapping mapping;
 
     public void clear(Object position) {
         this.cursor = null;
@@ -23,6 +27,11 @@ public class ScreenModel {
     }
 
     public TextRange currentText() {
+        return this.text;
+    }
+
+    /** The field's selection (its range). */
+    public TextRange selection() {
         return this.text;
     }
 }

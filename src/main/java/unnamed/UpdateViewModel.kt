@@ -16,7 +16,7 @@ abstract class UpdateController : ViewModel() {
  * message, the download's progress, the verified file, the error); check and download run the
  * first commit's UpdateCheckJob2, and an install hands the verified file to the system installer.
  */
-class UpdateViewModel(@JvmField val updater: AppUpdater) : UpdateController() {
+open class UpdateViewModel(@JvmField val updater: AppUpdater) : UpdateController() {
     @JvmField
     val state: StateFlow<UpdateUiState> = updater.state
 
