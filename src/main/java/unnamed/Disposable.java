@@ -13,7 +13,7 @@ import kotlinx.serialization.builtins.BuiltinSerializersKt;
  * from. Adding or editing (ExpenseSaver, tag expense.save) and deleting (tag expense.delete) load
  * the list again.
  */
-public final class Disposable extends ResultLoader {
+public final class Disposable extends g51 {
     public final ApiClient client;
     public final jv3 selectedExpense = new jv3(daysAgo(29));
     public final jv3 editing = new jv3(daysAgo(0));

@@ -17,20 +17,20 @@ public final class ViewModelComponentImpl implements Injector {
     public final ProviderHandle gvProvider;
     public final ProviderHandle jvProvider;
     public final ProviderHandle a90Provider;
-    public final ProviderHandle gb0Provider = null;
+    public final ProviderHandle gb0Provider;
     public final ProviderHandle qk0Provider;
     public final ProviderHandle tk0Provider;
-    public final ProviderHandle vk0Provider = null;
-    public final ProviderHandle yl0Provider = null;
-    public final ProviderHandle qm0Provider = null;
-    public final ProviderHandle an0Provider = null;
-    public final ProviderHandle gp0Provider = null;
-    public final ProviderHandle vv0Provider = null;
-    public final ProviderHandle vy0Provider = null;
-    public final ProviderHandle yy0Provider = null;
-    public final ProviderHandle g51Provider = null;
-    public final ProviderHandle nl1Provider = null;
-    public final ProviderHandle mu1Provider = null;
+    public final ProviderHandle vk0Provider;
+    public final ProviderHandle yl0Provider;
+    public final ProviderHandle qm0Provider;
+    public final ProviderHandle an0Provider;
+    public final ProviderHandle gp0Provider;
+    public final ProviderHandle vv0Provider;
+    public final ProviderHandle vy0Provider;
+    public final ProviderHandle yy0Provider;
+    public final ProviderHandle g51Provider;
+    public final ProviderHandle nl1Provider;
+    public final ProviderHandle mu1Provider;
     public final ProviderHandle lz1Provider;
     public final ProviderHandle o52Provider;
     public final ProviderHandle ja2Provider;
@@ -46,13 +46,13 @@ public final class ViewModelComponentImpl implements Injector {
     public final ProviderHandle a83Provider;
     public final ProviderHandle c83Provider;
     public final ProviderHandle r83Provider;
-    public final ProviderHandle aa3Provider = null;
-    public final ProviderHandle ba3Provider = null;
-    public final ProviderHandle sa3Provider = null;
-    public final ProviderHandle xd3Provider = null;
-    public final ProviderHandle je3Provider = null;
+    public final ProviderHandle aa3Provider;
+    public final ProviderHandle ba3Provider;
+    public final ProviderHandle sa3Provider;
+    public final ProviderHandle xd3Provider;
+    public final ProviderHandle je3Provider;
     public final ProviderHandle cg3Provider;
-    public final ProviderHandle dg3Provider = null;
+    public final ProviderHandle dg3Provider;
     public final ProviderHandle wq3Provider;
     public final ProviderHandle xq3Provider;
     public final ProviderHandle ut3Provider;
@@ -61,7 +61,7 @@ public final class ViewModelComponentImpl implements Injector {
     public final ProviderHandle wx3Provider;
     public final ProviderHandle lc4Provider;
     public final ProviderHandle sc4Provider;
-    public final ProviderHandle docsProvider = null;
+    public final ProviderHandle docsProvider;
 
     public ViewModelComponentImpl(LazyDependencies singleton, ComponentBuilder retained, Registry savedState) {
         this.singleton = singleton;
@@ -84,7 +84,7 @@ public final class ViewModelComponentImpl implements Injector {
         this.jvProvider = () -> new BiometricHandler((PinManager) singleton.lazyConfig.get());
         this.a90Provider = () -> new DocsSource((ApiClient) singleton.lazyApi.get());
         this.qk0Provider = () -> new StaffViewModel((ApiClient) singleton.lazyApi.get());
-        this.tk0Provider = () -> new PhoneRecord((ApiClient) singleton.lazyApi.get());
+        this.tk0Provider = () -> new CardFormViewModel((ApiClient) singleton.lazyApi.get());
         this.xq3Provider = () -> new AuditLogLoader((ApiConfig) singleton.lazyRepository.get());
         this.lz1Provider = () -> new PurchaseSource((ApiClient) singleton.lazyApi.get());
         this.o52Provider = () -> new ReturnSource((ApiClient) singleton.lazyApi.get());
@@ -93,9 +93,9 @@ public final class ViewModelComponentImpl implements Injector {
         this.pa2Provider = () -> new BankHistoryViewModel((ApiClient) singleton.lazyApi.get(), savedState.lookup("id") instanceof Number ? ((Number) savedState.lookup("id")).intValue()
                 : Integer.parseInt(String.valueOf(savedState.lookup("id"))));
         this.ra2Provider = () -> new DayCloseViewModel((ApiConfig) singleton.lazyRepository.get(), (String) savedState.lookup("date"));
-        this.pl2Provider = () -> new Disposable((ApiClient) singleton.lazyApi.get());
+        this.pl2Provider = () -> new PhoneRecord((ApiClient) singleton.lazyApi.get());
         this.dr2Provider = () -> new DueSmsViewModel((ApiClient) singleton.lazyApi.get());
-        this.zs2Provider = () -> new CardFormViewModel((ApiClient) singleton.lazyApi.get());
+        this.zs2Provider = () -> new ContextHolder((PendingSalesSyncer) singleton.lazyCodec.get());
         this.y03Provider = () -> new CompareViewModel((ApiClient) singleton.lazyApi.get());
         this.r83Provider = () -> new DashboardViewModel((ApiClient) singleton.lazyApi.get());
         this.q53Provider = () -> new ProfitViewModel((ApiClient) singleton.lazyApi.get());
@@ -105,5 +105,33 @@ public final class ViewModelComponentImpl implements Injector {
         this.c83Provider = () -> new ScreenViewModel((ApiService) singleton.lazyClock.get(), (ApiClient) singleton.lazyApi.get());
 
         this.cg3Provider = () -> new NoteActionState((ApiConfig) singleton.lazyRepository.get());
+        this.g51Provider = () -> new Disposable((ApiClient) singleton.lazyApi.get());
+        this.docsProvider = () -> new com.raldenix.app.feature.docs.DocLinkLoader(((ApiConfig) singleton.lazyRepository.get()).serial, (TokenStore) singleton.lazyNetwork.get(), savedState);
+        this.vk0Provider = () -> new SupplierRepo((ApiConfig) singleton.lazyRepository.get(), intArg(savedState, "id"));
+        this.yl0Provider = () -> new FormHolder((ApiConfig) singleton.lazyRepository.get(), (ProductRepository) singleton.lazyDispatcher.get(), (PendingSalesSyncer) singleton.lazyCodec.get());
+        this.qm0Provider = () -> new TagHolder((ApiConfig) singleton.lazyRepository.get());
+        this.an0Provider = () -> new SupplierSource((ApiConfig) singleton.lazyRepository.get());
+        this.gp0Provider = () -> new StockListViewModel((ProductRepository) singleton.lazyDispatcher.get());
+        this.vv0Provider = () -> new SalesViewModel((ApiClient) singleton.lazyApi.get(), (String) savedState.lookup("type"), (String) savedState.lookup("filter"));
+        this.vy0Provider = () -> new SaleReturnViewModel((ApiConfig) singleton.lazyRepository.get());
+        this.nl1Provider = () -> new ReminderRepo((ApiConfig) singleton.lazyRepository.get());
+        this.mu1Provider = () -> new PurchaseDetailViewModel((ApiConfig) singleton.lazyRepository.get(), intArg(savedState, "id"));
+        this.aa3Provider = () -> new ProductFormViewModel((ApiConfig) singleton.lazyRepository.get(), (ProductRepository) singleton.lazyDispatcher.get(), intArg(savedState, "id"));
+        this.ba3Provider = () -> new ProductDetailViewModel((ApiConfig) singleton.lazyRepository.get(), (ProductRepository) singleton.lazyDispatcher.get(), intArg(savedState, "id"));
+        this.sa3Provider = () -> new PaymentSession((ApiConfig) singleton.lazyRepository.get(), intArg(savedState, "id"));
+        this.xd3Provider = () -> new DueState((ApiConfig) singleton.lazyRepository.get());
+        this.je3Provider = () -> new CustomerRepoState((ApiConfig) singleton.lazyRepository.get(), intArg(savedState, "id"));
+        this.dg3Provider = () -> new CustomerListState((ApiConfig) singleton.lazyRepository.get());
+        this.gb0Provider = () -> new BluetoothViewModel(singleton.owner.context);
+        this.yy0Provider = () -> new ActionHandler((ApiConfig) singleton.lazyRepository.get(), (ProductRepository) singleton.lazyDispatcher.get());
+    }
+
+    /** A whole-number route argument (a path's {id}), 0 when the route has none. */
+    static int intArg(Registry savedState, String key) {
+        Object value = savedState.lookup(key);
+        if (value == null) {
+            return 0;
+        }
+        return value instanceof Number ? ((Number) value).intValue() : Integer.parseInt(String.valueOf(value));
     }
 }
