@@ -4,4 +4,13 @@ package unnamed;
 public abstract class Checkout extends PreferenceHolder {
     public final StateCell uiState = new StateCell(null);
     public final StateCell printing = new StateCell(Boolean.FALSE);
+    private ReceiptPrinter printer;
+
+    /** The printer of the settings (made on first use), as the invoice's print reads it (TaskCoroutine 18). */
+    public final ReceiptPrinter getPrinter() {
+        if (this.printer == null) {
+            this.printer = new ReceiptPrinter(this.printerSettings.context, this.printerSettings);
+        }
+        return this.printer;
+    }
 }

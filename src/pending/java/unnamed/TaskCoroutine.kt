@@ -388,8 +388,8 @@ class TaskCoroutine : vy3, Function2<Any?, Any?, Any?> {
                         return COROUTINE_SUSPENDED
                     }
                 }
-                when (val il1 = o2 as ApiResult) {
-                    is ApiResultLoading -> {
+                when (val il1 = o2 as ApiResult<*>) {
+                    is ApiResultLoading<*> -> {
                         // ApiResultLoading is the branch that carries the data; it launches label
                         // 9 with secondArg as the callback.
                         wz4.f(vf4.a(l1), null, null,
@@ -676,13 +676,13 @@ class TaskCoroutine : vy3, Function2<Any?, Any?, Any?> {
                         return COROUTINE_SUSPENDED
                     }
                 }
-                when (val il1 = o2 as ApiResult) {
-                    is ApiResultLoading -> {
+                when (val il1 = o2 as ApiResult<*>) {
+                    is ApiResultLoading<*> -> {
                         // Loading is cleared first, then the callback, then refresh.
                         val b = m.uiState
                         while (true) {
                             val value = b.value
-                            if (b.h(value, (value as MutableStateCell).copy(isLoading = false))) {
+                            if (b.h(value, LoadState.copy(value as LoadState, false, null, null, false, null, 0x07))) {
                                 break
                             }
                         }
@@ -693,7 +693,7 @@ class TaskCoroutine : vy3, Function2<Any?, Any?, Any?> {
                         val b = m.uiState
                         while (true) {
                             val value = b.value
-                            if (b.h(value, (value as MutableStateCell).copy(isLoading = false, errorMessage = il1.error.message))) {
+                            if (b.h(value, LoadState.copy(value as LoadState, false, null, null, false, il1.error.message, 0x07))) {
                                 break
                             }
                         }
@@ -775,8 +775,8 @@ class TaskCoroutine : vy3, Function2<Any?, Any?, Any?> {
                         return COROUTINE_SUSPENDED
                     }
                 }
-                when (val il1 = o2 as ApiResult) {
-                    is ApiResultLoading -> {
+                when (val il1 = o2 as ApiResult<*>) {
+                    is ApiResultLoading<*> -> {
                         val c = l1.uiState
                         do {
                             val value = c.value
@@ -828,8 +828,8 @@ class TaskCoroutine : vy3, Function2<Any?, Any?, Any?> {
                         return COROUTINE_SUSPENDED
                     }
                 }
-                when (val il1 = o2 as ApiResult) {
-                    is ApiResultLoading -> l1.onLoggedIn(il1.data as ProfileDto, secondArg as Function1<Any?, Any?>)
+                when (val il1 = o2 as ApiResult<*>) {
+                    is ApiResultLoading<*> -> l1.onLoggedIn(il1.data as ProfileDto, secondArg as Function1<Any?, Any?>)
                     is ApiResultError -> {
                         val a = il1.error
                         var dto: OtpChallengeDto?
@@ -873,7 +873,7 @@ class TaskCoroutine : vy3, Function2<Any?, Any?, Any?> {
                             // null.
                             if (d) {
                                 e1 = dto.phone + " \u09a8\u09ae\u09cd\u09ac\u09b0\u09c7 \u0995\u09cb\u09a1 \u09aa\u09be\u09a0\u09be\u09a8\u09cb \u09b9\u09af\u09bc\u09c7\u099b\u09c7\u0964"
-                            } else if (e1.isBlank()) {
+                            } else if (e1.isNullOrBlank()) {
                                 e1 = null
                             }
                             while (true) {
@@ -920,8 +920,8 @@ class TaskCoroutine : vy3, Function2<Any?, Any?, Any?> {
                         return COROUTINE_SUSPENDED
                     }
                 }
-                when (val il1 = o2 as ApiResult) {
-                    is ApiResultLoading -> l1.onLoggedIn(il1.data as ProfileDto, secondArg as Function1<Any?, Any?>)
+                when (val il1 = o2 as ApiResult<*>) {
+                    is ApiResultLoading<*> -> l1.onLoggedIn(il1.data as ProfileDto, secondArg as Function1<Any?, Any?>)
                     is ApiResultError -> l1.showError(il1.error)
                     else -> throw NoWhenBranchMatchedException()
                 }
@@ -1027,8 +1027,8 @@ class TaskCoroutine : vy3, Function2<Any?, Any?, Any?> {
                 return COROUTINE_SUSPENDED
             }
         }
-        when (val il1 = o as ApiResult) {
-            is ApiResultLoading -> {
+        when (val il1 = o as ApiResult<*>) {
+            is ApiResultLoading<*> -> {
                 val e = l1.phone
                 val c = (il1.data as MyPhoneDto).phone
                 // A blank phone from the server falls back to the value sent in firstArg. The
@@ -1037,7 +1037,7 @@ class TaskCoroutine : vy3, Function2<Any?, Any?, Any?> {
                 e.j(null, s)
                 while (true) {
                     val value = b.value
-                    if (b.h(value, (value as MutableStateCell).copy(isLoading = false))) {
+                    if (b.h(value, (value as LoadState).copy(isLoading = false))) {
                         break
                     }
                 }
@@ -1045,7 +1045,7 @@ class TaskCoroutine : vy3, Function2<Any?, Any?, Any?> {
             is ApiResultError -> {
                 while (true) {
                     val value = b.value
-                    if (b.h(value, (value as MutableStateCell).copy(isLoading = false, errorMessage = il1.error.message))) {
+                    if (b.h(value, (value as LoadState).copy(isLoading = false, errorMessage = il1.error.message))) {
                         break
                     }
                 }
