@@ -15,7 +15,7 @@ public final class CoroutineLauncher {
         return kotlinx.coroutines.BuildersKt.withContext(context, block, (kotlin.coroutines.Continuation) continuation);
     }
 
-    public static Job launch(Object scope, CoroutineContext context, CoroutineStart start, Function2 block, int defaults) {
+    public static Job launch(Object scope, CoroutineContext context, CoroutineStart start, Object block, int defaults) {
         return wz4.f(scope, context, start, block, defaults);
     }
 }

@@ -7,9 +7,9 @@ import okhttp3.ResponseBody
 import retrofit2.Response
 
 /**
- * Service blocks with two string arguments. Kind 0: confirm the new phone number with the code
- * sent to it (phone.verify {phone, code}); kind 1: send the login code again (otp.resend
- * {challenge_id, channel}).
+ * Service blocks with two string arguments. Kind 0: ask for a code to the new phone number with
+ * the current password (phone.change {phone, password}, the phone change's first step); kind 1:
+ * send the login code again (otp.resend {challenge_id, channel}).
  */
 class ServiceRequestLambda(
     private val owner: Any?,
@@ -19,10 +19,10 @@ class ServiceRequestLambda(
     private val kind: Int,
 ) : suspend (ApiService) -> Response<ResponseBody> {
     override suspend fun invoke(service: ApiService): Response<ResponseBody> = when (kind) {
-        0 -> service.verifyPhone(buildJsonObject {
+        0 -> service.send("phone.change", buildJsonObject {
             put("phone", first)
-            put("code", second)
-        })
+            put("password", second)
+        }, null)
         else -> service.resendOtp(buildJsonObject {
             put("challenge_id", first)
             put("channel", second)
