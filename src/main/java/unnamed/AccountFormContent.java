@@ -22,6 +22,11 @@ public final class AccountFormContent implements ActionInvoker {
         this.$addressInput = observableState3;
     }
 
+    /** As the supplier form calls it with its remembered xk2 states (each an ObservableState). */
+    public AccountFormContent(xk2 name, xk2 phone, xk2 address, byte b) {
+        this((ObservableState) name, (ObservableState) phone, (ObservableState) address, b);
+    }
+
     @Override // unnamed.ActionInvoker
     public final Object invoke(Object obj, Object obj2, Object obj3) {
         byte b;

@@ -14,6 +14,10 @@ fun card(onClick: (() -> Any?)?, modifier: UiModifier?, color: Any?, content: An
 fun g(onClick: (() -> Any?)?, modifier: UiModifier?, color: Any?, content: Any?, composer: UiComposer, changed: Int) =
     card(onClick, modifier, color, content, composer, changed)
 
+/** The card under the name the sale return's search rows call it by. */
+fun listRow(onClick: (() -> Any?)?, modifier: UiModifier?, color: Any?, content: Any?, composer: UiComposer, changed: Int) =
+    card(onClick, modifier, color, content, composer, changed)
+
 fun textInput(value: String, onValueChange: (Any?) -> Any?, label: String?, modifier: UiModifier?, singleLine: Boolean, keyboardType: Int, maxLength: Int,
     composer: UiComposer, changed: Int, defaults: Int) =
     ShowSelectableText(value, onValueChange, label, modifier, singleLine, keyboardType, maxLength, composer, changed, defaults)

@@ -28,6 +28,8 @@ public final class JsonTree {
             return ((JsonMap) value).json;
         } else if (value instanceof JsonList) {
             return ((JsonList) value).json;
+        } else if (value instanceof JsonPrimitiveValue) {
+            return ((JsonPrimitiveValue) value).json;
         } else if (value instanceof Boolean) {
             return JsonElementKt.JsonPrimitive((Boolean) value);
         } else if (value instanceof Number) {

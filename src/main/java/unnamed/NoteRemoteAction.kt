@@ -25,9 +25,9 @@ class NoteRemoteAction(
         while (true) {
             val current = state.value as ReturnUiState
             val next = if (result is ApiResultError) {
-                ReturnUiState.copy(current, null, false, null, null, null, null, null, null, false, result.error.message, 0x1FF)
+                ReturnUiState.copy(current, null, false, null, null, null, null, null, null, false, result.error.message, 0x0FF)
             } else {
-                ReturnUiState.copy(current, null, false, null, null, null, null, null, null, false, null, 0x1FF)
+                ReturnUiState("", false, null, null, emptyMap<Any, Any>(), "cash", null, "", false, null)
             }
             if (state.compareAndSet(current, next)) break
         }

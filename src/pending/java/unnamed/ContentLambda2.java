@@ -1023,7 +1023,7 @@ public final class ContentLambda2 implements ActionInvoker {
             TextStyle caption = ((Typography) $composer.consume(typographyKey)).caption;
             TextBlock.Text(soldLine, null, colors.secondaryText, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, caption, $composer, 0, 0, 65530);
             // quantities is keyed by itemId; an item with no entry shows an empty field.
-            String entered = (String) ((ReturnState) state.getValue()).quantities.get(item.itemId);
+            String entered = (String) ((ReturnUiState) state.getValue()).qty.get(item.itemId);
             String returnQty = entered == null ? "" : entered;
             // Keyed on the view model and the item, both of which ReturnQtyInput captures.
             boolean qtyChanged = $composer.changedInstance(viewModel) | $composer.changedInstance(item);

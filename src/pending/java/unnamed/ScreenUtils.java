@@ -1085,7 +1085,7 @@ public abstract class ScreenUtils {
       x05.b("\u09a8\u09cb\u099f: \u098f\u0996\u09be\u09a8\u09c7\u09b0 \u09aa\u09b0\u09bf\u09b6\u09cb\u09a7 \u0995\u09cd\u09af\u09be\u09b6/\u09ac\u09cd\u09af\u09be\u0982\u0995\u09c7\u09b0 \u09b9\u09bf\u09b8\u09be\u09ac\u09c7 \u09af\u09be\u09af\u09bc \u09a8\u09be (\u0993\u09af\u09bc\u09c7\u09ac\u09c7\u09b0 \u09ae\u09a4\u09cb\u0987)\u0964 \u0995\u09cd\u09af\u09be\u09b6 \u09a5\u09c7\u0995\u09c7 \u09a6\u09bf\u09b2\u09c7 \"\u0995\u09cd\u09b0\u09af\u09bc \u0987\u09a8\u09ad\u09af\u09bc\u09c7\u09b8\" \u09a5\u09c7\u0995\u09c7 \u09aa\u09b0\u09bf\u09b6\u09cb\u09a7 \u0995\u09b0\u09c1\u09a8\u0964",
           null, colors.mutedText, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, textStyle, composer, 6, 0, 65530);
       c90.c(null, "\u09b2\u09c7\u09a8\u09a6\u09c7\u09a8", p05.c(),
-          z15.d(469007927, new ContentLambda2(colors, uiState, (byte) 5), composer), composer, 24624, 9);
+          z15.d(469007927, new ReportSectionRenderer(colors, uiState, (byte) 5), composer), composer, 24624, 9);
       composer.q(true);
       if ((Boolean) editing.getValue()) {
         composer.W(109159541);
