@@ -5,7 +5,7 @@ package androidx.work
 import java.util.UUID
 import java.util.concurrent.TimeUnit
 
-enum class NetworkType { NOT_REQUIRED, CONNECTED }
+enum class NetworkType { NOT_REQUIRED, CONNECTED, UNMETERED, NOT_ROAMING, METERED, TEMPORARILY_UNMETERED }
 
 class Constraints(val requiredNetworkType: NetworkType = NetworkType.NOT_REQUIRED) {
     companion object {

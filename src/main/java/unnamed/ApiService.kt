@@ -58,6 +58,10 @@ interface ApiService {
     @POST("logout")
     suspend fun send(@Body body: RequestBody): Response<ResponseBody>
 
+    /** The same, with the request's idempotency key (TaskCoroutine 1). */
+    @POST("logout")
+    suspend fun send(@Body body: RequestBody, @Header("Idempotency-Key") key: String?): Response<ResponseBody>
+
     /** The shop settings that settings.save writes. */
     @GET("settings")
     suspend fun load(): Response<ResponseBody>

@@ -13,6 +13,11 @@ public final class ez4 {
         });
     }
 
+    /** The runtime's snapshotFlow under its R8 name. */
+    public static kotlinx.coroutines.flow.Flow h(Object block) {
+        return SnapshotFlows.snapshotFlow((kotlin.jvm.functions.Function0) block);
+    }
+
     /** A transition's state for its target (the stand-in does not animate: the target at once). */
     public static gv3 f(Object transition, Object target, ComposeHost composer, int changed, int defaults) {
         return new ObservableState(target);

@@ -1,7 +1,22 @@
 package unnamed;
 
-/** Kotlin's coerceIn for floats under its R8 name (g). */
+/**
+ * Kotlin's coerceIn for floats under its R8 name (g); kotlinx's CoroutineScope.cancel (e) and
+ * coroutineScope (k), and until (q).
+ */
 public final class gh3 {
+    public static void e(kotlinx.coroutines.CoroutineScope scope, java.util.concurrent.CancellationException cause) {
+        kotlinx.coroutines.CoroutineScopeKt.cancel(scope, cause);
+    }
+
+    public static Object k(Object block, kotlin.coroutines.Continuation continuation) {
+        return ScopeBuilders.coroutineScope(block, continuation);
+    }
+
+    public static kotlin.ranges.IntRange q(int from, int until) {
+        return kotlin.ranges.RangesKt.until(from, until);
+    }
+
     private gh3() {
     }
 

@@ -13,6 +13,11 @@ public final class sw3 {
     }
 
     /** toIntOrNull. */
+    /** Kotlin's endsWith under its R8 name. */
+    public static boolean p(String text, String suffix, boolean ignoreCase) {
+        return kotlin.text.StringsKt.endsWith(text, suffix, ignoreCase);
+    }
+
     public static Integer x(String text) {
         return StringsKt.toIntOrNull(text);
     }
