@@ -3,7 +3,7 @@ package unnamed;
 /** What a FutureNode's slot holds: NULL_VALUE for a null result; the slot's compare-and-set; waking its waiters. */
 public final class FutureBase {
     public static final Object NULL_VALUE = new Object();
-    public static final AtomicHelper atomicHelper = new AtomicHelper();
+    public static final SlotUpdater atomicHelper = new SlotUpdater();
 
     private FutureBase() {
     }
@@ -15,7 +15,7 @@ public final class FutureBase {
     }
 
     /** Sets a node's slot once: only while it still holds the expected value. */
-    public static final class AtomicHelper {
+    public static final class SlotUpdater {
         public boolean compareAndSet(FutureNode node, Object expect, Object update) {
             synchronized (node) {
                 if (node.value != expect) {
