@@ -3,7 +3,7 @@ package unnamed;
 import java.util.ArrayList;
 import java.util.List;
 
-/** Kotlin's listOfNotNull under the app's name. */
+/** Kotlin's listOfNotNull and listOf(vararg) under the app's names. */
 public final class ArrayUtils {
     private ArrayUtils() {
     }
@@ -20,5 +20,9 @@ public final class ArrayUtils {
 
     public static java.util.List filterNotNull(Object[] items) {
         return listOfNotNull(items);
+    }
+
+    public static List listOfVarargs(Object[] items) {
+        return java.util.Arrays.asList(items);
     }
 }

@@ -9,6 +9,8 @@ public final class ListenerRegistry {
      */
     public final ListenerSet listeners = new ListenerSet();
     public static final Object LOCK = new Object();
+    /** How many times the tracker was asked to check its tables again. */
+    public final java.util.concurrent.atomic.AtomicInteger counter = new java.util.concurrent.atomic.AtomicInteger();
     public final java.util.concurrent.locks.ReentrantLock lock = new java.util.concurrent.locks.ReentrantLock();
     /**
      * volatile makes a new listener visible to other threads without locking.

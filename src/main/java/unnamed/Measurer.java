@@ -1,8 +1,11 @@
 package unnamed;
 
-/** A list's measurer: its orientation. */
+/** A list's measurer: its orientation; as a text's precomputation, its input, options and result. */
 public final class Measurer {
     public final LayoutOrientation orientation;
+    public CharSequence input;
+    public android.text.PrecomputedText.Params options;
+    public Object result;
 
     public Measurer(LayoutOrientation orientation) {
         this.orientation = orientation;

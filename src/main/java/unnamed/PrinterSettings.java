@@ -28,6 +28,10 @@ public final class PrinterSettings {
 
     // paper setting of 80 or more uses the wide width, anything else the narrow one
     /** The paper's printable width in dots (see getPaperWidth). */
+    public final int paperWidth() {
+        return getPaperWidth();
+    }
+
     public final int widthPixels() {
         return getPaperWidth();
     }

@@ -230,6 +230,12 @@ class ReceiptPrinter(
 
     fun hasPermission(): Boolean = hasBluetoothConnectPermission()
 
+    fun adapter(): BluetoothAdapter? = getBluetoothAdapter()
+
+    /** Renders lines given as LineSpec (the decompiled callers' form) or ReceiptLine. */
+    fun render(lines: List<*>, paperWidth: Int, logo: Bitmap?): Bitmap =
+        renderReceipt(lines.map { (it as? LineSpec)?.line ?: it as ReceiptLine }, paperWidth, logo)
+
     /** Whether the Bluetooth connect permission is granted (the printer screen's PermissionState.checker). */
     fun isGranted(): Boolean = hasBluetoothConnectPermission()
 

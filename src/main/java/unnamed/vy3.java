@@ -27,6 +27,30 @@ public abstract class vy3 extends SuspendLambda implements CoroutineFrame {
     }
 
     public Continuation o(Continuation completion, Object value) {
-        return super.create(completion, value);
+        return o(completion instanceof ii0 ? (ii0) completion : new Frame(completion), value);
+    }
+
+    /** The copy as the files that take the app's continuation name (ii0) write it. */
+    public ii0 o(ii0 completion, Object value) {
+        return (ii0) super.create(completion, value);
+    }
+
+    /** A continuation under the app's name for it, handing its result on. */
+    static final class Frame implements ii0 {
+        final Continuation continuation;
+
+        Frame(Continuation continuation) {
+            this.continuation = continuation;
+        }
+
+        @Override
+        public kotlin.coroutines.CoroutineContext getContext() {
+            return this.continuation.getContext();
+        }
+
+        @Override
+        public void resumeWith(Object result) {
+            this.continuation.resumeWith(result);
+        }
     }
 }

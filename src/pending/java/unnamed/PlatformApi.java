@@ -108,6 +108,10 @@ public abstract class PlatformApi {
         return configuration.getScaledHoverSlop();
     }
 
+    public static PrecomputedText compute(CharSequence text, PrecomputedText.Params params) {
+        return PrecomputedText.create(text, params);
+    }
+
     public static PrecomputedText.Params getTextMetricsParams(TextMetricsHolder holder) {
         return holder.getTextMetricsParams();
     }
