@@ -4,15 +4,11 @@ import android.content.Context;
 import android.content.res.Configuration;
 import android.content.res.Resources;
 
-/** The composition locals of the Android host: its context and configuration, which the host view provides. */
+/** The composition locals of the Android host (the app's CompositionLocals): its context, configuration and view, which the host view provides. */
 public final class AndroidLocals {
-    public static final CompositionLocalKey localContext = new CompositionLocalKey(() -> {
-        throw new IllegalStateException("CompositionLocal LocalContext not present");
-    }, true);
-    public static final CompositionLocalKey VIEW = new CompositionLocalKey(() -> {
-        throw new IllegalStateException("CompositionLocal LocalView not present");
-    }, true);
-    public static final CompositionLocalKey configuration = new CompositionLocalKey(() -> Resources.getSystem().getConfiguration(), false);
+    public static final CompositionLocalKey localContext = CompositionLocals.localSecond;
+    public static final CompositionLocalKey VIEW = CompositionLocals.localSixth;
+    public static final CompositionLocalKey configuration = CompositionLocals.localFirst;
 
     public static final CompositionLocalKey context = localContext;
     private AndroidLocals() {

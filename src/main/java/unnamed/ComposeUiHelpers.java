@@ -48,9 +48,14 @@ public final class ComposeUiHelpers {
         return ah2.add(modifier, "verticalScroll");
     }
 
-    /** rememberScrollState under another of the app's names. */
-    public static ObservableState rememberFlowState(ComposeHost composer) {
-        return rememberScrollState(composer);
+    /** rememberScrollState for callers that take the full scroll model. */
+    public static ScrollState rememberFlowState(ComposeHost composer) {
+        Object remembered = composer.rememberedValue();
+        if (!(remembered instanceof ScrollState)) {
+            remembered = new ScrollState(0);
+            composer.updateRememberedValue(remembered);
+        }
+        return (ScrollState) remembered;
     }
 
     /** Modifier.horizontalScroll(state), recorded on the chain; nothing scrolls. */

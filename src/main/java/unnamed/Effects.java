@@ -16,7 +16,7 @@ public final class Effects {
 
     /** LaunchedEffect with two keys: restarted when either changes. */
     public static void LaunchedEffect(Object key1, Object key2, Object block, ComposeHost composer) {
-        androidx.compose.runtime.EffectsKt.LaunchedEffect(key1, key2, (kotlin.jvm.functions.Function2) block, composer.delegate, 0);
+        androidx.compose.runtime.EffectsKt.LaunchedEffect(key1, key2, EffectsKt.inAppScope((kotlin.jvm.functions.Function2) block), composer.delegate, 0);
         composer.sync();
     }
 

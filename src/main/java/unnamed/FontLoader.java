@@ -8,8 +8,18 @@ public final class FontLoader {
     private FontLoader() {
     }
 
-    public static Object runBlocking(CoroutineContext context, kotlin.jvm.functions.Function2 block) throws InterruptedException {
-        return BuildersKt.runBlocking(context, block);
+    public static Object runBlocking(CoroutineContext context, kotlin.jvm.functions.Function2 block) {
+        try {
+            return BuildersKt.runBlocking(context, block);
+        } catch (InterruptedException e) {
+            // As in Kotlin, the interruption goes on unchecked.
+            throw FontLoader.<RuntimeException>rethrow(e);
+        }
+    }
+
+    @SuppressWarnings("unchecked")
+    private static <T extends Throwable> T rethrow(Throwable e) throws T {
+        throw (T) e;
     }
 
     /** The app's font of this resource id (the receipt's Bengali faces); null when it cannot be loaded. */

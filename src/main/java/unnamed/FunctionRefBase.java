@@ -5,7 +5,7 @@ package unnamed;
  * acts on, and the method's owner, name and signature, by which two references to the same method
  * of the same receiver are equal.
  */
-public abstract class FunctionRefBase implements KFunction {
+public abstract class FunctionRefBase implements KFunction, tg1 {
     public final int arity;
     public final Object receiver;
     public final Class owner;

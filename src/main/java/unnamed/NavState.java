@@ -10,4 +10,14 @@ public final class NavState {
         this.currentEntry = currentEntry;
         this.current = currentEntry == null ? null : currentEntry.route;
     }
+
+    @Override
+    public boolean equals(Object other) {
+        return other instanceof NavState && ((NavState) other).currentEntry == this.currentEntry;
+    }
+
+    @Override
+    public int hashCode() {
+        return System.identityHashCode(this.currentEntry);
+    }
 }

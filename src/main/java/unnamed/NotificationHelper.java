@@ -10,6 +10,7 @@ import android.os.Build;
 import androidx.core.app.NotificationCompat;
 import androidx.core.content.ContextCompat;
 
+import com.raldenix.app.MainActivity;
 import com.raldenix.app.R;
 
 import java.util.ArrayList;
@@ -69,7 +70,7 @@ public final class NotificationHelper {
             for (String line : (Iterable<String>) lines) {
                 translated.add(LanguageManager.instance.translate(line));
             }
-            Intent intent = new Intent().setClassName(context, "com.raldenix.app.MainActivity");
+            Intent intent = new Intent(context, MainActivity.class);
             intent.putExtra("open_route", route);
             intent.addFlags(335544320);
             // The request code is the notification id, so each id keeps its own pending intent and

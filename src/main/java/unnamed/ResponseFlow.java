@@ -20,4 +20,15 @@ public final class ResponseFlow implements Flow {
             return new NavState(list.isEmpty() ? null : (NavEntry) list.get(list.size() - 1));
         }).collect(collector, continuation);
     }
+
+    /** Two such flows over the same back stack are the same flow (a composition re-reading it keeps its collection). */
+    @Override
+    public boolean equals(Object other) {
+        return other instanceof ResponseFlow && ((ResponseFlow) other).entries == this.entries;
+    }
+
+    @Override
+    public int hashCode() {
+        return System.identityHashCode(this.entries);
+    }
 }

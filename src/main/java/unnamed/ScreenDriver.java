@@ -72,15 +72,23 @@ public final class ScreenDriver {
 
     /** Taps the node showing text: the nearest clickable node at or above it. */
     public static void click(k02 root, String text) {
-        k02 node = require(root, text);
-        for (k02 at = node; at != null; at = at.parent) {
-            Object handler = at.clickHandler();
-            if (handler != null) {
-                if (!at.enabled) {
-                    throw new IllegalStateException("\"" + text + "\" is disabled");
+        require(root, text);
+        // The first node showing the text (exactly, else in part) that sits in something clickable.
+        for (int exact = 1; exact >= 0; exact--) {
+            for (k02 node : all(root)) {
+                if (node.text == null || (exact == 1 ? !node.text.equals(text) : !node.text.contains(text))) {
+                    continue;
                 }
-                ((kotlin.jvm.functions.Function0) handler).invoke();
-                return;
+                for (k02 at = node; at != null; at = at.parent) {
+                    Object handler = at.clickHandler();
+                    if (handler != null) {
+                        if (!at.enabled) {
+                            throw new IllegalStateException("\"" + text + "\" is disabled");
+                        }
+                        ((kotlin.jvm.functions.Function0) handler).invoke();
+                        return;
+                    }
+                }
             }
         }
         throw new IllegalStateException("\"" + text + "\" is not clickable");

@@ -11,6 +11,7 @@ import android.content.SharedPreferences;
 import android.content.pm.PackageManager;
 import android.os.Build;
 
+import com.raldenix.app.MainActivity;
 import com.raldenix.app.R;
 import com.raldenix.app.core.model.VersionDto;
 
@@ -65,7 +66,7 @@ public final class UpdateNotifier {
 
         // NEW_TASK is needed because the context need not be an Activity. CLEAR_TOP reuses an
         // existing MainActivity instead of stacking another.
-        Intent intent = new Intent().setClassName(context, "com.raldenix.app.MainActivity")
+        Intent intent = new Intent(context, MainActivity.class)
                 .putExtra("open_update", true)
                 .addFlags(Intent.FLAG_ACTIVITY_NEW_TASK
                         | Intent.FLAG_ACTIVITY_CLEAR_TOP);

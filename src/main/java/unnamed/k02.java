@@ -89,11 +89,13 @@ public final class k02 implements xd0 {
         }
     }
 
-    /** Composes a slot with a receiver scope (a (scope, composer, changed) block), if there is one. */
+    /** Composes a slot with a receiver scope (a (scope, composer, changed) block; a block without the scope gets none), if there is one. */
     public static void slot(Object content, Object scope, ComposeHost composer) {
-        if (content != null) {
+        if (content instanceof kotlin.jvm.functions.Function3) {
             ((kotlin.jvm.functions.Function3) content).invoke(scope, composer, 0);
             composer.sync();
+        } else {
+            slot(content, composer);
         }
     }
 

@@ -11,8 +11,12 @@ public final class of3 implements Closeable {
         this.body = body;
     }
 
-    public String n() throws IOException {
-        return this.body.string();
+    public String n() {
+        try {
+            return this.body.string();
+        } catch (IOException e) {
+            throw new java.io.UncheckedIOException(e);
+        }
     }
 
     @Override

@@ -18,6 +18,8 @@ public final class ContextHolder extends zs2 {
         this.owner = null;
         this.pendingSales = null;
         this.syncing = null;
+        this.sourceF = null;
+        this.sourceI = null;
         this.context = context;
     }
 

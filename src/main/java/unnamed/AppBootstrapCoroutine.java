@@ -26,7 +26,7 @@ import sun.misc.Unsafe;
  * argument types, or the casts in invokeSuspend fail. firstArg is not final because create sets it
  * after construction.
  */
-public final class AppBootstrapCoroutine extends SuspendLambda implements Function2 {
+public final class AppBootstrapCoroutine extends SuspendLambda implements Function2, EffectBlock {
 
     public Object firstArg;
 

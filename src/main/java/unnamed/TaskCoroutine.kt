@@ -27,7 +27,7 @@ import kotlin.jvm.functions.Function3
 import kotlin.jvm.functions.Function4
 
 // Several suspend lambdas share this class; [label] selects which body runs.
-class TaskCoroutine : vy3, Function2<Any?, Any?, Any?> {
+class TaskCoroutine : vy3, Function2<Any?, Any?, Any?>, EffectBlock {
     @JvmField val label: Byte
     @JvmField var receiver: Any? = null
     @JvmField var firstArg: Any? = null
