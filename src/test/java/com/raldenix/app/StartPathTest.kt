@@ -12,20 +12,14 @@ import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.annotation.Config
 import standin.ShopServer
-import com.raldenix.app.core.model.ProfileDto
-import unnamed.Action
 import unnamed.ApiConfig
-import unnamed.BlockFunction
-import unnamed.SearchHolder
-import unnamed.SearchState
-import unnamed.ShopCodeViewModel
-import unnamed.Idle
 import unnamed.LazyDependencies
 import unnamed.LocalStore
 import unnamed.LockTimer
 import unnamed.LoggedIn
-import unnamed.LoginRequired
 import unnamed.PinManager
+import unnamed.ScreenDriver
+import unnamed.TamperResult
 import unnamed.ProfileCache
 import unnamed.SessionEvents
 import unnamed.SessionRepository
@@ -35,7 +29,7 @@ import unnamed.SyncTracker
 import unnamed.UpdateRequired
 import unnamed.VersionStore
 
-/** The root view model's start picks the first screen from the server's answers and what this device holds. */
+/** The program from its launch: MainActivity's first screens, and the root view model's choice of them from the server's answers and what this device holds. */
 @RunWith(RobolectricTestRunner::class)
 @Config(application = PosApp::class)
 class StartPathTest {
@@ -70,55 +64,33 @@ class StartPathTest {
 
     private fun screen(): ShopScreenState = start().state.value as ShopScreenState
 
-    /** Runs the main looper until cond holds (the view models' requests run on other threads). */
-    private fun until(cond: () -> Boolean) {
-        val end = System.currentTimeMillis() + 5000
-        while (!cond() && System.currentTimeMillis() < end) {
-            shadowOf(Looper.getMainLooper()).idle()
-            Thread.sleep(10)
-        }
-    }
+    private fun shows(text: String) = ScreenDriver.find(StartCommand.root(), text) != null
 
     @Test
-    fun newInstallAsksTheShopThenLoginAndAfterTheCodeOpensTheSession() {
-        val session = deps.lazyLogger.get() as SessionRepository
-        assertEquals(Idle.INSTANCE, screen())
-
-        val shopCode = ShopCodeViewModel(session)
-        var confirmed = false
-        shopCode.onCode("১০০১")
-        shopCode.submit(object : Action {
-            override fun run(): Any { confirmed = true; return Unit }
-        })
-        until { confirmed }
-        assertEquals(null, (screen() as LoginRequired).shopId)
-
-        val login = SearchHolder(session)
-        assertEquals("1001", (login.state.value as SearchState).codeRes)
-        login.state.value = SearchState.copy(login.state.value as SearchState, "01711000000", "1234", false, null, null, 115)
-        var profile: ProfileDto? = null
-        val onLoggedIn = object : BlockFunction {
-            override fun invoke(arg: Any?): Any { profile = arg as ProfileDto; return Unit }
-        }
-        login.login(onLoggedIn)
-        until { (login.state.value as SearchState).phoneFilter != null }
-        val step = (login.state.value as SearchState).phoneFilter!!
+    fun fromLaunchTheShopCodeLoginAndCodeOpenTheShellWithTheExpiredLicence() {
+        StartCommand.launch()
+        assertTrue(shows("আপনার শপ কোড দিন"))
+        // The foreground start ran the integrity check: this build is not signed with the shop app's key.
+        assertEquals(TamperResult.TAMPERED, (RuntimeEnvironment.getApplication() as PosApp).settingsStore.state.value)
+        StartCommand.run("type দোকানের কোড = ১০০১")
+        StartCommand.run("tap নিশ্চিত করুন")
+        StartCommand.run("type ইউজারনেম = 01711000000")
+        StartCommand.run("type পাসওয়ার্ড = 1234")
+        StartCommand.run("tap লগইন")
+        assertTrue(shows("ফোন যাচাই (OTP)"))
         val code = ShopServer.outbox(base).last()["text"].toString().takeLast(6)
-        // The code step's form edits the step through the view model's setters.
-        login.onOtpPhone("01711000000")
-        login.onOtpCode(code)
-        login.onTrust(true)
-        val edited = (login.state.value as SearchState).phoneFilter!!
-        assertEquals(code, edited.code)
-        assertEquals(step.challengeId, edited.challengeId)
-        login.verifyOtp(onLoggedIn)
-        until { profile != null }
-        assertEquals("admin", profile!!.user.username)
+        StartCommand.run("type কোড = $code")
+        StartCommand.run("tap যাচাই করে লগইন")
+        // The shell: tabs, the drawer's menu and the expired licence's banner.
+        assertTrue(shows("সাবস্ক্রিপশনের মেয়াদ শেষ"))
+        assertTrue(shows("কাস্টমার"))
         val loggedIn = screen() as LoggedIn
         assertEquals(false, loggedIn.enabled)
         assertEquals("expired", loggedIn.profile.license.state)
 
         ShopServer.minVersion(base, 13)
+        StartCommand.launch()
+        assertTrue(shows("অ্যাপ আপডেট"))
         assertTrue(screen() is UpdateRequired)
         ShopServer.minVersion(base, 1)
 
