@@ -15,11 +15,13 @@ public final class ProcessRegistry implements Application.ActivityLifecycleCallb
     public Application application;
     public int startedCounter;
 
-    /** The observer's application is watched from the first observer on. */
+    /** The observer's application is watched from its first observer on (a new application starts afresh). */
     public final void addObserver(AppLifecycleObserver observer) {
-        if (this.application == null) {
+        if (this.application != observer.app) {
             this.application = observer.app;
             this.application.registerActivityLifecycleCallbacks(this);
+            this.observers.clear();
+            this.startedCounter = 0;
         }
         this.observers.add(observer);
         if (this.startedCounter > 0) {

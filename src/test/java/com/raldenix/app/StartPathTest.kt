@@ -71,7 +71,10 @@ class StartPathTest {
         StartCommand.launch()
         assertTrue(shows("আপনার শপ কোড দিন"))
         // The foreground start ran the integrity check: this build is not signed with the shop app's key.
-        assertEquals(TamperResult.TAMPERED, (RuntimeEnvironment.getApplication() as PosApp).settingsStore.state.value)
+        val integrity = (RuntimeEnvironment.getApplication() as PosApp).settingsStore.state
+        val end = System.currentTimeMillis() + 5000
+        while (integrity.value == null && System.currentTimeMillis() < end) Thread.sleep(10)
+        assertEquals(TamperResult.TAMPERED, integrity.value)
         StartCommand.run("type দোকানের কোড = ১০০১")
         StartCommand.run("tap নিশ্চিত করুন")
         StartCommand.run("type ইউজারনেম = 01711000000")
