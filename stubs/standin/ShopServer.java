@@ -181,6 +181,14 @@ public final class ShopServer {
         }
     }
 
+    /** Sets the shop's PIN (as the shop's website does; "" for none): the app then asks for it after login. */
+    public static void shopPin(String baseUrl, String pin) {
+        ShopServer server = RUNNING.get(baseUrl);
+        synchronized (server.data) {
+            server.data.settings.put("shop_pin", pin);
+        }
+    }
+
     /** Publishes a release whose minimum version code is code: older apps must update before use. */
     public static void minVersion(String baseUrl, int code) {
         ShopServer server = RUNNING.get(baseUrl);

@@ -6,7 +6,7 @@ import kotlin.coroutines.Continuation;
  * The PIN screen's launched effect: when biometric unlock is offered and no lock-out runs, the
  * biometric prompt opens by itself as the screen appears.
  */
-public final class AutoPromptEffect extends SuspendLambda implements kotlin.jvm.functions.Function2 {
+public final class AutoPromptEffect extends SuspendLambda implements Function2 {
     public final boolean enabled;
     public final Action showPrompt;
     public final ValueState uiState;

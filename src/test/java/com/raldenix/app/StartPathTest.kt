@@ -67,7 +67,8 @@ class StartPathTest {
     private fun shows(text: String) = ScreenDriver.find(StartCommand.root(), text) != null
 
     @Test
-    fun fromLaunchTheShopCodeLoginAndCodeOpenTheShellWithTheExpiredLicence() {
+    fun fromLaunchTheShopCodeLoginCodeAndPinOpenTheShellWithTheExpiredLicence() {
+        ShopServer.shopPin(base, "2468")
         StartCommand.launch()
         assertTrue(shows("আপনার শপ কোড দিন"))
         // The foreground start ran the integrity check: this build is not signed with the shop app's key.
@@ -84,6 +85,10 @@ class StartPathTest {
         val code = ShopServer.outbox(base).last()["text"].toString().takeLast(6)
         StartCommand.run("type কোড = $code")
         StartCommand.run("tap যাচাই করে লগইন")
+        // The shop's PIN applies: the PIN pad, then the shell.
+        assertTrue(shows("○ ○ ○ ○"))
+        for (digit in "2468") StartCommand.run("tap $digit")
+        ShopServer.shopPin(base, "")
         // The shell: tabs, the drawer's menu and the expired licence's banner.
         assertTrue(shows("সাবস্ক্রিপশনের মেয়াদ শেষ"))
         assertTrue(shows("কাস্টমার"))
