@@ -107,7 +107,11 @@ class AppUpdater(@JvmField val context: Context, private val api: ApiClient) {
         _state.update { it.copy(available = null) }
     }
 
-    val installAllowed = MutableStateFlow(false)
+    /** Set when the update notification asks to open the update (MainActivity's open_update); the shell then shows it. */
+    @JvmField
+    val openRequest = StateCell(false)
+
+    val installAllowed: StateCell get() = openRequest
 
     /**
      * Saves the APK at url into the app's cache and keeps it only when its SHA-256 is sha; the file,

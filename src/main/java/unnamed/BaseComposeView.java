@@ -112,6 +112,13 @@ public abstract class BaseComposeView extends FrameLayout {
         }
     }
 
+    /** Leaving the window ends the composition (Compose's default: dispose on detach). */
+    @Override
+    protected void onDetachedFromWindow() {
+        super.onDetachedFromWindow();
+        disposeComposition();
+    }
+
     /** Snapshot writes made outside composition (a click, typed text) are applied on the main looper. */
     private static void registerWriteObserver() {
         if (writeObserverRegistered) {

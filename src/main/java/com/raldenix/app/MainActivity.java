@@ -316,7 +316,7 @@ public final class MainActivity extends BaseComponentActivity implements Compone
                 throw null;
             }
 
-            appUpdater.getInstallAllowed().setValue(Boolean.TRUE);
+            appUpdater.openRequest.updateState(null, Boolean.TRUE);
         }
     }
 

@@ -40,6 +40,7 @@ import unnamed.k02;
 public class StartCommand {
     static String base;
     static Activity activity;
+    static org.robolectric.android.controller.ActivityController<? extends Activity> controller;
 
     public static void main(String[] args) {
         System.exit(new JUnitCore().run(StartCommand.class).wasSuccessful() ? 0 : 1);
@@ -60,11 +61,22 @@ public class StartCommand {
         ShopServer.stop(base);
     }
 
-    /** Launches MainActivity (created, started, resumed) and lets its start settle. */
+    /** Launches MainActivity (created, started, resumed; an earlier one is closed) and lets its start settle. */
     @SuppressWarnings("unchecked")
     static Activity launch() throws ClassNotFoundException {
+        return launch(null);
+    }
+
+    /** Launches MainActivity with an intent (a notification's extras), as launch() does. */
+    @SuppressWarnings("unchecked")
+    static Activity launch(android.content.Intent intent) throws ClassNotFoundException {
         Class<? extends Activity> main = (Class<? extends Activity>) Class.forName("com.raldenix.app.MainActivity");
-        activity = Robolectric.buildActivity(main).setup().get();
+        if (controller != null) {
+            // A new launch: the previous activity has gone (as when the app is opened again).
+            controller.pause().stop().destroy();
+        }
+        controller = Robolectric.buildActivity(main, intent).setup();
+        activity = controller.get();
         settle();
         return activity;
     }

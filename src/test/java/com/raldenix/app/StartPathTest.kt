@@ -1,5 +1,6 @@
 package com.raldenix.app
 
+import android.content.Intent
 import android.os.Looper
 import org.junit.AfterClass
 import org.junit.Assert.assertEquals
@@ -95,6 +96,12 @@ class StartPathTest {
         val loggedIn = screen() as LoggedIn
         assertEquals(false, loggedIn.enabled)
         assertEquals("expired", loggedIn.profile.license.state)
+
+        // A notification's extras: a route to open, or the update.
+        StartCommand.launch(Intent().putExtra("open_route", "reminders"))
+        assertTrue(ScreenDriver.dump(StartCommand.root()).contains("TopAppBar \"রিমাইন্ডার\""))
+        StartCommand.launch(Intent().putExtra("open_update", true))
+        assertTrue(ScreenDriver.dump(StartCommand.root()).contains("TopAppBar \"অ্যাপ আপডেট\""))
 
         ShopServer.minVersion(base, 13)
         StartCommand.launch()
