@@ -65,7 +65,14 @@ class StartPathTest {
 
     private fun screen(): ShopScreenState = start().state.value as ShopScreenState
 
-    private fun shows(text: String) = ScreenDriver.find(StartCommand.root(), text) != null
+    /** Whether the screen comes to show text (the app may still be loading when the screen first rests). */
+    private fun shows(text: String): Boolean {
+        repeat(50) {
+            if (ScreenDriver.dump(StartCommand.root()).contains(text)) return true
+            StartCommand.settle()
+        }
+        return false
+    }
 
     @Test
     fun fromLaunchTheShopCodeLoginCodeAndPinOpenTheShellWithTheExpiredLicence() {
@@ -99,9 +106,9 @@ class StartPathTest {
 
         // A notification's extras: a route to open, or the update.
         StartCommand.launch(Intent().putExtra("open_route", "reminders"))
-        assertTrue(ScreenDriver.dump(StartCommand.root()).contains("TopAppBar \"রিমাইন্ডার\""))
+        assertTrue(shows("TopAppBar \"রিমাইন্ডার\""))
         StartCommand.launch(Intent().putExtra("open_update", true))
-        assertTrue(ScreenDriver.dump(StartCommand.root()).contains("TopAppBar \"অ্যাপ আপডেট\""))
+        assertTrue(shows("TopAppBar \"অ্যাপ আপডেট\""))
 
         ShopServer.minVersion(base, 13)
         StartCommand.launch()
