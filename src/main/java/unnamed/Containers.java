@@ -24,9 +24,9 @@ public final class Containers {
         k02.emit(composer, kind, null, modifier, onClick, null, null, enabled, () -> k02.slot(content, ColumnScopeInstance.INSTANCE, composer));
     }
 
-    /** A lazy list (LazyColumn, LazyRow): its DSL block records the items, which are all composed. */
+    /** A lazy list or grid (LazyColumn, LazyRow, LazyVerticalGrid): its DSL block records the items (under any of the scope names the blocks cast it to), which are all composed. */
     public static void lazyList(String kind, Object modifier, Object content, ComposeHost composer) {
-        s32 scope = new LazyScope();
+        s32 scope = new LazyRowScope();
         ((kotlin.jvm.functions.Function1) content).invoke(scope);
         k02.emit(composer, kind, null, modifier, () -> scope.compose(composer));
     }

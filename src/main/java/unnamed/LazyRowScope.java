@@ -1,7 +1,7 @@
 package unnamed;
 
 /** A lazy grid's or staggered list's scope: its intervals of items, composed as a list's items are. */
-public final class LazyRowScope extends LazyScope {
+public final class LazyRowScope extends RowItemScope {
     public final Intervals intervals = new Intervals();
 
     public final class Intervals {

@@ -2,18 +2,12 @@ package com.raldenix.app
 
 import android.content.Intent
 import android.os.Looper
-import org.junit.AfterClass
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
-import org.junit.BeforeClass
 import org.junit.Test
-import org.junit.runner.RunWith
-import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
-import org.robolectric.annotation.Config
 import standin.ShopServer
-import unnamed.ApiConfig
 import unnamed.LazyDependencies
 import unnamed.LocalStore
 import unnamed.LockTimer
@@ -31,22 +25,7 @@ import unnamed.UpdateRequired
 import unnamed.VersionStore
 
 /** The program from its launch: MainActivity's first screens, and the root view model's choice of them from the server's answers and what this device holds. */
-@RunWith(RobolectricTestRunner::class)
-@Config(application = PosApp::class)
-class StartPathTest {
-    companion object {
-        private lateinit var base: String
-
-        @BeforeClass @JvmStatic
-        fun listen() {
-            base = ShopServer.start(0)
-            System.setProperty(ApiConfig.BASE_URL_PROPERTY, base)
-        }
-
-        @AfterClass @JvmStatic
-        fun close() = ShopServer.stop(base)
-    }
-
+class StartPathTest : AppJobTest() {
     private val deps get() = (RuntimeEnvironment.getApplication() as PosApp).generatedComponent() as LazyDependencies
 
     /** A fresh root view model over the application's singletons, run until its start has decided. */
@@ -63,16 +42,7 @@ class StartPathTest {
         return controller
     }
 
-    private fun screen(): ShopScreenState = start().state.value as ShopScreenState
-
-    /** Whether the screen comes to show text (the app may still be loading when the screen first rests). */
-    private fun shows(text: String): Boolean {
-        repeat(50) {
-            if (ScreenDriver.dump(StartCommand.root()).contains(text)) return true
-            StartCommand.settle()
-        }
-        return false
-    }
+    private fun rootState(): ShopScreenState = start().state.value as ShopScreenState
 
     @Test
     fun fromLaunchTheShopCodeLoginCodeAndPinOpenTheShellWithTheExpiredLicence() {
@@ -84,23 +54,22 @@ class StartPathTest {
         val end = System.currentTimeMillis() + 5000
         while (integrity.value == null && System.currentTimeMillis() < end) Thread.sleep(10)
         assertEquals(TamperResult.TAMPERED, integrity.value)
-        StartCommand.run("type দোকানের কোড = ১০০১")
-        StartCommand.run("tap নিশ্চিত করুন")
-        StartCommand.run("type ইউজারনেম = 01711000000")
-        StartCommand.run("type পাসওয়ার্ড = 1234")
-        StartCommand.run("tap লগইন")
+        run("type দোকানের কোড = ১০০১")
+        run("tap নিশ্চিত করুন")
+        run("type ইউজারনেম = 01711000000")
+        run("type পাসওয়ার্ড = 1234")
+        run("tap লগইন")
         assertTrue(shows("ফোন যাচাই (OTP)"))
-        val code = ShopServer.outbox(base).last()["text"].toString().takeLast(6)
-        StartCommand.run("type কোড = $code")
-        StartCommand.run("tap যাচাই করে লগইন")
+        run("type কোড = " + lastCode())
+        run("tap যাচাই করে লগইন")
         // The shop's PIN applies: the PIN pad, then the shell.
         assertTrue(shows("○ ○ ○ ○"))
-        for (digit in "2468") StartCommand.run("tap $digit")
+        for (digit in "2468") run("tap $digit")
         ShopServer.shopPin(base, "")
         // The shell: tabs, the drawer's menu and the expired licence's banner.
         assertTrue(shows("সাবস্ক্রিপশনের মেয়াদ শেষ"))
         assertTrue(shows("কাস্টমার"))
-        val loggedIn = screen() as LoggedIn
+        val loggedIn = rootState() as LoggedIn
         assertEquals(false, loggedIn.enabled)
         assertEquals("expired", loggedIn.profile.license.state)
 
@@ -113,11 +82,11 @@ class StartPathTest {
         ShopServer.minVersion(base, 13)
         StartCommand.launch()
         assertTrue(shows("অ্যাপ আপডেট"))
-        assertTrue(screen() is UpdateRequired)
+        assertTrue(rootState() is UpdateRequired)
         ShopServer.minVersion(base, 1)
 
         ShopServer.stop(base)
-        val offline = screen() as LoggedIn
+        val offline = rootState() as LoggedIn
         assertEquals(true, offline.enabled)
     }
 }

@@ -1,0 +1,65 @@
+package com.raldenix.app
+
+import org.junit.AfterClass
+import org.junit.BeforeClass
+import org.junit.runner.RunWith
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.annotation.Config
+import standin.ShopServer
+import unnamed.ApiConfig
+import unnamed.ScreenDriver
+
+/**
+ * The base of the job tests: a stand-in shop server for the class, and the program driven from
+ * MainActivity's launch through the start command's own steps (see StartCommand).
+ */
+@RunWith(RobolectricTestRunner::class)
+@Config(application = PosApp::class)
+abstract class AppJobTest {
+    companion object {
+        @JvmStatic
+        lateinit var base: String
+
+        @BeforeClass @JvmStatic
+        fun listen() {
+            base = ShopServer.start(0)
+            System.setProperty(ApiConfig.BASE_URL_PROPERTY, base)
+        }
+
+        @AfterClass @JvmStatic
+        fun close() = ShopServer.stop(base)
+    }
+
+    /** Runs one start-command line (tap TEXT, type LABEL = TEXT, back, wait N). */
+    fun run(line: String) {
+        StartCommand.run(line)
+    }
+
+    /** The screen as text (the stand-in UI's nodes). */
+    fun screen(): String = ScreenDriver.dump(StartCommand.root())
+
+    /** Whether the screen comes to show text (the app may still be loading when the screen first rests). */
+    fun shows(text: String): Boolean {
+        repeat(50) {
+            if (screen().contains(text)) return true
+            StartCommand.settle()
+        }
+        return false
+    }
+
+    /** The last code the server "sent" by SMS. */
+    fun lastCode(): String = ShopServer.outbox(base).last()["text"].toString().takeLast(6)
+
+    /** Launches the app on a new install and signs in as the shop's admin (shop 1001, code from the SMS): the shell's home. */
+    fun signIn() {
+        StartCommand.launch()
+        run("type দোকানের কোড = 1001")
+        run("tap নিশ্চিত করুন")
+        run("type ইউজারনেম = admin")
+        run("type পাসওয়ার্ড = 1234")
+        run("tap লগইন")
+        run("type কোড = " + lastCode())
+        run("tap যাচাই করে লগইন")
+        check(shows("TopAppBar \"হোম\"")) { screen() }
+    }
+}
