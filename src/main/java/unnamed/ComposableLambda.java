@@ -10,11 +10,20 @@ import java.util.Objects;
  * app hand the runtime its own composer; the runtime calls the app's block with the app's facade.
  * Its other spellings (rc0, ComposableBlock) are subclasses; rc0 is what rememberComposableLambda makes.
  */
-public class ComposableLambda implements kotlin.jvm.functions.Function2, kotlin.jvm.functions.Function3, kotlin.jvm.functions.Function4, kotlin.jvm.functions.Function5 {
+public class ComposableLambda implements kotlin.jvm.functions.Function2, kotlin.jvm.functions.Function3, kotlin.jvm.functions.Function4, kotlin.jvm.functions.Function5,
+        kotlin.jvm.internal.FunctionBase {
     public final ComposableLambdaImpl impl;
+    private final int arity;
 
     public ComposableLambda(int key, boolean tracked, Object block) {
         this.impl = new ComposableLambdaImpl(key, tracked, new Block(block));
+        this.arity = kotlin.jvm.internal.TypeIntrinsics.getFunctionArity(block);
+    }
+
+    /** The block's own arity, which Kotlin's function casts check (the lambda takes every arity's call). */
+    @Override
+    public int getArity() {
+        return arity;
     }
 
     /** rememberComposableLambda: one lambda per call site, its block updated on every pass. */

@@ -49,8 +49,8 @@ public final class DayCloseContent implements jg1 {
         }
         ObservableState counted = (ObservableState) this.second;
         ObservableState note = (ObservableState) this.third;
-        PaymentScreensKt.InputField((String) counted.getValue(), ExpenseFilterLambda.setter(counted), "\u0997\u09cb\u09a8\u09be", null, false, 3, 15, (UiComposer) c, 0, 0);
-        PaymentScreensKt.InputField((String) note.getValue(), ExpenseFilterLambda.setter(note), "\u09a8\u09cb\u099f", null, false, 0, 300, (UiComposer) c, 0, 0);
+        PaymentScreensKt.InputField((String) counted.getValue(), ExpenseFilterLambda.setter(counted), "\u0997\u09cb\u09a8\u09be", null, false, 3, 15, (UiComposer) c, 0, 8);
+        PaymentScreensKt.InputField((String) note.getValue(), ExpenseFilterLambda.setter(note), "\u09a8\u09cb\u099f", null, false, 0, 300, (UiComposer) c, 0, 8);
         java.math.BigDecimal amount = AmountParser.parseOrNull((String) counted.getValue());
         if (amount != null) {
             double diff = amount.doubleValue() - calc.systemCash;

@@ -31,9 +31,9 @@ public final class ExpenseFilterLambda implements jg1, ContentBlock {
     @Override
     public final Object f(Object scope, Object composer, Object changed) {
         UiComposer c = (UiComposer) composer;
-        PaymentScreensKt.InputField((String) this.name.getValue(), setter(this.name), "\u0996\u09b0\u099a\u09c7\u09b0 \u09ac\u09bf\u09ac\u09b0\u09a3", null, false, 0, 150, c, 0, 0);
-        PaymentScreensKt.InputField((String) this.amount.getValue(), setter(this.amount), "\u099f\u09be\u0995\u09be", null, false, 3, 15, c, 0, 0);
-        PaymentScreensKt.ShowDateField((String) this.date.getValue(), setter(this.date), "\u09a4\u09be\u09b0\u09bf\u0996", null, true, c, 0, 0);
+        PaymentScreensKt.InputField((String) this.name.getValue(), setter(this.name), "\u0996\u09b0\u099a\u09c7\u09b0 \u09ac\u09bf\u09ac\u09b0\u09a3", null, false, 0, 150, c, 0, 8);
+        PaymentScreensKt.InputField((String) this.amount.getValue(), setter(this.amount), "\u099f\u09be\u0995\u09be", null, false, 3, 15, c, 0, 8);
+        PaymentScreensKt.ShowDateField((String) this.date.getValue(), setter(this.date), "\u09a4\u09be\u09b0\u09bf\u0996", null, true, c, 0, 8);
         String chosen = (String) this.method.getValue();
         Chips.filterChip(chosen.equals("cash"), click(this.method, "cash"), label("\u0995\u09cd\u09af\u09be\u09b6"), null, true, null, null, null, null, c, 0, 0);
         for (Object item : (List) this.banks.getValue()) {
@@ -42,7 +42,7 @@ public final class ExpenseFilterLambda implements jg1, ContentBlock {
                     c, 0, 0);
         }
         Object noteValue = this.note.getValue();
-        PaymentScreensKt.InputField(noteValue == null ? "" : (String) noteValue, setter(this.note), "\u09a8\u09cb\u099f", null, false, 0, 300, c, 0, 0);
+        PaymentScreensKt.InputField(noteValue == null ? "" : (String) noteValue, setter(this.note), "\u09a8\u09cb\u099f", null, false, 0, 300, c, 0, 8);
         return UnitValue.INSTANCE;
     }
 

@@ -28,7 +28,7 @@ public abstract class ScreenComposables {
     });
 
     public static final void DayCloseScreen(DayCloseViewModel dayClose, Composer composer, int changed) {
-        composer.startGroup(1416515737);
+        composer.startRestartGroup(1416515737);
         // Bit 2 is always set for the view model parameter, so flags & 3 is 2 or 3. The body is
         // allowed to skip only when bit 0 of changed is clear.
         int flags = changed | 2;
@@ -55,7 +55,7 @@ public abstract class ScreenComposables {
             ObservableState loadState = MutableStateFactory.collectState(dayClose2.uiState, composer);
             ObservableState date = MutableStateFactory.collectState(dayClose2.date, composer);
             PosColors colors = (PosColors) composer.consume(SettingsKey.localColors);
-            Context context = (Context) composer.consume(CompositionLocals.localFirst);
+            Context context = (Context) composer.consume(CompositionLocals.localSecond);
 
             // Keying on the date string resets bd to "" each time the selected date changes.
             // Within one date, edits are kept across recompositions.
@@ -150,7 +150,7 @@ public abstract class ScreenComposables {
     }
 
     public static final void DueSmsScreen(DueSmsViewModel dueSms, Composer composer, int changed) {
-        composer.startGroup(-1815640839);
+        composer.startRestartGroup(-1815640839);
         int flags = changed | 2;
         DueSmsViewModel dueSms2;
         if (composer.shouldExecute(flags & 1, (flags & 3) != 2)) {
@@ -176,7 +176,7 @@ public abstract class ScreenComposables {
             ObservableState searchQuery = MutableStateFactory.collectState(dueSms2.searchQuery, composer);
             ObservableState template = MutableStateFactory.collectState(dueSms2.template, composer);
             ObservableState smsSent = MutableStateFactory.collectState(dueSms2.smsSent, composer);
-            Context context = (Context) composer.consume(CompositionLocals.localFirst);
+            Context context = (Context) composer.consume(CompositionLocals.localSecond);
             PosColors colors = (PosColors) composer.consume(SettingsKey.localColors);
 
             // Remembered values come back in call order, so these six slots must keep their order
@@ -253,7 +253,7 @@ public abstract class ScreenComposables {
     }
 
     public static final void ExpenseScreen(boolean openDialog, boolean historyMode, Disposable viewModel, Composer composer, int changed) {
-        composer.startGroup(-764947663);
+        composer.startRestartGroup(-764947663);
         // Each parameter takes two change bits: openDialog adds 4 if changed, else 2; historyMode
         // adds 32 or 16; the view model slot is always marked 128. Mask 147 (128+16+2+1) equals
         // 146 only when every parameter is unchanged and bit 0 is clear, and that is the only case
@@ -536,7 +536,7 @@ public abstract class ScreenComposables {
     }
 
     public static final void AccountsScreen(BlockFunction onEnableRadio, ShopState shopState, Composer composer, int changed) {
-        composer.startGroup(1921784486);
+        composer.startRestartGroup(1921784486);
         // onEnableRadio adds 4 if changed, else 2. The shopState slot is always marked 16. Mask 19
         // (16+2+1) equals 18 only when nothing tracked changed.
         int flags = (composer.changed(onEnableRadio) ? 4 : 2) | changed | 16;
@@ -610,7 +610,7 @@ public abstract class ScreenComposables {
     }
 
     public static final void CardFormScreen(BlockFunction onAction, CardFormViewModel viewModel, Composer composer, int changed) {
-        composer.startGroup(-675912474);
+        composer.startRestartGroup(-675912474);
         // onAction adds 4 if changed, else 2. The view model slot is always marked 16, and mask 19
         // equal to 18 allows skipping.
         int flags = (composer.changed(onAction) ? 4 : 2) | changed | 16;
@@ -667,7 +667,7 @@ public abstract class ScreenComposables {
     }
 
     public static final void NumberRangeSection(BlockFunction onEnableRadio, PnlReportViewModel pnlReportViewModel, Composer composer, int changed) {
-        composer.startGroup(-2135006490);
+        composer.startRestartGroup(-2135006490);
         int flags = (composer.changed(onEnableRadio) ? 4 : 2) | changed | 16;
         PnlReportViewModel pnlReportViewModel2;
         if (composer.shouldExecute(flags & 1, (flags & 19) != 18)) {
@@ -737,7 +737,7 @@ public abstract class ScreenComposables {
     }
 
     public static final void FilterButtons(String from, String to, Function2 onRangeChange, Composer composer, int changed) {
-        composer.startGroup(682336626);
+        composer.startRestartGroup(682336626);
         // The change bits pack from into bits 1-3 (4 or 2), to into bits 4-6 (32 or 16) and
         // onRangeChange into bits 7-9 (256 or 128). A test like (flags & 896) == 256 therefore
         // means the callback itself changed.

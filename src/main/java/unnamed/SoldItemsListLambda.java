@@ -46,7 +46,7 @@ public final class SoldItemsListLambda implements eg1 {
                         null, null, null, c, 0, 0);
             }
             PaymentScreensKt.InputField((String) this.query.getValue(), ExpenseFilterLambda.setter(this.query), "\u09aa\u09a3\u09cd\u09af\u09c7\u09b0 \u09a8\u09be\u09ae", null, false, 0, 0,
-                    (UiComposer) c, 0, 0);
+                    (UiComposer) c, 0, 72);
             return UnitValue.INSTANCE;
         }, 3);
         LoadState state = (LoadState) this.loadState.getValue();

@@ -53,6 +53,7 @@ abstract class AppJobTest {
     /** Launches the app on a new install and signs in as the shop's admin (shop 1001, code from the SMS): the shell's home. */
     fun signIn() {
         StartCommand.launch()
+        check(shows("আপনার শপ কোড দিন")) { screen() }
         run("type দোকানের কোড = 1001")
         run("tap নিশ্চিত করুন")
         run("type ইউজারনেম = admin")

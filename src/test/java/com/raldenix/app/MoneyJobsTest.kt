@@ -1,0 +1,56 @@
+package com.raldenix.app
+
+import org.junit.Assert.assertTrue
+import org.junit.Test
+
+/** The money jobs from launch: expenses, cash and bank, day close, the ledger check, staff. */
+class MoneyJobsTest : AppJobTest() {
+    private fun open(card: String, title: String) {
+        signIn()
+        run("tap $card")
+        assertTrue(screen(), shows("TopAppBar \"$title\""))
+    }
+
+    @Test
+    fun anExpenseAddedShowsInTheListAndItsTotal() {
+        open("প্রতিদিনের খরচ", "প্রতিদিনের খরচ")
+        assertTrue(screen(), shows("এই সময়ে কোনো খরচ নেই।"))
+        run("tap নতুন খরচ")
+        run("type খরচের বিবরণ = দোকান ভাড়া")
+        run("type টাকা = 500")
+        run("tap সংরক্ষণ")
+        assertTrue(screen(), shows("দোকান ভাড়া"))
+        assertTrue(screen(), shows("৳500"))
+    }
+
+    @Test
+    fun aNewBankAccountIsListedUnderCashAndBank() {
+        open("ক্যাশ ও ব্যাংক", "ক্যাশ ও ব্যাংক")
+        assertTrue(screen(), shows("ব্যাংকে আছে"))
+        run("tap নতুন ব্যাংক / মোবাইল ব্যাংকিং")
+        run("type নাম (যেমন ডাচ-বাংলা / বিকাশ মার্চেন্ট) = ডাচবাংলা")
+        run("type অ্যাকাউন্ট/মোবাইল নম্বর = 12345")
+        run("tap সংরক্ষণ")
+        assertTrue(screen(), shows("ডাচবাংলা (12345)"))
+    }
+
+    @Test
+    fun theDayClosesWithTheCountedCash() {
+        open("দিনের হিসাব বন্ধ", "দিনের হিসাব বন্ধ")
+        assertTrue(screen(), shows("হিসাব অনুযায়ী ক্যাশ"))
+        run("type গোনা = 0")
+        run("tap দিনের হিসাব বন্ধ")
+        assertTrue(screen(), shows(" • বন্ধ"))
+    }
+
+    @Test
+    fun aNewStaffMemberIsListed() {
+        open("কর্মচারী / স্টাফ", "কর্মচারী / স্টাফ")
+        assertTrue(screen(), shows("কোনো স্টাফ নেই।"))
+        run("tap নতুন স্টাফ")
+        run("type নাম * = করিম")
+        run("type মাসিক বেতন = 8000")
+        run("tap সংরক্ষণ")
+        assertTrue(screen(), shows("করিম"))
+    }
+}

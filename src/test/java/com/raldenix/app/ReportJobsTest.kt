@@ -1,0 +1,26 @@
+package com.raldenix.app
+
+import org.junit.Assert.assertTrue
+import org.junit.Test
+
+/** The report jobs from launch: the dashboard's KPIs and the month's P&L. */
+class ReportJobsTest : AppJobTest() {
+    @Test
+    fun theDashboardShowsTodaysKpis() {
+        signIn()
+        run("tap ড্যাশবোর্ড")
+        assertTrue(screen(), shows("নিট লাভ"))
+        assertTrue(screen(), screen().contains("Text \"বকেয়া\""))
+    }
+
+    @Test
+    fun theProfitAndLossGoesBackAMonth() {
+        signIn()
+        run("tap রিপোর্ট (লাভ/P&L)")
+        assertTrue(screen(), shows("এই মাসে এখনো বিক্রি নেই।"))
+        val month = Regex("Text \"(\\S+ \\d{4})\"").find(screen())!!.groupValues[1]
+        run("tap আগের মাস")
+        assertTrue(screen(), shows("Text \""))
+        assertTrue(screen(), !screen().contains("Text \"$month\""))
+    }
+}
