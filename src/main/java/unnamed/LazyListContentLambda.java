@@ -79,7 +79,7 @@ public final class LazyListContentLambda implements eg1 {
             PaymentScreensKt.InputField((String) search.getValue(), value -> {
                 vm.f.setValue(value);
                 return UnitValue.INSTANCE;
-            }, "\u09a8\u09be\u09ae \u09ac\u09be \u09ae\u09cb\u09ac\u09be\u0987\u09b2", null, false, 0, 0, (UiComposer) c, 0, 0);
+            }, "\u09a8\u09be\u09ae \u09ac\u09be \u09ae\u09cb\u09ac\u09be\u0987\u09b2", null, false, 0, 0, (UiComposer) c, 0, 72);
             return UnitValue.INSTANCE;
         }, 3);
         LoadState state = (LoadState) loadState.getValue();

@@ -53,4 +53,17 @@ class MoneyJobsTest : AppJobTest() {
         run("tap সংরক্ষণ")
         assertTrue(screen(), shows("করিম"))
     }
+
+    @Test
+    fun anExpenseNeedsADescriptionAndAnAmount() {
+        open("প্রতিদিনের খরচ", "প্রতিদিনের খরচ")
+        run("tap নতুন খরচ")
+        run("type টাকা = 500")
+        run("tap সংরক্ষণ")
+        assertTrue(screen(), shows("নাম দিন।"))
+        run("type খরচের বিবরণ = ভাড়া")
+        run("type টাকা = abc")
+        run("tap সংরক্ষণ")
+        assertTrue(screen(), shows("সঠিক টাকা দিন।"))
+    }
 }

@@ -23,4 +23,13 @@ class ReportJobsTest : AppJobTest() {
         assertTrue(screen(), shows("Text \""))
         assertTrue(screen(), !screen().contains("Text \"$month\""))
     }
+
+    @Test
+    fun theCustomerReportOpensFromTheProfitAndLoss() {
+        signIn()
+        run("tap রিপোর্ট (লাভ/P&L)")
+        run("tap কাস্টমার রিপোর্ট")
+        assertTrue(screen(), shows("TopAppBar \"কাস্টমার রিপোর্ট\""))
+        assertTrue(screen(), shows("বিক্রি (0 জন)"))
+    }
 }
