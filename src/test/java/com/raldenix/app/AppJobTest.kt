@@ -59,6 +59,7 @@ abstract class AppJobTest {
         run("type ইউজারনেম = admin")
         run("type পাসওয়ার্ড = 1234")
         run("tap লগইন")
+        check(shows("ফোন যাচাই (OTP)")) { screen() }
         run("type কোড = " + lastCode())
         run("tap যাচাই করে লগইন")
         check(shows("TopAppBar \"হোম\"")) { screen() }

@@ -106,10 +106,10 @@ public class StartCommand {
         if (command.equals("quit")) {
             return false;
         } else if (command.startsWith("tap ")) {
-            ScreenDriver.click(root(), command.substring(4).trim());
+            whenShown(() -> ScreenDriver.click(root(), command.substring(4).trim()));
         } else if (command.startsWith("type ") && command.contains("=")) {
             int at = command.indexOf('=');
-            ScreenDriver.type(root(), command.substring(5, at).trim(), command.substring(at + 1).trim());
+            whenShown(() -> ScreenDriver.type(root(), command.substring(5, at).trim(), command.substring(at + 1).trim()));
         } else if (command.equals("back")) {
             if (!ScreenDriver.back(root())) {
                 activity.onBackPressed();
@@ -149,6 +149,22 @@ public class StartCommand {
                 }
             } catch (IllegalStateException e) {
                 System.out.println(e.getMessage().split("\n")[0]);
+            }
+        }
+    }
+
+    /** Runs a step on the screen, waiting a while for its text or field to come (a screen may still be loading). */
+    private static void whenShown(Runnable step) {
+        for (int i = 0; ; i++) {
+            try {
+                step.run();
+                return;
+            } catch (IllegalStateException e) {
+                String first = e.getMessage().split("\n")[0];
+                if (i >= 50 || !(first.startsWith("no field") || first.endsWith("is not shown"))) {
+                    throw e;
+                }
+                settle();
             }
         }
     }
