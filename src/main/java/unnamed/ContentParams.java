@@ -2,8 +2,8 @@ package unnamed;
 
 import kotlin.jvm.internal.Intrinsics;
 
-/** Kotlin's Pair: two values. */
-public class ContentParams {
+/** Kotlin's Pair: two values (also under its R8 name by2). */
+public class ContentParams extends by2 {
     public final Object first;
     public final Object second;
     /** first under the names some screens read it by (a colour pair's main colour). */
@@ -12,6 +12,7 @@ public class ContentParams {
     public final Object value;
 
     public ContentParams(Object first, Object second) {
+        super(first, second);
         this.first = first;
         this.second = second;
         this.f = first;

@@ -32,6 +32,7 @@ class CoroutineStep(
             show?.invoke(result.error.message)
         } else {
             show?.invoke("\u09ae\u09c1\u099b\u09c7 \u09ab\u09c7\u09b2\u09be \u09b9\u09af\u09bc\u09c7\u099b\u09c7\u0964")
+            if (kind.toInt() == 2) CustomerListState.changed()
             onFinished.run()
         }
     }

@@ -522,11 +522,11 @@ public abstract class CustomerDueScreens {
                 boolean confirmChanged = composer.i(session) | composer.g(toast);
                 Object confirmSlot = composer.L();
                 if (confirmChanged || confirmSlot == empty) {
-                    confirmSlot = new ActionTask2(session, toast, (ObservableState) amount, (ObservableState) increaseOpen, (byte) 5);
+                    confirmSlot = new ActionTask2(session, (ObservableState) amount, toast, (ObservableState) increaseOpen, (byte) 5);
                     composer.f0(confirmSlot);
                 }
                 PaymentScreensKt.FormDialog(title, (tf1) dismissSlot, (tf1) confirmSlot, busy, error, null,
-                        z15.d(992402930, new ScreenRenderer(colors, amount, (byte) 1), composer), composer, 1572912,
+                        z15.d(992402930, new IncreaseDueContent(colors, amount), composer), composer, 1572912,
                         32);
                 composer.q(false);
             } else {

@@ -76,6 +76,7 @@ public final class CustomerRepoState extends ViewModel {
                 JsonElement.Companion.serializer(), null, body, result -> {
                     this.saving.setValue(Boolean.FALSE);
                     if (result instanceof ApiResultLoading) {
+                        CustomerListState.changed();
                         onSaved.invoke();
                     } else {
                         this.error.setValue(((ApiResultError) result).error.message);

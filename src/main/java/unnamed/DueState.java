@@ -7,7 +7,7 @@ import java.util.Collections;
 import kotlin.Unit;
 import kotlinx.serialization.builtins.BuiltinSerializersKt;
 
-/** The due list's view model (route due): the customers with a due (due.list), loaded when it is made and on refresh. */
+/** The due list's view model (route due): the customers with a due (due.list), loaded when it is made, on refresh and when a customer changes. */
 public final class DueState extends ViewModel {
     public final ApiConfig client;
     public final StateCell state = new StateCell(new DueRowsHolder(Collections.emptyList(), true, null));
@@ -15,6 +15,7 @@ public final class DueState extends ViewModel {
     public DueState(ApiConfig client) {
         this.client = client;
         refresh();
+        wz4.f(ScopeProvider.scopeOf(this), null, null, new ChangeWatch(CustomerListState.changes, this::refresh), 3);
     }
 
     public final void refresh() {

@@ -188,7 +188,7 @@ public final class HistoryContentRenderer implements ActionInvoker {
                                     }
                                 }
                                 WeightModifier weight = new WeightModifier(1.0F, true);
-                                LocalKey typographyKey = TypographyLocals.LOCAL_TYPOGRAPHY;
+                                LocalKey typographyKey = TypographyLocals.typography;
                                 TextComponents.Text(title, weight, 0L, 0L, null, 0L, null, null, 0L, 0, false, 0, 0,
                                         ((TypographySet) composer.consume(typographyKey)).titleStyle, composer, 0, 0,
                                         65532);

@@ -1,7 +1,7 @@
 package unnamed;
 
-/** Kind 2: a due payment was taken: the dialog closes (its state to null) and onSuccess gets the answer. */
-public final class PaymentCallback implements BlockFunction {
+/** Kind 2: a due payment was taken: the dialog closes (its flag false) and onSuccess gets the answer. */
+public final class PaymentCallback implements BlockFunction, TextHandler {
     public final BlockFunction onSuccess;
     public final ObservableState dialog;
     public final byte kind;
@@ -14,7 +14,7 @@ public final class PaymentCallback implements BlockFunction {
 
     @Override
     public final Object invoke(Object result) {
-        this.dialog.setValue(null);
+        this.dialog.setValue(false);
         return this.onSuccess.invoke(result);
     }
 }

@@ -25,6 +25,7 @@ public final class PaymentSession extends CustomerDueViewModel {
 
     @Override
     public final void refresh() {
+        CustomerListState.changed();
         wz4.f(ScopeProvider.scopeOf(this), null, null, new CustomerLoadTask(this), 3);
     }
 

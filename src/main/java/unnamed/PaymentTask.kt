@@ -20,11 +20,11 @@ class PaymentTask(
     private val callback: PaymentCallback,
     completion: Continuation<Any?>?
 ) : SuspendLambda(2, completion),
-    kotlin.jvm.functions.Function2<ScopeHolder, Continuation<Any?>, Any?> {
+    kotlin.jvm.functions.Function2<Any?, Continuation<Any?>, Any?> {
 
     private var started = false
 
-    override fun invoke(p1: ScopeHolder, p2: Continuation<Any?>): Any? =
+    override fun invoke(p1: Any?, p2: Continuation<Any?>): Any? =
         (create(p2, p1) as PaymentTask).invokeSuspend(Unit)
 
     override fun create(completion: Continuation<*>, value: Any?): Continuation<Unit> =

@@ -1,7 +1,7 @@
 package unnamed;
 
 /** Kotlin's Pair under the app's obfuscated name: f first, g second. */
-public final class by2 {
+public class by2 {
     public final Object f;
     public final Object g;
 
