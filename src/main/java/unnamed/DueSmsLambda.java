@@ -57,13 +57,13 @@ public final class DueSmsLambda implements jg1, ContentBlock {
         }
         String draft = (String) this.templateDraft.getValue();
         String text = draft.isEmpty() ? list.template : draft;
-        PaymentScreensKt.InputField(text, ExpenseFilterLambda.setter(this.templateDraft), "SMS \u09ac\u09be\u09b0\u09cd\u09a4\u09be", null, false, 0, 0, c, 0, 0);
+        PaymentScreensKt.InputField(text, ExpenseFilterLambda.setter(this.templateDraft), "SMS \u09ac\u09be\u09b0\u09cd\u09a4\u09be", null, false, 0, 0, c, 0, 72);
         String query = (String) this.searchQuery.getValue();
         DueSmsViewModel vm = this.viewModel;
         PaymentScreensKt.InputField(query, value -> {
             vm.searchQuery.setValue(value);
             return UnitValue.INSTANCE;
-        }, "\u09a8\u09be\u09ae \u09ac\u09be \u09ae\u09cb\u09ac\u09be\u0987\u09b2", null, false, 0, 0, c, 0, 0);
+        }, "\u09a8\u09be\u09ae \u09ac\u09be \u09ae\u09cb\u09ac\u09be\u0987\u09b2", null, false, 0, 0, c, 0, 72);
         List<DueSmsRowDto> shown = new ArrayList<>();
         List ids = new ArrayList();
         for (Object item : list.rows) {

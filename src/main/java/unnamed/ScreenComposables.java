@@ -55,7 +55,7 @@ public abstract class ScreenComposables {
             ObservableState loadState = MutableStateFactory.collectState(dayClose2.uiState, composer);
             ObservableState date = MutableStateFactory.collectState(dayClose2.date, composer);
             PosColors colors = (PosColors) composer.consume(SettingsKey.localColors);
-            Context context = (Context) composer.consume(CompositionLocals.localFirst);
+            Context context = (Context) composer.consume(CompositionLocals.localSecond);
 
             // Keying on the date string resets bd to "" each time the selected date changes.
             // Within one date, edits are kept across recompositions.
@@ -176,7 +176,7 @@ public abstract class ScreenComposables {
             ObservableState searchQuery = MutableStateFactory.collectState(dueSms2.searchQuery, composer);
             ObservableState template = MutableStateFactory.collectState(dueSms2.template, composer);
             ObservableState smsSent = MutableStateFactory.collectState(dueSms2.smsSent, composer);
-            Context context = (Context) composer.consume(CompositionLocals.localFirst);
+            Context context = (Context) composer.consume(CompositionLocals.localSecond);
             PosColors colors = (PosColors) composer.consume(SettingsKey.localColors);
 
             // Remembered values come back in call order, so these six slots must keep their order

@@ -2,6 +2,7 @@ package com.raldenix.app
 
 import org.junit.Assert.assertTrue
 import org.junit.Test
+import standin.ShopServer
 
 /** The customer and due jobs, driven from MainActivity's launch. */
 class CustomerJobsTest : AppJobTest() {
@@ -27,7 +28,32 @@ class CustomerJobsTest : AppJobTest() {
         assertTrue(screen(), shows("Text \"৳300\""))
         run("tap বন্ধ")
         run("tap পেছনে")
+        run("type নাম বা মোবাইল = Karim")
         assertTrue(screen(), shows("Text \"মোট বকেয়া\"\n                Text \"৳300\""))
+    }
+
+    /** Due SMS: the customers who owe, sent the template (duesms.send); the server's outbox holds the customer's SMS. */
+    @Test
+    fun dueSmsToCustomersWhoOwe() {
+        signIn()
+        run("tap কাস্টমার")
+        run("tap নতুন কাস্টমার")
+        run("type নাম * = Selim")
+        run("type মোবাইল = 01711555666")
+        run("tap সংরক্ষণ করুন")
+        assertTrue(screen(), shows("Text \"Selim\""))
+        run("tap Selim")
+        run("tap বকেয়া বাড়ান")
+        run("type টাকা = 150")
+        run("tap সংরক্ষণ")
+        assertTrue(screen(), shows("Text \"বকেয়া যুক্ত\""))
+        run("tap পেছনে")
+        run("tap হোম")
+        run("tap বকেয়া SMS")
+        assertTrue(screen(), shows("সবাইকে SMS পাঠান (1)"))
+        run("tap সবাইকে SMS পাঠান (1)")
+        run("wait 1")
+        assertTrue(screen(), ShopServer.outbox(base).any { it["to"] == "01711555666" && it["text"].toString().contains("150") })
     }
 
     /** The due dialogs' amount rule: an empty or zero amount is refused with its message and nothing is sent. */
