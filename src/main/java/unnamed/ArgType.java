@@ -1,6 +1,6 @@
 package unnamed;
 
-/** Kind 13, 14, 15: a route argument's type and default, as the graph builds them (string arguments). */
+/** Kind 13, 14, 15: a route argument's type, as the graph builds them (13 a receipt's number, whole; 14 its kind and 15 a date, strings). */
 public final class ArgType implements BlockFunction {
     public final byte kind;
 
@@ -10,6 +10,9 @@ public final class ArgType implements BlockFunction {
 
     @Override
     public final Object invoke(Object builder) {
+        if (this.kind == 13 && builder instanceof NavArgumentBuilder) {
+            ((NavArgumentBuilder) builder).intType = true;
+        }
         return UnitValue.INSTANCE;
     }
 }

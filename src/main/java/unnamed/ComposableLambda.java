@@ -12,9 +12,12 @@ import java.util.Objects;
  */
 public class ComposableLambda implements kotlin.jvm.functions.Function2, kotlin.jvm.functions.Function3, kotlin.jvm.functions.Function4, kotlin.jvm.functions.Function5 {
     public final ComposableLambdaImpl impl;
+    /** The runtime's block now (its arity is the one this lambda is called with). */
+    Block block;
 
     public ComposableLambda(int key, boolean tracked, Object block) {
-        this.impl = new ComposableLambdaImpl(key, tracked, new Block(block));
+        this.block = new Block(block);
+        this.impl = new ComposableLambdaImpl(key, tracked, this.block);
     }
 
     /** rememberComposableLambda: one lambda per call site, its block updated on every pass. */
@@ -23,7 +26,10 @@ public class ComposableLambda implements kotlin.jvm.functions.Function2, kotlin.
         ComposableLambda lambda;
         if (remembered instanceof ComposableLambda) {
             lambda = (ComposableLambda) remembered;
-            lambda.impl.update(new Block(block));
+            Block next = new Block(block);
+            next.arity = lambda.block.arity;
+            lambda.block = next;
+            lambda.impl.update(next);
         } else {
             lambda = new rc0(key, true, block);
             composer.updateRememberedValue(lambda);
@@ -44,21 +50,25 @@ public class ComposableLambda implements kotlin.jvm.functions.Function2, kotlin.
 
     @Override
     public Object invoke(Object composer, Object changed) {
+        block.arity = 2;
         return done(composer, impl.invoke(runtime(composer), (Integer) changed));
     }
 
     @Override
     public Object invoke(Object first, Object composer, Object changed) {
+        block.arity = 3;
         return done(composer, impl.invoke(first, runtime(composer), (Integer) changed));
     }
 
     @Override
     public Object invoke(Object first, Object second, Object composer, Object changed) {
+        block.arity = 4;
         return done(composer, impl.invoke(first, second, runtime(composer), (Integer) changed));
     }
 
     @Override
     public Object invoke(Object first, Object second, Object third, Object composer, Object changed) {
+        block.arity = 5;
         return done(composer, impl.invoke(first, second, third, runtime(composer), (Integer) changed));
     }
 
@@ -70,6 +80,8 @@ public class ComposableLambda implements kotlin.jvm.functions.Function2, kotlin.
     static final class Block implements kotlin.jvm.functions.Function2, kotlin.jvm.functions.Function3, kotlin.jvm.functions.Function4, kotlin.jvm.functions.Function5,
             kotlin.jvm.internal.FunctionBase {
         final Object block;
+        /** The arity the lambda is called with (a block may be several FunctionN at once), or -1 for the block's own. */
+        int arity = -1;
 
         Block(Object block) {
             this.block = block;
@@ -78,7 +90,7 @@ public class ComposableLambda implements kotlin.jvm.functions.Function2, kotlin.
         /** The block's own arity, which the runtime's function casts check. */
         @Override
         public int getArity() {
-            return kotlin.jvm.internal.TypeIntrinsics.getFunctionArity(block);
+            return arity >= 0 ? arity : kotlin.jvm.internal.TypeIntrinsics.getFunctionArity(block);
         }
 
         private static Object w(Object value) {

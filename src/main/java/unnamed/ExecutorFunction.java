@@ -1,8 +1,7 @@
 package unnamed;
 
 /**
- * Small callbacks of the shell: kind 11 sets up the {id} route argument (the stand-in navigation
- * reads arguments as strings, so there is nothing to set), kind 12 takes the answer to the
+ * Small callbacks of the shell: kind 11 sets up the {id} route argument (a whole number), kind 12 takes the answer to the
  * notification-permission request (nothing depends on it; the alerts check the permission when
  * they post).
  */
@@ -15,6 +14,9 @@ public final class ExecutorFunction implements BlockFunction {
 
     @Override
     public final Object invoke(Object value) {
+        if (this.kind == 11 && value instanceof NavArgumentBuilder) {
+            ((NavArgumentBuilder) value).intType = true;
+        }
         return UnitValue.INSTANCE;
     }
 }

@@ -49,4 +49,15 @@ public class ListSheet {
     public static void navigateFallback(ListSheet sheet, String route) {
         navigate(sheet, route);
     }
+
+    /** The last back-stack entry of route (NavController.getBackStackEntry), or null when none is on the stack. */
+    public final NavEntry getBackStackEntry(String route) {
+        for (int i = this.navigator.backStack.size() - 1; i >= 0; i--) {
+            NavEntry entry = (NavEntry) this.navigator.backStack.get(i);
+            if (entry.destination.route.equals(route)) {
+                return entry;
+            }
+        }
+        return null;
+    }
 }

@@ -21,7 +21,11 @@ public class NavEntry extends RouteEntry implements ViewModelStoreOwner, NavCont
         this.destination = destination;
         this.activity = activity;
         for (Object key : args.keySet()) {
-            this.arguments.putString((String) key, (String) args.get(key));
+            if (NavArgumentBuilder.isInt(destination.arguments, key)) {
+                this.arguments.putInt((String) key, Integer.parseInt((String) args.get(key)));
+            } else {
+                this.arguments.putString((String) key, (String) args.get(key));
+            }
         }
     }
 

@@ -71,9 +71,9 @@ public final class ProductViews {
     }
 
     public static String stockText(ProductDto product) {
-        String amount = NumberFormatter.format(product.stock, 6);
+        String amount = QuantityText.format(product.stock);
         if (product.hasPackSize()) {
-            return amount + " " + product.getPackLabel() + " + " + NumberFormatter.format(product.looseStock, 6) + " " + product.getUnit();
+            return amount + " " + product.getPackLabel() + " + " + QuantityText.format(product.looseStock) + " " + product.getUnit();
         }
         return amount + " " + product.getUnit();
     }

@@ -101,7 +101,12 @@ public final class RouteSlots implements kg1 {
 
     /** viewModel(): the view model of that class in the current store owner (the route's entry). */
     static ViewModelX model(Class cls, Composer composer) {
-        ViewModelStoreOwner owner = ViewModelOwnerLocal.current(composer);
+        return model(cls, null, composer);
+    }
+
+    /** The view model of the given entry (one a later screen shares with it), or of the screen's own entry when null. */
+    static ViewModelX model(Class cls, ViewModelStoreOwner entry, Composer composer) {
+        ViewModelStoreOwner owner = entry != null ? entry : ViewModelOwnerLocal.current(composer);
         if (owner == null) {
             UiLambdas.fail("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
         }

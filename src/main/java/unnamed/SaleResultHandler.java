@@ -19,7 +19,7 @@ public final class SaleResultHandler implements Callbacks {
     @Override
     public final void onSuccess(SaleOutcome outcome) {
         if (outcome instanceof SaleSuccess) {
-            this.onClose.invoke(((SaleSuccess) outcome).id);
+            this.onClose.invoke(new SaveSuccess(((SaleSuccess) outcome).id));
         } else {
             this.onResult.setValue(outcome);
         }

@@ -10,7 +10,7 @@ import kotlinx.coroutines.launch
  * discount, payment). A product added again adds one to its line; a product sold by the pack
  * starts as a pack line at its sale price.
  */
-abstract class SaleViewModel(@JvmField val repository: ProductRepository) : ViewModel() {
+abstract class SaleViewModel(@JvmField val repository: ProductRepository) : CheckoutViewModel() {
     @JvmField
     val store: ProductStore = repository.productCache
 
@@ -54,6 +54,55 @@ abstract class SaleViewModel(@JvmField val repository: ProductRepository) : View
             }
             PosUiState.copy(state, false, null, null, null, cart, null, null, null, null, null, null, null, null, null, null, null, null, null, null, false, false, null, 0x1FFFEF)
         }
+    }
+
+    private fun setCart(change: (ArrayList<CartLine>) -> Unit) = update { state ->
+        @Suppress("UNCHECKED_CAST")
+        val cart = ArrayList(state.cart as List<CartLine>)
+        change(cart)
+        PosUiState.copy(state, false, null, null, null, cart, null, null, null, null, null, null, null, null, null, null, null, null, null, null, false, false, null, 0x1FFFEF)
+    }
+
+    private fun setLine(line: CartLine, change: (CartLine) -> CartLine) = setCart { cart ->
+        val index = cart.indexOfFirst { it.key == line.key }
+        if (index >= 0) cart[index] = change(cart[index])
+    }
+
+    /** A pack line sells at the product's sale price, a loose line at its loose price. */
+    override fun setSaleMode(line: CartLine, mode: String) = setLine(line) {
+        val product = it.product
+        val price = if (product == null) it.priceText else plain(if (mode == "loose") product.loosePrice else product.sellPrice)
+        CartLine.copy(it, it.quantityText, price, mode, 0)
+    }
+
+    /** One more or one less; a line stepped below one leaves the cart. */
+    override fun stepQuantity(line: CartLine, step: Int) = setCart { cart ->
+        val index = cart.indexOfFirst { it.key == line.key }
+        if (index < 0) return@setCart
+        val quantity = (Decimals.parse(cart[index].quantityText) ?: BigDecimal.ZERO).add(BigDecimal.valueOf(step.toLong()))
+        if (quantity.signum() <= 0) cart.removeAt(index) else cart[index] = CartLine.copy(cart[index], quantity.stripTrailingZeros().toPlainString(), null, null, 0x30)
+    }
+
+    override fun removeLine(line: CartLine) = setCart { cart -> cart.removeAll { it.key == line.key } }
+
+    override fun setQuantity(line: CartLine, text: String) = setLine(line) { CartLine.copy(it, text, null, null, 0x30) }
+
+    override fun setPrice(line: CartLine, text: String) = setLine(line) { CartLine.copy(it, it.quantityText, text, null, 0x20) }
+
+    /** The sale type by its position (SaleType's order); a cash sale has no customer. */
+    override fun setPaymentMode(mode: Int) = update { state ->
+        val type = SaleType.entries[mode]
+        PosUiState.copy(state, false, null, null, null, null, type, if (type == SaleType.REGULAR) state.customer else null, null, null, null, null, null, null, null, null, null, null, null, null, false, false, null, 0x3FFF9F)
+    }
+
+    /** The walk-in customer's name (0), phone (1) or address (2). */
+    override fun setNewCustomerField(field: Int, text: String) = update { state ->
+        PosUiState.copy(state, false, null, null, null, null, null, null, text, text, text, null, null, null, null, null, null, null, null, null, false, false, null, 0x3FFFFF and (0x80 shl field).inv())
+    }
+
+    /** The regular customer the sale is made to (the picker's choice). */
+    fun setCustomer(customer: com.raldenix.app.core.model.CustomerDto) = update { state ->
+        PosUiState.copy(state, false, null, null, null, null, null, customer, null, null, null, null, null, null, null, null, null, null, null, null, false, false, null, 0x3FFFBF)
     }
 
     companion object {

@@ -1,0 +1,26 @@
+package unnamed;
+
+import java.util.List;
+
+/**
+ * navArgument's builder as a route's argument block fills it: whether the argument is a whole
+ * number (NavType.IntType; a path's {id} and a receipt's {no}) or a string.
+ */
+public final class NavArgumentBuilder {
+    public boolean intType;
+
+    /** Whether the argument of this name, among a destination's declared arguments, is a whole number. */
+    public static boolean isInt(List arguments, Object name) {
+        if (arguments != null) {
+            for (Object item : arguments) {
+                NamedArg argument = (NamedArg) item;
+                if (argument.name.equals(name) && argument.type instanceof BlockFunction) {
+                    NavArgumentBuilder builder = new NavArgumentBuilder();
+                    ((BlockFunction) argument.type).invoke(builder);
+                    return builder.intType;
+                }
+            }
+        }
+        return false;
+    }
+}

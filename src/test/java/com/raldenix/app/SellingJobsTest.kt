@@ -1,0 +1,66 @@
+package com.raldenix.app
+
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertTrue
+import org.junit.Test
+
+/** The selling jobs from launch: the sale (pos, checkout) to its invoice, and the checkout's checks. */
+class SellingJobsTest : AppJobTest() {
+    /** Signs in, puts a product on the shop's list (as its owner would) when it is not there, and opens the sale screen. */
+    private fun openPos(name: String = "চাল", price: String = "60") {
+        signIn()
+        run("tap পণ্য")
+        if (!shows("Text \"$name\"")) {
+            run("tap নতুন পণ্য")
+            run("type পণ্যের নাম * = $name")
+            run("type ক্রয়মূল্য = 50")
+            run("type বিক্রয়মূল্য * = $price")
+            run("type শুরুর স্টক = 100")
+            run("tap সংরক্ষণ করুন")
+            assertTrue(screen(), shows("Text \"$name\""))
+        }
+        run("tap বিক্রি")
+        assertTrue(screen(), shows("Card *click"))
+    }
+
+    @Test
+    fun aSaleFromThePosScreenIsMadeOnTheServerAndOpensItsInvoice() {
+        openPos()
+        run("tap চাল")
+        run("tap চাল")
+        assertTrue(screen(), shows("Text \"1 • ৳120\""))
+        run("tap চেকআউট")
+        assertTrue(screen(), shows("TextField [2]"))
+        run("type ছাড় = 10")
+        assertTrue(screen(), shows("Text \"৳110\""))
+        run("tap বিক্রি সম্পন্ন করুন")
+        assertTrue(screen(), shows("TopAppBar \"ইনভয়েস\""))
+        assertTrue(screen(), Regex("invoice\\.php\\?no=\\d+").containsMatchIn(screen()))
+        // Closed, the sale screen is there again with an empty cart; the stock went down by the two sold.
+        run("tap বন্ধ")
+        assertTrue(screen(), shows("Text \"0 • ৳0\""))
+        run("tap পণ্য")
+        assertTrue(screen(), shows("Text \"98\""))
+    }
+
+    @Test
+    fun theCheckoutStopsASaleWithoutItsCustomerAWholeQuantityOrAnyLine() {
+        openPos()
+        run("tap চাল")
+        run("tap চেকআউট")
+        run("tap নিয়মিত কাস্টমার")
+        run("back")
+        run("tap বিক্রি সম্পন্ন করুন")
+        assertTrue(screen(), shows("কাস্টমার বাছুন।"))
+        run("tap নতুন কাস্টমার")
+        run("tap বিক্রি সম্পন্ন করুন")
+        assertTrue(screen(), shows("অনিয়মিত কাস্টমারের নাম লিখুন।"))
+        run("type পরিমাণ = 1.5")
+        run("tap বিক্রি সম্পন্ন করুন")
+        assertTrue(screen(), shows("'চাল' এর পরিমাণ পূর্ণ সংখ্যা হতে হবে।"))
+        run("tap মুছুন")
+        run("tap বিক্রি সম্পন্ন করুন")
+        assertTrue(screen(), shows("কার্ট খালি — পণ্য যোগ করুন।"))
+        assertEquals(false, screen().contains("ইনভয়েস\""))
+    }
+}
