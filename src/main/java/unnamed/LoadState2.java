@@ -36,7 +36,11 @@ public final class LoadState2 {
         }
         Object query = onQuery;
         k02.emit(composer, "Column", null, modifier, () -> {
-            TextFields.outlinedTextField(value.query, query, null, true, false, null, new rc0(-1450011, false, new ContentLambda((byte) 15)), null, null,
+            TextFields.outlinedTextField(value.query, query, null, true, false, null, (kotlin.jvm.functions.Function2) (c, ch) -> {
+                // The field's label, "খুঁজুন" (ContentLambda 15 is a scoped block, not a label's).
+                k02.emit((ComposeHost) c, "Text", "\u0996\u09c1\u0981\u099c\u09c1\u09a8", null, null);
+                return UnitValue.INSTANCE;
+            }, null, null,
                     null, null, false, null, null, null, true, 1, 1, null, null, composer, 0, 0, 0);
             k02.emit(composer, "Row", null, null, () -> {
                 String[] types = {"", "invoice", "receipt"};

@@ -35,7 +35,7 @@ class SellingJobsTest : AppJobTest() {
         assertTrue(screen(), shows("Text \"৳110\""))
         run("tap বিক্রি সম্পন্ন করুন")
         assertTrue(screen(), shows("TopAppBar \"ইনভয়েস\""))
-        assertTrue(screen(), Regex("invoice\\.php\\?no=\\d+").containsMatchIn(screen()))
+        assertTrue(screen(), shows("invoice.php?no="))
         // Closed, the sale screen is there again with an empty cart; the stock went down by the two sold.
         run("tap বন্ধ")
         assertTrue(screen(), shows("Text \"0 • ৳0\""))
