@@ -27,6 +27,7 @@ public class NavEntry extends RouteEntry implements ViewModelStoreOwner, NavCont
                 this.arguments.putString((String) key, (String) args.get(key));
             }
         }
+        NavArgumentBuilder.putDefaults(destination.arguments, this.arguments);
     }
 
     @Override

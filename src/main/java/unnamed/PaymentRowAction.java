@@ -2,7 +2,7 @@ package unnamed;
 
 import com.raldenix.app.core.model.DocRowDto;
 
-/** A document row's click: an invoice goes to the first handler, any other document (a payment) to the second; both get the row. */
+/** A document row's click: an invoice goes to the first handler, any other document (a payment) to the second; both get the row's number (invoice/{id}, receipt/{no}). */
 public final class PaymentRowAction implements Action {
     public final boolean isInvoice;
     public final BlockFunction onInvoice;
@@ -18,7 +18,7 @@ public final class PaymentRowAction implements Action {
 
     @Override
     public final Object run() {
-        (this.isInvoice ? this.onInvoice : this.onOther).invoke(this.row);
+        (this.isInvoice ? this.onInvoice : this.onOther).invoke(this.row.no);
         return UnitValue.INSTANCE;
     }
 }

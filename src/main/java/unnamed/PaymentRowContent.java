@@ -33,7 +33,7 @@ public final class PaymentRowContent implements kotlin.jvm.functions.Function3, 
             Texts.text(row.time == null ? date : date + " " + row.time, null, this.colors.r, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 0, 0,
                     131066);
             if (row.method != null) {
-                Texts.text(row.bank == null ? row.method : row.method + " \u2022 " + row.bank, null, this.colors.s, 0L, null, 0L, null, null, 0L, 0, false, 0, 0,
+                Texts.text(row.bank == null || row.bank.isEmpty() ? row.method : row.method + " \u2022 " + row.bank, null, this.colors.s, 0L, null, 0L, null, null, 0L, 0, false, 0, 0,
                         null, composer, 0, 0, 131066);
             }
             StatusTexts.ShowAmountText(NumberFormatter.format(row.amount, 6), this.color, composer, 0);

@@ -11,7 +11,7 @@ import com.raldenix.app.feature.docs.DocLinkDto;
  * Two blocks of the documents: kind 0 the restart block of DocRenderer.showText; kind 1 the
  * document's bottom bar: close (the event "close"), the page as a PDF under its file name (the
  * system's print dialog, where it can be saved or shared) and the thermal print (the event
- * "print"; the route opens the printer screen when none is chosen).
+ * "print"; the route opens the printer screen when none is chosen) and the share as text (ResumableTask kind 21).
  */
 public final class po implements ig1, jg1 {
     public final byte kind;
@@ -52,6 +52,8 @@ public final class po implements ig1, jg1 {
             }
             return kotlin.Unit.INSTANCE;
         }, null, null, true, () -> IconLayouts.icon(new VectorIcon("Filled.PictureAsPdf"), fileName, null, 0L, composer, 0, 12));
+        k02.emit(composer, "IconButton", null, null, (tf1) () -> new ResumableTask(context, link, (byte) 21).execute(), null, null, true,
+                () -> IconLayouts.icon(new VectorIcon("Filled.Share"), "\u09b6\u09c7\u09af\u09bc\u09be\u09b0 \u0995\u09b0\u09c1\u09a8", null, 0L, composer, 0, 12));
         k02.emit(composer, "TextButton", "\u09a5\u09be\u09b0\u09cd\u09ae\u09be\u09b2 \u09aa\u09cd\u09b0\u09bf\u09a8\u09cd\u099f", null,
                 (tf1) () -> event(onEvent, "print", link), null, null, true, null);
         return kotlin.Unit.INSTANCE;

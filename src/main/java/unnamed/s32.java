@@ -22,11 +22,11 @@ public class s32 implements ContentScope {
         }
     }
 
-    /** Composes the recorded items in order, each in a group of its own. */
+    /** Composes the recorded items in order, each in a group of its own (keyed from 1: the runtime reads key 0 at a group's end, where an empty list's first item is inserted). */
     void compose(ComposeHost composer) {
         for (int position = 0; position < items.size(); position++) {
             Object[] item = items.get(position);
-            composer.startReplaceGroup(position);
+            composer.startReplaceGroup(position + 1);
             int index = (Integer) item[1];
             if (index < 0) {
                 ((kotlin.jvm.functions.Function3) item[0]).invoke(LazyItemScopeImpl.INSTANCE, composer, 0);

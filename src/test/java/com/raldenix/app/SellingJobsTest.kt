@@ -3,6 +3,9 @@ package com.raldenix.app
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
 import org.junit.Test
+import org.robolectric.RuntimeEnvironment
+import org.robolectric.Shadows.shadowOf
+import android.content.Intent
 
 /** The selling jobs from launch: the sale (pos, checkout) to its invoice, and the checkout's checks. */
 class SellingJobsTest : AppJobTest() {
@@ -41,6 +44,26 @@ class SellingJobsTest : AppJobTest() {
         assertTrue(screen(), shows("Text \"0 • ৳0\""))
         run("tap পণ্য")
         assertTrue(screen(), shows("Text \"98\""))
+    }
+
+    @Test
+    fun theDocumentsListOpensASaleInvoiceWhichIsSharedAsText() {
+        openPos("ডাল", "40")
+        run("tap ডাল")
+        run("tap চেকআউট")
+        run("tap বিক্রি সম্পন্ন করুন")
+        assertTrue(screen(), shows("invoice.php?no="))
+        val no = Regex("invoice\\.php\\?no=(\\d+)").find(screen())!!.groupValues[1]
+        run("tap বন্ধ")
+        run("tap হোম")
+        run("tap ইনভয়েস, রিসিট")
+        assertTrue(screen(), shows("Text \"ইনভয়েস #$no • নগদ বিক্রি\""))
+        run("tap ইনভয়েস #$no • নগদ বিক্রি")
+        assertTrue(screen(), shows("invoice.php?no=$no"))
+        run("tap শেয়ার করুন")
+        val chooser = shadowOf(RuntimeEnvironment.getApplication()).nextStartedActivity
+        val sent = chooser.getParcelableExtra(Intent.EXTRA_INTENT, Intent::class.java)!!
+        assertTrue(sent.getStringExtra(Intent.EXTRA_TEXT)!!.matches(Regex("ইনভয়েস #$no\n.*/invoice\\.php\\?no=$no.*")))
     }
 
     @Test
