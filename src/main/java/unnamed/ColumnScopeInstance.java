@@ -1,7 +1,7 @@
 package unnamed;
 
-/** Renderer stand-in: the receiver of a column's content; align records the child's alignment on its modifier. */
-public final class ColumnScopeInstance implements ColumnScope, ColumnItemScope, ScopeReceiver, ba0, SummaryScope {
+/** Renderer stand-in: the receiver of a column's content (also a card's, which the return rows cast to ai3); align records the child's alignment on its modifier. */
+public final class ColumnScopeInstance implements ColumnScope, ColumnItemScope, ScopeReceiver, ba0, SummaryScope, ai3 {
     public static final ColumnScopeInstance INSTANCE = new ColumnScopeInstance();
 
     private ColumnScopeInstance() {

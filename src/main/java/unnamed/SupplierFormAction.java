@@ -73,7 +73,7 @@ public final class SupplierFormAction implements eg1 {
                 return kotlin.Unit.INSTANCE;
             }, 2);
         } else {
-            ReturnListState state = (ReturnListState) this.uiState.getValue();
+            ReturnState state = (ReturnState) this.uiState.getValue();
             ReturnListDto data = state.data;
             rows = data == null ? java.util.Collections.emptyList() : data.rows;
             loading = state.loading;

@@ -3,9 +3,9 @@ package unnamed;
 /**
  * The material colour scheme under the app's obfuscated name (material3's ColorScheme; see
  * MaterialColors), with the colours the screens read under the letters R8 left them: k the dialog
- * container (surfaceContainerHigh), s hint text (onSurfaceVariant), x error text (error).
+ * container (surfaceContainerHigh), s hint text (onSurfaceVariant), x error text (error). It is also the scheme as o90 (the same ColorScheme under another R8 name).
  */
-public class g53 extends MaterialColors {
+public class g53 extends o90 {
     public final long k;
     public final long s;
     public final long x;

@@ -67,6 +67,32 @@ class SellingJobsTest : AppJobTest() {
     }
 
     @Test
+    fun aSaleIsFoundAndReturnedFromTheReturnsScreenAndItsStockComesBack() {
+        openPos("তেল", "150")
+        run("tap তেল")
+        run("tap চেকআউট")
+        run("tap বিক্রি সম্পন্ন করুন")
+        assertTrue(screen(), shows("invoice.php?no="))
+        val no = Regex("invoice\\.php\\?no=(\\d+)").find(screen())!!.groupValues[1]
+        run("tap বন্ধ")
+        run("tap হোম")
+        run("tap বিক্রয় ফেরত")
+        run("tap নতুন ফেরত")
+        run("type ইনভয়েস নম্বর বা কাস্টমারের নাম = $no")
+        run("tap খুঁজুন")
+        assertTrue(screen(), shows("Text \"ইনভয়েস #$no"))
+        run("tap ইনভয়েস #$no")
+        assertTrue(screen(), shows("Text \"তেল\""))
+        run("type ফেরতের পরিমাণ = 1")
+        run("type কারণ / নোট = ভাঙা")
+        run("tap ফেরত সংরক্ষণ করুন")
+        assertTrue(screen(), shows("TopAppBar \"বিক্রয় ফেরত\""))
+        run("tap পণ্য")
+        assertTrue(screen(), shows("Text \"তেল\""))
+        assertTrue(screen(), screen().contains("Text \"100\""))
+    }
+
+    @Test
     fun theCheckoutStopsASaleWithoutItsCustomerAWholeQuantityOrAnyLine() {
         openPos()
         run("tap চাল")
