@@ -26,13 +26,19 @@ public class ComposableLambda implements kotlin.jvm.functions.Function2, kotlin.
         return arity;
     }
 
+    /** The runtime's block now (its arity is the one this lambda is called with). */
+    Block block;
+
     /** rememberComposableLambda: one lambda per call site, its block updated on every pass. */
     public static ComposableLambda remember(int key, Object block, ComposeHost composer) {
         Object remembered = composer.rememberedValue();
         ComposableLambda lambda;
         if (remembered instanceof ComposableLambda) {
             lambda = (ComposableLambda) remembered;
-            lambda.impl.update(new Block(block));
+            Block next = new Block(block);
+            next.arity = lambda.block.arity;
+            lambda.block = next;
+            lambda.impl.update(next);
         } else {
             lambda = new rc0(key, true, block);
             composer.updateRememberedValue(lambda);
@@ -53,21 +59,25 @@ public class ComposableLambda implements kotlin.jvm.functions.Function2, kotlin.
 
     @Override
     public Object invoke(Object composer, Object changed) {
+        block.arity = 2;
         return done(composer, impl.invoke(runtime(composer), (Integer) changed));
     }
 
     @Override
     public Object invoke(Object first, Object composer, Object changed) {
+        block.arity = 3;
         return done(composer, impl.invoke(first, runtime(composer), (Integer) changed));
     }
 
     @Override
     public Object invoke(Object first, Object second, Object composer, Object changed) {
+        block.arity = 4;
         return done(composer, impl.invoke(first, second, runtime(composer), (Integer) changed));
     }
 
     @Override
     public Object invoke(Object first, Object second, Object third, Object composer, Object changed) {
+        block.arity = 5;
         return done(composer, impl.invoke(first, second, third, runtime(composer), (Integer) changed));
     }
 
@@ -79,6 +89,8 @@ public class ComposableLambda implements kotlin.jvm.functions.Function2, kotlin.
     static final class Block implements kotlin.jvm.functions.Function2, kotlin.jvm.functions.Function3, kotlin.jvm.functions.Function4, kotlin.jvm.functions.Function5,
             kotlin.jvm.internal.FunctionBase {
         final Object block;
+        /** The arity the lambda is called with (a block may be several FunctionN at once), or -1 for the block's own. */
+        int arity = -1;
 
         Block(Object block) {
             this.block = block;
@@ -87,7 +99,7 @@ public class ComposableLambda implements kotlin.jvm.functions.Function2, kotlin.
         /** The block's own arity, which the runtime's function casts check. */
         @Override
         public int getArity() {
-            return kotlin.jvm.internal.TypeIntrinsics.getFunctionArity(block);
+            return arity >= 0 ? arity : kotlin.jvm.internal.TypeIntrinsics.getFunctionArity(block);
         }
 
         private static Object w(Object value) {
