@@ -16,7 +16,8 @@ public class ComposableLambda implements kotlin.jvm.functions.Function2, kotlin.
     private final int arity;
 
     public ComposableLambda(int key, boolean tracked, Object block) {
-        this.impl = new ComposableLambdaImpl(key, tracked, new Block(block));
+        this.block = new Block(block);
+        this.impl = new ComposableLambdaImpl(key, tracked, this.block);
         this.arity = kotlin.jvm.internal.TypeIntrinsics.getFunctionArity(block);
     }
 
