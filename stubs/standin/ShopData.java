@@ -835,7 +835,7 @@ final class ShopData {
     void moveStock(Map<String, Object> product, double qty, String type, String note, String date) {
         double stock = r2(num(product, "stock") + qty);
         product.put("stock", stock);
-        stockMoves.add(obj("product_id", product.get("id"), "quantity", qty, "type", type, "note", note,
+        stockMoves.add(obj("product_id", product.get("id"), "quantity", Math.abs(qty), "type", type, "note", note,
                 "current_stock", stock, "date", date));
     }
 
@@ -844,6 +844,9 @@ final class ShopData {
         double qty = num(c.p, add ? "new_stock" : "reduce_stock");
         if (qty <= 0) {
             throw bad("পরিমাণ লিখুন।");
+        }
+        if (!add && qty > num(product, "stock")) {
+            throw bad("স্টকে আছে মাত্র " + java.math.BigDecimal.valueOf(num(product, "stock")).stripTrailingZeros().toPlainString() + "।");
         }
         moveStock(product, add ? qty : -qty, add ? "add" : "reduce", str(c.p, "note"), day(c.p, "date"));
         return obj("id", product.get("id"), "stock", product.get("stock"));

@@ -8,7 +8,7 @@ import kotlin.coroutines.Continuation
 /**
  * A detail screen's delete: kind 2 the customer (customer.delete), kind 3 the product
  * (product.delete). On success the screen closes (onFinished) with a toast; else the server's
- * message is the toast (a customer with a due can't be deleted).
+ * message is the toast (a customer with a due can't be deleted). A deleted product leaves the shared list (reloaded).
  */
 class CoroutineStep(
     private val viewModel: ViewModel,
@@ -32,6 +32,7 @@ class CoroutineStep(
             show?.invoke(result.error.message)
         } else {
             show?.invoke("\u09ae\u09c1\u099b\u09c7 \u09ab\u09c7\u09b2\u09be \u09b9\u09af\u09bc\u09c7\u099b\u09c7\u0964")
+            (viewModel as? ProductDetailViewModel)?.repository?.loadProducts()
             onFinished.run()
         }
     }

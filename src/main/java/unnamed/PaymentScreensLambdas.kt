@@ -153,10 +153,10 @@ class SelectableTextRestarter(
     }
 }
 
-/** A titled dialog's confirm button: confirms with the given label (or OK), disabled while loading. */
+/** A titled dialog's confirm button: confirms with the given label (or OK). */
 class ConfirmButtonContent(val onDismiss: () -> Any?, val onConfirm: () -> Any?, val loading: Boolean, val confirmLabel: String?) : (Any?, Any?) -> Any? {
     override fun invoke(composer: Any?, ignored: Any?): Any? {
-        Buttons.textButton(onConfirm, null, !loading, null, null, null, DialogLabel(confirmLabel ?: "\u09a0\u09bf\u0995 \u0986\u099b\u09c7", false),
+        Buttons.textButton(onConfirm, null, true, null, null, null, DialogLabel(confirmLabel ?: "\u09a0\u09bf\u0995 \u0986\u099b\u09c7", false),
             composer as UiComposer, 0, 0)
         return UnitValue.INSTANCE
     }
@@ -170,13 +170,13 @@ class DismissButtonContent(val onDismiss: () -> Any?, val kind: Int) : (Any?, An
     }
 }
 
-/** A dialog's icon slot: a spinner while loading. */
+/** A confirm dialog's icon slot: a warning sign when what it confirms can't be undone (the callers' constant true). */
 class DialogIconContent(val loading: Boolean) : (Any?, Any?) -> Any? {
     override fun invoke(composer: Any?, ignored: Any?): Any? {
         val c = composer as UiComposer
         c.startReplaceGroup(if (loading) 1 else 0)
         if (loading) {
-            ProgressIndicators.circular(null, 0L, 3f, 0L, 0, 0f, c, 0, 0)
+            icon("Filled.Warning", null, c)
         }
         c.endReplaceGroup()
         return UnitValue.INSTANCE
@@ -233,7 +233,7 @@ class PairContent(val first: Any?, val second: Any?, val kind: Int) : (Any?, Any
     override fun invoke(composer: Any?, ignored: Any?): Any? {
         val c = composer as UiComposer
         if (kind == 11) {
-            ColumnContent(second as String?, first as ((Any?, Any?, Any?) -> Any?)?).invoke(c)
+            ColumnContent(second as String?, first).invoke(c)
         } else {
             val value = first as String
             c.startReplaceGroup(if (value.isEmpty()) 0 else 1)
@@ -247,7 +247,7 @@ class PairContent(val first: Any?, val second: Any?, val kind: Int) : (Any?, Any
 }
 
 /** A column of an optional description and optional content. */
-private class ColumnContent(val description: String?, val content: ((Any?, Any?, Any?) -> Any?)?) {
+private class ColumnContent(val description: String?, val content: Any?) {
     fun invoke(composer: UiComposer) {
         k02.emit(composer, "Column", null, null) {
             if (description != null) {

@@ -12,13 +12,13 @@ import java.math.BigDecimal
 /**
  * The product page (product/{id}): the product from the shared list (refreshed on open), its stock
  * history (stock.history) and the stock dialog, which adds stock (stock.add) or takes it away
- * (stock.reduce) and then reloads the list and the history.
+ * (stock.reduce) and then reloads the list and the history. Its delete is CoroutineStep 3's (as SecondaryCheckout).
  */
 class ProductDetailViewModel(
     @JvmField val api: ApiConfig,
     @JvmField val repository: ProductRepository,
-    @JvmField val productId: Int,
-) : ViewModel() {
+    productId: Int,
+) : SecondaryCheckout() {
     @JvmField
     val products: jv3 = repository.productCache.products
 
@@ -28,6 +28,8 @@ class ProductDetailViewModel(
     private val scope get() = ScopeProvider.viewModelScope(this)
 
     init {
+        client = api
+        this.productId = productId
         scope.launch { repository.loadProducts() }
     }
 
@@ -77,19 +79,6 @@ class ProductDetailViewModel(
                 onDone.invoke()
                 repository.loadProducts()
                 loadHistory()
-            }
-        }
-    }
-
-    /** Deletes the product (product.delete); on success the list is reloaded and onDeleted runs. */
-    fun delete(onDeleted: () -> Any?) {
-        scope.launch {
-            val result = api.client.post("product.delete", JsonElement.serializer(), buildJsonObject { put("id", productId) }, ApiClient.nextRequestId())
-            if (result is ApiResultLoading<*>) {
-                repository.loadProducts()
-                onDeleted.invoke()
-            } else {
-                update { it.copy(text = (result as ApiResultError).error.message) }
             }
         }
     }

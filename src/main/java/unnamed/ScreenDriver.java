@@ -70,9 +70,14 @@ public final class ScreenDriver {
         return partial;
     }
 
-    /** Taps the node showing text: the nearest clickable node at or above it. */
+    /** Taps the node showing text: the nearest clickable node at or above it, or the switch beside a label. */
     public static void click(k02 root, String text) {
         require(root, text);
+        for (k02 node : all(root)) {
+            if (node.kind.endsWith("Dialog") && find(node, text) != null) {
+                root = node; // a shown dialog takes the taps first
+            }
+        }
         // The first node showing the text (exactly, else in part) that sits in something clickable.
         for (int exact = 1; exact >= 0; exact--) {
             for (k02 node : all(root)) {
@@ -81,6 +86,12 @@ public final class ScreenDriver {
                 }
                 for (k02 at = node; at != null; at = at.parent) {
                     Object handler = at.clickHandler();
+                    for (k02 beside : at == node && node.parent != null && handler == null ? node.parent.children : new ArrayList<k02>()) {
+                        if (beside.kind.equals("Switch") || beside.kind.equals("Checkbox")) {
+                            at = beside;
+                            handler = beside.clickHandler();
+                        }
+                    }
                     if (handler != null) {
                         if (!at.enabled) {
                             throw new IllegalStateException("\"" + text + "\" is disabled");

@@ -117,12 +117,6 @@ class ProductViewModelsTest {
         detail.loadHistory()
         until { (detail.stockStatus.value as StockStatus).a?.any { it.note == "broken" } == true }
         assertFalse((detail.stockStatus.value as StockStatus).isOk)
-
-        // Deleting takes it off the list.
-        var deleted = false
-        detail.delete { deleted = true; Unit }
-        until { deleted }
-        assertNull(repository.productCache.find(product.id))
     }
 
     @Test

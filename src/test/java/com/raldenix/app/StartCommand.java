@@ -43,7 +43,9 @@ public class StartCommand {
     static org.robolectric.android.controller.ActivityController<? extends Activity> controller;
 
     public static void main(String[] args) {
-        System.exit(new JUnitCore().run(StartCommand.class).wasSuccessful() ? 0 : 1);
+        org.junit.runner.Result result = new JUnitCore().run(StartCommand.class);
+        result.getFailures().forEach(failure -> System.out.println(failure.getTrace()));
+        System.exit(result.wasSuccessful() ? 0 : 1);
     }
 
     @BeforeClass

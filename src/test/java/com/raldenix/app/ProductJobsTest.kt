@@ -1,0 +1,114 @@
+package com.raldenix.app
+
+import org.junit.Assert.assertFalse
+import org.junit.Assert.assertTrue
+import org.junit.Test
+
+/** Products and stock, from launch: the product list, the form, the product page's stock and delete, alerts, labels. */
+class ProductJobsTest : AppJobTest() {
+    /** Opens the products tab and adds a product through its form. */
+    private fun addProduct(name: String, price: String, stock: String) {
+        run("tap পণ্য")
+        run("tap নতুন পণ্য")
+        run("type পণ্যের নাম * = $name")
+        run("type বিক্রয়মূল্য * = $price")
+        run("type শুরুর স্টক = $stock")
+        run("tap সংরক্ষণ করুন")
+        check(shows("TopAppBar \"পণ্য তালিকা\"")) { screen() }
+    }
+
+    @Test
+    fun productListAndSearch() {
+        signIn()
+        addProduct("মসুর ডাল", "120", "8")
+        addProduct("চিনি", "140", "3")
+        run("type পণ্যের নাম বা বারকোড = মসুর")
+        assertTrue(screen(), shows("\"মসুর ডাল\""))
+        assertFalse(screen(), screen().contains("\"চিনি\""))
+        run("type পণ্যের নাম বা বারকোড = কফি")
+        assertTrue(screen(), shows("কোনো পণ্য মেলেনি"))
+    }
+
+    @Test
+    fun addAndEditProductWithPacks() {
+        signIn()
+        addProduct("আটা", "60", "20")
+        run("tap আটা")
+        run("tap এডিট")
+        assertTrue(screen(), shows("TextField [আটা]"))
+        run("tap বস্তা")
+        run("type এক বস্তায় কত = 50")
+        run("type খুচরা দাম = 1.5")
+        run("tap সংরক্ষণ করুন")
+        assertTrue(screen(), shows("TopAppBar \"পণ্যের বিস্তারিত\""))
+        assertTrue(screen(), shows("\"৳60 / বস্তা\""))
+        assertTrue(screen(), shows("\"50 পিস\""))
+    }
+
+    @Test
+    fun stockAddReduceAndHistory() {
+        signIn()
+        addProduct("লবণ", "40", "20")
+        run("tap লবণ")
+        run("tap স্টক যোগ")
+        run("type পরিমাণ = 5")
+        run("type নোট (যেমন কোথা থেকে এলো) = আড়ত থেকে")
+        run("tap সংরক্ষণ")
+        assertTrue(screen(), shows("\"25 পিস\""))
+        assertTrue(screen(), shows("\"আড়ত থেকে\""))
+        run("tap স্টক কমানো")
+        run("type পরিমাণ = 3")
+        run("tap সংরক্ষণ")
+        assertTrue(screen(), shows("\"22 পিস\""))
+        assertTrue(screen(), shows("\"−3\""))
+        assertTrue(screen(), screen().contains("\"+5\""))
+    }
+
+    @Test
+    fun deleteProduct() {
+        signIn()
+        addProduct("সাবান", "35", "4")
+        run("tap সাবান")
+        run("tap মুছুন")
+        assertTrue(screen(), shows("পণ্য মুছবেন?"))
+        run("tap মুছুন")
+        assertTrue(screen(), shows("TopAppBar \"পণ্য তালিকা\""))
+        run("type পণ্যের নাম বা বারকোড = সাবান")
+        assertTrue(screen(), shows("কোনো পণ্য মেলেনি"))
+    }
+
+    /** The form's checks in their order: the name, the sale price, then the pack's size when sold by the pack. */
+    @Test
+    fun productFormValidation() {
+        signIn()
+        run("tap পণ্য")
+        run("tap নতুন পণ্য")
+        run("tap সংরক্ষণ করুন")
+        assertTrue(screen(), shows("পণ্যের নাম দিন।"))
+        run("type পণ্যের নাম * = তেল")
+        run("tap সংরক্ষণ করুন")
+        assertTrue(screen(), shows("বিক্রয়মূল্য দিন।"))
+        run("type বিক্রয়মূল্য * = 180")
+        run("tap বস্তা")
+        run("tap সংরক্ষণ করুন")
+        assertTrue(screen(), shows("এক বস্তায় কত পিস তা দিন।"))
+        assertTrue(screen(), screen().contains("TopAppBar \"পণ্য\""))
+    }
+
+    /** The stock dialog refuses a quantity that is no number; the server refuses taking more than the stock, and the dialog stays. */
+    @Test
+    fun reduceBelowStockAndBadQuantity() {
+        signIn()
+        addProduct("ডিম", "12", "20")
+        run("tap ডিম")
+        run("tap স্টক কমানো")
+        run("type পরিমাণ = abc")
+        run("tap সংরক্ষণ")
+        assertTrue(screen(), shows("সঠিক পরিমাণ দিন।"))
+        run("type পরিমাণ = 100")
+        run("tap সংরক্ষণ")
+        assertTrue(screen(), shows("স্টকে আছে মাত্র 20।"))
+        assertTrue(screen(), screen().contains("AlertDialog"))
+        assertTrue(screen(), screen().contains("\"20 পিস\""))
+    }
+}
