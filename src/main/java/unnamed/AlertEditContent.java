@@ -24,7 +24,7 @@ public final class AlertEditContent implements jg1 {
         PaymentScreensKt.ShowDateField((String) expiry.getValue(), date -> {
             expiry.setValue(date);
             return UnitValue.INSTANCE;
-        }, "\u09ae\u09c7\u09af\u09bc\u09be\u09a6 \u09b6\u09c7\u09b7", null, true, c, 0, 0);
+        }, "\u09ae\u09c7\u09af\u09bc\u09be\u09a6 \u09b6\u09c7\u09b7", null, true, c, 0, 8);
         return UnitValue.INSTANCE;
     }
 }

@@ -12,9 +12,11 @@ import java.util.Objects;
  */
 public class ComposableLambda implements kotlin.jvm.functions.Function2, kotlin.jvm.functions.Function3, kotlin.jvm.functions.Function4, kotlin.jvm.functions.Function5 {
     public final ComposableLambdaImpl impl;
+    /** The arity it was last called with: a block of several arities is cast by the runtime as it is called. */
+    final int[] arity = {-1};
 
     public ComposableLambda(int key, boolean tracked, Object block) {
-        this.impl = new ComposableLambdaImpl(key, tracked, new Block(block));
+        this.impl = new ComposableLambdaImpl(key, tracked, new Block(block, arity));
     }
 
     /** rememberComposableLambda: one lambda per call site, its block updated on every pass. */
@@ -23,7 +25,7 @@ public class ComposableLambda implements kotlin.jvm.functions.Function2, kotlin.
         ComposableLambda lambda;
         if (remembered instanceof ComposableLambda) {
             lambda = (ComposableLambda) remembered;
-            lambda.impl.update(new Block(block));
+            lambda.impl.update(new Block(block, lambda.arity));
         } else {
             lambda = new rc0(key, true, block);
             composer.updateRememberedValue(lambda);
@@ -44,21 +46,25 @@ public class ComposableLambda implements kotlin.jvm.functions.Function2, kotlin.
 
     @Override
     public Object invoke(Object composer, Object changed) {
+        arity[0] = 2;
         return done(composer, impl.invoke(runtime(composer), (Integer) changed));
     }
 
     @Override
     public Object invoke(Object first, Object composer, Object changed) {
+        arity[0] = 3;
         return done(composer, impl.invoke(first, runtime(composer), (Integer) changed));
     }
 
     @Override
     public Object invoke(Object first, Object second, Object composer, Object changed) {
+        arity[0] = 4;
         return done(composer, impl.invoke(first, second, runtime(composer), (Integer) changed));
     }
 
     @Override
     public Object invoke(Object first, Object second, Object third, Object composer, Object changed) {
+        arity[0] = 5;
         return done(composer, impl.invoke(first, second, third, runtime(composer), (Integer) changed));
     }
 
@@ -70,15 +76,17 @@ public class ComposableLambda implements kotlin.jvm.functions.Function2, kotlin.
     static final class Block implements kotlin.jvm.functions.Function2, kotlin.jvm.functions.Function3, kotlin.jvm.functions.Function4, kotlin.jvm.functions.Function5,
             kotlin.jvm.internal.FunctionBase {
         final Object block;
+        final int[] called;
 
-        Block(Object block) {
+        Block(Object block, int[] called) {
             this.block = block;
+            this.called = called;
         }
 
-        /** The block's own arity, which the runtime's function casts check. */
+        /** The block's arity, which the runtime's function casts check: the one it is called with, else its own. */
         @Override
         public int getArity() {
-            return kotlin.jvm.internal.TypeIntrinsics.getFunctionArity(block);
+            return called[0] >= 0 ? called[0] : kotlin.jvm.internal.TypeIntrinsics.getFunctionArity(block);
         }
 
         private static Object w(Object value) {

@@ -24,7 +24,7 @@ import java.util.List;
  * types, so the pair given to a constructor must match the kind. A mismatch throws
  * ClassCastException only when a() runs, not at construction.
  */
-public final class DispatchTask2 implements tf1 {
+public final class DispatchTask2 implements Action {
 
     public final byte kind;
     public final Object scope;

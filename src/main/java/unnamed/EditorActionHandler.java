@@ -15,7 +15,7 @@ import java.util.concurrent.locks.ReentrantLock;
  * one behaviour. The receiver from the base class is the object the behaviour acts on.
  */
 public final class EditorActionHandler
-extends FunctionRefBase
+extends FunctionAdapter
 implements UnaryFunction {
     /**
      * Picks the branch of invoke. Each id expects its own receiver type and argument type, and a
@@ -26,6 +26,12 @@ implements UnaryFunction {
     public EditorActionHandler(int arity, Object receiver, Class owner, String name, String signature, int flags, byte id) {
         super(arity, receiver, owner, name, signature, flags);
         this.$id = id;
+    }
+
+    /** As FunctionAdapter's block (the stock alerts' search field takes it so). */
+    @Override
+    public Object k(Object arg) {
+        return invoke(arg);
     }
 
     /**

@@ -151,7 +151,7 @@ public abstract class HeapOps {
         ListBuilder lambda;
         if (remembered instanceof ListBuilder) {
             lambda = (ListBuilder) remembered;
-            lambda.impl.update(new ComposableLambda.Block(block));
+            lambda.impl.update(new ComposableLambda.Block(block, lambda.arity));
         } else {
             lambda = new ListBuilder(key, true, block);
             composer.updateRememberedValue(lambda);

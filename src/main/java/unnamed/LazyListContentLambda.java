@@ -40,7 +40,7 @@ public final class LazyListContentLambda implements eg1 {
             lt3 selection = (lt3) this.fifth;
             ContentScope.addContent(scope, null, (jg1) (item, composer, changed) -> {
                 PaymentScreensKt.InputField((String) query.getValue(), ExpenseFilterLambda.setter(query), "\u09a8\u09be\u09ae \u09ac\u09be \u09ac\u09be\u09b0\u0995\u09cb\u09a1", null, false, 0, 0,
-                        (UiComposer) composer, 0, 0);
+                        (UiComposer) composer, 0, 120);
                 return UnitValue.INSTANCE;
             }, 3);
             scope.items(visible.size(), null, null, new kg1() {

@@ -86,7 +86,7 @@ public final class ScreenDriver {
                 }
                 for (k02 at = node; at != null; at = at.parent) {
                     Object handler = at.clickHandler();
-                    for (k02 beside : at == node && node.parent != null && handler == null ? node.parent.children : new ArrayList<k02>()) {
+                    for (k02 beside : (at == node || at == node.parent) && at.parent != null && handler == null ? at.parent.children : new ArrayList<k02>()) {
                         if (beside.kind.equals("Switch") || beside.kind.equals("Checkbox")) {
                             at = beside;
                             handler = beside.clickHandler();

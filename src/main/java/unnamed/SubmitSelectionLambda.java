@@ -1,12 +1,16 @@
 package unnamed;
 
 import android.content.Context;
-import android.widget.Toast;
+
+import com.raldenix.app.core.model.ProductDto;
+
+import java.util.ArrayList;
+import java.util.List;
 
 
 /**
- * The label screen's print button: the chosen products' labels go to the shop's Bluetooth
- * printer; with no printer chosen (pos_printer/addr) the user is told so and nothing is printed.
+ * The label screen's print button: the chosen products' labels (barcode, name, price, copies) go to
+ * the shop's Bluetooth printer as one sheet (CoroutineTask 3, which says how it went and ends saving).
  */
 public final class SubmitSelectionLambda implements tf1 {
     public final lt3 selection;
@@ -30,10 +34,30 @@ public final class SubmitSelectionLambda implements tf1 {
 
     @Override
     public final Object a() {
-        String printer = this.context.getSharedPreferences("pos_printer", 0).getString("addr", null);
-        String message = printer == null ? "\u09aa\u09cd\u09b0\u09bf\u09a8\u09cd\u099f\u09be\u09b0 \u09ac\u09be\u099b\u09be \u09b9\u09af\u09bc\u09a8\u09bf"
-                : "\u09aa\u09cd\u09b0\u09bf\u09a8\u09cd\u099f \u09b9\u099a\u09cd\u099b\u09c7...";
-        Toast.makeText(this.context, message, Toast.LENGTH_SHORT).show();
+        ArrayList items = new ArrayList();
+        List loaded = (List) this.products.getValue();
+        for (Object item : loaded == null ? new ArrayList() : loaded) {
+            ProductDto product = (ProductDto) item;
+            Object copies = this.selection.get(product.id);
+            if (copies != null) {
+                items.add(new LabelItem(product.barcode == null ? "" : product.barcode, product.name, MoneyText.format(product.price, 6),
+                        Integer.parseInt(String.valueOf(copies))));
+            }
+        }
+        xk2 saving = this.saving;
+        saving.setValue(Boolean.TRUE);
+        // The task ends saving through the state's other name.
+        MutableState savingState = new MutableState() {
+            public Object getValue() {
+                return saving.getValue();
+            }
+
+            public void setValue(Object value) {
+                saving.setValue(value);
+            }
+        };
+        wz4.f(this.scope, null, null, new CoroutineTask(new PrintController(new ReceiptPrinter(this.context, new PrinterSettings(this.context))), this.targetId,
+                items, this.context, savingState, null, (byte) 3), 3);
         return UnitValue.INSTANCE;
     }
 }

@@ -24,7 +24,7 @@ public final class TrackedLambda extends ListBuilder {
     private void sync() {
         if (given != block) {
             given = block;
-            impl.update(new ComposableLambda.Block(block));
+            impl.update(new ComposableLambda.Block(block, arity));
         }
     }
 

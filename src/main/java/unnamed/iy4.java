@@ -9,14 +9,9 @@ public final class iy4 {
         EffectsKt.LaunchedEffect(block, composer, key);
     }
 
-    /** rememberCoroutineScope: the composition's coroutine scope. */
+    /** rememberCoroutineScope's scope (its callers remember it): a new scope on the main thread. */
     public static pj0 f(ComposeHost composer) {
-        Object remembered = composer.rememberedValue();
-        if (!(remembered instanceof pj0)) {
-            remembered = new pj0(kotlinx.coroutines.CoroutineScopeKt.CoroutineScope(kotlinx.coroutines.Dispatchers.getMain().getImmediate()));
-            composer.updateRememberedValue(remembered);
-        }
-        return (pj0) remembered;
+        return new pj0(kotlinx.coroutines.CoroutineScopeKt.CoroutineScope(kotlinx.coroutines.Dispatchers.getMain().getImmediate()));
     }
 
     /** DisposableEffect keyed on key (see Hooks.sideEffect). */

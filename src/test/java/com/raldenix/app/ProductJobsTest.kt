@@ -1,20 +1,35 @@
 package com.raldenix.app
 
+import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
 import org.junit.Assert.assertTrue
 import org.junit.Test
+import org.robolectric.Shadows.shadowOf
+import org.robolectric.shadows.ShadowToast
 
 /** Products and stock, from launch: the product list, the form, the product page's stock and delete, alerts, labels. */
 class ProductJobsTest : AppJobTest() {
     /** Opens the products tab and adds a product through its form. */
-    private fun addProduct(name: String, price: String, stock: String) {
+    private fun addProduct(name: String, price: String, stock: String, barcode: String = "") {
         run("tap পণ্য")
         run("tap নতুন পণ্য")
         run("type পণ্যের নাম * = $name")
+        run("type বারকোড (ঐচ্ছিক) = $barcode")
         run("type বিক্রয়মূল্য * = $price")
         run("type শুরুর স্টক = $stock")
         run("tap সংরক্ষণ করুন")
         check(shows("TopAppBar \"পণ্য তালিকা\"")) { screen() }
+    }
+
+    /** The short message the app shows after a command (the label print reports through one once the printer answers). */
+    private fun toastAfter(line: String): String? {
+        val count = ShadowToast.shownToastCount()
+        run(line)
+        repeat(100) {
+            if (ShadowToast.shownToastCount() > count) return ShadowToast.getTextOfLatestToast()
+            StartCommand.settle()
+        }
+        return null
     }
 
     @Test
@@ -110,5 +125,46 @@ class ProductJobsTest : AppJobTest() {
         assertTrue(screen(), shows("স্টকে আছে মাত্র 20।"))
         assertTrue(screen(), screen().contains("AlertDialog"))
         assertTrue(screen(), screen().contains("\"20 পিস\""))
+    }
+
+    @Test
+    fun stockAlertsFilterAndLimits() {
+        signIn()
+        addProduct("কেরোসিন", "130", "0")
+        addProduct("মোমবাতি", "10", "3")
+        run("tap হোম")
+        run("tap কম স্টক ও মেয়াদ")
+        assertTrue(screen(), shows("\"মোমবাতি\""))
+        run("tap স্টক শেষ (")
+        assertTrue(screen(), shows("FilterChip [true] *click\n                Text \"স্টক শেষ ("))
+        assertTrue(screen(), screen().contains("\"কেরোসিন\"") && !screen().contains("\"মোমবাতি\""))
+        run("tap সতর্কতা সব")
+        run("type পণ্যের নাম = মোম")
+        run("tap মোমবাতি")
+        run("type সর্বনিম্ন স্টক = 2")
+        run("tap সংরক্ষণ")
+        assertTrue(screen(), shows("এই তালিকায় কোনো পণ্য নেই"))
+        run("tap মুছুন")
+        run("tap বিস্তারিত")
+        assertTrue(screen(), shows("TopAppBar \"পণ্যের বিস্তারিত\""))
+    }
+
+    /** Labels go to the chosen printer; with none chosen the print says so, and a barcode the printer can't write stops it first. */
+    @Test
+    fun barcodeLabels() {
+        shadowOf(org.robolectric.RuntimeEnvironment.getApplication()).grantPermissions(android.Manifest.permission.BLUETOOTH_CONNECT)
+        signIn()
+        addProduct("হলুদ", "50", "5", "HL-500")
+        addProduct("মরিচ", "45", "5", "মরিচ১")
+        run("tap হোম")
+        run("tap বারকোড লেবেল")
+        run("type নাম বা বারকোড = HL-500")
+        run("tap হলুদ")
+        assertTrue(screen(), shows("1টি লেবেল প্রিন্ট"))
+        assertEquals("No printer selected", toastAfter("tap লেবেল প্রিন্ট"))
+        run("type HL-500 = মরিচ")
+        run("tap মরিচ")
+        assertTrue(screen(), shows("2টি লেবেল প্রিন্ট"))
+        assertEquals("'মরিচ' barcode accepts only English letters/numbers.", toastAfter("tap লেবেল প্রিন্ট"))
     }
 }
