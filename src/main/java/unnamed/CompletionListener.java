@@ -12,8 +12,21 @@ public final class CompletionListener {
     public final Object listener;
     public final ResultSource next;
 
+    /** What the listener was added as (1 success, 2 failure, 0 the end), as one object may be both. */
+    int role;
+
     public CompletionListener(Executor executor, Object listener) {
         this(executor, listener, null);
+    }
+
+    public CompletionListener(Executor executor, SuccessListener listener) {
+        this(executor, (Object) listener, null);
+        this.role = 1;
+    }
+
+    public CompletionListener(Executor executor, FailureListener listener) {
+        this(executor, (Object) listener, null);
+        this.role = 2;
     }
 
     public CompletionListener(Executor executor, Object listener, ResultSource next) {
@@ -33,9 +46,9 @@ public final class CompletionListener {
                 then.addListener(new CompletionListener(Runnable::run, (SuccessListener) this.next::setResult));
                 then.addListener(new CompletionListener(Runnable::run, (FailureListener) this.next::setException));
                 then.flush();
-            } else if (task.exception == null && this.listener instanceof SuccessListener) {
+            } else if (task.exception == null && this.listener instanceof SuccessListener && this.role != 2) {
                 ((SuccessListener) this.listener).onValue(task.result);
-            } else if (task.exception != null && this.listener instanceof FailureListener) {
+            } else if (task.exception != null && this.listener instanceof FailureListener && this.role != 1) {
                 ((FailureListener) this.listener).onError(task.exception);
             }
         });

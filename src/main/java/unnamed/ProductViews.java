@@ -28,7 +28,7 @@ public final class ProductViews {
     }
 
     /**
-     * The sale screen (route pos): a search over the shop's products, a row for each that matches
+     * The sale screen (route pos): a search over the shop's products and the barcode scan, a row for each that matches
      * (FlowLambda 11 with RowContentLambda's product rows: a tap adds one to the cart), then the cart's
      * count and total and the way on to checkout (onCheckout), which an empty cart does not offer.
      */
@@ -63,6 +63,9 @@ public final class ProductViews {
                 query.setValue(text);
                 return UnitValue.INSTANCE;
             }, query.getValue(), true, null);
+            // The scan button: a scanned code adds its product (ResumableTask 3 over the scanner).
+            k02.emit(composer, "IconButton", null, null, new ResumableTask(context, viewModel, (byte) 3), null, null, true,
+                    () -> new LabelledIconLambda((byte) 8).invoke(composer, 0));
             Containers.lazyList("LazyColumn", null, (eg1) scope -> new FlowLambda(shown, context, viewModel, state, (byte) 11).invoke(scope),
                     composer);
             k02.emit(composer, "Text", sale.cart.size() + " \u2022 " + NumberFormatter.format(sale.total(), 6), null, null);

@@ -167,4 +167,58 @@ class ProductJobsTest : AppJobTest() {
         assertTrue(screen(), shows("2টি লেবেল প্রিন্ট"))
         assertEquals("'মরিচ' barcode accepts only English letters/numbers.", toastAfter("tap লেবেল প্রিন্ট"))
     }
+
+    /** The sale screen's scan (the scanner stand-in reads the code put in front of it): the product with that barcode goes to the cart. */
+    @Test
+    fun barcodeScanAddsToTheSale() {
+        val gms = android.content.pm.PackageInfo()
+        gms.packageName = "com.google.android.gms"
+        @Suppress("DEPRECATION")
+        gms.versionCode = 231500000
+        val app = org.robolectric.RuntimeEnvironment.getApplication()
+        shadowOf(app.packageManager).installPackage(gms)
+        signIn()
+        addProduct("সুজি", "55", "9", "SJ-77")
+        run("tap বিক্রি")
+        unnamed.ModuleClient.offer("SJ-77")
+        run("tap বারকোড স্ক্যান")
+        assertTrue(screen(), shows("Text \"1 • ৳55\""))
+        // A code no product has leaves the cart as it was.
+        unnamed.ModuleClient.offer("NONE-1")
+        run("tap বারকোড স্ক্যান")
+        assertTrue(screen(), shows("Text \"1 • ৳55\""))
+    }
+
+    /** A staff user (no products.edit, products.stock, products.delete, stockalert or labels) sees the products but none of their actions. */
+    @Test
+    fun permissionGates() {
+        signIn()
+        addProduct("বিস্কুট", "20", "6")
+        val client = unnamed.ApiConfig.create(org.robolectric.RuntimeEnvironment.getApplication()).client
+        val user = kotlinx.serialization.json.buildJsonObject {
+            put("username", kotlinx.serialization.json.JsonPrimitive("kashem"))
+            put("password", kotlinx.serialization.json.JsonPrimitive("5555"))
+            put("phone", kotlinx.serialization.json.JsonPrimitive("01722000009"))
+            put("role", kotlinx.serialization.json.JsonPrimitive("staff"))
+        }
+        kotlinx.coroutines.runBlocking {
+            client.post("user.save", kotlinx.serialization.json.JsonElement.serializer(), user, unnamed.ApiClient.nextRequestId())
+            unnamed.SessionRepository(client).logout()
+        }
+        // The app opened again: the shop is known, the staff user signs in on this phone with the code sent to theirs.
+        StartCommand.launch()
+        run("type ইউজারনেম = kashem")
+        run("type পাসওয়ার্ড = 5555")
+        run("tap লগইন")
+        run("type কোড = " + lastCode())
+        run("tap যাচাই করে লগইন")
+        check(shows("TopAppBar \"হোম\"")) { screen() }
+        assertFalse(screen(), screen().contains("কম স্টক ও মেয়াদ") || screen().contains("বারকোড লেবেল"))
+        run("tap পণ্য")
+        assertTrue(screen(), shows("\"বিস্কুট\""))
+        assertFalse(screen(), screen().contains("নতুন পণ্য"))
+        run("tap বিস্কুট")
+        assertTrue(screen(), shows("TopAppBar \"পণ্যের বিস্তারিত\""))
+        assertFalse(screen(), listOf("স্টক যোগ", "স্টক কমানো", "এডিট", "মুছুন", "স্টকের হিস্টোরি").any { screen().contains(it) })
+    }
 }
