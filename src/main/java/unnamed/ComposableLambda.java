@@ -13,22 +13,20 @@ import java.util.Objects;
 public class ComposableLambda implements kotlin.jvm.functions.Function2, kotlin.jvm.functions.Function3, kotlin.jvm.functions.Function4, kotlin.jvm.functions.Function5,
         kotlin.jvm.internal.FunctionBase {
     public final ComposableLambdaImpl impl;
-    private final int arity;
+    /** The arity it was last called with: a block of several arities is cast by the runtime as it is called. */
+    final int[] arity = {-1};
+    private final int ownArity;
 
     public ComposableLambda(int key, boolean tracked, Object block) {
-        this.block = new Block(block);
-        this.impl = new ComposableLambdaImpl(key, tracked, this.block);
-        this.arity = kotlin.jvm.internal.TypeIntrinsics.getFunctionArity(block);
+        this.impl = new ComposableLambdaImpl(key, tracked, new Block(block, arity));
+        this.ownArity = kotlin.jvm.internal.TypeIntrinsics.getFunctionArity(block);
     }
 
     /** The block's own arity, which Kotlin's function casts check (the lambda takes every arity's call). */
     @Override
     public int getArity() {
-        return arity;
+        return ownArity;
     }
-
-    /** The runtime's block now (its arity is the one this lambda is called with). */
-    Block block;
 
     /** rememberComposableLambda: one lambda per call site, its block updated on every pass. */
     public static ComposableLambda remember(int key, Object block, ComposeHost composer) {
@@ -36,10 +34,7 @@ public class ComposableLambda implements kotlin.jvm.functions.Function2, kotlin.
         ComposableLambda lambda;
         if (remembered instanceof ComposableLambda) {
             lambda = (ComposableLambda) remembered;
-            Block next = new Block(block);
-            next.arity = lambda.block.arity;
-            lambda.block = next;
-            lambda.impl.update(next);
+            lambda.impl.update(new Block(block, lambda.arity));
         } else {
             lambda = new rc0(key, true, block);
             composer.updateRememberedValue(lambda);
@@ -60,25 +55,25 @@ public class ComposableLambda implements kotlin.jvm.functions.Function2, kotlin.
 
     @Override
     public Object invoke(Object composer, Object changed) {
-        block.arity = 2;
+        arity[0] = 2;
         return done(composer, impl.invoke(runtime(composer), (Integer) changed));
     }
 
     @Override
     public Object invoke(Object first, Object composer, Object changed) {
-        block.arity = 3;
+        arity[0] = 3;
         return done(composer, impl.invoke(first, runtime(composer), (Integer) changed));
     }
 
     @Override
     public Object invoke(Object first, Object second, Object composer, Object changed) {
-        block.arity = 4;
+        arity[0] = 4;
         return done(composer, impl.invoke(first, second, runtime(composer), (Integer) changed));
     }
 
     @Override
     public Object invoke(Object first, Object second, Object third, Object composer, Object changed) {
-        block.arity = 5;
+        arity[0] = 5;
         return done(composer, impl.invoke(first, second, third, runtime(composer), (Integer) changed));
     }
 
@@ -90,17 +85,17 @@ public class ComposableLambda implements kotlin.jvm.functions.Function2, kotlin.
     static final class Block implements kotlin.jvm.functions.Function2, kotlin.jvm.functions.Function3, kotlin.jvm.functions.Function4, kotlin.jvm.functions.Function5,
             kotlin.jvm.internal.FunctionBase {
         final Object block;
-        /** The arity the lambda is called with (a block may be several FunctionN at once), or -1 for the block's own. */
-        int arity = -1;
+        final int[] called;
 
-        Block(Object block) {
+        Block(Object block, int[] called) {
             this.block = block;
+            this.called = called;
         }
 
-        /** The block's own arity, which the runtime's function casts check. */
+        /** The block's arity, which the runtime's function casts check: the one it is called with, else its own. */
         @Override
         public int getArity() {
-            return arity >= 0 ? arity : kotlin.jvm.internal.TypeIntrinsics.getFunctionArity(block);
+            return called[0] >= 0 ? called[0] : kotlin.jvm.internal.TypeIntrinsics.getFunctionArity(block);
         }
 
         private static Object w(Object value) {
