@@ -182,14 +182,15 @@ final class ShopData {
     private void seed() {
         settings.put("shop_code", "1001");
         settings.put("tenant_ref", "shop1001");
-        settings.put("name", "রহমান স্টোর");
-        settings.put("address", "বাজার রোড, সাভার");
-        settings.put("phone", "01711000000");
+        settings.put("shop_name", "রহমান স্টোর");
+        settings.put("shop_address", "বাজার রোড, সাভার");
+        settings.put("shop_phone", "01711000000");
         settings.put("theme", "green");
         settings.put("invoice_footer", "আবার আসবেন।");
         settings.put("custom_text", "");
         settings.put("logo_url", "");
-        settings.put("due_sms_template", "প্রিয় {name}, আপনার বাকি {due} টাকা। - {shop}");
+        settings.put("sms_due_template", "প্রিয় {name}, আপনার বাকি {due} টাকা। - {shop}");
+        settings.put("sms_template", "");
         settings.put("low_stock_default", "5");
         settings.put("ledger_check", "1");
         settings.put("ledger_time", "21:00");
@@ -447,7 +448,7 @@ final class ShopData {
 
     Map<String, Object> shop() {
         String logo = settings.get("logo_url");
-        return obj("name", settings.get("name"), "address", settings.get("address"), "phone", settings.get("phone"),
+        return obj("name", settings.get("shop_name"), "address", settings.get("shop_address"), "phone", settings.get("shop_phone"),
                 "logo_url", logo.isEmpty() ? null : logo, "theme", settings.get("theme"),
                 "invoice_footer", settings.get("invoice_footer"));
     }
@@ -512,7 +513,7 @@ final class ShopData {
             String challenge = hex(32);
             String code = String.format("%06d", random.nextInt(1000000));
             // A user without a phone of their own gets the code on the shop's phone (the owner's).
-            String phone = str(user, "phone").isEmpty() ? settings.get("phone") : str(user, "phone");
+            String phone = str(user, "phone").isEmpty() ? settings.get("shop_phone") : str(user, "phone");
             challenges.put(challenge, obj("user_id", user.get("id"), "code", code, "phone", phone, "tries", 0,
                     "until", LocalDateTime.now().plusMinutes(10).format(STAMP)));
             sms(phone, "আপনার লগইন কোড " + code);
@@ -577,7 +578,7 @@ final class ShopData {
                 if (!need(p, "code", "দোকানের কোড").equals(settings.get("shop_code"))) {
                     throw new Fail(404, "NOT_FOUND", "এই কোডে কোনো দোকান নেই।", null);
                 }
-                return obj("saas", true, "tenant_ref", settings.get("tenant_ref"), "shop", obj("name", settings.get("name")),
+                return obj("saas", true, "tenant_ref", settings.get("tenant_ref"), "shop", obj("name", settings.get("shop_name")),
                         "license", new LinkedHashMap<>(license));
             }
             case "login": return login(c);
@@ -593,7 +594,7 @@ final class ShopData {
         switch (c.tag) {
             case "profile": return profile(c.user, c.token, null);
             case "logout": sessions.remove(c.token); return obj();
-            case "settings": return new LinkedHashMap<>(settings);
+            case "settings": return settingsView();
             case "settings.save": return saveSettings(p);
             case "sync": return obj("products", productList(""), "customers", customerRows(), "banks", bankRows());
             case "alerts": return alerts();
@@ -692,10 +693,17 @@ final class ShopData {
 
     // ---------------------------------------------------------------- shop, settings, small services
 
+    /** The settings as the app's forms read them (the shop PIN under "pin"). */
+    Object settingsView() {
+        Map<String, Object> view = new LinkedHashMap<>(settings);
+        view.put("pin", settings.get("shop_pin"));
+        return view;
+    }
+
     Object saveSettings(Map<String, Object> p) {
         for (Map.Entry<String, Object> e : p.entrySet()) {
             if (!e.getKey().equals("shop_code") && !e.getKey().equals("tenant_ref") && !e.getKey().equals("request_id")) {
-                settings.put(e.getKey(), str(p, e.getKey()));
+                settings.put(e.getKey().equals("pin") ? "shop_pin" : e.getKey(), str(p, e.getKey()));
             }
         }
         return obj("shop", shop());
@@ -1102,14 +1110,14 @@ final class ShopData {
                     "valid", validPhone(str(row, "phone")), "due", row.get("due_amount"), "last_sms", last,
                     "today", last.startsWith(today())));
         }
-        return obj("rows", rows, "total_due", r2(total), "template", settings.get("due_sms_template"), "sms_ready", true);
+        return obj("rows", rows, "total_due", r2(total), "template", settings.get("sms_due_template"), "sms_ready", true);
     }
 
     @SuppressWarnings("unchecked")
     Object sendDueSms(Map<String, Object> p) {
-        String template = str(p, "template").isEmpty() ? settings.get("due_sms_template") : str(p, "template");
+        String template = str(p, "template").isEmpty() ? settings.get("sms_due_template") : str(p, "template");
         if (flag(p, "save_template")) {
-            settings.put("due_sms_template", template);
+            settings.put("sms_due_template", template);
         }
         List<Object> ids = p.get("ids") instanceof List ? (List<Object>) p.get("ids") : Collections.emptyList();
         if (ids.size() > 25) {
@@ -1124,7 +1132,7 @@ final class ShopData {
                 continue;
             }
             sms(phone, template.replace("{name}", str(row, "name")).replace("{due}", str(row, "due_amount"))
-                    .replace("{shop}", settings.get("name")));
+                    .replace("{shop}", settings.get("shop_name")));
             row.put("last_sms", stamp());
             ok++;
         }
@@ -1284,7 +1292,7 @@ final class ShopData {
             reminderSet = true;
         }
         if (flag(p, "send_sms") && customer != null && validPhone(str(customer, "phone"))) {
-            sms(str(customer, "phone"), settings.get("name") + ": ইনভয়েস #" + id + ", মোট " + str(sale, "total") + ", জমা "
+            sms(str(customer, "phone"), settings.get("shop_name") + ": ইনভয়েস #" + id + ", মোট " + str(sale, "total") + ", জমা "
                     + str(sale, "paid") + ", বাকি " + str(customer, "due_amount") + " টাকা।");
         }
         return obj("invoice_id", id, "reminder_set", reminderSet, "duplicate", false);
@@ -1359,7 +1367,7 @@ final class ShopData {
                         "phone", str(customer, "phone"), "address", str(customer, "address"), "total_due", customer.get("due_amount"),
                         "type", str(customer, "customer_type")),
                 "items", items,
-                "shop", obj("name", settings.get("name"), "address", settings.get("address"), "phone", settings.get("phone"),
+                "shop", obj("name", settings.get("shop_name"), "address", settings.get("shop_address"), "phone", settings.get("shop_phone"),
                         "footer", settings.get("invoice_footer"), "custom_text", settings.get("custom_text"),
                         "logo_url", logo.isEmpty() ? null : logo));
     }

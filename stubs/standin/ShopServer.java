@@ -55,7 +55,7 @@ import java.util.concurrent.Executors;
  *   POST otp.resend {challenge_id, channel}       OtpSentDto {phone}
  * session and shop
  *   GET  profile                                  ProfileDto       POST logout {}
- *   GET  settings                                 {name, address, phone, theme, invoice_footer, ...}
+ *   GET  settings                                 {shop_name, shop_address, shop_phone, theme, invoice_footer, pin, sms_template, sms_due_template...}
  *   POST settings.save {flat strings}             {shop: ShopDto}
  *   GET  sync                                     {products:[ProductDto], customers:[CustomerDto], banks:[BankDto]}
  *   GET  alerts                                   {reminders:[{id, date, time, title, customer_name, due_amount, phone}],

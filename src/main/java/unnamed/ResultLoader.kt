@@ -41,7 +41,10 @@ abstract class ResultLoader : ViewModel() {
     fun clearDialogError() = f()
 
     /** The last action failed with this message (shown in its dialog). */
-    fun showError(message: String?) = update { LoadState.copy(it, false, null, null, false, message, 0x0F) }
+    fun showError(message: String?) = actionFailed(message)
+
+    /** An action failed with this message: kept for its dialog (a form showing it in place reads it as its error). */
+    open fun actionFailed(message: String?) = update { LoadState.copy(it, false, null, null, false, message, 0x0F) }
 
     open fun fetch(continuation: ii0): Any? = load(continuation as Continuation<*>)
 
@@ -75,10 +78,12 @@ abstract class ResultLoader : ViewModel() {
             @Suppress("UNCHECKED_CAST")
             val action = block as (suspend () -> Any?)
             model.update { LoadState.copy(it, false, null, null, true, null, 0x07) }
+            model.actionFailed(null)
             ScopeProvider.viewModelScope(model).launch {
                 val result = action()
                 if (result is ApiResultError) {
-                    model.update { LoadState.copy(it, false, null, null, false, result.error.message, 0x07) }
+                    model.update { LoadState.copy(it, false, null, null, false, null, 0x17) }
+                    model.actionFailed(result.error.message)
                 } else {
                     model.update { LoadState.copy(it, false, null, null, false, null, 0x07) }
                     done?.invoke()

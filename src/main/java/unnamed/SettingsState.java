@@ -17,6 +17,12 @@ public final class SettingsState extends LoadableViewModel {
         refresh();
     }
 
+    /** The settings forms show an action's error in place, as the load's error beside the data they hold. */
+    @Override
+    public void actionFailed(String message) {
+        state.setValue(LoadState.copy((LoadState) state.getValue(), false, null, message, false, message, 0x0B));
+    }
+
     @Override
     public final Object fetch(ii0 continuation) {
         return this.dataSource.serial.query("settings", JsonObject.Companion.serializer(), Collections.emptyMap(), continuation);
