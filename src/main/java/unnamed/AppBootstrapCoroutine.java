@@ -95,7 +95,7 @@ public final class AppBootstrapCoroutine extends SuspendLambda implements Functi
                 coroutine.firstArg = obj;
                 return coroutine;
             case 2:
-                return new AppBootstrapCoroutine((PermissionState) this.firstArg, (LauncherHolder) this.secondArg, continuation, (byte) 2);
+                return new AppBootstrapCoroutine((PermissionState) this.firstArg, (BluetoothLauncherInterface) this.secondArg, continuation, (byte) 2);
             case 3:
                 AppBootstrapCoroutine coroutine2 = new AppBootstrapCoroutine((BlockingAction) this.secondArg, continuation, (byte) 3);
                 coroutine2.firstArg = obj;
@@ -172,7 +172,7 @@ public final class AppBootstrapCoroutine extends SuspendLambda implements Functi
                 case 2:
                     ResultKt.throwOnFailure(result);
                     if (!((PermissionState) this.firstArg).checker.isGranted()) {
-                        ((LauncherHolder) secondArg).launch("android.permission.BLUETOOTH_CONNECT");
+                        ((BluetoothLauncherInterface) secondArg).launch("android.permission.BLUETOOTH_CONNECT");
                     }
                     return unit;
                 case 3:

@@ -44,21 +44,25 @@ public class ComposableLambda implements kotlin.jvm.functions.Function2, kotlin.
 
     @Override
     public Object invoke(Object composer, Object changed) {
+        Block.asking = 2;
         return done(composer, impl.invoke(runtime(composer), (Integer) changed));
     }
 
     @Override
     public Object invoke(Object first, Object composer, Object changed) {
+        Block.asking = 3;
         return done(composer, impl.invoke(first, runtime(composer), (Integer) changed));
     }
 
     @Override
     public Object invoke(Object first, Object second, Object composer, Object changed) {
+        Block.asking = 4;
         return done(composer, impl.invoke(first, second, runtime(composer), (Integer) changed));
     }
 
     @Override
     public Object invoke(Object first, Object second, Object third, Object composer, Object changed) {
+        Block.asking = 5;
         return done(composer, impl.invoke(first, second, third, runtime(composer), (Integer) changed));
     }
 
@@ -75,9 +79,24 @@ public class ComposableLambda implements kotlin.jvm.functions.Function2, kotlin.
             this.block = block;
         }
 
-        /** The block's own arity, which the runtime's function casts check. */
+        /** The arity the lambda is being called with (read once by the runtime's cast), else 0. */
+        static int asking;
+        private int lastAsked;
+
+        /**
+         * The arity the runtime's function casts check: the one this block is called with when it
+         * takes it (a block of several kinds takes several; a recomposition repeats the last call),
+         * else the block's own.
+         */
         @Override
         public int getArity() {
+            int n = asking != 0 ? asking : lastAsked;
+            asking = 0;
+            if (n == 2 && block instanceof kotlin.jvm.functions.Function2 || n == 3 && block instanceof kotlin.jvm.functions.Function3
+                    || n == 4 && block instanceof kotlin.jvm.functions.Function4 || n == 5 && block instanceof kotlin.jvm.functions.Function5) {
+                lastAsked = n;
+                return n;
+            }
             return kotlin.jvm.internal.TypeIntrinsics.getFunctionArity(block);
         }
 

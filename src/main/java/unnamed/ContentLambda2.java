@@ -1345,7 +1345,7 @@ public final class ContentLambda2 implements ActionInvoker {
                     Context context = (Context) second;
                     Action onSaved = (Action) third;
                     ObservableState saveState = (ObservableState) fourth;
-                    SettingsMap values = (SettingsMap) arg1;
+                    SettingsMap values = new SettingsMap((java.util.Map) arg1);
                     Composer $composer = (Composer) arg2;
                     ((Integer) arg3).getClass();
                     values.getClass();

@@ -5,8 +5,9 @@ public final class CoroutineHelpers {
     private CoroutineHelpers() {
     }
 
+    /** The composition's coroutine scope (its caller remembers it in its own slot; cancelled when forgotten). */
     public static ScopeHolder rememberScope(ComposeHost composer) {
-        return Effects.rememberScope(composer);
+        return new Effects.CompositionScope();
     }
 
     public static void launchEffect(Object block, ComposeHost composer, Object key) {

@@ -1,5 +1,5 @@
 package unnamed;
 
-/** A launched effect's suspend block (the shell's effects are suspend lambdas of one scope argument). */
-public interface EffectBlock extends kotlin.jvm.functions.Function2 {
+/** A launched effect's suspend block (the shell's effects are suspend lambdas of one scope argument); the same as ComposerDefaults2. */
+public interface EffectBlock extends ComposerDefaults2 {
 }

@@ -82,7 +82,7 @@ public final class LoadState extends UiState {
     }
 
     public LoadState(boolean z, Object obj, String str, boolean z2, String str2) {
-        super(z, obj, str);
+        super(z, obj, str, z2, str2);
         this.loading = z;
         this.inProgress = this.loading;
         this.data = obj;

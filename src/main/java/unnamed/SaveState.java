@@ -1,7 +1,10 @@
 package unnamed;
 
-/** A form's save state: whether it is saving and the error to show (null for none). */
-public final class SaveState {
+/**
+ * A form's save state: whether it is saving and the error to show (null for none). A screen's
+ * LoadState is one (its busy flag and its action's error), as the forms over a loading view model read it.
+ */
+public class SaveState {
     public final boolean saving;
     public final String error;
 

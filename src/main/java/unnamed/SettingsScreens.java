@@ -302,7 +302,7 @@ public abstract class SettingsScreens {
                 onRetry = load;
             }
             LoadableContentKt.LoadableContent(value, (tf1) onRetry,
-                    z15.d(1349923167, new ContentLambda2(colors, model, context, state, (byte) 1), composer), composer, 384);
+                    z15.d(1349923167, new ContentLambda2(colors, model, context, (ObservableState) state, (byte) 1), composer), composer, 384);
             viewModel = (PrivacyInfoFetcher) model;
         } else {
             composer.R();
