@@ -7,7 +7,7 @@ package unnamed;
  * 22 and 23 choose the first or second of a row of chips (its state's index), 24 turns the extra
  * chip on or off.
  */
-public final class ActionAdapter implements kotlin.jvm.functions.Function0, DialogHandle {
+public final class ActionAdapter implements kotlin.jvm.functions.Function0, DialogHandle, Action {
     public final Action action;
     public final BlockFunction toast;
     public final ObservableState open;

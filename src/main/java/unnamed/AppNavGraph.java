@@ -131,7 +131,7 @@ public final class AppNavGraph implements BlockFunction {
                 NavDsl.composable(builder, "applock", null, RouteSlots.APPLOCK, 254);
                 NavDsl.composable(builder, "my_phone", null, RouteSlots.MY_PHONE, 254);
                 NavDsl.composable(builder, "update", null, RouteSlots.UPDATE, 254);
-                NavDsl.composable(builder, "notify_settings", null, new rc0(-1727987594, true, new ReminderToggleLambda(map, compact)), 254);
+                NavDsl.composable(builder, "notify_settings", null, new rc0(-1727987594, true, new ReminderToggleLambda(map, !compact)), 254);
                 NavDsl.composable(builder, "printer", null, RouteSlots.PRINTER, 254);
                 NavDsl.composable(builder, "offline", null, RouteSlots.OFFLINE, 254);
                 NavDsl.composable(builder, "pos", null, new rc0(-1416052536, true, new StepDispatcher(sheet, (byte) 17)), 254);

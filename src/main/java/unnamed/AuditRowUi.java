@@ -164,8 +164,8 @@ public abstract class AuditRowUi {
          PosColors colors = (PosColors) $composer.consume(SettingsKey.colors);
          Object noOpSlot = $composer.rememberedValue();
          if (noOpSlot == empty) {
-            // This no-op lambda is created once and then reused, so its identity never changes
-            // between compositions.
+            // The pager's number label is created once and then reused, so its identity never
+            // changes between compositions.
             noOpSlot = new LambdaRequest((byte) 1);
             $composer.updateRememberedValue(noOpSlot);
          }

@@ -3,7 +3,8 @@ package unnamed;
 import java.util.List;
 
 /**
- * A composable content block chosen by kind, for screens of several areas. Written here: 10 the
+ * A composable content block chosen by kind, for screens of several areas. Written here: 2 the
+ * notes list (its notes as cards, FlowLambda 10), 10 the
  * printer's paper width (58 or 80 mm, kept in pos_printer), 24 the stock alert tabs (one chip per
  * tab, the chosen one selected). The other kinds belong to the screens that make them and are
  * written with those screens; until then they draw nothing.
@@ -36,6 +37,12 @@ public final class ComposeContentLambda implements ig1, jg1 {
 
     @Override
     public final Object f(Object scope, Object composer, Object changed) {
+        if (this.kind == 2) {
+            // The notes screen's list: the loaded notes (a NotesWrap), each a card of the notes' view model.
+            Containers.lazyList("LazyColumn", null, (eg1) lazy -> new FlowLambda(scope, this.second, this.first, this.third, (byte) 10).invoke(lazy),
+                    (ComposeHost) composer);
+            return UnitValue.INSTANCE;
+        }
         return body((ComposeHost) composer);
     }
 

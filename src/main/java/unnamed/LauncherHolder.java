@@ -1,6 +1,6 @@
 package unnamed;
 
-public final class LauncherHolder extends ResultLauncher implements BluetoothLauncherInterface {
+public final class LauncherHolder extends ResultLauncher implements PermissionLauncher {
     public final LauncherRef launcherHolder;
 
     public LauncherHolder(LauncherRef holder) {

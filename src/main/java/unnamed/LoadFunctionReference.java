@@ -1,7 +1,7 @@
 package unnamed;
 
 /** A reference to a loading view model's load() (the notes list's retry): calling it loads the list again. */
-public final class LoadFunctionReference extends FunctionAdapter implements Action, tf1 {
+public final class LoadFunctionReference extends FunctionAdapter implements Action, tf1, ComposeAction {
     public final byte kind;
 
     public LoadFunctionReference(int arity, Object receiver, Class owner, String name, String signature, int flags, byte kind) {

@@ -233,7 +233,7 @@ class PairContent(val first: Any?, val second: Any?, val kind: Int) : (Any?, Any
     override fun invoke(composer: Any?, ignored: Any?): Any? {
         val c = composer as UiComposer
         if (kind == 11) {
-            ColumnContent(second as String?, first as ((Any?, Any?, Any?) -> Any?)?).invoke(c)
+            ColumnContent(second as String?, first).invoke(c)
         } else {
             val value = first as String
             c.startReplaceGroup(if (value.isEmpty()) 0 else 1)
@@ -247,7 +247,7 @@ class PairContent(val first: Any?, val second: Any?, val kind: Int) : (Any?, Any
 }
 
 /** A column of an optional description and optional content. */
-private class ColumnContent(val description: String?, val content: ((Any?, Any?, Any?) -> Any?)?) {
+private class ColumnContent(val description: String?, val content: Any?) {
     fun invoke(composer: UiComposer) {
         k02.emit(composer, "Column", null, null) {
             if (description != null) {

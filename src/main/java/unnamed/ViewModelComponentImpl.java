@@ -76,7 +76,7 @@ public final class ViewModelComponentImpl implements Injector {
         this.gvProvider = () -> new ConfigModel((AppUpdater) singleton.lazyMapper.get());
         this.sc4Provider = () -> new BackupListViewModel((ApiConfig) singleton.lazyRepository.get());
         this.lc4Provider = () -> new UsersViewModel((ApiConfig) singleton.lazyRepository.get());
-        this.wx3Provider = () -> new PermsViewModel((ApiConfig) singleton.lazyRepository.get(), savedState.lookup("id") == null ? 0 : ((Number) savedState.lookup("id")).intValue());
+        this.wx3Provider = () -> new PermsViewModel((ApiConfig) singleton.lazyRepository.get(), intArg(savedState, "id"));
         this.aw3Provider = () -> new PrivacyInfoFetcher((ApiConfig) singleton.lazyRepository.get());
         this.uu3Provider = () -> new SettingsState((ApiConfig) singleton.lazyRepository.get());
         this.ut3Provider = () -> new LoginLogViewModel((ApiConfig) singleton.lazyRepository.get());

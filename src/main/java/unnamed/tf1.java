@@ -1,7 +1,7 @@
 package unnamed;
 
 /** A block of no arguments; the app names its body a. */
-public interface tf1 extends kotlin.jvm.functions.Function0 {
+public interface tf1 extends ComposeAction {
     Object a();
 
     @Override

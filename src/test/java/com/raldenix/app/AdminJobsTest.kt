@@ -3,18 +3,31 @@ package com.raldenix.app
 import org.junit.Assert.assertFalse
 import org.junit.Assert.assertTrue
 import org.junit.Test
+import standin.ShopServer
 
 /** The administration and app-settings jobs, each driven from MainActivity's launch. */
 class AdminJobsTest : AppJobTest() {
-    private fun open(vararg taps: String) {
+    /** Signs in, then opens the settings hub and taps its way on. */
+    private fun settings(vararg taps: String) {
         signIn()
         run("tap সেটিংস")
-        taps.forEach { run("tap $it") }
+        taps.forEach {
+            check(shows(it)) { screen() }
+            run("tap $it")
+        }
+    }
+
+    /** Back to the settings hub (a save may already go back) and into row again. */
+    private fun reopen(row: String) {
+        run("wait 1")
+        if (!screen().contains("TopAppBar \"সেটিংস\"")) run("tap পেছনে")
+        check(shows("TopAppBar \"সেটিংস\"")) { screen() }
+        run("tap $row")
     }
 
     @Test
-    fun shopSettingsSaveTheShopNameAndPin() {
-        open("দোকান, লোগো, থিম ও পিন")
+    fun shopSettingsSaveTheShopNameAndPin() = try {
+        settings("দোকান, লোগো, থিম ও পিন")
         assertTrue(screen(), shows("TextField [রহমান স্টোর]"))
         run("type দোকানের নাম = নতুন স্টোর")
         run("type ৪ সংখ্যার পিন = 12")
@@ -22,10 +35,97 @@ class AdminJobsTest : AppJobTest() {
         assertTrue(screen(), shows("পিন ৪ সংখ্যার হতে হবে (অথবা ফাঁকা)।"))
         run("type ৪ সংখ্যার পিন = ৪৩২১")
         run("tap সংরক্ষণ করুন")
-        run("tap পেছনে")
-        run("tap দোকান, লোগো, থিম ও পিন")
+        reopen("দোকান, লোগো, থিম ও পিন")
         assertTrue(screen(), shows("TextField [নতুন স্টোর]"))
         assertTrue(screen(), shows("TextField [4321]"))
         assertFalse(screen().contains("পিন ৪ সংখ্যার"))
+    } finally {
+        ShopServer.shopPin(base, "")
+    }
+
+    @Test
+    fun invoiceSettingsSaveTheAddress() {
+        settings("ইনভয়েস")
+        assertTrue(screen(), shows("TextField [আবার আসবেন।]"))
+        run("type ঠিকানা = স্টেশন রোড")
+        run("tap সংরক্ষণ করুন")
+        reopen("ইনভয়েস")
+        assertTrue(screen(), shows("TextField [স্টেশন রোড]"))
+    }
+
+    @Test
+    fun privacyInfoIsSavedThenTheAuditLogShowsTheSave() {
+        settings("গোপনীয়তা নীতির তথ্য")
+        assertTrue(screen(), shows("TextField [বাজার রোড, সাভার]"))
+        run("type ইমেইল = shop@example.com")
+        run("tap সংরক্ষণ করুন")
+        reopen("গোপনীয়তা নীতির তথ্য")
+        assertTrue(screen(), shows("TextField [shop@example.com]"))
+        run("wait 1")
+        if (!screen().contains("TopAppBar \"সেটিংস\"")) run("tap পেছনে")
+        run("tap হোম")
+        check(shows("কার্যকলাপ লগ")) { screen() }
+        run("tap কার্যকলাপ লগ")
+        assertTrue(screen(), shows("Text \"privacy\""))
+        assertTrue(screen(), shows("Text \"1 / 1\""))
+        run("tap ব্যর্থ")
+        assertTrue(screen(), shows("কিছু নেই"))
+    }
+
+    @Test
+    fun loginLogListsTheSignIn() {
+        signIn()
+        run("tap লগইন নিরাপত্তা")
+        assertTrue(screen(), shows("admin • ok"))
+        assertTrue(screen(), shows("admin • otp"))
+    }
+
+    @Test
+    fun backupIsTakenNow() {
+        settings("ব্যাকআপ")
+        assertTrue(screen(), shows("Switch \"অটো ব্যাকআপ\""))
+        val before = Regex("Card \"backup-").findAll(screen()).count()
+        run("tap এখনই ব্যাকআপ নিন")
+        repeat(50) { if (Regex("Card \"backup-").findAll(screen()).count() <= before) run("wait 0.1") }
+        assertTrue(screen(), Regex("Card \"backup-").findAll(screen()).count() == before + 1)
+    }
+
+    @Test
+    fun licenceStaysExpired() {
+        settings("সাবস্ক্রিপশন")
+        assertTrue(screen(), shows("মেয়াদ শেষ (শুধু দেখা)"))
+        assertTrue(screen().contains("সাবস্ক্রিপশনের মেয়াদ শেষ — এখন শুধু দেখা যাবে, নতুন এন্ট্রি বন্ধ।"))
+    }
+
+    @Test
+    fun usersAndPermissions() {
+        settings("ইউজার ও অনুমতি")
+        assertTrue(screen(), shows("Card \"admin\""))
+        run("tap admin")
+        assertTrue(screen(), shows("TopAppBar \"অনুমতি\""))
+        assertTrue(screen(), shows("admin • admin"))
+    }
+
+    @Test
+    fun printerPaperWidthIsKept() {
+        settings("প্রিন্টার")
+        assertTrue(screen(), shows("ব্লুটুথের অনুমতি দেওয়া হয়নি।"))
+        run("tap 80 mm")
+        reopen("প্রিন্টার")
+        assertTrue(screen(), shows("FilterChip [true] *click\n                  Text \"80 mm\""))
+    }
+
+    @Test
+    fun notificationSettingsShowTheChoices() {
+        settings("notification")
+        assertTrue(screen(), shows("Text \"কোন খবর আসবে\""))
+        assertTrue(screen(), shows("দিনের সারাংশ কখন"))
+    }
+
+    @Test
+    fun appUpdateCheckFindsThisVersionLatest() {
+        settings("অ্যাপ আপডেট")
+        run("tap এখনই আপডেট খুঁজুন")
+        assertTrue(screen(), shows("আপনার অ্যাপ সর্বশেষ ভার্সনে আছে।"))
     }
 }
