@@ -249,6 +249,7 @@ class PairContent(val first: Any?, val second: Any?, val kind: Int) : (Any?, Any
 /** A column of an optional description and optional content. */
 private class DescribedColumn(val description: String?, val content: Any?) {
 
+
     fun invoke(composer: UiComposer) {
         k02.emit(composer, "Column", null, null) {
             if (description != null) {
