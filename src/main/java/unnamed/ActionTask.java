@@ -370,7 +370,7 @@ public final class ActionTask implements Action {
                 return unit;
             }
             case 20: {
-                BaseLoginModel model = (LoginViewModel) this.first;
+                PhoneRecord model = (PhoneRecord) this.first;
                 ReadableState phoneState = (ObservableState) this.second;
                 ReadableState passwordState = (ObservableState) this.third;
                 String phone = (String) phoneState.getValue();
@@ -408,7 +408,7 @@ public final class ActionTask implements Action {
                     Object value2;
                     // Retries the state copy until no concurrent update intervenes. The state
                     // changes before the login coroutine launches.
-                    while (!state.compareAndSet(value2 = state.getValue(), LoginState.copy((LoginState) value2, false, null, null, true, null, 7))) {
+                    while (!state.compareAndSet(value2 = state.getValue(), LoadState.copy((LoadState) value2, true, null, null, false, null, 2 | 8 | 16))) {
                     }
                     // The normalized number is sent, not the raw input.
                     CoroutineLauncher.launch(ScopeProvider.scopeOf(model), null, null, new TaskCoroutine(model, normalized, password, null, (byte) 27), 3);

@@ -36,11 +36,14 @@ public final class BlockState {
         EntryList stack = (EntryList) collectAsState(sheet.navigator.entries, composer).getValue();
         if (!stack.isEmpty()) {
             NavEntry entry = (NavEntry) stack.get(stack.size() - 1);
+            // The entry's destination as the current graph has it (a rebuilt graph brings new contents).
+            Object[] found = sheet.navigator.getGraph().find(entry.route);
+            NavDestination destination = found != null ? (NavDestination) found[0] : entry.destination;
             composer.startReplaceGroup(entry.hashCode());
             CompositionLocalKt.CompositionLocalProvider(new ProvidedValue[]{ViewModelStoreOwners.LOCAL.provides(entry)}, new ig1() {
                 @Override
                 public Object g(Object c, Object ch) {
-                    ((kotlin.jvm.functions.Function4) entry.destination.content).invoke(ContentScope2.INSTANCE, entry, c, 0);
+                    ((kotlin.jvm.functions.Function4) destination.content).invoke(ContentScope2.INSTANCE, entry, c, 0);
                     return UnitValue.INSTANCE;
                 }
             }, composer.delegate, 0);

@@ -31,14 +31,19 @@ class LoginTask(
         val now = state.value as SearchState
         when {
             result is ApiResultLoading && result.data is ProfileDto -> {
+                holder.cooldownJob?.cancel()
                 state.value = SearchState.copy(now, null, "", false, null, null, 4)
                 onLoggedIn?.invoke(result.data)
             }
-            result is ApiResultLoading -> state.value = SearchState.copy(now, null, null, false, null, null, 76)
+            result is ApiResultLoading -> {
+                state.value = SearchState.copy(now, null, null, false, null, null, 76)
+                holder.startCooldown()
+            }
             result is ApiResultError && result.error.code == "OTP_REQUIRED" && result.error.details != null -> {
                 val otp = repository.json.decodeFromJsonElement(serializer<OtpChallengeDto>(), result.error.details!!)
                 val step = PhoneFilter(otp.challengeId, otp.phone, otp.channel, "", "", 60, otp.message ?: result.error.message, false, true)
                 state.value = SearchState.copy(now, null, null, false, null, step, 12)
+                holder.startCooldown()
             }
             result is ApiResultError -> state.value = SearchState.copy(now, null, null, false, result.error.message, null, 76)
         }

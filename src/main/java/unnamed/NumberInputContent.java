@@ -16,7 +16,7 @@ public final class NumberInputContent implements kotlin.jvm.functions.Function3 
     public final Object invoke(Object scope, Object composerArg, Object changed) {
         UiComposer composer = (UiComposer) ComposeHost.wrapIfComposer(composerArg);
         ObservableState state = (ObservableState) this.value;
-        PaymentScreensKt.InputField((String) state.getValue(), ExpenseFilterLambda.setter(state), "\u09b8\u0982\u0996\u09cd\u09af\u09be", null, false, 3, 20, composer, 0, 0);
+        PaymentScreensKt.InputField((String) state.getValue(), ExpenseFilterLambda.setter(state), "\u09b8\u0982\u0996\u09cd\u09af\u09be", null, false, 3, 20, composer, 0, 8);
         return kotlin.Unit.INSTANCE;
     }
 }

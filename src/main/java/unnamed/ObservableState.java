@@ -9,7 +9,7 @@ import androidx.compose.runtime.State;
  * the app's names for it: a read inside composition is recorded, and a write recomposes its
  * readers. The other spellings the files declare it as are interfaces it implements.
  */
-public class ObservableState implements xk2, gv3, MutableStateCell, MutableValue, ReadableState, MutableValueState, ValueState, PhoneState, MutableState2, unnamed.State {
+public class ObservableState implements xk2, gv3, MutableStateCell, MutableValue, ReadableState, MutableValueState, ValueState, PhoneState, MutableState2, unnamed.State, unnamed.MutableState {
 
     public final State state;
 

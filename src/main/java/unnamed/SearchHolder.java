@@ -8,6 +8,8 @@ package unnamed;
 public final class SearchHolder extends OtpViewModel {
     public final SessionRepository repository;
     public final StateCell state;
+    /** The code step's countdown until a new code may be asked. */
+    public kotlinx.coroutines.Job cooldownJob;
 
     public SearchHolder(SessionRepository repository) {
         this.repository = repository;
@@ -36,6 +38,14 @@ public final class SearchHolder extends OtpViewModel {
         }
         this.state.setValue(SearchState.copy(current, null, null, true, null, null, 76));
         wz4.f(ScopeProvider.scopeOf(this), null, null, new LoginTask(this, onLoggedIn, kind), 3);
+    }
+
+    /** Counts the code step's wait for a new code down from the start (a running count is dropped). */
+    public final void startCooldown() {
+        if (this.cooldownJob != null) {
+            this.cooldownJob.cancel(null);
+        }
+        this.cooldownJob = wz4.f(ScopeProvider.scopeOf(this), null, null, new CooldownLambda(this.state, null), 3);
     }
 
     /** A new code to the step's phone number (the step's number when the server named none). */

@@ -85,9 +85,10 @@ fun OtpState(challengeId: String, channel: String, phone: String, code: String, 
 const val OTP_RESEND_SECONDS = 60
 
 /** The resend cooldown of the login's code step: counts the step's seconds down to 0. */
-class CooldownLambda(private val model: LoginViewModel, completion: Continuation<*>?) : suspend (CoroutineScope) -> Unit {
+class CooldownLambda(private val state: StateCell, completion: Continuation<*>?) : suspend (CoroutineScope) -> Unit {
+    constructor(model: LoginViewModel, completion: Continuation<*>?) : this(model.uiState, completion)
+
     override suspend fun invoke(scope: CoroutineScope) {
-        val state = model.uiState
         for (left in OTP_RESEND_SECONDS downTo 0) {
             val current = state.value as SearchState
             val step = current.phoneFilter ?: return

@@ -43,7 +43,9 @@ public class StartCommand {
     static org.robolectric.android.controller.ActivityController<? extends Activity> controller;
 
     public static void main(String[] args) {
-        System.exit(new JUnitCore().run(StartCommand.class).wasSuccessful() ? 0 : 1);
+        org.junit.runner.Result result = new JUnitCore().run(StartCommand.class);
+        result.getFailures().forEach(failure -> System.out.println(failure.getTrace()));
+        System.exit(result.wasSuccessful() ? 0 : 1);
     }
 
     @BeforeClass
@@ -83,6 +85,7 @@ public class StartCommand {
 
     /** The root of the stand-in UI's node tree under the activity's content view. */
     static k02 root() {
+        activity = controller.get(); // a recreated activity (language switch) takes the old one's place
         View content = ((ViewGroup) activity.findViewById(android.R.id.content)).getChildAt(0);
         return ((ComposeHostView) content).root;
     }
