@@ -2,7 +2,11 @@ package unnamed;
 
 import com.raldenix.app.PosApp;
 
-/** Watches the app come to the foreground: then the sales queued offline are sent and the app's integrity is checked (ReportSyncTask 16). */
+/**
+ * Watches the app come to the foreground: then the sales queued offline are sent, the app's
+ * integrity is checked (ReportSyncTask 16) and the PIN lock returns after its time-out; going to
+ * the background starts that time-out (the LockTimer).
+ */
 public final class AppLifecycleObserver {
     public final PosApp app;
 
@@ -13,5 +17,14 @@ public final class AppLifecycleObserver {
     public final void onStart() {
         this.app.syncManager.launchSync();
         CoroutineLauncher.launch(this.app.appScope, null, null, new ReportSyncTask(this.app, null, (byte) 16), 3);
+        this.app.appRepository.relock(timer());
+    }
+
+    public final void onStop() {
+        timer().start();
+    }
+
+    private LockTimer timer() {
+        return (LockTimer) ((LazyDependencies) this.app.generatedComponent()).lazySession.get();
     }
 }

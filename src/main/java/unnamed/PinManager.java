@@ -32,14 +32,24 @@ public final class PinManager {
         this.prefs = prefs;
         this.store = prefs;
         this.client = client;
+        // A new process starts locked when the last profile asked for the PIN.
+        SharedPreferences shared = prefs.getShared();
+        this.lockRequired.setValue(shared.getBoolean("pin_required", false));
+        this.locked.setValue(this.lockRequired.getValue());
+        this.fingerprint = shared.getString("pin_fp", "");
     }
 
-    /** Takes the PIN rule of a freshly loaded profile; a hash kept for another PIN is dropped. */
+    /** Takes the PIN rule of a freshly loaded profile (a lock it no longer asks for lifts); a hash kept for another PIN is dropped. */
     public final void load(PinInfoDto pinInfo, boolean fromLogin) {
-        this.lockRequired.setValue(pinInfo != null && pinInfo.required);
+        boolean required = pinInfo != null && pinInfo.required;
+        this.lockRequired.setValue(required);
+        if (!required) {
+            this.locked.setValue(Boolean.FALSE);
+        }
         this.source = pinInfo == null ? "" : pinInfo.source;
         this.fingerprint = pinInfo == null ? "" : pinInfo.fp;
         SharedPreferences shared = this.prefs.getShared();
+        shared.edit().putBoolean("pin_required", required).apply();
         if (!this.fingerprint.equals(shared.getString("pin_fp", null))) {
             shared.edit().remove("pin_hash").remove("pin_salt").remove("pin_fp").apply();
         }
@@ -49,6 +59,15 @@ public final class PinManager {
     public final void clear() {
         this.lockRequired.setValue(Boolean.FALSE);
         this.locked.setValue(Boolean.FALSE);
+    }
+
+    /** Back in the foreground: the lock returns when the app stayed in the background for the time-out. */
+    public final void relock(LockTimer timer) {
+        if (timer.backgroundAt != 0L && (Boolean) this.lockRequired.getValue()
+                && System.currentTimeMillis() - timer.backgroundAt >= getTimeoutSeconds() * 1000L) {
+            this.locked.setValue(Boolean.TRUE);
+        }
+        timer.reset();
     }
 
     /** Seconds left of a lock-out after wrong PINs; 0 when none runs. */

@@ -8,7 +8,8 @@ import java.util.concurrent.CopyOnWriteArrayList;
 
 /**
  * The process lifecycle's observers. It counts the application's started activities: when the first
- * of them starts, the process has come to the foreground and each observer is told.
+ * of them starts, the process has come to the foreground and each observer is told; when the last
+ * stops, it has gone to the background.
  */
 public final class ProcessRegistry implements Application.ActivityLifecycleCallbacks {
     public final CopyOnWriteArrayList observers = new CopyOnWriteArrayList();
@@ -40,8 +41,10 @@ public final class ProcessRegistry implements Application.ActivityLifecycleCallb
 
     @Override
     public final void onActivityStopped(Activity activity) {
-        if (this.startedCounter > 0) {
-            this.startedCounter--;
+        if (this.startedCounter > 0 && --this.startedCounter == 0) {
+            for (Object observer : this.observers) {
+                ((AppLifecycleObserver) observer).onStop();
+            }
         }
     }
 

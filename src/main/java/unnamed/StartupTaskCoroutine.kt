@@ -246,6 +246,7 @@ class StartupTaskCoroutine : SuspendLambda, Function2<Any?, Any?, Any?> {
                     val c = mp1.profileCache
                     val a1 = il1.data as ProfileDto
                     c.update(a1.shop, false)
+                    mp1.pinManager.load(a1.pinInfo, false)
                     j1.updateState(null, ProfileSaved(a1, false))
                     mp1.sessionNotifier.notifyLoggedIn()
                     return Unit

@@ -3,7 +3,14 @@ package com.raldenix.app
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
 import org.junit.Assert.assertTrue
+import org.junit.Assert.assertThrows
 import org.junit.Test
+import android.hardware.biometrics.BiometricManager
+import android.view.WindowManager
+import org.robolectric.shadow.api.Shadow
+import org.robolectric.shadows.ShadowBiometricManager
+import unnamed.AuthFragment
+import unnamed.ScreenDriver
 import org.robolectric.RuntimeEnvironment
 import standin.ShopServer
 
@@ -80,5 +87,81 @@ class AccessJobsTest : AppJobTest() {
         assertEquals("bn", prefs.getString("lang", null))
         run("tap সেটিংস")
         assertTrue(shows("FilterChip [true] *click\n                Text \"বাংলা\""))
+    }
+
+    /** A new install signed in as the admin up to the shop's PIN pad. */
+    private fun signInToThePin(pin: String) {
+        ShopServer.shopPin(base, pin)
+        StartCommand.launch()
+        run("type দোকানের কোড = 1001")
+        run("tap নিশ্চিত করুন")
+        run("type ইউজারনেম = admin")
+        run("type পাসওয়ার্ড = 1234")
+        run("tap লগইন")
+        run("type কোড = " + lastCode())
+        run("tap যাচাই করে লগইন")
+        assertTrue(shows("○ ○ ○ ○"))
+    }
+
+    @Test
+    fun wrongPinsLockThePadForItsCountdownAndTheRightPinOpensTheShell() {
+        signInToThePin("2468")
+        for (digit in "1111") run("tap $digit")
+        assertTrue(shows("ভুল পিন"))
+        repeat(4) { for (digit in "1111") run("tap $digit") }
+        assertTrue(shows("অনেকবার ভুল হয়েছে"))
+        assertThrows(IllegalStateException::class.java) { run("tap 2") }
+        run("wait 31")
+        for (digit in "2468") run("tap $digit")
+        ShopServer.shopPin(base, "")
+        assertTrue(shows("TopAppBar \"হোম\""))
+    }
+
+    @Test
+    fun appLockTurnsOnTheFingerprintWhichThenOpensTheApp() {
+        Shadow.extract<ShadowBiometricManager>(app.getSystemService(BiometricManager::class.java)).setCanAuthenticate(true)
+        signInToThePin("2468")
+        for (digit in "2468") run("tap $digit")
+        assertTrue(shows("TopAppBar \"হোম\""))
+        run("tap সেটিংস")
+        run("tap অ্যাপ লক ও নিরাপত্তা")
+        toggle("পিনের বদলে আঙুলের ছাপ দিয়ে খোলা")
+        assertTrue(shows("সাথে সাথে"))
+        // Opened again: the lock is back at once, and the fingerprint prompt opens the app.
+        StartCommand.launch()
+        assertTrue(shows("○ ○ ○ ○"))
+        AuthFragment.showing.succeed()
+        ShopServer.shopPin(base, "")
+        assertTrue(shows("TopAppBar \"হোম\""))
+    }
+
+    @Test
+    fun deviceSettingsBlockScreenshots() {
+        signIn()
+        run("tap সেটিংস")
+        run("tap অ্যাপ লক ও নিরাপত্তা")
+        toggle("স্ক্রিনশট ও স্ক্রিন-রেকর্ড বন্ধ")
+        assertTrue(app.getSharedPreferences("pos_device_security", 0).getBoolean("block_shots", false))
+        val flags = StartCommand.activity.window.attributes.flags
+        assertTrue(flags and WindowManager.LayoutParams.FLAG_SECURE != 0)
+    }
+
+    @Test
+    fun aSessionTheServerNoLongerKnowsGoesBackToLogin() {
+        signIn()
+        // The server forgets its sessions (a new server at the same address).
+        ShopServer.stop(base)
+        ShopServer.start(java.net.URI(base).port)
+        StartCommand.launch()
+        assertTrue(shows("Button *click\n            Text \"লগইন\""))
+    }
+
+    /** Flips the switch of the row that shows text. */
+    private fun toggle(text: String) {
+        var row = ScreenDriver.find(StartCommand.root(), text)
+        while (row.children.none { it.kind == "Switch" }) row = row.parent
+        val switch = row.children.first { it.kind == "Switch" }
+        (switch.clickHandler() as () -> Any?).invoke()
+        StartCommand.settle()
     }
 }
