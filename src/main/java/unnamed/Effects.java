@@ -28,13 +28,9 @@ public final class Effects {
         EffectsKt.LaunchedEffect(block, composer, key);
     }
 
+    /** rememberCoroutineScope's new scope; its callers keep it in their own remembered slot. */
     public static ScopeHolder rememberScope(ComposeHost composer) {
-        Object remembered = composer.rememberedValue();
-        if (!(remembered instanceof CompositionScope)) {
-            remembered = new CompositionScope();
-            composer.updateRememberedValue(remembered);
-        }
-        return (ScopeHolder) remembered;
+        return new CompositionScope();
     }
 
     /** rememberCoroutineScope's scope: cancelled when its slot is forgotten. */

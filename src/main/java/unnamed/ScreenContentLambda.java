@@ -262,7 +262,7 @@ public final class ScreenContentLambda implements ActionInvoker {
             boolean footerChanged = composer.i(scopeHolder) | composer.g(itemCallback);
             Object footerAction = composer.L();
             if (footerChanged || footerAction == empty) {
-                footerAction = new ActionTask(scopeHolder, itemCallback, this.state, (byte) 19);
+                footerAction = new ActionTask(scopeHolder, itemCallback, (ObservableState) this.state, (byte) 19);
                 composer.f0(footerAction);
             }
             tf1 onFooterClick = (tf1) footerAction;

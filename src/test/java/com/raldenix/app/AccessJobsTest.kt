@@ -6,7 +6,9 @@ import org.junit.Assert.assertTrue
 import org.junit.Assert.assertThrows
 import org.junit.Test
 import android.hardware.biometrics.BiometricManager
+import android.os.Build
 import android.view.WindowManager
+import org.robolectric.util.ReflectionHelpers
 import org.robolectric.shadow.api.Shadow
 import org.robolectric.shadows.ShadowBiometricManager
 import unnamed.AuthFragment
@@ -144,6 +146,36 @@ class AccessJobsTest : AppJobTest() {
         assertTrue(app.getSharedPreferences("pos_device_security", 0).getBoolean("block_shots", false))
         val flags = StartCommand.activity.window.attributes.flags
         assertTrue(flags and WindowManager.LayoutParams.FLAG_SECURE != 0)
+    }
+
+    @Test
+    fun theDrawerLogsOutAfterItsConfirmation() {
+        signIn()
+        run("tap মেনু")
+        run("tap লগআউট")
+        assertTrue(shows("লগআউট করবেন?"))
+        run("tap বাতিল")
+        assertFalse(screen().contains("লগআউট করবেন?"))
+        run("tap মেনু")
+        run("tap লগআউট")
+        run("tap লগআউট")
+        assertTrue(shows("রহমান স্টোর • কোড: 1001"))
+    }
+
+    @Test
+    fun theShellWarnsOfARootedPhoneAndOfWorkingOffline() {
+        signIn()
+        val tags = Build.TAGS
+        ReflectionHelpers.setStaticField(Build::class.java, "TAGS", "release-keys,test-keys")
+        ShopServer.stop(base)
+        try {
+            StartCommand.launch()
+            assertTrue(shows("সতর্কতা: ফোনটি রুট করা মনে হচ্ছে"))
+            assertTrue(shows("ইন্টারনেট নেই"))
+        } finally {
+            ReflectionHelpers.setStaticField(Build::class.java, "TAGS", tags)
+            ShopServer.start(java.net.URI(base).port)
+        }
     }
 
     @Test
