@@ -115,8 +115,12 @@ class AccessJobsTest : AppJobTest() {
         assertThrows(IllegalStateException::class.java) { run("tap 2") }
         run("wait 31")
         for (digit in "2468") run("tap $digit")
-        ShopServer.shopPin(base, "")
         assertTrue(shows("TopAppBar \"হোম\""))
+        // Opened again the pad is back; a forgotten PIN logs out.
+        StartCommand.launch()
+        run("tap পিন ভুলে গেছেন? লগআউট করে পাসওয়ার্ড দিয়ে ঢুকুন")
+        ShopServer.shopPin(base, "")
+        assertTrue(shows("রহমান স্টোর • কোড: 1001"))
     }
 
     @Test
@@ -140,7 +144,8 @@ class AccessJobsTest : AppJobTest() {
     @Test
     fun deviceSettingsBlockScreenshots() {
         signIn()
-        run("tap সেটিংস")
+        run("tap মেনু")
+        run("tap এই ফোনের সেটিংস")
         run("tap অ্যাপ লক ও নিরাপত্তা")
         toggle("স্ক্রিনশট ও স্ক্রিন-রেকর্ড বন্ধ")
         assertTrue(app.getSharedPreferences("pos_device_security", 0).getBoolean("block_shots", false))
