@@ -85,6 +85,7 @@ public class StartCommand {
 
     /** The root of the stand-in UI's node tree under the activity's content view. */
     static k02 root() {
+        activity = controller.get(); // a recreated activity (language switch) takes the old one's place
         View content = ((ViewGroup) activity.findViewById(android.R.id.content)).getChildAt(0);
         return ((ComposeHostView) content).root;
     }
