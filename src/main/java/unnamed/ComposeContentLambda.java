@@ -8,7 +8,7 @@ import java.util.List;
  * tab, the chosen one selected). The other kinds belong to the screens that make them and are
  * written with those screens; until then they draw nothing.
  */
-public final class ComposeContentLambda implements ig1, jg1 {
+public final class ComposeContentLambda implements ig1, jg1, kotlin.jvm.internal.FunctionBase {
     public final Object first;
     public final Object second;
     public final Object third;
@@ -36,7 +36,27 @@ public final class ComposeContentLambda implements ig1, jg1 {
 
     @Override
     public final Object f(Object scope, Object composer, Object changed) {
+        if (this.kind == 1) {
+            return rows(scope, (ComposeHost) composer);
+        }
         return body((ComposeHost) composer);
+    }
+
+    /** The content's arity, which Kotlin's function casts check: the drill-down's rows take the loaded data. */
+    @Override
+    public int getArity() {
+        return this.kind == 1 ? 3 : 2;
+    }
+
+    /** (the drill-down's view model, colors, onOpen of an invoice id) with the loaded rows. */
+    private Object rows(Object rows, ComposeHost composer) {
+        Object controller = composer.rememberedValue();
+        if (!(controller instanceof ListController)) {
+            controller = new ListController(((SalesViewModel) this.first).type);
+            composer.updateRememberedValue(controller);
+        }
+        Containers.lazyList("LazyColumn", null, new FlowLambda(rows, controller, (PosColors) this.second, (BlockFunction) this.third, (byte) 7), composer);
+        return UnitValue.INSTANCE;
     }
 
     private Object body(ComposeHost composer) {

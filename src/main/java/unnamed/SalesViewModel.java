@@ -21,6 +21,7 @@ public final class SalesViewModel extends ResultLoader {
         this.client = client;
         this.type = type;
         this.filter = filter;
+        refresh();
     }
 
     @Override

@@ -32,4 +32,14 @@ class ReportJobsTest : AppJobTest() {
         assertTrue(screen(), shows("TopAppBar \"কাস্টমার রিপোর্ট\""))
         assertTrue(screen(), shows("বিক্রি (0 জন)"))
     }
+
+    @Test
+    fun theDashboardDrillsDownIntoTodaysSales() {
+        signIn()
+        run("tap ড্যাশবোর্ড")
+        run("tap বিস্তারিত")
+        assertTrue(screen(), shows("TopAppBar \"বিস্তারিত\""))
+        assertTrue(screen(), shows("কিছু নেই"))
+        assertTrue(screen(), screen().contains("Text \"খুঁজুন\""))
+    }
 }
