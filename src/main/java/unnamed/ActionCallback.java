@@ -1,7 +1,7 @@
 package unnamed;
 
 /**
- * A click that sets a state, chosen by kind: 20 picks the bank account type, 21 the mobile-banking
+ * A click that sets a state, chosen by kind: 26 and 27 pick a money entry's direction (in, out), 20 picks the bank account type, 21 the mobile-banking
  * type; 8, 16, 17, 18, 19, 25 and 29 close a dialog (its flag false), 9, 10 and 14 clear the expense
  * a dialog is open for. Kind 1 is a save's success with its message (invoke(message)): the message
  * goes to onDone and the dialog closes.
@@ -44,6 +44,12 @@ public final class ActionCallback implements Action, kotlin.jvm.functions.Functi
                 return UnitValue.INSTANCE;
             case 24:
                 this.state.setValue("transfer");
+                return UnitValue.INSTANCE;
+            case 26:
+                this.state.setValue("in");
+                return UnitValue.INSTANCE;
+            case 27:
+                this.state.setValue("out");
                 return UnitValue.INSTANCE;
             case 20:
                 this.state.setValue("bank");

@@ -1,17 +1,13 @@
 package unnamed;
 
-/** A bank account as a choice of the money dialogs' dropdowns: its shown name and its id. */
-public final class BankOption {
+import com.raldenix.app.core.model.OpsBankDto;
+
+/** A bank account as a choice of the money dialogs' dropdowns (the OpsBankDto the choice reads): its shown name and its id. */
+public final class BankOption extends OpsBankDto {
     public final String label;
-    public final int id;
 
     public BankOption(String label, int id) {
+        super(3, id, label, null);
         this.label = label;
-        this.id = id;
-    }
-
-    @Override
-    public String toString() {
-        return this.label;
     }
 }

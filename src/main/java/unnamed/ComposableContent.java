@@ -30,6 +30,11 @@ public final class ComposableContent implements Function2, ContentBlock {
       this.context = context;
    }
 
+   /** The money-in or -out mark leading a ledger or bank history row (case 22, the caller's kind aside). */
+   public ComposableContent(boolean isIn, PosColors colors, byte kind) {
+      this(Boolean.valueOf(isIn), colors, (byte) 22);
+   }
+
    @Override
    public final Object invoke(Object composerArg, Object changedArg) {
       byte caseIndex = this.caseIndex;
@@ -579,6 +584,12 @@ public final class ComposableContent implements Function2, ContentBlock {
             composer.skipToGroupEnd();
          }
 
+         return unit;
+      }
+      case 22: {
+         boolean isIn = (Boolean) payload;
+         IconLayouts.icon(isIn ? UiHelpers.getArrowDownward() : new VectorIcon("Filled.ArrowUpward"), null, null,
+               isIn ? ((PosColors) context).success : ((PosColors) context).danger, (ComposeHost) composerArg, 0, 0);
          return unit;
       }
       default: {

@@ -396,9 +396,9 @@ class MethodSelector(val onSelect: (Any?) -> Any?, val key: String, val kind: In
     override fun invoke(): Any? = onSelect(key)
 }
 
-/** Hands a field's new value on. */
+/** Hands a field's new value on (kind 1: a chosen bank account's id). */
 class ValueForwarder(val onValueChange: (Any?) -> Any?, val kind: Int) : (Any?) -> Any? {
-    override fun invoke(value: Any?): Any? = onValueChange(value)
+    override fun invoke(value: Any?): Any? = onValueChange(if (kind == 1) (value as OpsBankDto).id else value)
 }
 
 /** Hands a field's new value on while it is no longer than the limit. */

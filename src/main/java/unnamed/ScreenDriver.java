@@ -73,6 +73,16 @@ public final class ScreenDriver {
     /** Taps the node showing text: the nearest clickable node at or above it. */
     public static void click(k02 root, String text) {
         require(root, text);
+        // An open dialog or menu is modal: what it shows is tapped there, not behind it.
+        k02 top = null;
+        for (k02 node : all(root)) {
+            if (node.onDismiss != null) {
+                top = node;
+            }
+        }
+        if (top != null && find(top, text) != null) {
+            root = top;
+        }
         // The first node showing the text (exactly, else in part) that sits in something clickable.
         for (int exact = 1; exact >= 0; exact--) {
             for (k02 node : all(root)) {

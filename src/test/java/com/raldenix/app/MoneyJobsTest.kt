@@ -66,4 +66,42 @@ class MoneyJobsTest : AppJobTest() {
         run("tap সংরক্ষণ")
         assertTrue(screen(), shows("সঠিক টাকা দিন।"))
     }
+
+    private fun bankEntry(direction: String, amount: String) {
+        run("tap ক্যাশ/ব্যাংক এন্ট্রি")
+        run("tap $direction")
+        run("tap ব্যাংক / বিকাশ")
+        run("tap কোন অ্যাকাউন্টে")
+        run("tap ডাচবাংলা (777)")
+        run("type টাকা = $amount")
+        run("tap সংরক্ষণ")
+    }
+
+    @Test
+    fun moneyInAndOutOfABankShowInItsHistory() {
+        open("ক্যাশ ও ব্যাংক", "ক্যাশ ও ব্যাংক")
+        run("tap নতুন ব্যাংক / মোবাইল ব্যাংকিং")
+        run("type নাম (যেমন ডাচ-বাংলা / বিকাশ মার্চেন্ট) = ডাচবাংলা")
+        run("type অ্যাকাউন্ট/মোবাইল নম্বর = 777")
+        run("tap সংরক্ষণ")
+        assertTrue(screen(), shows("ডাচবাংলা (777)"))
+        bankEntry("জমা (+)", "1000")
+        bankEntry("খরচ/উত্তোলন (−)", "300")
+        assertTrue(screen(), shows("−৳300"))
+        run("tap ডাচবাংলা (777)")
+        assertTrue(screen(), shows("TopAppBar \"ব্যাংকের লেনদেন\""))
+        assertTrue(screen(), shows("Text \"৳700\""))
+        assertTrue(screen(), screen().contains("Text \"+৳1,000\""))
+    }
+
+    @Test
+    fun moneyOutBeyondTheCashIsRefused() {
+        open("ক্যাশ ও ব্যাংক", "ক্যাশ ও ব্যাংক")
+        run("tap ক্যাশ/ব্যাংক এন্ট্রি")
+        run("tap খরচ/উত্তোলন (−)")
+        run("type টাকা = 300")
+        run("tap সংরক্ষণ")
+        assertTrue(screen(), shows("যথেষ্ট টাকা নেই (0.0)।"))
+        assertTrue(screen(), screen().contains("এই সময়ে কোনো লেনদেন নেই।"))
+    }
 }
