@@ -1,12 +1,13 @@
 package unnamed;
 
-/** An account a transfer can use (cash or a bank): its id and the name shown for it. */
-public final class AccountItem {
-    public final int id;
+import com.raldenix.app.core.model.OpsBankDto;
+
+/** An account a transfer can use (cash or a bank), as the money dialogs' choices (OpsBankDto): its id and the name shown for it. */
+public class AccountItem extends OpsBankDto {
     public final String label;
 
     public AccountItem(int id, String label) {
-        this.id = id;
+        super(3, id, label, null);
         this.label = label;
     }
 }

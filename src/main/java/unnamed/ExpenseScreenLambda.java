@@ -488,21 +488,21 @@ public final class ExpenseScreenLambda implements ActionInvoker {
                             onAdd = new ActionCallback(modeState, (byte) 22);
                             composer.f0(onAdd);
                         }
-                        ScaffoldComponent.chip(isAdd, (Action2) onAdd, AccountModeLabels.addLabel, null, false, null, null, null, null, composer, 432, 4088);
+                        ScaffoldComponent.chip(isAdd, onAdd, AccountModeLabels.addLabel, null, false, null, null, null, null, composer, 432, 4088);
                         boolean isReduce = Equality.areEqual((String) modeState.getValue(), "reduce");
                         Object onReduce = composer.L();
                         if (onReduce == mutableStateX) {
                             onReduce = new ActionCallback(modeState, (byte) 23);
                             composer.f0(onReduce);
                         }
-                        ScaffoldComponent.chip(isReduce, (Action2) onReduce, AccountModeLabels.reduceLabel, null, false, null, null, null, null, composer, 432, 4088);
+                        ScaffoldComponent.chip(isReduce, onReduce, AccountModeLabels.reduceLabel, null, false, null, null, null, null, composer, 432, 4088);
                         boolean isTransfer = Equality.areEqual((String) modeState.getValue(), "transfer");
                         Object onTransfer = composer.L();
                         if (onTransfer == mutableStateX) {
                             onTransfer = new ActionCallback(modeState, (byte) 24);
                             composer.f0(onTransfer);
                         }
-                        ScaffoldComponent.chip(isTransfer, (Action2) onTransfer, AccountModeLabels.transferLabel, null, false, null, null, null, null, composer, 432, 4088);
+                        ScaffoldComponent.chip(isTransfer, onTransfer, AccountModeLabels.transferLabel, null, false, null, null, null, null, composer, 432, 4088);
                         composer.q(true);
                         // The first dropdown gets a different label in transfer mode than in the
                         // other two modes.

@@ -104,4 +104,39 @@ class MoneyJobsTest : AppJobTest() {
         assertTrue(screen(), shows("যথেষ্ট টাকা নেই (0.0)।"))
         assertTrue(screen(), screen().contains("এই সময়ে কোনো লেনদেন নেই।"))
     }
+
+    private fun newBank(name: String, number: String) {
+        run("tap নতুন ব্যাংক / মোবাইল ব্যাংকিং")
+        run("type নাম (যেমন ডাচ-বাংলা / বিকাশ মার্চেন্ট) = $name")
+        run("type অ্যাকাউন্ট/মোবাইল নম্বর = $number")
+        run("tap সংরক্ষণ")
+        assertTrue(screen(), shows("$name ($number)"))
+    }
+
+    private fun bankMoney(mode: String, from: String, to: String?, amount: String) {
+        run("tap ব্যাংক যোগ/কমানো/ট্রান্সফার")
+        run("tap $mode")
+        run("tap " + if (to == null) "অ্যাকাউন্ট" else "কোথা থেকে")
+        run("tap $from")
+        if (to != null) {
+            run("tap কোথায়")
+            run("tap $to")
+        }
+        run("type টাকা = $amount")
+        run("tap সংরক্ষণ")
+    }
+
+    @Test
+    fun moneyMovesFromOneBankToAnother() {
+        open("ক্যাশ ও ব্যাংক", "ক্যাশ ও ব্যাংক")
+        newBank("ডাচবাংলা", "777")
+        newBank("বিকাশ", "017")
+        bankMoney("যোগ", "ডাচবাংলা (777)", null, "1000")
+        assertTrue(screen(), shows("Text \"৳1,000\""))
+        bankMoney("ট্রান্সফার", "ডাচবাংলা (777)", "বিকাশ (017)", "400")
+        assertTrue(screen(), shows("Text \"৳600\""))
+        assertTrue(screen(), screen().contains("Text \"৳400\""))
+        bankMoney("ট্রান্সফার", "বিকাশ (017)", "বিকাশ (017)", "100")
+        assertTrue(screen(), shows("ট্রান্সফারের ধরন ঠিক নেই।"))
+    }
 }
