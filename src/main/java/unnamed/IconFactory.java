@@ -20,8 +20,11 @@ public final class IconFactory {
     public static final ig1 ICON_DUE = new Label("\u09ed \u09a6\u09bf\u09a8");
     public static final ig1 ICON_PAID = new Label("\u09e9\u09e6 \u09a6\u09bf\u09a8");
     /** The printer settings' test-print button icon. */
+    /** The closed day's reopen button: its icon and label (it asks before the day opens again). */
     public static final jg1 DEFAULT_ICON = (scope, composer, changed) -> {
-        IconLayouts.icon("print", null, null, 0L, (ComposeHost) ComposeHost.wrapIfComposer(composer), 0, 0);
+        IconLayouts.icon(new VectorIcon("Filled.LockOpen"), null, null, 0L, (ComposeHost) ComposeHost.wrapIfComposer(composer), 0, 0);
+        Texts.text("\u0986\u09ac\u09be\u09b0 \u0996\u09c1\u09b2\u09c1\u09a8", null, 0L, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null,
+                (ComposeHost) ComposeHost.wrapIfComposer(composer), 0, 0, 131070);
         return UnitValue.INSTANCE;
     };
     public static final ig1 FAB_TEXT = new Label("\u09a8\u09a4\u09c1\u09a8 \u0996\u09b0\u099a");

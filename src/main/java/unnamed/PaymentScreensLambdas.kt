@@ -153,10 +153,12 @@ class SelectableTextRestarter(
     }
 }
 
-/** A titled dialog's confirm button: confirms with the given label (or OK), disabled while loading. */
+/** A titled dialog's confirm button: confirms with the given label (or OK) and closes the dialog; disabled while loading. */
 class ConfirmButtonContent(val onDismiss: () -> Any?, val onConfirm: () -> Any?, val loading: Boolean, val confirmLabel: String?) : (Any?, Any?) -> Any? {
     override fun invoke(composer: Any?, ignored: Any?): Any? {
-        Buttons.textButton(onConfirm, null, !loading, null, null, null, DialogLabel(confirmLabel ?: "\u09a0\u09bf\u0995 \u0986\u099b\u09c7", false),
+        // Confirming also closes the dialog.
+        val confirm = { onConfirm(); onDismiss() }
+        Buttons.textButton(confirm, null, !loading, null, null, null, DialogLabel(confirmLabel ?: "\u09a0\u09bf\u0995 \u0986\u099b\u09c7", false),
             composer as UiComposer, 0, 0)
         return UnitValue.INSTANCE
     }

@@ -4,7 +4,8 @@ import kotlin.Unit;
 
 /**
  * Dialog action: hides the holder, then writes a value chosen by actionType. 0 writes
- * Boolean.TRUE, 1 "salary", 2 "advance", and any other value "add_due".
+ * Boolean.TRUE, 1 "add_due", 2 "advance", and any other value "salary" (the staff
+ * dialog's buttons: add due 1, advance 2, pay salary 3).
  */
 public final class SetDueTypeAction implements Function0 {
 
@@ -30,7 +31,7 @@ public final class SetDueTypeAction implements Function0 {
                 HideableState dueTypeState1 = stateHolder;
                 dueTypeState1.hide();
                 ObservableState isPaidState1 = stateValue;
-                isPaidState1.setValue("salary");
+                isPaidState1.setValue("add_due");
                 return unit;
 
             case 2:
@@ -44,7 +45,7 @@ public final class SetDueTypeAction implements Function0 {
                 HideableState dueTypeState3 = stateHolder;
                 dueTypeState3.hide();
                 ObservableState isPaidState3 = stateValue;
-                isPaidState3.setValue("add_due");
+                isPaidState3.setValue("salary");
                 return unit;
         }
     }

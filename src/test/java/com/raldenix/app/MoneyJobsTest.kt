@@ -1,10 +1,20 @@
 package com.raldenix.app
 
 import org.junit.Assert.assertTrue
+import org.junit.Before
 import org.junit.Test
+import standin.ShopServer
 
 /** The money jobs from launch: expenses, cash and bank, day close, the ledger check, staff. */
 class MoneyJobsTest : AppJobTest() {
+    /** Each job starts on a shop of its own (a salary is booked as an expense, a bank's name is reused). */
+    @Before
+    fun newShop() {
+        val port = java.net.URI(base).port
+        close()
+        base = ShopServer.start(port)
+    }
+
     private fun open(card: String, title: String) {
         signIn()
         run("tap $card")
@@ -44,6 +54,17 @@ class MoneyJobsTest : AppJobTest() {
     }
 
     @Test
+    fun aClosedDayReopens() {
+        theDayClosesWithTheCountedCash()
+        run("tap আবার খুলুন")
+        assertTrue(screen(), shows("দিনটি আবার খুলবেন?"))
+        run("tap খুলুন")
+        assertTrue(screen(), shows("Text \"খোলা\""))
+        assertTrue(screen(), !screen().contains("AlertDialog"))
+        assertTrue(screen(), screen().contains("Button *click\n              Text \"দিনের হিসাব বন্ধ\""))
+    }
+
+    @Test
     fun aNewStaffMemberIsListed() {
         open("কর্মচারী / স্টাফ", "কর্মচারী / স্টাফ")
         assertTrue(screen(), shows("কোনো স্টাফ নেই।"))
@@ -52,6 +73,21 @@ class MoneyJobsTest : AppJobTest() {
         run("type মাসিক বেতন = 8000")
         run("tap সংরক্ষণ")
         assertTrue(screen(), shows("করিম"))
+    }
+
+    @Test
+    fun aStaffMemberIsPaidSalaryAndAnAdvance() {
+        aNewStaffMemberIsListed()
+        run("tap করিম")
+        run("tap বেতন দিন")
+        assertTrue(screen(), shows("বেতন দিন (খরচে যাবে)"))
+        run("type টাকা = 3000")
+        run("tap সংরক্ষণ")
+        assertTrue(screen(), shows("Text \"৳3,000\""))
+        run("tap অগ্রিম")
+        run("type টাকা = 500")
+        run("tap সংরক্ষণ")
+        assertTrue(screen(), shows("Text \"৳500\""))
     }
 
     @Test
