@@ -42,4 +42,30 @@ class ReportJobsTest : AppJobTest() {
         assertTrue(screen(), shows("কিছু নেই"))
         assertTrue(screen(), screen().contains("Text \"খুঁজুন\""))
     }
+
+    private fun chosen(chip: String) = Regex("FilterChip \\[true] \\*click\\s+Text \"$chip\"").containsMatchIn(screen())
+
+    @Test
+    fun thePeriodsCompareMonthAgainstMonth() {
+        signIn()
+        run("tap রিপোর্ট (লাভ/P&L)")
+        run("tap সময়ের তুলনা")
+        assertTrue(screen(), shows("বিক্রির সংখ্যা"))
+        run("tap এই মাস বনাম আগের")
+        assertTrue(screen(), shows("আগে: ৳0"))
+        assertTrue(screen(), chosen("এই মাস বনাম আগের"))
+        assertTrue(screen(), shows("Text \"এই মাস বনাম আগের মাস\""))
+    }
+
+    @Test
+    fun theSoldItemsOfTheMonth() {
+        signIn()
+        run("tap রিপোর্ট (লাভ/P&L)")
+        run("tap বিক্রিত পণ্য")
+        assertTrue(screen(), shows("TopAppBar \"বিক্রিত পণ্যের রিপোর্ট\""))
+        assertTrue(screen(), shows("বিক্রিত পণ্য (লাইন)"))
+        run("tap এই মাস")
+        assertTrue(screen(), chosen("এই মাস"))
+        assertTrue(screen(), shows("মোট দাম"))
+    }
 }
