@@ -42,10 +42,10 @@ public final class ComposeContentLambda implements ig1, jg1, kotlin.jvm.internal
         return body((ComposeHost) composer);
     }
 
-    /** The content's arity, which Kotlin's function casts check: the drill-down's rows take the loaded data. */
+    /** The content's arity, which Kotlin's function casts check: the drill-down's rows take the loaded data, the notification status (23) its section's scope. */
     @Override
     public int getArity() {
-        return this.kind == 1 ? 3 : 2;
+        return this.kind == 1 || this.kind == 23 ? 3 : 2;
     }
 
     /** (the drill-down's view model, colors, onOpen of an invoice id) with the loaded rows. */
