@@ -156,7 +156,9 @@ class SelectableTextRestarter(
 /** A titled dialog's confirm button: confirms with the given label (or OK). */
 class ConfirmButtonContent(val onDismiss: () -> Any?, val onConfirm: () -> Any?, val loading: Boolean, val confirmLabel: String?) : (Any?, Any?) -> Any? {
     override fun invoke(composer: Any?, ignored: Any?): Any? {
-        Buttons.textButton(onConfirm, null, true, null, null, null, DialogLabel(confirmLabel ?: "\u09a0\u09bf\u0995 \u0986\u099b\u09c7", false),
+        // Confirming also closes the dialog.
+        val confirm = { onConfirm(); onDismiss() }
+        Buttons.textButton(confirm, null, true, null, null, null, DialogLabel(confirmLabel ?: "\u09a0\u09bf\u0995 \u0986\u099b\u09c7", false),
             composer as UiComposer, 0, 0)
         return UnitValue.INSTANCE
     }
@@ -398,9 +400,9 @@ class MethodSelector(val onSelect: (Any?) -> Any?, val key: String, val kind: In
     override fun invoke(): Any? = onSelect(key)
 }
 
-/** Hands a field's new value on. */
+/** Hands a field's new value on (kind 1: a chosen bank account's id). */
 class ValueForwarder(val onValueChange: (Any?) -> Any?, val kind: Int) : (Any?) -> Any? {
-    override fun invoke(value: Any?): Any? = onValueChange(value)
+    override fun invoke(value: Any?): Any? = onValueChange(if (kind == 1) (value as OpsBankDto).id else value)
 }
 
 /** Hands a field's new value on while it is no longer than the limit. */

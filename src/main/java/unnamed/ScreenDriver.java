@@ -78,6 +78,17 @@ public final class ScreenDriver {
                 root = node; // a shown dialog takes the taps first
             }
         }
+
+        // An open dialog or menu is modal: what it shows is tapped there, not behind it.
+        k02 top = null;
+        for (k02 node : all(root)) {
+            if (node.onDismiss != null) {
+                top = node;
+            }
+        }
+        if (top != null && find(top, text) != null) {
+            root = top;
+        }
         // The first node showing the text (exactly, else in part) that sits in something clickable.
         for (int exact = 1; exact >= 0; exact--) {
             for (k02 node : all(root)) {

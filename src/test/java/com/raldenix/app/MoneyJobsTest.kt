@@ -1,10 +1,20 @@
 package com.raldenix.app
 
 import org.junit.Assert.assertTrue
+import org.junit.Before
 import org.junit.Test
+import standin.ShopServer
 
 /** The money jobs from launch: expenses, cash and bank, day close, the ledger check, staff. */
 class MoneyJobsTest : AppJobTest() {
+    /** Each job starts on a shop of its own (a salary is booked as an expense, a bank's name is reused). */
+    @Before
+    fun newShop() {
+        val port = java.net.URI(base).port
+        close()
+        base = ShopServer.start(port)
+    }
+
     private fun open(card: String, title: String) {
         signIn()
         run("tap $card")
@@ -44,6 +54,17 @@ class MoneyJobsTest : AppJobTest() {
     }
 
     @Test
+    fun aClosedDayReopens() {
+        theDayClosesWithTheCountedCash()
+        run("tap আবার খুলুন")
+        assertTrue(screen(), shows("দিনটি আবার খুলবেন?"))
+        run("tap খুলুন")
+        assertTrue(screen(), shows("Text \"খোলা\""))
+        assertTrue(screen(), !screen().contains("AlertDialog"))
+        assertTrue(screen(), screen().contains("Button *click\n              Text \"দিনের হিসাব বন্ধ\""))
+    }
+
+    @Test
     fun aNewStaffMemberIsListed() {
         open("কর্মচারী / স্টাফ", "কর্মচারী / স্টাফ")
         assertTrue(screen(), shows("কোনো স্টাফ নেই।"))
@@ -52,6 +73,21 @@ class MoneyJobsTest : AppJobTest() {
         run("type মাসিক বেতন = 8000")
         run("tap সংরক্ষণ")
         assertTrue(screen(), shows("করিম"))
+    }
+
+    @Test
+    fun aStaffMemberIsPaidSalaryAndAnAdvance() {
+        aNewStaffMemberIsListed()
+        run("tap করিম")
+        run("tap বেতন দিন")
+        assertTrue(screen(), shows("বেতন দিন (খরচে যাবে)"))
+        run("type টাকা = 3000")
+        run("tap সংরক্ষণ")
+        assertTrue(screen(), shows("Text \"৳3,000\""))
+        run("tap অগ্রিম")
+        run("type টাকা = 500")
+        run("tap সংরক্ষণ")
+        assertTrue(screen(), shows("Text \"৳500\""))
     }
 
     @Test
@@ -65,5 +101,78 @@ class MoneyJobsTest : AppJobTest() {
         run("type টাকা = abc")
         run("tap সংরক্ষণ")
         assertTrue(screen(), shows("সঠিক টাকা দিন।"))
+    }
+
+    private fun bankEntry(direction: String, amount: String) {
+        run("tap ক্যাশ/ব্যাংক এন্ট্রি")
+        run("tap $direction")
+        run("tap ব্যাংক / বিকাশ")
+        run("tap কোন অ্যাকাউন্টে")
+        run("tap ডাচবাংলা (777)")
+        run("type টাকা = $amount")
+        run("tap সংরক্ষণ")
+    }
+
+    @Test
+    fun moneyInAndOutOfABankShowInItsHistory() {
+        open("ক্যাশ ও ব্যাংক", "ক্যাশ ও ব্যাংক")
+        run("tap নতুন ব্যাংক / মোবাইল ব্যাংকিং")
+        run("type নাম (যেমন ডাচ-বাংলা / বিকাশ মার্চেন্ট) = ডাচবাংলা")
+        run("type অ্যাকাউন্ট/মোবাইল নম্বর = 777")
+        run("tap সংরক্ষণ")
+        assertTrue(screen(), shows("ডাচবাংলা (777)"))
+        bankEntry("জমা (+)", "1000")
+        bankEntry("খরচ/উত্তোলন (−)", "300")
+        assertTrue(screen(), shows("−৳300"))
+        run("tap ডাচবাংলা (777)")
+        assertTrue(screen(), shows("TopAppBar \"ব্যাংকের লেনদেন\""))
+        assertTrue(screen(), shows("Text \"৳700\""))
+        assertTrue(screen(), screen().contains("Text \"+৳1,000\""))
+    }
+
+    @Test
+    fun moneyOutBeyondTheCashIsRefused() {
+        open("ক্যাশ ও ব্যাংক", "ক্যাশ ও ব্যাংক")
+        run("tap ক্যাশ/ব্যাংক এন্ট্রি")
+        run("tap খরচ/উত্তোলন (−)")
+        run("type টাকা = 300")
+        run("tap সংরক্ষণ")
+        assertTrue(screen(), shows("যথেষ্ট টাকা নেই (0.0)।"))
+        assertTrue(screen(), screen().contains("এই সময়ে কোনো লেনদেন নেই।"))
+    }
+
+    private fun newBank(name: String, number: String) {
+        run("tap নতুন ব্যাংক / মোবাইল ব্যাংকিং")
+        run("type নাম (যেমন ডাচ-বাংলা / বিকাশ মার্চেন্ট) = $name")
+        run("type অ্যাকাউন্ট/মোবাইল নম্বর = $number")
+        run("tap সংরক্ষণ")
+        assertTrue(screen(), shows("$name ($number)"))
+    }
+
+    private fun bankMoney(mode: String, from: String, to: String?, amount: String) {
+        run("tap ব্যাংক যোগ/কমানো/ট্রান্সফার")
+        run("tap $mode")
+        run("tap " + if (to == null) "অ্যাকাউন্ট" else "কোথা থেকে")
+        run("tap $from")
+        if (to != null) {
+            run("tap কোথায়")
+            run("tap $to")
+        }
+        run("type টাকা = $amount")
+        run("tap সংরক্ষণ")
+    }
+
+    @Test
+    fun moneyMovesFromOneBankToAnother() {
+        open("ক্যাশ ও ব্যাংক", "ক্যাশ ও ব্যাংক")
+        newBank("ডাচবাংলা", "777")
+        newBank("বিকাশ", "017")
+        bankMoney("যোগ", "ডাচবাংলা (777)", null, "1000")
+        assertTrue(screen(), shows("Text \"৳1,000\""))
+        bankMoney("ট্রান্সফার", "ডাচবাংলা (777)", "বিকাশ (017)", "400")
+        assertTrue(screen(), shows("Text \"৳600\""))
+        assertTrue(screen(), screen().contains("Text \"৳400\""))
+        bankMoney("ট্রান্সফার", "বিকাশ (017)", "বিকাশ (017)", "100")
+        assertTrue(screen(), shows("ট্রান্সফারের ধরন ঠিক নেই।"))
     }
 }

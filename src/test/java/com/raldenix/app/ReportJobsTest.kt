@@ -32,4 +32,40 @@ class ReportJobsTest : AppJobTest() {
         assertTrue(screen(), shows("TopAppBar \"কাস্টমার রিপোর্ট\""))
         assertTrue(screen(), shows("বিক্রি (0 জন)"))
     }
+
+    @Test
+    fun theDashboardDrillsDownIntoTodaysSales() {
+        signIn()
+        run("tap ড্যাশবোর্ড")
+        run("tap বিস্তারিত")
+        assertTrue(screen(), shows("TopAppBar \"বিস্তারিত\""))
+        assertTrue(screen(), shows("কিছু নেই"))
+        assertTrue(screen(), screen().contains("Text \"খুঁজুন\""))
+    }
+
+    private fun chosen(chip: String) = Regex("FilterChip \\[true] \\*click\\s+Text \"$chip\"").containsMatchIn(screen())
+
+    @Test
+    fun thePeriodsCompareMonthAgainstMonth() {
+        signIn()
+        run("tap রিপোর্ট (লাভ/P&L)")
+        run("tap সময়ের তুলনা")
+        assertTrue(screen(), shows("বিক্রির সংখ্যা"))
+        run("tap এই মাস বনাম আগের")
+        assertTrue(screen(), shows("আগে: ৳0"))
+        assertTrue(screen(), chosen("এই মাস বনাম আগের"))
+        assertTrue(screen(), shows("Text \"এই মাস বনাম আগের মাস\""))
+    }
+
+    @Test
+    fun theSoldItemsOfTheMonth() {
+        signIn()
+        run("tap রিপোর্ট (লাভ/P&L)")
+        run("tap বিক্রিত পণ্য")
+        assertTrue(screen(), shows("TopAppBar \"বিক্রিত পণ্যের রিপোর্ট\""))
+        assertTrue(screen(), shows("বিক্রিত পণ্য (লাইন)"))
+        run("tap এই মাস")
+        assertTrue(screen(), chosen("এই মাস"))
+        assertTrue(screen(), shows("মোট দাম"))
+    }
 }
