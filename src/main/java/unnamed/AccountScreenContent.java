@@ -626,7 +626,7 @@ public final class AccountScreenContent implements Function3, ContentBlock {
                         if (regAction || syncAction == Composer) {
                             // The action captures the note together with its update and value
                             // states, and is rebuilt only when the note instance changes.
-                            syncAction = new ActionTask(entry, updateState, valueState, (byte) 22);
+                            syncAction = new ActionTask(entry, updateState, (Object) valueState, (byte) 22);
                             Composer2.updateRememberedValue(syncAction);
                         }
 

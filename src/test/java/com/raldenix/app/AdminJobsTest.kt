@@ -128,4 +128,28 @@ class AdminJobsTest : AppJobTest() {
         run("tap এখনই আপডেট খুঁজুন")
         assertTrue(screen(), shows("আপনার অ্যাপ সর্বশেষ ভার্সনে আছে।"))
     }
+
+    @Test
+    fun notesAreSavedPinnedAndDeleted() {
+        signIn()
+        run("tap নোটস")
+        for ((title, text) in listOf("বাজার" to "চাল ডাল", "দোকান" to "তাক গোছানো")) {
+            run("tap নতুন নোট")
+            run("type শিরোনাম = $title")
+            run("type লিখুন = $text")
+            run("tap সংরক্ষণ")
+            assertTrue(screen(), shows("Text \"$text\""))
+            if (title == "বাজার") run("tap পিন").also { Thread.sleep(1100) } // the other note then newer on the server
+        }
+        // The pinned note stays first though the other is newer.
+        assertTrue(screen(), shows("Text \"চাল ডাল\""))
+        assertTrue(screen(), screen().indexOf("চাল ডাল") < screen().indexOf("তাক গোছানো"))
+        run("tap চাল ডাল")
+        run("tap মুছুন")
+        assertTrue(screen(), shows("নোট মুছবেন?"))
+        run("tap মুছুন")
+        repeat(5) { if (screen().contains("চাল ডাল")) run("wait 1") }
+        assertFalse(screen(), screen().contains("চাল ডাল"))
+        assertTrue(screen(), screen().contains("তাক গোছানো"))
+    }
 }
