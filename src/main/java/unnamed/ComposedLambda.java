@@ -11,7 +11,8 @@ import com.raldenix.app.core.model.UsersWrap;
 import java.util.List;
 
 /**
- * A merged block: the users list's items (a card per user, opening the user), kind 2 the backup
+ * A merged block: the users list's items (a card per user, opening the user's permissions, with
+ * its edit and delete buttons), kind 2 the backup
  * list's items (the auto-backup switch and the take-a-backup-now button, then a row per backup
  * file with its time and size), kind 11 a text cursor's draw block
  * (the stand-in draws nothing).
@@ -48,7 +49,18 @@ public final class ComposedLambda implements BlockFunction {
                     ManagedUserDto user = (ManagedUserDto) users.get((Integer) index);
                     ComposeHost composer = (ComposeHost) ComposeHost.wrapIfComposer(composerArg);
                     kotlin.jvm.functions.Function0 open = () -> onOpen.invoke(user.id);
-                    k02.emit(composer, "Card", user.username, null, open, null, user.role, true, null);
+                    eg1 onDelete = id -> {
+                        ((UsersViewModel) second).delete((Integer) id);
+                        return kotlin.Unit.INSTANCE;
+                    };
+                    kotlin.jvm.functions.Function0 edit = () -> {
+                        ((ObservableState) third).setValue(user);
+                        return kotlin.Unit.INSTANCE;
+                    };
+                    k02.emit(composer, "Card", user.username, null, open, null, user.role, true, () -> {
+                        k02.emit(composer, "TextButton", "\u098f\u09a1\u09bf\u099f", null, edit, null, null, true, null);
+                        k02.emit(composer, "TextButton", "\u09ae\u09c1\u099b\u09c1\u09a8", null, new DispatchTask2(onDelete, user, (byte) 1), null, null, true, null);
+                    });
                     return kotlin.Unit.INSTANCE;
                 });
                 return kotlin.Unit.INSTANCE;

@@ -10,12 +10,19 @@ import kotlinx.serialization.json.put
 
 /**
  * The users screen's view model: the shop's users (user.list), shown as a UsersWrap of
- * ManagedUserDto rows; a user's save (SaveUserTask, user.save) is sent on [client].
+ * ManagedUserDto rows; a user's save (SaveUserTask, user.save) and delete (user.delete) are sent on [client].
  */
 class UsersViewModel(@JvmField val client: ApiConfig) : LoadableViewModel() {
     init {
         refresh()
     }
+
+    /** A user deleted (a row's delete, through DispatchTask2 1); the list loads again after. */
+    fun delete(id: Int) = ResultLoader.load(this, null, suspend {
+        val answer = client.client.call("user.delete", JsonElement.serializer(), buildJsonObject { put("id", id) }, ApiClient.nextRequestId())
+        if (answer is ApiResultLoading<*>) refresh()
+        answer
+    }, 2)
 
     override suspend fun fetchAuditLog(): ApiResult<*> =
         @Suppress("UNCHECKED_CAST")

@@ -152,4 +152,22 @@ class AdminJobsTest : AppJobTest() {
         assertFalse(screen(), screen().contains("চাল ডাল"))
         assertTrue(screen(), screen().contains("তাক গোছানো"))
     }
+
+    @Test
+    fun userIsAddedThenDeleted() {
+        settings("ইউজার ও অনুমতি")
+        run("tap নতুন ইউজার")
+        run("type ইউজারনেম = rahim")
+        run("type মোবাইল নম্বর = 01733000001")
+        run("type পাসওয়ার্ড = 4444")
+        run("tap সংরক্ষণ")
+        assertTrue(screen(), shows("Card \"rahim\" [cashier]"))
+        // Each row has its own delete; the admin can't delete themself (the server refuses it).
+        for (name in listOf("admin", "rahim")) {
+            unnamed.ScreenDriver.click(unnamed.ScreenDriver.find(StartCommand.root(), name).let { if (it.kind == "Card") it else it.parent }, "মুছুন")
+            run("wait 1")
+        }
+        assertTrue(screen(), shows("Card \"admin\""))
+        assertFalse(screen(), screen().contains("rahim"))
+    }
 }
