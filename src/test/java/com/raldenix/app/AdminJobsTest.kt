@@ -170,4 +170,38 @@ class AdminJobsTest : AppJobTest() {
         assertTrue(screen(), shows("Card \"admin\""))
         assertFalse(screen(), screen().contains("rahim"))
     }
+
+    @Test
+    fun userPermissionsAreSaved() {
+        settings("ইউজার ও অনুমতি")
+        run("tap নতুন ইউজার")
+        run("type ইউজারনেম = karim")
+        run("type মোবাইল নম্বর = 01733000002")
+        run("type পাসওয়ার্ড = 4444")
+        run("tap সংরক্ষণ")
+        run("tap karim")
+        run("tap সীমিত (নিচের রুল)")
+        assertTrue(screen(), shows("Checkbox [true] *click *input\n            Text \"নোট\""))
+        run("tap নোট")
+        run("tap সংরক্ষণ করুন")
+        run("wait 1")
+        run("tap karim")
+        assertTrue(screen(), shows("FilterChip [true] *click\n              Text \"সীমিত (নিচের রুল)\""))
+        assertTrue(screen(), shows("Checkbox [false] *click *input\n            Text \"নোট\""))
+    }
+
+    /** A cashier whose own permissions leave out notes and products sees neither (a plain cashier sees both). */
+    @Test
+    fun permissionsTakenAwayHideTheirItems() {
+        signIn()
+        val id = post("user.save", mapOf("username" to "jamal", "password" to "6666", "phone" to "01733000003", "role" to "cashier"))!!
+            .let { (it as kotlinx.serialization.json.JsonObject)["id"].toString() }
+        signInAs("jamal", "6666")
+        assertTrue(screen(), screen().contains("Text \"নোটস\"") && screen().contains("NavigationBarItem \"পণ্য\""))
+        signInAs("admin", "1234")
+        post("perms.save", mapOf("user_id" to id, "mode" to "custom", "perms" to listOf("customers.view")))
+        signInAs("jamal", "6666")
+        assertTrue(screen(), screen().contains("NavigationBarItem \"কাস্টমার\""))
+        assertFalse(screen(), screen().contains("Text \"নোটস\"") || screen().contains("NavigationBarItem \"পণ্য\""))
+    }
 }

@@ -64,4 +64,27 @@ abstract class AppJobTest {
         run("tap যাচাই করে লগইন")
         check(shows("TopAppBar \"হোম\"")) { screen() }
     }
+
+    /** A call of the app's own client as the user signed in (user.save, perms.save ...): its answer's data. */
+    fun post(tag: String, body: Map<String, Any>): kotlinx.serialization.json.JsonElement? {
+        val client = ApiConfig.create(org.robolectric.RuntimeEnvironment.getApplication()).client
+        val json = kotlinx.serialization.json.JsonObject(body.mapValues { (_, v) ->
+            if (v is List<*>) kotlinx.serialization.json.JsonArray(v.map { kotlinx.serialization.json.JsonPrimitive(it.toString()) })
+            else kotlinx.serialization.json.JsonPrimitive(v.toString())
+        })
+        val answer = kotlinx.coroutines.runBlocking { client.post(tag, kotlinx.serialization.json.JsonElement.serializer(), json, unnamed.ApiClient.nextRequestId()) }
+        return (answer as? unnamed.ApiResult.Loading<*>)?.data as kotlinx.serialization.json.JsonElement?
+    }
+
+    /** The app opened again after a log out: the shop is known, username signs in on this phone with the code sent to theirs. */
+    fun signInAs(username: String, password: String) {
+        kotlinx.coroutines.runBlocking { unnamed.SessionRepository(ApiConfig.create(org.robolectric.RuntimeEnvironment.getApplication()).client).logout() }
+        StartCommand.launch()
+        run("type ইউজারনেম = $username")
+        run("type পাসওয়ার্ড = $password")
+        run("tap লগইন")
+        run("type কোড = " + lastCode())
+        run("tap যাচাই করে লগইন")
+        check(shows("TopAppBar \"হোম\"")) { screen() }
+    }
 }

@@ -194,25 +194,8 @@ class ProductJobsTest : AppJobTest() {
     fun permissionGates() {
         signIn()
         addProduct("বিস্কুট", "20", "6")
-        val client = unnamed.ApiConfig.create(org.robolectric.RuntimeEnvironment.getApplication()).client
-        val user = kotlinx.serialization.json.buildJsonObject {
-            put("username", kotlinx.serialization.json.JsonPrimitive("kashem"))
-            put("password", kotlinx.serialization.json.JsonPrimitive("5555"))
-            put("phone", kotlinx.serialization.json.JsonPrimitive("01722000009"))
-            put("role", kotlinx.serialization.json.JsonPrimitive("staff"))
-        }
-        kotlinx.coroutines.runBlocking {
-            client.post("user.save", kotlinx.serialization.json.JsonElement.serializer(), user, unnamed.ApiClient.nextRequestId())
-            unnamed.SessionRepository(client).logout()
-        }
-        // The app opened again: the shop is known, the staff user signs in on this phone with the code sent to theirs.
-        StartCommand.launch()
-        run("type ইউজারনেম = kashem")
-        run("type পাসওয়ার্ড = 5555")
-        run("tap লগইন")
-        run("type কোড = " + lastCode())
-        run("tap যাচাই করে লগইন")
-        check(shows("TopAppBar \"হোম\"")) { screen() }
+        post("user.save", mapOf("username" to "kashem", "password" to "5555", "phone" to "01722000009", "role" to "staff"))
+        signInAs("kashem", "5555")
         assertFalse(screen(), screen().contains("কম স্টক ও মেয়াদ") || screen().contains("বারকোড লেবেল"))
         run("tap পণ্য")
         assertTrue(screen(), shows("\"বিস্কুট\""))
