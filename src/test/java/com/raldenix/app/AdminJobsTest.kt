@@ -204,4 +204,24 @@ class AdminJobsTest : AppJobTest() {
         assertTrue(screen(), screen().contains("NavigationBarItem \"কাস্টমার\""))
         assertFalse(screen(), screen().contains("Text \"নোটস\"") || screen().contains("NavigationBarItem \"পণ্য\""))
     }
+
+    /** Wrong passwords lock the name (the server refuses it then); the login log's unlock frees it. */
+    @Test
+    fun lockedNameIsUnlocked() {
+        signIn()
+        post("user.save", mapOf("username" to "babul", "password" to "7777", "phone" to "01733000004", "role" to "cashier"))
+        kotlinx.coroutines.runBlocking { unnamed.SessionRepository(unnamed.ApiConfig.create(org.robolectric.RuntimeEnvironment.getApplication()).client).logout() }
+        StartCommand.launch()
+        run("type ইউজারনেম = babul")
+        run("type পাসওয়ার্ড = 1111")
+        repeat(6) { run("tap লগইন") }
+        assertTrue(screen(), shows("অনেকবার ভুল হয়েছে"))
+        signInAs("admin", "1234")
+        run("tap লগইন নিরাপত্তা")
+        assertTrue(screen(), shows("Text \"ইউজারনেম • আর 15 মিনিট\""))
+        run("tap আনলক")
+        repeat(5) { if (screen().contains("আনলক")) run("wait 1") }
+        assertFalse(screen(), screen().contains("আনলক"))
+        signInAs("babul", "7777")
+    }
 }

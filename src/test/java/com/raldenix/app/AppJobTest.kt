@@ -76,15 +76,19 @@ abstract class AppJobTest {
         return (answer as? unnamed.ApiResult.Loading<*>)?.data as kotlinx.serialization.json.JsonElement?
     }
 
-    /** The app opened again after a log out: the shop is known, username signs in on this phone with the code sent to theirs. */
+    /** The app opened again after a log out: the shop is known, username signs in (on a phone not yet verified, with the code sent to theirs). */
     fun signInAs(username: String, password: String) {
         kotlinx.coroutines.runBlocking { unnamed.SessionRepository(ApiConfig.create(org.robolectric.RuntimeEnvironment.getApplication()).client).logout() }
         StartCommand.launch()
         run("type ইউজারনেম = $username")
         run("type পাসওয়ার্ড = $password")
         run("tap লগইন")
-        run("type কোড = " + lastCode())
-        run("tap যাচাই করে লগইন")
+        var settles = 0
+        while (!screen().contains("ফোন যাচাই (OTP)") && !screen().contains("TopAppBar \"হোম\"") && settles++ < 50) StartCommand.settle()
+        if (screen().contains("ফোন যাচাই (OTP)")) { // a phone this device has not verified yet
+            run("type কোড = " + lastCode())
+            run("tap যাচাই করে লগইন")
+        }
         check(shows("TopAppBar \"হোম\"")) { screen() }
     }
 }
