@@ -128,4 +128,100 @@ class AdminJobsTest : AppJobTest() {
         run("tap এখনই আপডেট খুঁজুন")
         assertTrue(screen(), shows("আপনার অ্যাপ সর্বশেষ ভার্সনে আছে।"))
     }
+
+    @Test
+    fun notesAreSavedPinnedAndDeleted() {
+        signIn()
+        run("tap নোটস")
+        for ((title, text) in listOf("বাজার" to "চাল ডাল", "দোকান" to "তাক গোছানো")) {
+            run("tap নতুন নোট")
+            run("type শিরোনাম = $title")
+            run("type লিখুন = $text")
+            run("tap সংরক্ষণ")
+            assertTrue(screen(), shows("Text \"$text\""))
+            if (title == "বাজার") run("tap পিন").also { Thread.sleep(1100) } // the other note then newer on the server
+        }
+        // The pinned note stays first though the other is newer.
+        assertTrue(screen(), shows("Text \"চাল ডাল\""))
+        assertTrue(screen(), screen().indexOf("চাল ডাল") < screen().indexOf("তাক গোছানো"))
+        run("tap চাল ডাল")
+        run("tap মুছুন")
+        assertTrue(screen(), shows("নোট মুছবেন?"))
+        run("tap মুছুন")
+        repeat(5) { if (screen().contains("চাল ডাল")) run("wait 1") }
+        assertFalse(screen(), screen().contains("চাল ডাল"))
+        assertTrue(screen(), screen().contains("তাক গোছানো"))
+    }
+
+    @Test
+    fun userIsAddedThenDeleted() {
+        settings("ইউজার ও অনুমতি")
+        run("tap নতুন ইউজার")
+        run("type ইউজারনেম = rahim")
+        run("type মোবাইল নম্বর = 01733000001")
+        run("type পাসওয়ার্ড = 4444")
+        run("tap সংরক্ষণ")
+        assertTrue(screen(), shows("Card \"rahim\" [cashier]"))
+        // Each row has its own delete; the admin can't delete themself (the server refuses it).
+        for (name in listOf("admin", "rahim")) {
+            unnamed.ScreenDriver.click(unnamed.ScreenDriver.find(StartCommand.root(), name).let { if (it.kind == "Card") it else it.parent }, "মুছুন")
+            run("wait 1")
+        }
+        assertTrue(screen(), shows("Card \"admin\""))
+        assertFalse(screen(), screen().contains("rahim"))
+    }
+
+    @Test
+    fun userPermissionsAreSaved() {
+        settings("ইউজার ও অনুমতি")
+        run("tap নতুন ইউজার")
+        run("type ইউজারনেম = karim")
+        run("type মোবাইল নম্বর = 01733000002")
+        run("type পাসওয়ার্ড = 4444")
+        run("tap সংরক্ষণ")
+        run("tap karim")
+        run("tap সীমিত (নিচের রুল)")
+        assertTrue(screen(), shows("Checkbox [true] *click *input\n            Text \"নোট\""))
+        run("tap নোট")
+        run("tap সংরক্ষণ করুন")
+        run("wait 1")
+        run("tap karim")
+        assertTrue(screen(), shows("FilterChip [true] *click\n              Text \"সীমিত (নিচের রুল)\""))
+        assertTrue(screen(), shows("Checkbox [false] *click *input\n            Text \"নোট\""))
+    }
+
+    /** A cashier whose own permissions leave out notes and products sees neither (a plain cashier sees both). */
+    @Test
+    fun permissionsTakenAwayHideTheirItems() {
+        signIn()
+        val id = post("user.save", mapOf("username" to "jamal", "password" to "6666", "phone" to "01733000003", "role" to "cashier"))!!
+            .let { (it as kotlinx.serialization.json.JsonObject)["id"].toString() }
+        signInAs("jamal", "6666")
+        assertTrue(screen(), screen().contains("Text \"নোটস\"") && screen().contains("NavigationBarItem \"পণ্য\""))
+        signInAs("admin", "1234")
+        post("perms.save", mapOf("user_id" to id, "mode" to "custom", "perms" to listOf("customers.view")))
+        signInAs("jamal", "6666")
+        assertTrue(screen(), screen().contains("NavigationBarItem \"কাস্টমার\""))
+        assertFalse(screen(), screen().contains("Text \"নোটস\"") || screen().contains("NavigationBarItem \"পণ্য\""))
+    }
+
+    /** Wrong passwords lock the name (the server refuses it then); the login log's unlock frees it. */
+    @Test
+    fun lockedNameIsUnlocked() {
+        signIn()
+        post("user.save", mapOf("username" to "babul", "password" to "7777", "phone" to "01733000004", "role" to "cashier"))
+        kotlinx.coroutines.runBlocking { unnamed.SessionRepository(unnamed.ApiConfig.create(org.robolectric.RuntimeEnvironment.getApplication()).client).logout() }
+        StartCommand.launch()
+        run("type ইউজারনেম = babul")
+        run("type পাসওয়ার্ড = 1111")
+        repeat(6) { run("tap লগইন") }
+        assertTrue(screen(), shows("অনেকবার ভুল হয়েছে"))
+        signInAs("admin", "1234")
+        run("tap লগইন নিরাপত্তা")
+        assertTrue(screen(), shows("Text \"ইউজারনেম • আর 15 মিনিট\""))
+        run("tap আনলক")
+        repeat(5) { if (screen().contains("আনলক")) run("wait 1") }
+        assertFalse(screen(), screen().contains("আনলক"))
+        signInAs("babul", "7777")
+    }
 }
