@@ -42,6 +42,7 @@ class ActionHandler(@JvmField val api: ApiConfig, @JvmField val repository: Prod
             requestId = ApiClient.nextRequestId()
             dispatch { CartState.copy(ProductList(), null, null, null, null, null, null, false, false, null, null, null, false, null, 0x1FFF) }
             repository.loadProducts()
+            SupplierSource.changed()
             onSaved.invoke(result.data.purchaseId)
         } else {
             val message = (result as ApiResultError).error.message

@@ -6,7 +6,7 @@ import java.util.List;
  * A composable content block chosen by kind, for screens of several areas. Written here: 2 the
  * notes list (its notes as cards, FlowLambda 10), 10 the
  * printer's paper width (58 or 80 mm, kept in pos_printer), 24 the stock alert tabs (one chip per
- * tab, the chosen one selected). The other kinds belong to the screens that make them and are
+ * tab, the chosen one selected), 27 the new purchase's pay now (amount, method and bank, due date). The other kinds belong to the screens that make them and are
  * written with those screens; until then they draw nothing.
  */
 public final class ComposeContentLambda implements ig1, jg1 {
@@ -54,6 +54,9 @@ public final class ComposeContentLambda implements ig1, jg1 {
             case 24:
                 tabs(composer);
                 break;
+            case 27:
+                payNow(composer);
+                break;
             default:
                 break;
         }
@@ -91,5 +94,25 @@ public final class ComposeContentLambda implements ig1, jg1 {
                 composer.end(false);
             }
         });
+    }
+
+    /** (the new purchase's view model, its form, the bank accounts): what is paid now, how, and when the rest falls due. */
+    private void payNow(ComposeHost composer) {
+        ActionHandler model = (ActionHandler) this.first;
+        ProductList form = (ProductList) ((gv3) this.second).getValue();
+        PaymentScreensKt.amountField(form.payAmount, (eg1) value -> payChange(model, (String) value, null, null), "\u099f\u09be\u0995\u09be",
+                LayoutModifiers.fillWidth(Colors.BASE, 1.0f), true, null, false, (UiComposer) composer, 0, 0);
+        PaymentScreensKt.dropdownField(form.payMethod, (eg1) value -> payChange(model, null, (String) value, null), (List) ((gv3) this.third).getValue(),
+                form.bankAccountId, (eg1) value -> payChange(model, null, null, (Integer) value), false, (UiComposer) composer, 0, 0);
+        PaymentScreensKt.dateField(form.dueDate, (eg1) value -> {
+            model.dispatch(old -> ProductList.copy((ProductList) old, null, null, null, (String) value, null, null, false, false, null, null, null, false, null, 0x1FF7));
+            return UnitValue.INSTANCE;
+        }, "\u09ac\u09be\u0995\u09bf\u09b0 \u09a4\u09be\u09b0\u09bf\u0996", null, true, (UiComposer) composer, 0, 0x08);
+    }
+
+    private static Object payChange(ActionHandler model, String amount, String method, Integer bankId) {
+        model.dispatch(old -> ProductList.copy((ProductList) old, null, null, null, null, null, null, false, false, amount, method, bankId, false, null,
+                amount != null ? 0x1EFF : method != null ? 0x1DFF : 0x1BFF));
+        return UnitValue.INSTANCE;
     }
 }

@@ -533,6 +533,7 @@ class CoroutineTask : SuspendLambda, (Any?, Any?) -> Any? {
                 // Only a successful call refreshes, reloads and notifies the callback. An error
                 // only stores its message in the state.
                 l.refresh()
+                SupplierRepo.changed()
                 CoroutineLauncher.launch(ScopeProvider.scopeOf(l), null, null, SupplierLoader(l, null, (1).toByte()), 3)
                 (arg4 as DoneCallback).onDone()
             }

@@ -26,6 +26,7 @@ public final class InvoiceAction implements tf1 {
                 JsonElement.Companion.serializer(), null, body, result -> {
                     if (result instanceof ApiResultLoading) {
                         this.viewModel.refresh();
+                        SupplierRepo.changed();
                         this.action.invoke();
                     } else {
                         new ContextClickHandler(this.context, (byte) 2).k(((ApiResultError) result).error.message);

@@ -51,6 +51,7 @@ public final class PurchaseDetailViewModel extends PurchaseHost {
         wz4.f(ScopeProvider.scopeOf(this), null, null, new RequestTask(this.client.client, "purchase.pay", JsonElement.Companion.serializer(), null, body, result -> {
             if (result instanceof ApiResultLoading) {
                 setSave(false, null);
+                SupplierSource.changed();
                 onPaid.invoke();
                 load();
             } else {

@@ -107,15 +107,20 @@ public final class ScreenDriver {
 
     /**
      * Types into the field labelled text (a field or picker whose label, placeholder or value shows
-     * it, or a picker named by its kind): its input handler gets the new text, as if the user had replaced the field's content.
+     * it, or a picker named by its kind; one whose label is the text before one that contains it): its input handler gets the new text, as if the user had replaced the field's content.
      */
     public static void type(k02 root, String label, String input) {
         k02 field = null;
         for (k02 node : all(root)) {
             if (node.onValueChange != null && (node.value == null || node.value instanceof String)
                     && (label.equals(node.value) || label.equals(node.kind) || find(node, label) != null)) {
-                field = node;
-                break;
+                k02 shown = find(node, label);
+                if (field == null || shown == null || label.equals(shown.text)) {
+                    field = node;
+                }
+                if (shown == null || label.equals(shown.text)) {
+                    break;
+                }
             }
         }
         if (field == null) {

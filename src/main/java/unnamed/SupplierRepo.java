@@ -12,16 +12,29 @@ import kotlinx.serialization.builtins.BuiltinSerializersKt;
 /**
  * The supplier screens' view model (routes suppliers and supplier/{id}, 0 for the list): the
  * suppliers (supplier.list) and the open supplier's transactions (supplier.history), loaded when
- * made and on load/refresh; adding and editing a supplier (SupplierSaveContinuation), its bill or
+ * made and on load/refresh (the list also when changes counts a save); adding and editing a supplier (SupplierSaveContinuation), its bill or
  * payment (CoroutineTask) and its delete (supplier.delete) reload them. The state is uiState (also
  * state), a SupplierUiState.
  */
 public final class SupplierRepo extends SupplierViewModel {
     public final jv3 state = this.uiState;
 
+    /** Counts the suppliers saved, deleted and billed or paid from the screens; the list reloads on each. */
+    public static final StateCell changes = new StateCell(0);
+
+    public static void changed() {
+        Integer n;
+        do {
+            n = (Integer) changes.getValue();
+        } while (!changes.compareAndSet(n, n + 1));
+    }
+
     public SupplierRepo(ApiConfig repository, int supplierId) {
         super(repository, supplierId);
         load();
+        if (supplierId <= 0) {
+            wz4.f(ScopeProvider.scopeOf(this), null, null, new ChangeWatch(changes, this::refresh), 3);
+        }
     }
 
     public final void load() {

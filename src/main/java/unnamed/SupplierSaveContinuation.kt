@@ -48,6 +48,7 @@ class SupplierSaveContinuation(
                 // refresh is called before onSuccess, so the caller runs after the reload has been
                 // started.
                 viewModel.refresh()
+                SupplierRepo.changed()
                 onSuccess.run()
             }
             is ApiResult.Error -> {

@@ -10,14 +10,25 @@ import kotlin.Unit;
 /**
  * The purchase list's view model (route purchases): the purchases with their sums under a filter
  * (purchase.list {f}: all, due, paid, overdue), loaded when made, on refresh and when the filter
- * changes. The state is uiState (also state), a PurchaseListState.
+ * changes, and when a purchase is saved or paid (changes). The state is uiState (also state), a PurchaseListState.
  */
 public final class SupplierSource extends PurchaseListModel {
     public final jv3 uiState = this.state;
 
+    /** Counts the purchases saved and paid from the form and the detail. */
+    public static final StateCell changes = new StateCell(0);
+
+    public static void changed() {
+        Integer n;
+        do {
+            n = (Integer) changes.getValue();
+        } while (!changes.compareAndSet(n, n + 1));
+    }
+
     public SupplierSource(ApiConfig repository) {
         super(repository);
         refresh();
+        wz4.f(ScopeProvider.scopeOf(this), null, null, new ChangeWatch(changes, this::refresh), 3);
     }
 
     public final void setFilter(String filter) {
