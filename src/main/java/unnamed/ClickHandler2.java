@@ -41,7 +41,8 @@ public final class ClickHandler2 implements tf1, Action {
                 ((ObservableState) second).setValue(Boolean.TRUE);
                 break;
             case 28:
-                ((kotlin.jvm.functions.Function1) first).invoke(second);
+                // The customer detail's edit: the route takes the customer's id.
+                ((kotlin.jvm.functions.Function1) first).invoke(((com.raldenix.app.core.model.CustomerDto) second).id);
                 break;
             default:
                 throw new IllegalArgumentException("kind " + kind);

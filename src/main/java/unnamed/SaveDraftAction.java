@@ -76,7 +76,7 @@ public final class SaveDraftAction implements Action {
                     }
                 } else {
                     if (!lw3.I(time)) {
-                        Pattern pattern = Pattern.compile("");
+                        Pattern pattern = Pattern.compile("^([01]?[0-9]|2[0-3]):[0-5][0-9]$");
                         pattern.getClass();
                         String trimmed = lw3.a0(time).toString();
                         trimmed.getClass();
