@@ -3,6 +3,7 @@ package com.raldenix.app
 import org.junit.Assert.assertFalse
 import org.junit.Assert.assertTrue
 import org.junit.Test
+import org.robolectric.shadows.ShadowToast
 
 /** The supplier and purchase jobs, driven from MainActivity's launch. */
 class SupplierJobsTest : AppJobTest() {
@@ -88,5 +89,23 @@ class SupplierJobsTest : AppJobTest() {
         run("tap ক্রয় সংরক্ষণ • ৳0")
         assertTrue(screen(), shows("অন্তত একটি পণ্য যোগ করুন।"))
         assertFalse(screen(), screen().contains("TopAppBar \"ক্রয় ইনভয়েস\""))
+    }
+
+    /** A supplier still owed is not deleted: the server's refusal shows (a toast) and the supplier stays. */
+    @Test
+    fun supplierOwedIsNotDeleted() {
+        signIn()
+        addSupplier("Babul Store")
+        run("tap Babul Store")
+        run("tap বিল যোগ")
+        run("type টাকা = 300")
+        run("tap সংরক্ষণ")
+        assertTrue(screen(), shows("Text \"৳300\""))
+        run("tap মুছুন")
+        run("tap মুছুন")
+        repeat(50) { if (ShadowToast.shownToastCount() == 0) StartCommand.settle() }
+        val refusal = ShadowToast.getTextOfLatestToast()
+        assertTrue(refusal, refusal == "পাওনা থাকা সাপ্লায়ার মুছা যাবে না।" || refusal == "A supplier with a payable can't be deleted.")
+        assertTrue(screen(), screen().contains("TopAppBar \"সাপ্লায়ারের হিসাব\""))
     }
 }
