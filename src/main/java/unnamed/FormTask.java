@@ -12,7 +12,7 @@ import java.util.Locale;
  * Runs one of five unrelated bodies chosen by mode. Each constructor puts its arguments into the
  * shared fields, and k casts them back, so a field's type depends on mode.
  */
-public final class FormTask implements eg1 {
+public final class FormTask implements BlockFunction {
    public final byte mode;
    public final Object input;
    public final Object host;

@@ -2,13 +2,35 @@ package com.raldenix.app
 
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
+import org.junit.AfterClass
+import org.junit.BeforeClass
 import org.junit.Test
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
 import android.content.Intent
+import java.net.InetAddress
+import java.net.ServerSocket
+import java.net.Socket
+import java.net.URI
+import kotlin.concurrent.thread
+import unnamed.ApiConfig
 
 /** The selling jobs from launch: the sale (pos, checkout) to its invoice, and the checkout's checks. */
 class SellingJobsTest : AppJobTest() {
+    companion object {
+        /** The app reaches the stand-in server through a relay that a test can pause (see offline). */
+        lateinit var relay: Relay
+
+        @BeforeClass @JvmStatic
+        fun relay() {
+            relay = Relay(base)
+            System.setProperty(ApiConfig.BASE_URL_PROPERTY, relay.url)
+        }
+
+        @AfterClass @JvmStatic
+        fun unrelay() = relay.close()
+    }
+
     /** Signs in, puts a product on the shop's list (as its owner would) when it is not there, and opens the sale screen. */
     private fun openPos(name: String = "চাল", price: String = "60") {
         signIn()
@@ -111,5 +133,55 @@ class SellingJobsTest : AppJobTest() {
         run("tap বিক্রি সম্পন্ন করুন")
         assertTrue(screen(), shows("কার্ট খালি — পণ্য যোগ করুন।"))
         assertEquals(false, screen().contains("ইনভয়েস\""))
+    }
+
+    /** A loopback relay to the stand-in server; paused, the server's answers are lost on the way (the server keeps what it got). */
+    class Relay(target: String) {
+        private val to = URI(target)
+        private val socket = ServerSocket(0, 50, InetAddress.getLoopbackAddress())
+        private val open = java.util.Collections.synchronizedList(mutableListOf<Socket>())
+        @Volatile var paused = false
+            set(value) { field = value; if (value) synchronized(open) { open.forEach { it.close() }; open.clear() } }
+        val url = "http://127.0.0.1:${socket.localPort}" + to.rawPath.orEmpty()
+
+        init {
+            thread(isDaemon = true) {
+                while (!socket.isClosed) {
+                    val client = runCatching { socket.accept() }.getOrNull() ?: break
+                    val server = Socket(to.host, to.port)
+                    open += client; open += server
+                    thread(isDaemon = true) { runCatching { client.getInputStream().copyTo(server.getOutputStream()) }; server.close() }
+                    thread(isDaemon = true) {
+                        runCatching { if (paused) server.getInputStream().read() else server.getInputStream().copyTo(client.getOutputStream()) }
+                        client.close()
+                    }
+                }
+            }
+        }
+
+        fun close() = socket.close()
+    }
+
+    @Test
+    fun aSaleWhoseAnswerIsLostIsQueuedAndSentLaterUnderItsKeyOnce() {
+        openPos("চিনি", "90")
+        relay.paused = true
+        run("tap চিনি")
+        run("tap চেকআউট")
+        run("tap বিক্রি সম্পন্ন করুন")
+        assertTrue(screen(), shows("সার্ভারে পাঠানো যায়নি — বিক্রিটি (৳90) ফোনে রাখা হলো"))
+        run("tap ঠিক আছে")
+        run("tap হোম")
+        run("tap সেটিংস")
+        run("tap অপাঠানো বিক্রি")
+        assertTrue(screen(), shows("Text \"নগদ বিক্রি • 1টি পণ্য\""))
+        relay.paused = false
+        run("tap পাঠান")
+        assertTrue(screen(), shows("Text \"0\""))
+        assertEquals(false, screen().contains("নগদ বিক্রি • 1টি পণ্য"))
+        // The server got the sale twice under one key and holds it once: one sold.
+        run("tap পেছনে")
+        run("tap বিক্রি")
+        assertTrue(screen(), shows("Text \"৳90 • 99 পিস\""))
     }
 }
