@@ -10,8 +10,9 @@ import kotlinx.coroutines.CoroutineScope
  * chosen printer's address and the paper width in pos_printer.
  */
 abstract class PrinterSettingsModel(context: Context) : PermissionState(), Repository {
-    @JvmField
-    val settings = PrinterSettings(context)
+    init {
+        settings = PrinterSettings(context)
+    }
 
     @JvmField
     val prefs: PrinterSettings = settings

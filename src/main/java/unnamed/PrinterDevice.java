@@ -1,7 +1,7 @@
 package unnamed;
 
 /** A paired Bluetooth printer as the printer picker lists it: its address and name. */
-public final class PrinterDevice {
+public class PrinterDevice {
     public final String address;
     public final String name;
 

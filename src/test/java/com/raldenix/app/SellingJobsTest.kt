@@ -184,4 +184,33 @@ class SellingJobsTest : AppJobTest() {
         run("tap বিক্রি")
         assertTrue(screen(), shows("Text \"৳90 • 99 পিস\""))
     }
+
+    @Test
+    fun aTestReceiptIsPrintedOnTheChosenBluetoothPrinter() {
+        val app = RuntimeEnvironment.getApplication()
+        shadowOf(app).grantPermissions(android.Manifest.permission.BLUETOOTH_CONNECT, android.Manifest.permission.BLUETOOTH_SCAN)
+        val adapter = app.getSystemService(android.bluetooth.BluetoothManager::class.java)!!.adapter
+        val device = org.robolectric.shadows.ShadowBluetoothDevice.newInstance("00:11:22:33:44:55")
+        shadowOf(device).setName("PT-210")
+        shadowOf(adapter).setEnabled(true)
+        shadowOf(adapter).setBondedDevices(setOf(device))
+        signIn()
+        run("tap সেটিংস")
+        run("tap প্রিন্টার")
+        // The printer: the socket the app opens to it, read as the device would.
+        val socket = device.createRfcommSocketToServiceRecord(java.util.UUID.fromString("00001101-0000-1000-8000-00805F9B34FB"))
+        val printed = java.io.ByteArrayOutputStream()
+        thread(isDaemon = true) { runCatching { shadowOf(socket).outputStreamSink.copyTo(printed) } }
+        run("tap PT-210")
+        run("tap 80 mm")
+        run("tap পরীক্ষা প্রিন্ট")
+        assertTrue(screen(), shows("Text \"পরীক্ষা প্রিন্ট\""))
+        assertEquals("Test print sent.", org.robolectric.shadows.ShadowToast.getTextOfLatestToast())
+        // ESC @, a GS v 0 raster 72 bytes (576 dots, 80 mm) wide, ..., feed and cut (GS V).
+        val cut = listOf<Byte>(0x1D, 0x56, 0x42, 0x00)
+        repeat(100) { if (printed.toByteArray().toList().takeLast(4) != cut) Thread.sleep(20) }
+        val bytes = printed.toByteArray().toList()
+        assertEquals(listOf<Byte>(0x1B, 0x40, 0x1D, 0x76, 0x30, 0x00, 72, 0), bytes.take(8))
+        assertEquals(cut, bytes.takeLast(4))
+    }
 }
