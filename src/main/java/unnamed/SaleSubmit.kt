@@ -15,10 +15,10 @@ typealias SaleFormState = PosUiState
 /** A fresh sale form (loaded, a cash sale with an empty cart). */
 fun SaleFormState(): PosUiState = PosUiState(0)
 
-/** The form's state with its busy flag and error replaced. */
-fun PosUiState.copy(loading: Boolean = this.loading, error: String? = this.error): PosUiState =
-    PosUiState.copy(this, loading, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null,
-        false, false, error, 0x1FFFFE)
+/** The form's state with its busy flag (submitting, as SaleCheckout sets it) and error replaced. */
+fun PosUiState.copy(loading: Boolean = this.submitting, error: String? = this.error): PosUiState =
+    PosUiState.copy(this, false, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null,
+        false, loading, error, 0xFFFFF)
 
 /** The kind of sale by whom it is made to: a cash sale, a regular customer on credit, a walk-in customer named on the spot. */
 enum class SaleKind { Cash, Credit, IrrName }

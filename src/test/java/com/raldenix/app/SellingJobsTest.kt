@@ -213,4 +213,68 @@ class SellingJobsTest : AppJobTest() {
         assertEquals(listOf<Byte>(0x1B, 0x40, 0x1D, 0x76, 0x30, 0x00, 72, 0), bytes.take(8))
         assertEquals(cut, bytes.takeLast(4))
     }
+
+    /** A server call as the shop's website or another phone makes it, with the signed-in user's token. */
+    private fun post(tag: String, vararg fields: Pair<String, Any>) = kotlinx.coroutines.runBlocking {
+        val body = kotlinx.serialization.json.buildJsonObject {
+            fields.forEach { (k, v) ->
+                put(k, when (v) {
+                    is Number -> kotlinx.serialization.json.JsonPrimitive(v)
+                    is List<*> -> kotlinx.serialization.json.JsonArray(v.map { kotlinx.serialization.json.JsonPrimitive(it.toString()) })
+                    else -> kotlinx.serialization.json.JsonPrimitive(v.toString())
+                })
+            }
+        }
+        ApiConfig.create(RuntimeEnvironment.getApplication()).client.post(tag, kotlinx.serialization.json.JsonElement.serializer(), body, unnamed.ApiClient.nextRequestId())
+    }
+
+    /** The server refuses a due to a customer deleted meanwhile (not found): its message shows, the form can be sent again, nothing is queued. */
+    @Test
+    fun aServerErrorOnTheSaleIsShownAndNotQueued() {
+        openPos("লবণ", "30")
+        val saved = post("customer.save", "name" to "করিম", "phone" to "01733000001") as unnamed.ApiResult.Loading<*>
+        val id = (saved.data as kotlinx.serialization.json.JsonObject)["id"].toString().toInt()
+        run("tap কাস্টমার")
+        run("tap বিক্রি")
+        run("tap লবণ")
+        run("tap চেকআউট")
+        run("tap নিয়মিত কাস্টমার")
+        run("tap করিম")
+        assertTrue(screen(), shows("Text \"বাকি (বকেয়ায় যোগ হবে)\""))
+        post("customer.delete", "id" to id)
+        run("tap বিক্রি সম্পন্ন করুন")
+        assertTrue(screen(), shows("Text \"পাওয়া যায়নি।\""))
+        assertEquals(false, screen().contains("ফোনে রাখা হলো") || screen().contains("(disabled)"))
+        run("tap পেছনে")
+        run("tap হোম")
+        run("tap সেটিংস")
+        run("tap অপাঠানো বিক্রি")
+        assertTrue(screen(), shows("Text \"0\""))
+    }
+
+    /** A user who may sell but not see dues (no due.view) can't leave a due: the checkout asks for the whole amount. */
+    @Test
+    fun aUserWithoutTheCreditPermissionCannotSellOnDue() {
+        openPos("আটা", "55")
+        val saved = post("user.save", "username" to "rahim", "password" to "6666", "phone" to "01744000002") as unnamed.ApiResult.Loading<*>
+        val id = (saved.data as kotlinx.serialization.json.JsonObject)["id"].toString().toInt()
+        post("perms.save", "user_id" to id, "mode" to "custom", "perms" to listOf("pos.sell"))
+        kotlinx.coroutines.runBlocking { unnamed.SessionRepository(ApiConfig.create(RuntimeEnvironment.getApplication()).client).logout() }
+        StartCommand.launch()
+        run("type ইউজারনেম = rahim")
+        run("type পাসওয়ার্ড = 6666")
+        run("tap লগইন")
+        run("type কোড = " + lastCode())
+        run("tap যাচাই করে লগইন")
+        run("tap বিক্রি")
+        run("tap আটা")
+        run("tap চেকআউট")
+        run("tap নতুন কাস্টমার")
+        run("type নাম * = রহিম")
+        run("tap বিক্রি সম্পন্ন করুন")
+        assertTrue(screen(), shows("আপনার বাকিতে বিক্রির অনুমতি নেই! পুরো টাকা নিন।"))
+        run("tap পুরো টাকা")
+        run("tap বিক্রি সম্পন্ন করুন")
+        assertTrue(screen(), shows("invoice.php?no="))
+    }
 }
