@@ -2,13 +2,35 @@ package com.raldenix.app
 
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
+import org.junit.AfterClass
+import org.junit.BeforeClass
 import org.junit.Test
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
 import android.content.Intent
+import java.net.InetAddress
+import java.net.ServerSocket
+import java.net.Socket
+import java.net.URI
+import kotlin.concurrent.thread
+import unnamed.ApiConfig
 
 /** The selling jobs from launch: the sale (pos, checkout) to its invoice, and the checkout's checks. */
 class SellingJobsTest : AppJobTest() {
+    companion object {
+        /** The app reaches the stand-in server through a relay that a test can pause (see offline). */
+        lateinit var relay: Relay
+
+        @BeforeClass @JvmStatic
+        fun relay() {
+            relay = Relay(base)
+            System.setProperty(ApiConfig.BASE_URL_PROPERTY, relay.url)
+        }
+
+        @AfterClass @JvmStatic
+        fun unrelay() = relay.close()
+    }
+
     /** Signs in, puts a product on the shop's list (as its owner would) when it is not there, and opens the sale screen. */
     private fun openPos(name: String = "চাল", price: String = "60") {
         signIn()
@@ -111,5 +133,148 @@ class SellingJobsTest : AppJobTest() {
         run("tap বিক্রি সম্পন্ন করুন")
         assertTrue(screen(), shows("কার্ট খালি — পণ্য যোগ করুন।"))
         assertEquals(false, screen().contains("ইনভয়েস\""))
+    }
+
+    /** A loopback relay to the stand-in server; paused, the server's answers are lost on the way (the server keeps what it got). */
+    class Relay(target: String) {
+        private val to = URI(target)
+        private val socket = ServerSocket(0, 50, InetAddress.getLoopbackAddress())
+        private val open = java.util.Collections.synchronizedList(mutableListOf<Socket>())
+        @Volatile var paused = false
+            set(value) { field = value; if (value) synchronized(open) { open.forEach { it.close() }; open.clear() } }
+        val url = "http://127.0.0.1:${socket.localPort}" + to.rawPath.orEmpty()
+
+        init {
+            thread(isDaemon = true) {
+                while (!socket.isClosed) {
+                    val client = runCatching { socket.accept() }.getOrNull() ?: break
+                    val server = Socket(to.host, to.port)
+                    open += client; open += server
+                    thread(isDaemon = true) { runCatching { client.getInputStream().copyTo(server.getOutputStream()) }; server.close() }
+                    thread(isDaemon = true) {
+                        runCatching { if (paused) server.getInputStream().read() else server.getInputStream().copyTo(client.getOutputStream()) }
+                        client.close()
+                    }
+                }
+            }
+        }
+
+        fun close() = socket.close()
+    }
+
+    @Test
+    fun aSaleWhoseAnswerIsLostIsQueuedAndSentLaterUnderItsKeyOnce() {
+        openPos("চিনি", "90")
+        relay.paused = true
+        run("tap চিনি")
+        run("tap চেকআউট")
+        run("tap বিক্রি সম্পন্ন করুন")
+        assertTrue(screen(), shows("সার্ভারে পাঠানো যায়নি — বিক্রিটি (৳90) ফোনে রাখা হলো"))
+        run("tap ঠিক আছে")
+        run("tap হোম")
+        run("tap সেটিংস")
+        run("tap অপাঠানো বিক্রি")
+        assertTrue(screen(), shows("Text \"নগদ বিক্রি • 1টি পণ্য\""))
+        relay.paused = false
+        run("tap পাঠান")
+        assertTrue(screen(), shows("Text \"0\""))
+        assertEquals(false, screen().contains("নগদ বিক্রি • 1টি পণ্য"))
+        // The server got the sale twice under one key and holds it once: one sold.
+        run("tap পেছনে")
+        run("tap বিক্রি")
+        assertTrue(screen(), shows("Text \"৳90 • 99 পিস\""))
+    }
+
+    @Test
+    fun aTestReceiptIsPrintedOnTheChosenBluetoothPrinter() {
+        val app = RuntimeEnvironment.getApplication()
+        shadowOf(app).grantPermissions(android.Manifest.permission.BLUETOOTH_CONNECT, android.Manifest.permission.BLUETOOTH_SCAN)
+        val adapter = app.getSystemService(android.bluetooth.BluetoothManager::class.java)!!.adapter
+        val device = org.robolectric.shadows.ShadowBluetoothDevice.newInstance("00:11:22:33:44:55")
+        shadowOf(device).setName("PT-210")
+        shadowOf(adapter).setEnabled(true)
+        shadowOf(adapter).setBondedDevices(setOf(device))
+        signIn()
+        run("tap সেটিংস")
+        run("tap প্রিন্টার")
+        // The printer: the socket the app opens to it, read as the device would.
+        val socket = device.createRfcommSocketToServiceRecord(java.util.UUID.fromString("00001101-0000-1000-8000-00805F9B34FB"))
+        val printed = java.io.ByteArrayOutputStream()
+        thread(isDaemon = true) { runCatching { shadowOf(socket).outputStreamSink.copyTo(printed) } }
+        run("tap PT-210")
+        run("tap 80 mm")
+        run("tap পরীক্ষা প্রিন্ট")
+        assertTrue(screen(), shows("Text \"পরীক্ষা প্রিন্ট\""))
+        assertEquals("Test print sent.", org.robolectric.shadows.ShadowToast.getTextOfLatestToast())
+        // ESC @, a GS v 0 raster 72 bytes (576 dots, 80 mm) wide, ..., feed and cut (GS V).
+        val cut = listOf<Byte>(0x1D, 0x56, 0x42, 0x00)
+        repeat(100) { if (printed.toByteArray().toList().takeLast(4) != cut) Thread.sleep(20) }
+        val bytes = printed.toByteArray().toList()
+        assertEquals(listOf<Byte>(0x1B, 0x40, 0x1D, 0x76, 0x30, 0x00, 72, 0), bytes.take(8))
+        assertEquals(cut, bytes.takeLast(4))
+    }
+
+    /** A server call as the shop's website or another phone makes it, with the signed-in user's token. */
+    private fun post(tag: String, vararg fields: Pair<String, Any>) = kotlinx.coroutines.runBlocking {
+        val body = kotlinx.serialization.json.buildJsonObject {
+            fields.forEach { (k, v) ->
+                put(k, when (v) {
+                    is Number -> kotlinx.serialization.json.JsonPrimitive(v)
+                    is List<*> -> kotlinx.serialization.json.JsonArray(v.map { kotlinx.serialization.json.JsonPrimitive(it.toString()) })
+                    else -> kotlinx.serialization.json.JsonPrimitive(v.toString())
+                })
+            }
+        }
+        ApiConfig.create(RuntimeEnvironment.getApplication()).client.post(tag, kotlinx.serialization.json.JsonElement.serializer(), body, unnamed.ApiClient.nextRequestId())
+    }
+
+    /** The server refuses a due to a customer deleted meanwhile (not found): its message shows, the form can be sent again, nothing is queued. */
+    @Test
+    fun aServerErrorOnTheSaleIsShownAndNotQueued() {
+        openPos("লবণ", "30")
+        val saved = post("customer.save", "name" to "করিম", "phone" to "01733000001") as unnamed.ApiResult.Loading<*>
+        val id = (saved.data as kotlinx.serialization.json.JsonObject)["id"].toString().toInt()
+        run("tap কাস্টমার")
+        run("tap বিক্রি")
+        run("tap লবণ")
+        run("tap চেকআউট")
+        run("tap নিয়মিত কাস্টমার")
+        run("tap করিম")
+        assertTrue(screen(), shows("Text \"বাকি (বকেয়ায় যোগ হবে)\""))
+        post("customer.delete", "id" to id)
+        run("tap বিক্রি সম্পন্ন করুন")
+        assertTrue(screen(), shows("Text \"পাওয়া যায়নি।\""))
+        assertEquals(false, screen().contains("ফোনে রাখা হলো") || screen().contains("(disabled)"))
+        run("tap পেছনে")
+        run("tap হোম")
+        run("tap সেটিংস")
+        run("tap অপাঠানো বিক্রি")
+        assertTrue(screen(), shows("Text \"0\""))
+    }
+
+    /** A user who may sell but not see dues (no due.view) can't leave a due: the checkout asks for the whole amount. */
+    @Test
+    fun aUserWithoutTheCreditPermissionCannotSellOnDue() {
+        openPos("আটা", "55")
+        val saved = post("user.save", "username" to "rahim", "password" to "6666", "phone" to "01744000002") as unnamed.ApiResult.Loading<*>
+        val id = (saved.data as kotlinx.serialization.json.JsonObject)["id"].toString().toInt()
+        post("perms.save", "user_id" to id, "mode" to "custom", "perms" to listOf("pos.sell"))
+        kotlinx.coroutines.runBlocking { unnamed.SessionRepository(ApiConfig.create(RuntimeEnvironment.getApplication()).client).logout() }
+        StartCommand.launch()
+        run("type ইউজারনেম = rahim")
+        run("type পাসওয়ার্ড = 6666")
+        run("tap লগইন")
+        run("type কোড = " + lastCode())
+        run("tap যাচাই করে লগইন")
+        run("tap বিক্রি")
+        run("tap আটা")
+        run("tap চেকআউট")
+        run("tap নতুন কাস্টমার")
+        run("type নাম * = রহিম")
+        run("tap বিক্রি সম্পন্ন করুন")
+        assertTrue(screen(), shows("আপনার বাকিতে বিক্রির অনুমতি নেই! পুরো টাকা নিন।"))
+        run("tap পুরো টাকা")
+        run("tap বিক্রি সম্পন্ন করুন")
+        assertTrue(screen(), shows("invoice.php?no="))
     }
 }
