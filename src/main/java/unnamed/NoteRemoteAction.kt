@@ -33,6 +33,7 @@ class NoteRemoteAction(
         }
         if (result is ApiResultLoading) {
             viewModel.requestId = ApiClient.nextRequestId()
+            ReturnSource.changed()
             @Suppress("UNCHECKED_CAST")
             (onDone as? kotlin.jvm.functions.Function1<Any?, Any?>)?.invoke("\u09ab\u09c7\u09b0\u09a4 \u09b8\u0982\u09b0\u0995\u09cd\u09b7\u09bf\u09a4 \u09b9\u09af\u09bc\u09c7\u099b\u09c7\u0964")
         }

@@ -10,8 +10,8 @@ import kotlin.Unit;
 
 /**
  * The sale returns list's view model (route returns): the returns with their sums (return.list
- * {from, to}; both left out, the server's default period), loaded when made and on refresh. The
- * state is uiState, a ReturnState (data, loading, error).
+ * {from, to}; both left out, the server's default period), loaded when made, on refresh and when
+ * a return is saved (changes). The state is uiState, a ReturnState (data, loading, error).
  */
 public final class ReturnSource extends ViewModel {
     public final ApiClient client;
@@ -19,9 +19,20 @@ public final class ReturnSource extends ViewModel {
     public String from;
     public String to;
 
+    /** Counts the returns saved from the new return's form. */
+    public static final StateCell changes = new StateCell(0);
+
+    public static void changed() {
+        Integer n;
+        do {
+            n = (Integer) changes.getValue();
+        } while (!changes.compareAndSet(n, n + 1));
+    }
+
     public ReturnSource(ApiClient client) {
         this.client = client;
         load();
+        wz4.f(ScopeProvider.scopeOf(this), null, null, new ChangeWatch(changes, this::refresh), 3);
     }
 
     public final void refresh() {

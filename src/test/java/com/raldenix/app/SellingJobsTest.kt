@@ -109,6 +109,8 @@ class SellingJobsTest : AppJobTest() {
         run("type কারণ / নোট = ভাঙা")
         run("tap ফেরত সংরক্ষণ করুন")
         assertTrue(screen(), shows("TopAppBar \"বিক্রয় ফেরত\""))
+        // The returns list shows the saved return.
+        assertTrue(screen(), shows("ফেরত ৳150"))
         run("tap পণ্য")
         assertTrue(screen(), shows("Text \"তেল\""))
         assertTrue(screen(), screen().contains("Text \"100\""))
