@@ -1,9 +1,6 @@
 package unnamed;
 
-/** What a SessionHandler reports to once its action has run. */
+/** What a SessionHandler reports to once its action has run (also a completer's cancellation when it was dropped unset). */
 public interface Callback {
-    /** Reports a result (a completer's cancellation when it was dropped unset); one that takes none ignores it. */
-    default Object invoke(Object result) {
-        return null;
-    }
+    Object invoke(Object result);
 }

@@ -515,11 +515,20 @@ object bi1 {
     val b = AtomicBoolean(false)
 }
 
-/** The global snapshot as the loop reads it: h, the states it changed, when it holds any. */
+/** The global snapshot as the loop reads it: h, the states it changed, when it holds any (a state written since the last apply). */
 class GlobalSnapshotChanges {
+    private val written = AtomicBoolean(false)
+
+    init {
+        androidx.compose.runtime.snapshots.Snapshot.registerGlobalWriteObserver { written.set(true) }
+    }
+
     val h: GlobalSnapshotChanges? get() = if (AppearanceHandler.current != null) this else null
 
-    fun h(): Boolean = true
+    fun h(): Boolean = written.get()
+
+    /** The changes are being applied: none are pending any more. */
+    fun applied() = written.set(false)
 }
 
 /** The snapshot system's lock c, its global snapshot j, and c() sending the apply notifications. */
@@ -531,7 +540,7 @@ object ys3 {
     val j = GlobalSnapshotChanges()
 
     @JvmStatic
-    fun c() = AppearanceHandler.advance(null)
+    fun c() = run { j.applied(); AppearanceHandler.advance(null) }
 }
 
 // Label 19: a future completed from a coroutine (see FutureCompleter).
