@@ -666,7 +666,7 @@ final class ShopData {
             case "report.customers": return customerReport(range(p));
             case "report.sold": return soldItems(range(p));
             case "report.sold.fix": return fixSold(c);
-            case "report.collection": return collection(str(p, "mode"));
+            case "report.collection": return collection(str(p, "mode"), str(p, "from"), str(p, "to"));
             case "note.list": return obj("notes", noteList());
             case "note.save": return saveNote(p);
             case "note.delete": notes.remove(byId(notes, intv(p, "id"))); return obj("id", intv(p, "id"));
@@ -1126,9 +1126,12 @@ final class ShopData {
         if (ids.size() > 25) {
             throw bad("একবারে সর্বোচ্চ ২৫ জন।");
         }
+        List<Map<String, Object>> rows = new ArrayList<>();
+        for (Object rawId : ids) { // an unknown customer refuses the whole batch before any SMS goes
+            rows.add(byId(customers, (int) Math.round(Double.parseDouble(rawId.toString()))));
+        }
         int ok = 0, fail = 0;
-        for (Object rawId : ids) {
-            Map<String, Object> row = byId(customers, (int) Math.round(Double.parseDouble(rawId.toString())));
+        for (Map<String, Object> row : rows) {
             String phone = str(row, "phone");
             if (!validPhone(phone) || num(row, "due_amount") <= 0) {
                 fail++;
@@ -2230,14 +2233,19 @@ final class ShopData {
         throw notFound();
     }
 
-    Object collection(String mode) {
+    /** Who owe (due), or who paid from..to (paid: the sum they paid in it, with their last payment's date). */
+    Object collection(String mode, String from, String to) {
         List<Object> rows = new ArrayList<>();
         double totalDue = 0, totalPaid = 0;
         for (Map<String, Object> cu : customers) {
             Map<String, Object> last = null;
+            double paidInPeriod = 0;
             for (Map<String, Object> pay : payments) {
-                if (intv(pay, "customer_id") == intv(cu, "id")) {
+                String day = str(pay, "date");
+                if (intv(pay, "customer_id") == intv(cu, "id")
+                        && (!mode.equals("paid") || day.compareTo(from) >= 0 && (to.isEmpty() || day.compareTo(to) <= 0))) {
                     last = pay;
+                    paidInPeriod += num(pay, "amount");
                 }
             }
             boolean hasDue = num(cu, "due_amount") > 0;
@@ -2252,12 +2260,12 @@ final class ShopData {
             }
             String lastDate = last == null ? lastEventDate(cu) : str(last, "date");
             rows.add(obj("id", cu.get("id"), "name", str(cu, "name"), "phone", cu.get("phone"), "due_amount", cu.get("due_amount"),
-                    "amount", last == null ? 0.0 : last.get("amount"), "date", lastDate,
+                    "amount", mode.equals("paid") ? r2(paidInPeriod) : last == null ? 0.0 : last.get("amount"), "date", lastDate,
                     "last_paid", last == null ? null : last.get("date"),
                     "gap_days", lastDate == null ? null : Long.toString(ChronoUnit.DAYS.between(LocalDate.parse(lastDate, DAY), LocalDate.now())),
                     "promise_date", promise, "current_due", cu.get("due_amount")));
             totalDue += num(cu, "due_amount");
-            totalPaid += last == null ? 0 : num(last, "amount");
+            totalPaid += mode.equals("paid") ? paidInPeriod : last == null ? 0 : num(last, "amount");
         }
         return obj("mode", mode.isEmpty() ? "due" : mode, "total_due", r2(totalDue), "total_paid", r2(totalPaid),
                 "count", rows.size(), "data", rows);

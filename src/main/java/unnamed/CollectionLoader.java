@@ -2,13 +2,14 @@ package unnamed;
 
 import com.raldenix.app.core.model.CollectionDto;
 
-import java.util.Collections;
+import java.util.LinkedHashMap;
+import java.util.Map;
 
 /**
  * The collection screen's view model (CardFormViewModel is its other name): the customers who
- * still owe or who paid last (tag report.collection by mode), with the totals. entries is the
- * mode (due, paid, or late: owing with no payment for filter days or more); message and saving
- * the range of days the screen shows.
+ * still owe or who paid in the range of days (tag report.collection by mode, from message to
+ * saving), with the totals. entries is the mode (due, paid, or late: owing with no payment for
+ * filter days or more).
  */
 public class CollectionLoader extends ResultLoader {
     public final ApiClient client;
@@ -25,8 +26,11 @@ public class CollectionLoader extends ResultLoader {
     @Override
     public Object fetch(ii0 continuation) {
         String mode = (String) this.entries.getValue();
-        return this.client.query("report.collection", CollectionDto.Companion.serializer(),
-                Collections.singletonMap("mode", mode.equals("paid") ? "paid" : "due"), continuation);
+        Map<String, String> params = new LinkedHashMap<>();
+        params.put("mode", mode.equals("paid") ? "paid" : "due");
+        params.put("from", (String) this.message.getValue());
+        params.put("to", (String) this.saving.getValue());
+        return this.client.query("report.collection", CollectionDto.Companion.serializer(), params, continuation);
     }
 
     public final void setMode(String mode) {

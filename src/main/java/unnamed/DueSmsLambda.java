@@ -11,7 +11,7 @@ import java.util.List;
 /**
  * The due SMS screen's content (with the loaded list): the total due, a notice when SMS cannot be
  * sent, the template (the shop's until edited), the search, the button that sends the template
- * to every listed customer with a valid number who has not had one today, the count sent, and
+ * to every listed customer with a valid number who has not had one today, the last send's results, and
  * the customers.
  */
 public final class DueSmsLambda implements jg1, ContentBlock {
@@ -91,9 +91,9 @@ public final class DueSmsLambda implements jg1, ContentBlock {
         if (error != null) {
             text(error, c);
         }
-        int sent = (Integer) this.smsSent.getValue();
-        if (sent > 0) {
-            text(sent + " \u099f\u09bf SMS \u0997\u09c7\u099b\u09c7\u0964", c);
+        String sent = (String) this.smsSent.getValue();
+        if (!sent.isEmpty()) {
+            text(sent, c);
         }
         if (shown.isEmpty()) {
             text("\u09ac\u0995\u09c7\u09af\u09bc\u09be \u0986\u099b\u09c7 \u098f\u09ae\u09a8 \u0995\u09c7\u0989 \u09a8\u09c7\u0987\u0964", c);

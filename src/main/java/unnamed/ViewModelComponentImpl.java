@@ -94,7 +94,7 @@ public final class ViewModelComponentImpl implements Injector {
                 : Integer.parseInt(String.valueOf(savedState.lookup("id"))));
         this.ra2Provider = () -> new DayCloseViewModel((ApiConfig) singleton.lazyRepository.get(), (String) savedState.lookup("date"));
         this.pl2Provider = () -> new PhoneRecord((ApiClient) singleton.lazyApi.get());
-        this.dr2Provider = () -> new DueSmsViewModel((ApiClient) singleton.lazyApi.get());
+        this.dr2Provider = () -> new DueSmsViewModel((ApiConfig) singleton.lazyRepository.get());
         this.zs2Provider = () -> new ContextHolder((PendingSalesSyncer) singleton.lazyCodec.get());
         this.y03Provider = () -> new CompareViewModel((ApiClient) singleton.lazyApi.get());
         this.r83Provider = () -> new DashboardViewModel((ApiClient) singleton.lazyApi.get());

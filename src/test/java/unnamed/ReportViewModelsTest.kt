@@ -5,7 +5,6 @@ import com.raldenix.app.core.model.CollectionDto
 import com.raldenix.app.core.model.CollectionRowDto
 import com.raldenix.app.core.model.CompareDto
 import com.raldenix.app.core.model.CustomerReportDto
-import com.raldenix.app.core.model.DueSmsListDto
 import com.raldenix.app.core.model.OtpChallengeDto
 import com.raldenix.app.core.model.SoldItemDto
 import kotlinx.coroutines.runBlocking
@@ -29,7 +28,7 @@ import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
 import standin.ShopServer
 
-/** The report, due SMS and collection view models against the stand-in server, after one due sale. */
+/** The report and collection view models against the stand-in server, after one due sale. */
 @RunWith(RobolectricTestRunner::class)
 class ReportViewModelsTest {
     private lateinit var base: String
@@ -96,7 +95,7 @@ class ReportViewModelsTest {
     }
 
     @Test
-    fun theDueCustomerIsListedForCollectionAndGetsTheDueSms() {
+    fun theDueCustomerIsListedForCollection() {
         val collection = CardFormViewModel(config.client)
         until { state(collection).data != null }
         assertEquals(listOf("রহিম"), (state(collection).data as CollectionDto).data.map { (it as CollectionRowDto).name })
@@ -104,11 +103,5 @@ class ReportViewModelsTest {
         until { !state(collection).loading }
         assertTrue((state(collection).data as CollectionDto).data.isEmpty())
 
-        val sms = DueSmsViewModel(config.client)
-        until { state(sms).data != null }
-        val ids = (state(sms).data as DueSmsListDto).rows.map { (it as com.raldenix.app.core.model.DueSmsRowDto).rowId }
-        sms.sendAll(ids, "প্রিয় {name}, বাকি {due} টাকা।")
-        until { sms.smsSent.value == 1 }
-        assertEquals("01811000000", ShopServer.outbox(base).last()["to"])
     }
 }

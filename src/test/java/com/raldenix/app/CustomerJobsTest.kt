@@ -1,5 +1,9 @@
 package com.raldenix.app
 
+import kotlinx.serialization.json.int
+import kotlinx.serialization.json.jsonObject
+import kotlinx.serialization.json.jsonPrimitive
+import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
 import org.junit.Test
 import standin.ShopServer
@@ -32,28 +36,38 @@ class CustomerJobsTest : AppJobTest() {
         assertTrue(screen(), shows("Text \"মোট বকেয়া\"\n                Text \"৳300\""))
     }
 
-    /** Due SMS: the customers who owe, sent the template (duesms.send); the server's outbox holds the customer's SMS. */
+    /** Due SMS to 30 customers who owe (seeded through customer.save): sent in batches the server takes (at most 25), every one gets the SMS, the results message. */
     @Test
-    fun dueSmsToCustomersWhoOwe() {
+    fun dueSmsInBatchesOf25() {
         signIn()
-        run("tap কাস্টমার")
-        run("tap নতুন কাস্টমার")
-        run("type নাম * = Selim")
-        run("type মোবাইল = 01711555666")
-        run("tap সংরক্ষণ করুন")
-        assertTrue(screen(), shows("Text \"Selim\""))
-        run("tap Selim")
-        run("tap বকেয়া বাড়ান")
-        run("type টাকা = 150")
-        run("tap সংরক্ষণ")
-        assertTrue(screen(), shows("Text \"বকেয়া যুক্ত\""))
-        run("tap পেছনে")
-        run("tap হোম")
+        val phones = (1..30).map { "0171300%04d".format(it) }
+        phones.forEachIndexed { i, phone -> post("customer.save", mapOf("name" to "Batch$i", "phone" to phone, "opening_due" to 100 + i)) }
         run("tap বকেয়া SMS")
-        assertTrue(screen(), shows("সবাইকে SMS পাঠান (1)"))
-        run("tap সবাইকে SMS পাঠান (1)")
-        run("wait 1")
-        assertTrue(screen(), ShopServer.outbox(base).any { it["to"] == "01711555666" && it["text"].toString().contains("150") })
+        run("type নাম বা মোবাইল = Batch")
+        assertTrue(screen(), shows("সবাইকে SMS পাঠান (30)"))
+        run("tap সবাইকে SMS পাঠান (30)")
+        assertTrue(screen(), shows("Text \"সফল 30, ব্যর্থ 0\""))
+        val sent = ShopServer.outbox(base).filter { it["to"] in phones }
+        assertEquals(phones, sent.map { it["to"] })
+        assertTrue(sent.last()["text"].toString(), sent.last()["text"].toString().contains("Batch29") && sent.last()["text"].toString().contains("129"))
+    }
+
+    /** A batch the server refuses (a customer paid up and deleted elsewhere after the list loaded) stops the send: the first batch's count, how many were left and why; they stay to send. */
+    @Test
+    fun dueSmsStopsAtARefusedBatch() {
+        signIn()
+        val ids = (1..30).map { i ->
+            post("customer.save", mapOf("name" to "Part$i", "phone" to "0171400%04d".format(i), "opening_due" to 50))!!.jsonObject["id"]!!.jsonPrimitive.int
+        }
+        run("tap বকেয়া SMS")
+        run("type নাম বা মোবাইল = Part")
+        assertTrue(screen(), shows("সবাইকে SMS পাঠান (30)"))
+        post("due.pay", mapOf("customer_id" to ids[27], "amount" to 50, "method" to "cash"))
+        post("customer.delete", mapOf("id" to ids[27]))
+        run("tap সবাইকে SMS পাঠান (30)")
+        assertTrue(screen(), shows("সফল 25, ব্যর্থ 0\nবাকি 5 জনকে পাঠানো যায়নি: পাওয়া যায়নি।"))
+        assertEquals(25, ShopServer.outbox(base).count { it["to"].toString().startsWith("0171400") })
+        assertTrue(screen(), shows("সবাইকে SMS পাঠান (4)"))
     }
 
     /** The due dialogs' amount rule: an empty or zero amount is refused with its message and nothing is sent. */
@@ -125,6 +139,38 @@ class CustomerJobsTest : AppJobTest() {
         run("tap পেছনে")
         assertTrue(screen(), shows("TopAppBar \"বকেয়া হিসাব\""))
         assertTrue(screen(), shows("Text \"৳250\""))
+    }
+
+    /** The collection report (collection): two collections from one customer show as one row with their sum this period; the paid total is the rows' sum. */
+    @Test
+    fun collectionReportForThePeriod() {
+        signIn()
+        run("tap কাস্টমার")
+        run("tap নতুন কাস্টমার")
+        run("type নাম * = Hasan")
+        run("tap সংরক্ষণ করুন")
+        assertTrue(screen(), shows("Text \"Hasan\""))
+        run("tap Hasan")
+        run("tap বকেয়া বাড়ান")
+        run("type টাকা = 500")
+        run("tap সংরক্ষণ")
+        assertTrue(screen(), shows("Text \"বকেয়া যুক্ত\""))
+        for (amount in listOf("200", "100")) {
+            run("tap বকেয়া জমা")
+            run("type জমার টাকা = $amount")
+            run("tap জমা নিন")
+            assertTrue(screen(), shows("বকেয়া জমা হয়েছে: ৳$amount"))
+            run("tap বন্ধ")
+        }
+        run("tap পেছনে")
+        run("tap হোম")
+        run("tap কালেকশন")
+        run("tap যারা টাকা দিয়েছে")
+        assertTrue(screen(), shows("Text \"Hasan\"\n              Text \"৳300 • "))
+        assertTrue(screen(), Regex("Text \"\\d\\d-\\d\\d-\\d{4} – \\d\\d-\\d\\d-\\d{4}\"").containsMatchIn(screen()))
+        val rows = Regex("Text \"(?:\\d+ • )?৳([\\d,.]+) • \\d\\d-\\d\\d-\\d{4}\"").findAll(screen()).sumOf { it.groupValues[1].replace(",", "").toDouble() }
+        val total = Regex("Text \"জমা\"\\s+Text \"৳([\\d,.]+)\"").find(screen())!!.groupValues[1].replace(",", "").toDouble()
+        assertEquals(screen(), rows, total, 0.0)
     }
 
     /** A reminder added (reminder.add), edited (reminder.edit) and marked done: the list shows the new text and no done button. */

@@ -9,7 +9,7 @@ import kotlinx.serialization.json.buildJsonObject
 import kotlinx.serialization.json.put
 
 class DueSmsBatchSender(
-    val host: ScopeHolder,
+    val host: DueSmsViewModel,
     val recipientIds: List<Int>,
     val saveTemplate: Boolean,
     val resultSink: ApiRequestContinuation<String>,
@@ -63,7 +63,7 @@ class DueSmsBatchSender(
         // selected.
         host.selectedIds.update { it - processedIds }
         progress.value = null
-        host.uiState.update { it.copy(loading = false) }
+        host.uiState.update { LoadState.copy(it as LoadState, false, null, null, false, null, 0x17) }
 
         val formatter = Formatter(12)
         val summary = buildString {
