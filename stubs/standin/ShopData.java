@@ -1924,8 +1924,9 @@ final class ShopData {
         return dayClose(date);
     }
 
+    /** The check of yesterday's ledger (the app shows it as "yesterday's"), due from the set time of today. */
     Object ledgerCheck(Call c) {
-        String date = today();
+        String date = LocalDate.now().minusDays(1).format(DAY);
         if (c.method.equals("POST")) {
             if (!"ack".equals(str(c.p, "action"))) {
                 throw bad("অজানা কাজ।");

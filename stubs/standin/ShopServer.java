@@ -60,7 +60,7 @@ import java.util.concurrent.Executors;
  *   GET  sync                                     {products:[ProductDto], customers:[CustomerDto], banks:[BankDto]}
  *   GET  alerts                                   {reminders:[{id, date, time, title, customer_name, due_amount, phone}],
  *                                                  stock: StockAlertDto, sales_today: SalesTodayDto, license: LicenseDto}
- *   GET  ledger.check / POST ledger.check {action:"ack", date}   LedgerCheckDto
+ *   GET  ledger.check (yesterday) / POST ledger.check {action:"ack", date}   LedgerCheckDto
  *   GET  privacy / POST privacy {privacy_org, privacy_address, privacy_email, privacy_phone}   PrivacyInfoDto
  *   POST logo (multipart, part "logo")            {logo_url}
  *   GET  phone.info {id?}                         MyPhoneDto

@@ -131,7 +131,7 @@ public final class AppNavGraph implements BlockFunction {
                 NavDsl.composable(builder, "applock", null, RouteSlots.APPLOCK, 254);
                 NavDsl.composable(builder, "my_phone", null, RouteSlots.MY_PHONE, 254);
                 NavDsl.composable(builder, "update", null, RouteSlots.UPDATE, 254);
-                NavDsl.composable(builder, "notify_settings", null, new rc0(-1727987594, true, new ReminderToggleLambda(map, !compact)), 254);
+                NavDsl.composable(builder, "notify_settings", null, new rc0(-1727987594, true, new ReminderToggleLambda(map, compact)), 254);
                 NavDsl.composable(builder, "printer", null, RouteSlots.PRINTER, 254);
                 NavDsl.composable(builder, "offline", null, RouteSlots.OFFLINE, 254);
                 NavDsl.composable(builder, "pos", null, new rc0(-1416052536, true, new StepDispatcher(sheet, (byte) 17)), 254);
@@ -171,7 +171,7 @@ public final class AppNavGraph implements BlockFunction {
                 NavDsl.composable(builder, "collection", null, new rc0(-908297781, true, new StepDispatcher(sheet, (byte) 12)), 254);
                 NavDsl.composable(builder, "duesms", null, RouteSlots.DUESMS, 254);
                 NavDsl.composable(builder, "staff", null, RouteSlots.STAFF, 254);
-                NavDsl.composable(builder, "settings", null, new rc0(-1584655256, true, new ReminderToggleLambda(!compact, sheet, (byte) 1)), 254);
+                NavDsl.composable(builder, "settings", null, new rc0(-1584655256, true, new ReminderToggleLambda(compact, sheet, (byte) 1)), 254);
                 NavDsl.composable(builder, "shop_settings", null, new rc0(1053203783, true, new ScreenContent(action, dto)), 254);
                 NavDsl.composable(builder, "invoice_settings", null, new rc0(-603904474, true, new FontHolder(action, (byte) 4)), 254);
                 NavDsl.composable(builder, "users", null, new rc0(2033954565, true, new StepDispatcher(sheet, (byte) 13)), 254);

@@ -79,7 +79,7 @@ public final class DashboardBlock implements Function2 {
             composer.end(false);
             k02.emit(composer, "Column", null, null, () -> {
                 RouteScreens.LicenseBanner(profile, offline, composer, 0);
-                RouteScreens.RouteHost(sheet, profile, offline, (SettingsItem) a[12], (Boolean) a[13], (BlockFunction) a[14], (BlockFunction) a[15],
+                RouteScreens.RouteHost(sheet, profile, (Boolean) a[11], (SettingsItem) a[12], (Boolean) a[13], (BlockFunction) a[14], (BlockFunction) a[15],
                         (Action) a[16], new RouteHandler(sheet, (byte) 4), composer, 0);
             });
         });

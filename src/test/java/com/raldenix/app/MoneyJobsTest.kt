@@ -1,8 +1,17 @@
 package com.raldenix.app
 
+import android.app.NotificationManager
+import android.os.Looper
+import java.time.ZoneOffset
+import java.time.ZonedDateTime
+import java.util.TimeZone
+import org.junit.Assert.assertNotNull
+import org.junit.Assert.assertNull
 import org.junit.Assert.assertTrue
 import org.junit.Before
 import org.junit.Test
+import org.robolectric.RuntimeEnvironment
+import org.robolectric.Shadows.shadowOf
 import standin.ShopServer
 
 /** The money jobs from launch: expenses, cash and bank, day close, the ledger check, staff. */
@@ -174,5 +183,70 @@ class MoneyJobsTest : AppJobTest() {
         assertTrue(screen(), screen().contains("Text \"৳400\""))
         bankMoney("ট্রান্সফার", "বিকাশ (017)", "বিকাশ (017)", "100")
         assertTrue(screen(), shows("ট্রান্সফারের ধরন ঠিক নেই।"))
+    }
+
+    /**
+     * The ledger check's jobs run at 22:xx on the clock (the server's check is due from its 21:00),
+     * with the notice permission granted; the zone goes back after.
+     */
+    private fun atTenAtNight(job: () -> Unit) {
+        val zone = TimeZone.getDefault()
+        val offset = Math.floorMod(22 - ZonedDateTime.now(ZoneOffset.UTC).hour, 24)
+        TimeZone.setDefault(TimeZone.getTimeZone(ZoneOffset.ofHours(if (offset > 14) offset - 24 else offset)))
+        shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(android.Manifest.permission.POST_NOTIFICATIONS)
+        try {
+            job()
+        } finally {
+            TimeZone.setDefault(zone)
+        }
+    }
+
+    private fun notices() = RuntimeEnvironment.getApplication().getSystemService(NotificationManager::class.java)!!
+
+    /** The ledger notice (4206) as the notification manager holds it, after what is pending has run. */
+    private fun ledgerNotice(): android.app.Notification? {
+        shadowOf(Looper.getMainLooper()).idle()
+        return shadowOf(notices()).getNotification(4206)
+    }
+
+    @Test
+    fun yesterdaysLedgerIsReconciledOnTheScreenAndItsNoticeWithdrawn() = atTenAtNight {
+        signIn()
+        assertNotNull(ledgerNotice())
+        run("tap সেটিংস")
+        run("tap notification")
+        assertTrue(screen(), shows("হিসাব এখনো মেলানো হয়নি।"))
+        run("tap মিলিয়েছি")
+        assertTrue(screen(), shows("হিসাব মেলানো হয়েছে — admin"))
+        unnamed.AlertUtils.scheduleAlertsNow(RuntimeEnvironment.getApplication())
+        assertNull(ledgerNotice())
+    }
+
+    @Test
+    fun theLedgerNoticesAcknowledgeReachesTheServerAndClosesTheNotice() = atTenAtNight {
+        signIn()
+        val acknowledge = ledgerNotice()!!.actions.map { it.actionIntent }
+            .single { shadowOf(it).savedIntent.action == "com.raldenix.app.LEDGER_ACK" }
+        acknowledge.send()
+        repeat(50) { if (ledgerNotice() != null) StartCommand.settle() }
+        assertNull(ledgerNotice())
+        run("tap সেটিংস")
+        run("tap notification")
+        assertTrue(screen(), shows("হিসাব মেলানো হয়েছে — admin"))
+    }
+
+    /** A cashier (no dashboard permission) gets no ledger notice and no ledger part on the notification settings. */
+    @Test
+    fun theLedgerCheckIsOnlyForThoseWhoSeeTheDashboard() = atTenAtNight {
+        signIn()
+        post("user.save", mapOf("username" to "jamal", "password" to "6666", "phone" to "01733000003", "role" to "cashier"))
+        notices().cancelAll()
+        signInAs("jamal", "6666")
+        assertNull(ledgerNotice())
+        run("tap মেনু")
+        run("tap এই ফোনের সেটিংস")
+        run("tap notification")
+        assertTrue(screen(), shows("Text \"কোন খবর আসবে\""))
+        assertTrue(screen(), !screen().contains("কালকের হিসাব খাতার সাথে মেলান"))
     }
 }
