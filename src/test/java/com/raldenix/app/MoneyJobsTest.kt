@@ -249,4 +249,18 @@ class MoneyJobsTest : AppJobTest() {
         assertTrue(screen(), shows("Text \"কোন খবর আসবে\""))
         assertTrue(screen(), !screen().contains("কালকের হিসাব খাতার সাথে মেলান"))
     }
+
+    /** The reminder's time is picked on the phone's time picker and kept by the server (settings.save ledger_time). */
+    @Test
+    fun theLedgerReminderTimeIsPickedAndKept() {
+        signIn()
+        run("tap সেটিংস")
+        run("tap notification")
+        check(shows("Text \"21:00\"")) { screen() }
+        run("tap 21:00")
+        val picker = org.robolectric.shadows.ShadowDialog.getLatestDialog() as android.app.TimePickerDialog
+        picker.updateTime(7, 30)
+        picker.getButton(android.content.DialogInterface.BUTTON_POSITIVE).performClick()
+        assertTrue(screen(), shows("Text \"07:30\""))
+    }
 }
