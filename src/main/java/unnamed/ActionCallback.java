@@ -3,7 +3,7 @@ package unnamed;
 /**
  * A click that sets a state, chosen by kind: 26 and 27 pick a money entry's direction (in, out), 20 picks the bank account type, 21 the mobile-banking
  * type; 8, 16, 17, 18, 19, 25 and 29 close a dialog (its flag false), 9, 10 and 14 clear the expense
- * a dialog is open for. Kind 1 is a save's success with its message (invoke(message)): the message
+ * a dialog is open for, 5 the unsent sale the delete confirmation is open for. Kind 1 is a save's success with its message (invoke(message)): the message
  * goes to onDone and the dialog closes.
  */
 public final class ActionCallback implements Action, kotlin.jvm.functions.Function1 {
@@ -74,6 +74,7 @@ public final class ActionCallback implements Action, kotlin.jvm.functions.Functi
             case 29:
                 this.state.setValue(false);
                 return UnitValue.INSTANCE;
+            case 5:
             case 9:
             case 10:
             case 14:

@@ -18,7 +18,7 @@ import kotlinx.serialization.descriptors.SerialDescriptor;
  * Deferred action whose behaviour is chosen by kind. The two fields are cast per case, so a kind
  * paired with operands of other types fails with ClassCastException when run.
  */
-public final class DispatchTask implements tf1 {
+public final class DispatchTask implements tf1, Action {
 
 	public final byte kind;
 

@@ -19,8 +19,8 @@ public final class DueRowsRenderer implements jg1 {
     public final Object f(Object scope, Object composer, Object changed) {
         BlockFunction open = new BlockFunction() {
             @Override
-            public Object apply(Object saleId) {
-                return DueRowsRenderer.this.onOpen.invoke(saleId);
+            public Object apply(Object row) {
+                return DueRowsRenderer.this.onOpen.invoke(((com.raldenix.app.core.model.CustomerHistoryRow) row).saleId);
             }
         };
         PosColors palette = (PosColors) ((ComposeHost) composer).consume(ThemeLocals.LOCAL_POS_COLORS);

@@ -135,6 +135,7 @@ public final class FeatureFlagProvider implements FlagSource, ComponentHolder, C
         builder.put( trueValue, "sc4" );
 
         builder.put( trueValue, "com.raldenix.app.feature.docs.a" );
+        builder.put( trueValue, InvoiceViewModel.class.getName() );
 
         // builder.map holds every entry added above.
         Map map = builder.map;

@@ -13,9 +13,11 @@ public final class LoadState2 {
     }
 
     public static void dualActionScreen(Action onClose, Action onPrint, Object modifier, bh1 composer, int changed) {
+        // The print: the invoice to the chosen printer, or the printer screen when none is chosen (ActionTask 16).
+        Action print = new ActionTask(RouteSlots.model(InvoiceViewModel.class, composer), onPrint, composer.consume(CompositionLocals.localSecond), (byte) 16);
         ig1 onEvent = (event, value) -> {
             if ("print".equals(event)) {
-                onPrint.invoke();
+                print.invoke();
             } else {
                 onClose.invoke();
             }

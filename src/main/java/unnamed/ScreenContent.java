@@ -59,9 +59,10 @@ public final class ScreenContent implements kg1 {
                 Map permissions = (Map) this.first;
                 ListSheet sheet = (ListSheet) this.second;
                 ProfileDto profile = (ProfileDto) this.third;
-                CustomerDueScreens.CustomersScreen(permissions, new RouteHandler(sheet, (byte) 20), new RouteHandler(sheet, (byte) 9),
+                // A history sale's invoice opens invoice/{id}; the due payment's receipt dialog opens receipt/{no}.
+                CustomerDueScreens.CustomersScreen(permissions, new RouteHandler(sheet, (byte) 20), new RouteHandler(sheet, (byte) 21),
                         new NavigationAction(sheet, (byte) 0), profile.shop.name, profile.shop.phone, "", profile.isAllowed("duesms"),
-                        new RouteHandler(sheet, (byte) 4), null, screen, 0);
+                        new RouteHandler(sheet, (byte) 22), null, screen, 0);
                 break;
             }
             case 2:

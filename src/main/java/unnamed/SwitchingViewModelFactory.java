@@ -97,6 +97,7 @@ public final class SwitchingViewModelFactory implements Binding {
         dataBuilder.add(viewModelComponentImpl2.lc4Provider, "lc4");
         dataBuilder.add(viewModelComponentImpl2.sc4Provider, "sc4");
         dataBuilder.add(viewModelComponentImpl2.docsProvider, "com.raldenix.app.feature.docs.a");
+        dataBuilder.add(viewModelComponentImpl2.invoiceProvider, InvoiceViewModel.class.getName());
 
         Map map = dataBuilder.map;
         ProviderHandle handle;

@@ -39,7 +39,20 @@ import okhttp3.RequestBody
  * PhoneFilter), the phone change (PhoneRecord), and the few helpers its bodies run through.
  */
 
-typealias InvoiceViewModel = Checkout
+/**
+ * The invoice screen's print (route invoice/{id}, ActionTask 16): the sale's invoice (invoice.get)
+ * loaded into its state, handed to the printer of the settings (Kind 18 of TaskCoroutine).
+ */
+class InvoiceViewModel(client: ApiClient, settings: PrinterSettings, id: Int) : Checkout() {
+    init {
+        printerSettings = settings
+        ScopeProvider.viewModelScope(this).launch {
+            @Suppress("UNCHECKED_CAST")
+            val answer = client.query("invoice.get", InvoiceDto.`$serializer`.INSTANCE as kotlinx.serialization.KSerializer<InvoiceDto>, mapOf("id" to id.toString()))
+            if (answer is ApiResultLoading) uiState.value = object : CheckoutState() {}.apply { invoice = answer.data }
+        }
+    }
+}
 
 typealias LoginUiState = SearchState
 

@@ -62,6 +62,7 @@ public final class ViewModelComponentImpl implements Injector {
     public final ProviderHandle lc4Provider;
     public final ProviderHandle sc4Provider;
     public final ProviderHandle docsProvider;
+    public final ProviderHandle invoiceProvider;
 
     public ViewModelComponentImpl(LazyDependencies singleton, ComponentBuilder retained, Registry savedState) {
         this.singleton = singleton;
@@ -123,6 +124,7 @@ public final class ViewModelComponentImpl implements Injector {
         this.je3Provider = () -> new CustomerRepoState((ApiConfig) singleton.lazyRepository.get(), intArg(savedState, "id"));
         this.dg3Provider = () -> new CustomerListState((ApiConfig) singleton.lazyRepository.get());
         this.gb0Provider = () -> new BluetoothViewModel(singleton.owner.context);
+        this.invoiceProvider = () -> new InvoiceViewModel((ApiClient) singleton.lazyApi.get(), new PrinterSettings(singleton.owner.context), intArg(savedState, "id"));
         this.yy0Provider = () -> new ActionHandler((ApiConfig) singleton.lazyRepository.get(), (ProductRepository) singleton.lazyDispatcher.get());
     }
 

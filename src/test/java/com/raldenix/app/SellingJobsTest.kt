@@ -187,8 +187,64 @@ class SellingJobsTest : AppJobTest() {
         assertTrue(screen(), shows("Text \"৳90 • 99 পিস\""))
     }
 
+    /** An unsent sale deleted on the phone: the list asks first, then the sale is gone from it. */
     @Test
-    fun aTestReceiptIsPrintedOnTheChosenBluetoothPrinter() {
+    fun anUnsentSaleIsDeletedFromThePhoneAfterItsConfirmation() {
+        openPos("খই", "25")
+        relay.paused = true
+        run("tap খই")
+        run("tap চেকআউট")
+        run("tap বিক্রি সম্পন্ন করুন")
+        assertTrue(screen(), shows("ফোনে রাখা হলো"))
+        run("tap ঠিক আছে")
+        run("tap হোম")
+        run("tap সেটিংস")
+        run("tap অপাঠানো বিক্রি")
+        assertTrue(screen(), shows("Text \"নগদ বিক্রি • 1টি পণ্য\""))
+        run("tap মুছুন")
+        assertTrue(screen(), shows("Text \"বিক্রিটি মুছবেন?\""))
+        run("tap মুছুন")
+        relay.paused = false
+        assertTrue(screen(), shows("Text \"0\""))
+        assertEquals(false, screen().contains("নগদ বিক্রি • 1টি পণ্য"))
+    }
+
+    /**
+     * A queued sale the server refuses (the seller lost the sale permission meanwhile) is marked failed with the
+     * server's reason; once the permission is back, its retry sends it.
+     */
+    @Test
+    fun aRefusedUnsentSaleShowsWhyAndIsSentAgainOnRetry() {
+        openPos("চিড়া", "35")
+        val saved = post("user.save", "username" to "salma", "password" to "7777", "phone" to "01766000004") as unnamed.ApiResult.Loading<*>
+        val id = (saved.data as kotlinx.serialization.json.JsonObject)["id"].toString().toInt()
+        post("perms.save", "user_id" to id, "mode" to "custom", "perms" to listOf("pos.sell", "settings"))
+        signInAs("salma", "7777")
+        run("tap বিক্রি")
+        run("tap চিড়া")
+        run("tap চেকআউট")
+        post("perms.save", "user_id" to id, "mode" to "custom", "perms" to listOf("settings"))
+        relay.paused = true
+        run("tap বিক্রি সম্পন্ন করুন")
+        assertTrue(screen(), shows("ফোনে রাখা হলো"))
+        relay.paused = false
+        run("tap ঠিক আছে")
+        run("tap হোম")
+        run("tap সেটিংস")
+        run("tap অপাঠানো বিক্রি")
+        run("tap পাঠান")
+        assertTrue(screen(), shows("Text \"এই কাজের অনুমতি আপনার নেই!\""))
+        post("perms.save", "user_id" to id, "mode" to "custom", "perms" to listOf("pos.sell", "settings"))
+        run("tap আবার চেষ্টা")
+        assertTrue(screen(), shows("Text \"0\""))
+        assertEquals(false, screen().contains("আবার চেষ্টা"))
+        run("tap পেছনে")
+        run("tap বিক্রি")
+        assertTrue(screen(), shows("Text \"৳35 • 99 পিস\""))
+    }
+
+    /** A paired Bluetooth printer (PT-210) that the app may use; what the app sends it is read as the device would. */
+    private fun printer(): java.io.ByteArrayOutputStream {
         val app = RuntimeEnvironment.getApplication()
         shadowOf(app).grantPermissions(android.Manifest.permission.BLUETOOTH_CONNECT, android.Manifest.permission.BLUETOOTH_SCAN)
         val adapter = app.getSystemService(android.bluetooth.BluetoothManager::class.java)!!.adapter
@@ -196,24 +252,80 @@ class SellingJobsTest : AppJobTest() {
         shadowOf(device).setName("PT-210")
         shadowOf(adapter).setEnabled(true)
         shadowOf(adapter).setBondedDevices(setOf(device))
-        signIn()
-        run("tap সেটিংস")
-        run("tap প্রিন্টার")
-        // The printer: the socket the app opens to it, read as the device would.
+        // The printer: the socket the app opens to it.
         val socket = device.createRfcommSocketToServiceRecord(java.util.UUID.fromString("00001101-0000-1000-8000-00805F9B34FB"))
         val printed = java.io.ByteArrayOutputStream()
         thread(isDaemon = true) { runCatching { shadowOf(socket).outputStreamSink.copyTo(printed) } }
+        return printed
+    }
+
+    /** The bytes printed once the printer has cut the paper (GS V). */
+    private fun cutPrint(printed: java.io.ByteArrayOutputStream): List<Byte> {
+        val cut = listOf<Byte>(0x1D, 0x56, 0x42, 0x00)
+        repeat(100) { if (printed.toByteArray().toList().takeLast(4) != cut) Thread.sleep(20) }
+        val bytes = printed.toByteArray().toList()
+        assertEquals(cut, bytes.takeLast(4))
+        return bytes
+    }
+
+    @Test
+    fun aTestReceiptIsPrintedOnTheChosenBluetoothPrinter() {
+        val printed = printer()
+        signIn()
+        run("tap সেটিংস")
+        run("tap প্রিন্টার")
         run("tap PT-210")
         run("tap 80 mm")
         run("tap পরীক্ষা প্রিন্ট")
         assertTrue(screen(), shows("Text \"পরীক্ষা প্রিন্ট\""))
         assertEquals("Test print sent.", org.robolectric.shadows.ShadowToast.getTextOfLatestToast())
         // ESC @, a GS v 0 raster 72 bytes (576 dots, 80 mm) wide, ..., feed and cut (GS V).
-        val cut = listOf<Byte>(0x1D, 0x56, 0x42, 0x00)
-        repeat(100) { if (printed.toByteArray().toList().takeLast(4) != cut) Thread.sleep(20) }
-        val bytes = printed.toByteArray().toList()
-        assertEquals(listOf<Byte>(0x1B, 0x40, 0x1D, 0x76, 0x30, 0x00, 72, 0), bytes.take(8))
-        assertEquals(cut, bytes.takeLast(4))
+        assertEquals(listOf<Byte>(0x1B, 0x40, 0x1D, 0x76, 0x30, 0x00, 72, 0), cutPrint(printed).take(8))
+    }
+
+    /** A sale's invoice printed: with no printer chosen the print opens the printer screen; chosen, the invoice goes to it. */
+    @Test
+    fun anInvoiceIsPrintedOnTheBluetoothPrinterOnceOneIsChosen() {
+        val printed = printer()
+        openPos("মুড়ি", "20")
+        run("tap মুড়ি")
+        run("tap চেকআউট")
+        run("tap বিক্রি সম্পন্ন করুন")
+        assertTrue(screen(), shows("invoice.php?no="))
+        run("tap থার্মাল প্রিন্ট")
+        assertTrue(screen(), shows("TopAppBar \"প্রিন্টার\""))
+        run("tap PT-210")
+        run("tap পেছনে")
+        run("tap থার্মাল প্রিন্ট")
+        // The invoice (invoice.get) rendered for 58 mm paper: GS v 0 raster blocks 48 bytes (384 dots) wide.
+        val bytes = cutPrint(printed)
+        assertEquals(listOf<Byte>(0x1B, 0x40, 0x1D, 0x76, 0x30, 0x00, 48, 0), bytes.take(8))
+        repeat(50) { if (org.robolectric.shadows.ShadowToast.getTextOfLatestToast() == null) StartCommand.settle() }
+        assertEquals("Print sent.", org.robolectric.shadows.ShadowToast.getTextOfLatestToast())
+    }
+
+    /** A due collected from a customer: its receipt dialog opens the receipt page, and the documents list opens the same receipt. */
+    @Test
+    fun aDueCollectionsReceiptOpensFromItsDialogAndFromTheDocumentsList() {
+        signIn()
+        post("customer.save", "name" to "রফিক", "phone" to "01755000003", "opening_due" to 500)
+        run("tap কাস্টমার")
+        run("tap রফিক")
+        run("tap বকেয়া জমা")
+        run("type জমার টাকা = 200")
+        run("tap জমা নিন")
+        run("tap রসিদ দেখুন")
+        assertTrue(screen(), shows("TopAppBar \"রিসিট\""))
+        assertTrue(screen(), shows("receipt.php?no="))
+        val no = Regex("receipt\\.php\\?no=(\\d+)").find(screen())!!.groupValues[1]
+        run("tap পেছনে")
+        run("tap পেছনে")
+        run("tap হোম")
+        run("tap ইনভয়েস, রিসিট")
+        run("tap রিসিট (বকেয়া জমা)")
+        run("tap পেমেন্ট #$no • রফিক")
+        assertTrue(screen(), shows("TopAppBar \"রিসিট\""))
+        assertTrue(screen(), shows("receipt.php?no=$no\""))
     }
 
     /** A server call as the shop's website or another phone makes it, with the signed-in user's token. */
