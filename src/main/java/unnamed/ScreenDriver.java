@@ -59,10 +59,10 @@ public final class ScreenDriver {
         k02 partial = null;
         for (k02 node : all(root)) {
             if (node.text != null) {
-                if (node.text.equals(text)) {
+                if (latin(node.text).equals(latin(text))) {
                     return node;
                 }
-                if (partial == null && node.text.contains(text)) {
+                if (partial == null && latin(node.text).contains(latin(text))) {
                     partial = node;
                 }
             }
@@ -92,7 +92,7 @@ public final class ScreenDriver {
         // The first node showing the text (exactly, else in part) that sits in something clickable.
         for (int exact = 1; exact >= 0; exact--) {
             for (k02 node : all(root)) {
-                if (node.text == null || (exact == 1 ? !node.text.equals(text) : !node.text.contains(text))) {
+                if (node.text == null || (exact == 1 ? !latin(node.text).equals(latin(text)) : !latin(node.text).contains(latin(text)))) {
                     continue;
                 }
                 for (k02 at = node; at != null; at = at.parent) {
@@ -126,10 +126,10 @@ public final class ScreenDriver {
             if (node.onValueChange != null && (node.value == null || node.value instanceof String)
                     && (label.equals(node.value) || label.equals(node.kind) || find(node, label) != null)) {
                 k02 shown = find(node, label);
-                if (field == null || shown == null || label.equals(shown.text)) {
+                if (field == null || shown == null || latin(label).equals(latin(shown.text))) {
                     field = node;
                 }
-                if (shown == null || label.equals(shown.text)) {
+                if (shown == null || latin(label).equals(latin(shown.text))) {
                     break;
                 }
             }
@@ -159,6 +159,15 @@ public final class ScreenDriver {
         }
         ((kotlin.jvm.functions.Function0) handler.onDismiss).invoke();
         return true;
+    }
+
+    /** A text as the driver matches it: Bengali digits read as Latin ones (in Bangla the screens show numbers in Bengali digits). */
+    public static String latin(String text) {
+        StringBuilder out = new StringBuilder(text.length());
+        for (char c : text.toCharArray()) {
+            out.append(c >= '\u09e6' && c <= '\u09ef' ? (char) (c - '\u09e6' + '0') : c);
+        }
+        return out.toString();
     }
 
     private static k02 require(k02 root, String text) {

@@ -73,7 +73,9 @@ public final class k02 implements xd0 {
         } else {
             composer.useNode();
         }
-        composer.apply(new Object[]{kind, text, modifier, onClick, onValueChange, value, enabled, onDismiss}, RECORD);
+        // The app's UI text passes through the language (in English, LanguageManager's table); a field's own text is what was typed.
+        String shown = text == null || kind.equals("TextField") ? text : LanguageManager.instance.translate(text);
+        composer.apply(new Object[]{kind, shown, modifier, onClick, onValueChange, value, enabled, onDismiss}, RECORD);
         if (content != null) {
             content.run();
         }

@@ -17,6 +17,7 @@ import org.robolectric.Robolectric;
 public class ComposeHostTest {
     /** The content in a host view set as an activity's content: it composes once attached. */
     private static ComposeHostView host(kotlin.jvm.functions.Function2 content) {
+        LanguageManager.language = "bn"; // the phone set to Bangla (a new install starts in English)
         Activity activity = Robolectric.buildActivity(Activity.class).setup().get();
         ComposeHostView view = new ComposeHostView(activity);
         view.setParentCompositionContext(null);

@@ -12,7 +12,7 @@ import org.robolectric.util.ReflectionHelpers
 import org.robolectric.shadow.api.Shadow
 import org.robolectric.shadows.ShadowBiometricManager
 import unnamed.AuthFragment
-import unnamed.ScreenDriver
+import unnamed.LanguageManager
 import org.robolectric.RuntimeEnvironment
 import standin.ShopServer
 
@@ -77,18 +77,30 @@ class AccessJobsTest : AppJobTest() {
     }
 
     @Test
-    fun themeAndLanguageAreThisPhonesChoice() {
+    fun themeIsThisPhonesChoice() {
         signIn()
         run("tap সেটিংস")
         run("tap থিম (শুধু এই ফোনে)")
         run("tap ডার্ক")
         assertTrue(shows("FilterChip [true] *click\n                Text \"ডার্ক\""))
-        val prefs = app.getSharedPreferences("pos_lang", 0)
-        run("tap পেছনে")
-        run("tap বাংলা")
-        assertEquals("bn", prefs.getString("lang", null))
+    }
+
+    @Test
+    fun englishIsChosenKeptOverARestartAndBanglaComesBack() {
+        signIn()
         run("tap সেটিংস")
-        assertTrue(shows("FilterChip [true] *click\n                Text \"বাংলা\""))
+        run("tap English")
+        assertTrue(shows("TopAppBar \"Home\""))
+        assertTrue(shows("Text \"Sale (POS)\""))
+        // A new process starts in Bangla until the app reads the saved choice.
+        LanguageManager.language = "bn"
+        (app as PosApp).onCreate()
+        StartCommand.launch()
+        run("tap Settings")
+        assertTrue(shows("FilterChip [true] *click\n                Text \"English\""))
+        run("tap Bangla")
+        assertTrue(shows("TopAppBar \"হোম\""))
+        assertEquals("bn", app.getSharedPreferences("pos_lang", 0).getString("lang", null))
     }
 
     /** A new install signed in as the admin up to the shop's PIN pad. */
@@ -131,7 +143,7 @@ class AccessJobsTest : AppJobTest() {
         assertTrue(shows("TopAppBar \"হোম\""))
         run("tap সেটিংস")
         run("tap অ্যাপ লক ও নিরাপত্তা")
-        toggle("পিনের বদলে আঙুলের ছাপ দিয়ে খোলা")
+        run("tap পিনের বদলে আঙুলের ছাপ দিয়ে খোলা")
         assertTrue(shows("সাথে সাথে"))
         // Opened again: the lock is back at once, and the fingerprint prompt opens the app.
         StartCommand.launch()
@@ -147,7 +159,7 @@ class AccessJobsTest : AppJobTest() {
         run("tap মেনু")
         run("tap এই ফোনের সেটিংস")
         run("tap অ্যাপ লক ও নিরাপত্তা")
-        toggle("স্ক্রিনশট ও স্ক্রিন-রেকর্ড বন্ধ")
+        run("tap স্ক্রিনশট ও স্ক্রিন-রেকর্ড বন্ধ")
         assertTrue(app.getSharedPreferences("pos_device_security", 0).getBoolean("block_shots", false))
         val flags = StartCommand.activity.window.attributes.flags
         assertTrue(flags and WindowManager.LayoutParams.FLAG_SECURE != 0)
@@ -191,14 +203,5 @@ class AccessJobsTest : AppJobTest() {
         ShopServer.start(java.net.URI(base).port)
         StartCommand.launch()
         assertTrue(shows("Button *click\n            Text \"লগইন\""))
-    }
-
-    /** Flips the switch of the row that shows text. */
-    private fun toggle(text: String) {
-        var row = ScreenDriver.find(StartCommand.root(), text)
-        while (row.children.none { it.kind == "Switch" }) row = row.parent
-        val switch = row.children.first { it.kind == "Switch" }
-        (switch.clickHandler() as () -> Any?).invoke()
-        StartCommand.settle()
     }
 }

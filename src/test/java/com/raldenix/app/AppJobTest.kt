@@ -35,13 +35,13 @@ abstract class AppJobTest {
         StartCommand.run(line)
     }
 
-    /** The screen as text (the stand-in UI's nodes). */
-    fun screen(): String = ScreenDriver.dump(StartCommand.root())
+    /** The screen as text (the stand-in UI's nodes), numbers read in Latin digits (see ScreenDriver.latin). */
+    fun screen(): String = ScreenDriver.latin(ScreenDriver.dump(StartCommand.root()))
 
     /** Whether the screen comes to show text (the app may still be loading when the screen first rests). */
     fun shows(text: String): Boolean {
         repeat(50) {
-            if (screen().contains(text)) return true
+            if (screen().contains(ScreenDriver.latin(text))) return true
             StartCommand.settle()
         }
         return false

@@ -161,11 +161,11 @@ class ProductJobsTest : AppJobTest() {
         run("type নাম বা বারকোড = HL-500")
         run("tap হলুদ")
         assertTrue(screen(), shows("1টি লেবেল প্রিন্ট"))
-        assertEquals("No printer selected", toastAfter("tap লেবেল প্রিন্ট"))
+        assertEquals("প্রিন্টার বাছা হয়নি", toastAfter("tap লেবেল প্রিন্ট"))
         run("type HL-500 = মরিচ")
         run("tap মরিচ")
         assertTrue(screen(), shows("2টি লেবেল প্রিন্ট"))
-        assertEquals("'মরিচ' barcode accepts only English letters/numbers.", toastAfter("tap লেবেল প্রিন্ট"))
+        assertEquals("'মরিচ' এর বারকোডে শুধু ইংরেজি অক্ষর/সংখ্যা চলে।", toastAfter("tap লেবেল প্রিন্ট"))
     }
 
     /** The sale screen's scan (the scanner stand-in reads the code put in front of it): the product with that barcode goes to the cart. */

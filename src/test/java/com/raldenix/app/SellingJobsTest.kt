@@ -207,7 +207,7 @@ class SellingJobsTest : AppJobTest() {
         run("tap 80 mm")
         run("tap পরীক্ষা প্রিন্ট")
         assertTrue(screen(), shows("Text \"পরীক্ষা প্রিন্ট\""))
-        assertEquals("Test print sent.", org.robolectric.shadows.ShadowToast.getTextOfLatestToast())
+        assertEquals("পরীক্ষা প্রিন্ট পাঠানো হয়েছে।", org.robolectric.shadows.ShadowToast.getTextOfLatestToast())
         // ESC @, a GS v 0 raster 72 bytes (576 dots, 80 mm) wide, ..., feed and cut (GS V).
         val cut = listOf<Byte>(0x1D, 0x56, 0x42, 0x00)
         repeat(100) { if (printed.toByteArray().toList().takeLast(4) != cut) Thread.sleep(20) }

@@ -77,6 +77,9 @@ public class StartCommand {
             // A new launch: the previous activity has gone (as when the app is opened again).
             controller.pause().stop().destroy();
         }
+        if (!org.robolectric.RuntimeEnvironment.getApplication().getSharedPreferences("pos_lang", 0).contains("lang")) {
+            unnamed.LanguageManager.setLanguage(null, "bn"); // a new install's phone set to Bangla (the app's own default is English)
+        }
         controller = Robolectric.buildActivity(main, intent).setup();
         activity = controller.get();
         settle();
