@@ -301,7 +301,7 @@ class SellingJobsTest : AppJobTest() {
         val bytes = cutPrint(printed)
         assertEquals(listOf<Byte>(0x1B, 0x40, 0x1D, 0x76, 0x30, 0x00, 48, 0), bytes.take(8))
         repeat(50) { if (org.robolectric.shadows.ShadowToast.getTextOfLatestToast() == null) StartCommand.settle() }
-        assertEquals("Print sent.", org.robolectric.shadows.ShadowToast.getTextOfLatestToast())
+        assertEquals("প্রিন্ট পাঠানো হয়েছে।", org.robolectric.shadows.ShadowToast.getTextOfLatestToast())
     }
 
     /** A due collected from a customer: its receipt dialog opens the receipt page, and the documents list opens the same receipt. */
