@@ -1,6 +1,7 @@
 // Stand-in for the Coil 3 image loader (not a plain JVM jar for Android): the few names the receipt
-// printer uses to fetch the shop's logo. The loader fetches the URL over HTTP (OkHttp) and decodes
-// it with BitmapFactory; an image is a Bitmap.
+// printer and the shop form use to load the shop's logo. The loader fetches an http(s) URL over
+// HTTP (OkHttp), reads a content or file Uri through the context's ContentResolver, and decodes it
+// with BitmapFactory; an image is a Bitmap.
 @file:JvmName("ImageKt")
 
 package coil3
@@ -28,6 +29,11 @@ class ImageLoader internal constructor() {
 
     suspend fun execute(request: ImageRequest): ImageResult = withContext(Dispatchers.IO) {
         try {
+            val uri = request.data as? android.net.Uri
+            if (uri != null && uri.scheme != "http" && uri.scheme != "https") {
+                val bitmap = request.context.contentResolver.openInputStream(uri)?.use { BitmapFactory.decodeStream(it) }
+                return@withContext if (bitmap == null) ErrorResult(request, IllegalStateException("no image at $uri")) else SuccessResult(request, Image(fit(bitmap, request)))
+            }
             http.newCall(Request.Builder().url(request.data.toString()).build()).execute().use { response ->
                 val bytes = response.body.bytes()
                 val bitmap = if (response.isSuccessful) BitmapFactory.decodeByteArray(bytes, 0, bytes.size) else null

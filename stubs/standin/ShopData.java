@@ -372,6 +372,19 @@ final class ShopData {
         }
     }
 
+    /** A file's SHA-256, in hex (a published APK's digest). */
+    static String sha256(byte[] file) {
+        try {
+            StringBuilder sb = new StringBuilder();
+            for (byte x : MessageDigest.getInstance("SHA-256").digest(file)) {
+                sb.append(String.format("%02x", x & 0xff));
+            }
+            return sb.toString();
+        } catch (Exception e) {
+            throw new IllegalStateException(e);
+        }
+    }
+
     static boolean validPhone(String phone) {
         return phone != null && phone.matches("01[3-9]\\d{8}");
     }

@@ -2,6 +2,8 @@ package standin;
 
 import com.sun.net.httpserver.HttpExchange;
 import com.sun.net.httpserver.HttpServer;
+import com.sun.net.httpserver.HttpsConfigurator;
+import com.sun.net.httpserver.HttpsServer;
 
 import java.io.ByteArrayOutputStream;
 import java.io.IOException;
@@ -131,8 +133,13 @@ import java.util.concurrent.Executors;
  *   GET  audit.log {page, q?, user_id?, from?, to?, result?} AuditPageDto
  *   GET  loginlog LoginLogDto   POST loginlog.unlock {type, value} LoginLogDto
  *   GET  backup.list BackupListDto   POST backup.create {} {name}   POST backup.settings {auto, keep} BackupListDto
- * pages (HTML, no envelope): /invoice.php?no=, /receipt.php?no=, /privacy.php, /files/&lt;name&gt; (logo, backups)
+ * pages (HTML, no envelope): /invoice.php?no=, /receipt.php?no=, /privacy.php, /files/&lt;name&gt; (logo, backups, APKs)
  * </pre>
+ *
+ * <p>A published release's APK ({@link #latestVersion}) is served over HTTPS from the same host (a
+ * second listener, as the app downloads updates only over HTTPS from its API's host), with a
+ * certificate for 127.0.0.1 made at that moment by the JDK's keytool; this JVM is told to trust it
+ * (javax.net.ssl.trustStore), as a phone trusts the real server's.
  */
 public final class ShopServer {
     private static final Map<String, ShopServer> RUNNING = new ConcurrentHashMap<>();
@@ -140,6 +147,7 @@ public final class ShopServer {
     private final HttpServer http;
     private final ShopData data;
     private final String baseUrl;
+    private HttpsServer https;
 
     private ShopServer(int port) throws IOException {
         http = HttpServer.create(new InetSocketAddress(InetAddress.getLoopbackAddress(), port), 0);
@@ -170,6 +178,9 @@ public final class ShopServer {
         ShopServer server = RUNNING.remove(baseUrl);
         if (server != null) {
             server.http.stop(0);
+            if (server.https != null) {
+                server.https.stop(0);
+            }
         }
     }
 
@@ -195,6 +206,66 @@ public final class ShopServer {
         synchronized (server.data) {
             server.data.release.put("min_version_code", code);
             server.data.release.put("update_url", code > 1 ? server.baseUrl.replace("/api/v2/", "/download") : null);
+        }
+    }
+
+    /**
+     * Publishes a newer release (as the shop's website does): version code and name, the APK file
+     * and the SHA-256 given with it (hex; null for the file's own). The version answer then offers
+     * it, with the file's HTTPS address on this host.
+     */
+    public static void latestVersion(String baseUrl, int code, String name, byte[] apk, String sha256) {
+        ShopServer server = RUNNING.get(baseUrl);
+        synchronized (server.data) {
+            String file = "app-" + code + ".apk";
+            server.data.files.put(file, apk);
+            server.data.release.put("latest_version_code", code);
+            server.data.release.put("latest_version_name", name);
+            server.data.release.put("apk_url", server.httpsOrigin() + "/files/" + file);
+            server.data.release.put("apk_sha256", sha256 != null ? sha256 : ShopData.sha256(apk));
+            server.data.release.put("apk_size", (long) apk.length);
+        }
+    }
+
+    /** The HTTPS listener's origin (started on first use, with its certificate trusted by this JVM). */
+    private String httpsOrigin() {
+        try {
+            if (https == null) {
+                java.io.File store = java.io.File.createTempFile("standin", ".p12");
+                store.delete();
+                store.deleteOnExit();
+                Process keytool = new ProcessBuilder(System.getProperty("java.home") + "/bin/keytool", "-genkeypair", "-alias", "standin",
+                        "-keyalg", "EC", "-dname", "CN=127.0.0.1", "-ext", "SAN=ip:127.0.0.1", "-validity", "2", "-storetype", "PKCS12",
+                        "-keystore", store.getPath(), "-storepass", "standin").redirectErrorStream(true).start();
+                keytool.getInputStream().readAllBytes();
+                if (keytool.waitFor() != 0) {
+                    throw new IOException("keytool failed");
+                }
+                java.security.KeyStore keys = java.security.KeyStore.getInstance("PKCS12");
+                try (InputStream in = new java.io.FileInputStream(store)) {
+                    keys.load(in, "standin".toCharArray());
+                }
+                javax.net.ssl.KeyManagerFactory managers = javax.net.ssl.KeyManagerFactory.getInstance(javax.net.ssl.KeyManagerFactory.getDefaultAlgorithm());
+                managers.init(keys, "standin".toCharArray());
+                // Under Robolectric, Conscrypt is the TLS provider (the JDK's own TLS can't start beside it).
+                java.security.Provider conscrypt = java.security.Security.getProvider("Conscrypt");
+                javax.net.ssl.SSLContext tls = conscrypt != null ? javax.net.ssl.SSLContext.getInstance("TLS", conscrypt) : javax.net.ssl.SSLContext.getInstance("TLS");
+                tls.init(managers.getKeyManagers(), null, null);
+                https = HttpsServer.create(new InetSocketAddress(InetAddress.getLoopbackAddress(), 0), 0);
+                https.setHttpsConfigurator(new HttpsConfigurator(tls));
+                https.createContext("/", this::serve);
+                https.setExecutor(http.getExecutor());
+                https.start();
+                System.setProperty("javax.net.ssl.trustStore", store.getPath());
+                System.setProperty("javax.net.ssl.trustStorePassword", "standin");
+                System.setProperty("javax.net.ssl.trustStoreType", "PKCS12");
+            }
+            return "https://127.0.0.1:" + https.getAddress().getPort();
+        } catch (IOException | java.security.GeneralSecurityException e) {
+            throw new IllegalStateException("stand-in HTTPS could not start", e);
+        } catch (InterruptedException e) {
+            Thread.currentThread().interrupt();
+            throw new IllegalStateException(e);
         }
     }
 

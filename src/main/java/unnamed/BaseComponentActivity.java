@@ -21,6 +21,8 @@ public class BaseComponentActivity extends Activity implements ViewModelStoreOwn
     public boolean contextAvailable;
     public ModelStore modelStore;
     public MutableModelExtras defaultExtras;
+    /** The activity-result registry: each registered launcher's result handler, by its request code. */
+    public final java.util.Map<Integer, java.util.function.BiConsumer<Integer, Intent>> resultCallbacks = new java.util.HashMap<>();
 
     public final void addContextListener(ContextListener listener) {
         if (this.contextAvailable) {
@@ -58,6 +60,16 @@ public class BaseComponentActivity extends Activity implements ViewModelStoreOwn
         super.onNewIntent(intent);
         for (Object listener : this.newIntentListeners) {
             ((Consumer) listener).accept(intent);
+        }
+    }
+
+    /** A result goes to the launcher that asked for it. */
+    @Override
+    public void onActivityResult(int requestCode, int resultCode, Intent data) {
+        super.onActivityResult(requestCode, resultCode, data);
+        java.util.function.BiConsumer<Integer, Intent> callback = this.resultCallbacks.get(requestCode);
+        if (callback != null) {
+            callback.accept(resultCode, data);
         }
     }
 

@@ -8,7 +8,7 @@ import java.io.Closeable;
  * run dispatches on kind; the receiver's class must match that kind or run throws
  * ClassCastException.
  */
-public final class CleanupAction extends FunctionAdapter implements Action {
+public final class CleanupAction extends FunctionAdapter implements Action, PickerCallback {
     public final byte kind;
 
     public CleanupAction(int i, Object obj, Class cls, String str, String str2, int i2, byte aid) {

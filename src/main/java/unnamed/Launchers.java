@@ -8,9 +8,12 @@ import android.content.Intent;
 /**
  * rememberLauncherForActivityResult under the shell's name for it: a launcher for the activity of
  * the composition's context, registered while its call site is composed (CleanupTask kind 0
- * unregisters it). The shell asks for the notification permission with it.
+ * unregisters it). The shell asks for the notification permission with it; a GetContent launcher
+ * (h4) starts the picker for a result, which the activity hands to onResult.
  */
 public final class Launchers {
+    private static int nextRequestCode;
+
     private Launchers() {
     }
 
@@ -27,7 +30,28 @@ public final class Launchers {
         }
         Activity activity = context instanceof Activity ? (Activity) context : null;
         Hooks.sideEffect(activity, (kotlin.jvm.functions.Function1) scope -> {
+            int requestCode = ++nextRequestCode;
+            if (contract instanceof h4 && activity instanceof BaseComponentActivity) {
+                ((BaseComponentActivity) activity).resultCallbacks.put(requestCode,
+                        (resultCode, data) -> onResult.invoke(((h4) contract).parseResult(resultCode, data)));
+            }
             ActivityLauncher launcher = new ActivityLauncher() {
+                @Override
+                public void launch(Object input) {
+                    if (contract instanceof h4) {
+                        startActivityForResult(((h4) contract).createIntent(activity, input), requestCode);
+                    } else {
+                        ActivityLauncher.super.launch(input);
+                    }
+                }
+
+                @Override
+                public void unregister() {
+                    if (activity instanceof BaseComponentActivity) {
+                        ((BaseComponentActivity) activity).resultCallbacks.remove(requestCode);
+                    }
+                }
+
                 @Override
                 public void startActivityForResult(Intent intent, int requestCode) {
                     activity.startActivityForResult(intent, requestCode);

@@ -3,8 +3,8 @@ package unnamed;
 import android.content.Context;
 import android.net.Uri;
 
-/** What happens after a photo is picked and sent (kind 0): the picker callback hears of the uri, the state shows it. */
-public final class LoadTask implements BlockFunction {
+/** What happens after a photo is picked and sent (kind 0): the state shows the uri, the picker callback is told. */
+public final class LoadTask implements BlockFunction, kotlin.jvm.functions.Function0 {
     public final Uri uri;
     public final Context context;
     public final PickerCallback callback;
@@ -22,7 +22,13 @@ public final class LoadTask implements BlockFunction {
     @Override
     public Object invoke(Object result) {
         state.setValue(uri);
-        callback.invoke(uri);
+        callback.invoke();
         return kotlin.Unit.INSTANCE;
+    }
+
+    /** As the upload's success block (ResultLoader.load calls it with no argument). */
+    @Override
+    public Object invoke() {
+        return invoke((Object) null);
     }
 }

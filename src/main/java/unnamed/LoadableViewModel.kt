@@ -1,7 +1,7 @@
 package unnamed
 
 /** ResultLoader as the settings screens name it: its LoadState is [state] there. */
-abstract class LoadableViewModel : ResultLoader() {
+abstract class LoadableViewModel : BaseViewModel() {
     @JvmField
     val state: jv3 = uiState
 }

@@ -48,14 +48,9 @@ public final class RouteSlots implements kg1 {
             case 1:
                 MyPhoneScreen.render(null, composer, 0);
                 break;
-            case 2: {
-                UpdateViewModel model = (UpdateViewModel) model(UpdateViewModel.class, composer);
-                ObservableState state = MutableStateFactory.collectAsState(model.state, composer);
-                PosColors colors = (PosColors) composer.consume(ThemeLocals.LOCAL_POS_COLORS);
-                k02.emit(composer, "Column", null, ComposeHelpers.scrollableColumnModifier(composer, SizeModifiers.fillMaxSize, true, 16.0F),
-                        () -> new SupplierDetailsContent(colors, model, state, (byte) 0).invoke(ColumnScopeInstance.INSTANCE, composer, 0));
+            case 2:
+                UpdateScreens.UpdateScreen((UpdateViewModel) model(UpdateViewModel.class, composer), composer, 0);
                 break;
-            }
             case 3:
                 UiHelpers.bluetoothScreen(null, composer, 0);
                 break;

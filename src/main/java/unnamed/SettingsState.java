@@ -9,7 +9,7 @@ import kotlinx.serialization.json.JsonObject;
  * (a flat JSON object: shop_name, shop_address, shop_phone, invoice_footer, theme, pin, the SMS
  * templates...); a save (settings.save) and the logo (POST logo) are sent on dataSource.
  */
-public final class SettingsState extends LoadableViewModel {
+public final class SettingsState extends PhotoState {
     public final ApiConfig dataSource;
 
     public SettingsState(ApiConfig dataSource) {
@@ -21,6 +21,12 @@ public final class SettingsState extends LoadableViewModel {
     @Override
     public void actionFailed(String message) {
         state.setValue(LoadState.copy((LoadState) state.getValue(), false, null, message, false, message, 0x0B));
+    }
+
+    /** The picked logo, sent as SuspendActions.kt's uploadLogo sends it (POST logo). */
+    @Override
+    public Object uploadLogo(PreparedFile file, Object continuation) {
+        return SuspendActionsKt.uploadLogo(this, file, (kotlin.coroutines.Continuation) continuation);
     }
 
     @Override

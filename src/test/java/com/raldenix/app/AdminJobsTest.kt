@@ -1,8 +1,11 @@
 package com.raldenix.app
 
+import org.junit.Assert.assertArrayEquals
+import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
 import org.junit.Assert.assertTrue
 import org.junit.Test
+import org.robolectric.Shadows.shadowOf
 import standin.ShopServer
 
 /** The administration and app-settings jobs, each driven from MainActivity's launch. */
@@ -127,6 +130,59 @@ class AdminJobsTest : AppJobTest() {
         settings("অ্যাপ আপডেট")
         run("tap এখনই আপডেট খুঁজুন")
         assertTrue(screen(), shows("আপনার অ্যাপ সর্বশেষ ভার্সনে আছে।"))
+    }
+
+    /** A picked image is shrunk and sent (POST logo): the form shows it through Coil, the server keeps it and the drawer shows the server's copy. */
+    @Test
+    fun logoIsPickedSentAndShown() {
+        settings("দোকান, লোগো, থিম ও পিন")
+        val picked = java.io.File.createTempFile("logo", ".png").apply { deleteOnExit() }
+        javax.imageio.ImageIO.write(java.awt.image.BufferedImage(800, 600, java.awt.image.BufferedImage.TYPE_INT_RGB), "png", picked)
+        run("tap লোগো বদলান")
+        run("pick $picked")
+        assertTrue(screen(), shows("Image \"800×600\" [file://$picked]"))
+        run("tap পেছনে")
+        run("tap মেনু")
+        assertTrue(screen(), shows("/files/logo-"))
+        val kept = Regex("Image \"[^\"]*\" \\[(http[^\\]]+/files/logo-[^\\]]+)]").find(screen())!!.groupValues[1]
+        val image = javax.imageio.ImageIO.read(java.net.URL(kept))
+        assertEquals("600×450", "${image.width}×${image.height}") // the longer side brought to 600 px before sending
+    }
+
+    /** Publishes release 13 with apk and sha256, opens the update screen and runs a check. */
+    private fun offerUpdate(apk: ByteArray, sha256: String?) {
+        ShopServer.latestVersion(base, 13, "1.8.0", apk, sha256)
+        settings("অ্যাপ আপডেট")
+        run("tap এখনই আপডেট খুঁজুন")
+        check(shows("নতুন ভার্সন 1.8.0 পাওয়া গেছে।")) { screen() }
+        run("tap অ্যাপ আপডেট")
+        repeat(100) { if (screen().contains("(disabled)")) StartCommand.settle() }
+    }
+
+    @Test
+    fun appUpdateIsDownloadedCheckedAndHandedToTheInstaller() = try {
+        val apk = ByteArray(100_000) { (it * 7).toByte() }
+        offerUpdate(apk, null)
+        run("tap অ্যাপ আপডেট")
+        val install = shadowOf(StartCommand.activity).nextStartedActivity
+        assertEquals("application/vnd.android.package-archive", install.type)
+        assertEquals("content://com.raldenix.app.files/cache/updates/update-13.apk", install.data.toString())
+        assertArrayEquals(apk, java.io.File(StartCommand.activity.cacheDir, "updates/update-13.apk").readBytes())
+    } finally {
+        ShopServer.latestVersion(base, 12, "1.7.0", ByteArray(0), null)
+    }
+
+    @Test
+    fun appUpdateWhoseDigestDiffersIsRefused() = try {
+        offerUpdate(ByteArray(1000), "0".repeat(64))
+        assertTrue(screen(), shows("ডাউনলোড করা ফাইল যাচাই করা যায়নি।"))
+        run("tap অ্যাপ আপডেট")
+        repeat(100) { if (screen().contains("(disabled)")) StartCommand.settle() }
+        val started = generateSequence { shadowOf(StartCommand.activity).nextStartedActivity }.toList()
+        assertTrue(started.toString(), started.none { it.type == "application/vnd.android.package-archive" })
+        assertFalse(java.io.File(StartCommand.activity.cacheDir, "updates/update-13.apk").exists())
+    } finally {
+        ShopServer.latestVersion(base, 12, "1.7.0", ByteArray(0), null)
     }
 
     @Test

@@ -31,9 +31,10 @@ import unnamed.k02;
  * The program's start command (see the README): starts the stand-in shop server on a loopback
  * port, points the app at it, starts the application and MainActivity under Robolectric, prints
  * the screen (the stand-in UI's nodes) and then reads commands from standard input, one a line:
- * tap TEXT, type LABEL = TEXT, back, wait [SECONDS], quit. The tests launch and drive the app
+ * tap TEXT, type LABEL = TEXT, back, wait [SECONDS], pick FILE, quit. The tests launch and drive the app
  * through the same methods. -Dstandin.port=N picks the server's port, -Dstandin.minVersion=N
- * publishes a release that this app is too old for.
+ * publishes a release that this app is too old for, -Dstandin.latestVersion=N a newer release
+ * (an APK of 64 KB; -Dstandin.apkSha256=HEX publishes it with that digest instead of its own).
  */
 @RunWith(RobolectricTestRunner.class)
 @Config(application = PosApp.class)
@@ -77,6 +78,8 @@ public class StartCommand {
             // A new launch: the previous activity has gone (as when the app is opened again).
             controller.pause().stop().destroy();
         }
+        // The phone lets this app hand an update to the installer (install unknown apps allowed).
+        shadowOf(org.robolectric.RuntimeEnvironment.getApplication().getPackageManager()).setCanRequestPackageInstalls(true);
         controller = Robolectric.buildActivity(main, intent).setup();
         activity = controller.get();
         settle();
@@ -117,11 +120,19 @@ public class StartCommand {
             if (!ScreenDriver.back(root())) {
                 activity.onBackPressed();
             }
+        } else if (command.startsWith("pick ")) {
+            // The picker the app opened (the logo's image) answers with the file the person chose.
+            org.robolectric.shadows.ShadowActivity.IntentForResult asked = shadowOf(activity).peekNextStartedActivityForResult();
+            if (asked == null) {
+                throw new IllegalStateException("no picker is open");
+            }
+            shadowOf(activity).receiveResult(asked.intent, Activity.RESULT_OK,
+                    new android.content.Intent().setData(android.net.Uri.fromFile(new java.io.File(command.substring(5).trim()))));
         } else if (command.equals("wait") || command.startsWith("wait ")) {
             String seconds = command.substring(4).trim();
             shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(seconds.isEmpty() ? 1 : Long.parseLong(seconds)));
         } else if (!command.isEmpty()) {
-            System.out.println("commands: tap TEXT | type LABEL = TEXT | back | wait [SECONDS] | quit");
+            System.out.println("commands: tap TEXT | type LABEL = TEXT | back | wait [SECONDS] | pick FILE | quit");
             return true;
         }
         settle();
@@ -131,6 +142,10 @@ public class StartCommand {
     @Test
     public void session() throws Exception {
         System.out.println("Stand-in shop server at " + base + " (shop code 1001, user admin / 01711000000, password 1234)");
+        Integer latest = Integer.getInteger("standin.latestVersion");
+        if (latest != null) { // published here, once the app's TLS provider is in place
+            ShopServer.latestVersion(base, latest, "1." + (latest - 5) + ".0", new byte[65536], System.getProperty("standin.apkSha256"));
+        }
         try {
             launch();
         } catch (ClassNotFoundException e) {
@@ -149,6 +164,10 @@ public class StartCommand {
             try {
                 if (!run(line)) {
                     return;
+                }
+                // What the app handed to other apps (the picker, the installer, a browser).
+                for (android.content.Intent started; (started = shadowOf(activity).getNextStartedActivity()) != null; ) {
+                    System.out.println("[started " + started + "]");
                 }
             } catch (IllegalStateException e) {
                 System.out.println(e.getMessage().split("\n")[0]);

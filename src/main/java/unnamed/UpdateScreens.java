@@ -11,7 +11,7 @@ import com.raldenix.app.core.model.VersionDto;
  * once its SHA-256 matched, hands it to the system installer; the download's error.
  */
 public final class UpdateScreens {
-    static final rc0 UPDATE_LABEL = new rc0(-1480093312, false, new IconFactory.Label("\u0985\u09cd\u09af\u09be\u09aa \u0986\u09aa\u09a1\u09c7\u099f"));
+    static final ButtonLabel UPDATE_LABEL = new ButtonLabel((byte) 0, "\u0985\u09cd\u09af\u09be\u09aa \u0986\u09aa\u09a1\u09c7\u099f", false);
 
     private UpdateScreens() {
     }
