@@ -89,7 +89,7 @@ class AdminJobsTest : AppJobTest() {
         assertTrue(screen(), shows("Switch \"অটো ব্যাকআপ\""))
         val before = Regex("Card \"backup-").findAll(screen()).count()
         run("tap এখনই ব্যাকআপ নিন")
-        repeat(50) { if (Regex("Card \"backup-").findAll(screen()).count() <= before) run("wait 0.1") }
+        repeat(50) { if (Regex("Card \"backup-").findAll(screen()).count() <= before) StartCommand.settle() }
         assertTrue(screen(), Regex("Card \"backup-").findAll(screen()).count() == before + 1)
     }
 
