@@ -218,7 +218,7 @@ final class ShopData {
         license.put("expires_at", LocalDate.now().minusDays(1).format(DAY));
         license.put("contact", "01711000000");
         Map<String, Object> admin = obj("id", next("user"), "user_code", "U001", "username", "admin",
-                "phone", "01711000000", "role", "admin", "type", "user", "mode", "role",
+                "phone", "01711000000", "role", "admin", "type", "admin", "mode", "role",
                 "perms", new ArrayList<Object>(), "pin", "");
         admin.put("password", hash("admin", "1234"));
         users.add(admin);

@@ -169,6 +169,7 @@ class AccessJobsTest : AppJobTest() {
     fun theDrawerLogsOutAfterItsConfirmation() {
         signIn()
         run("tap মেনু")
+        assertTrue(shows("admin • অ্যাডমিন"))
         run("tap লগআউট")
         assertTrue(shows("লগআউট করবেন?"))
         run("tap বাতিল")
