@@ -1242,7 +1242,7 @@ final class ShopData {
                 boolean loose = "loose".equals(str(line, "mode"));
                 item.put("product_id", product.get("id"));
                 item.put("name", product.get("name"));
-                item.put("unit", loose ? "খুচরা " + str(product, "unit") : str(product, "unit"));
+                item.put("unit", loose ? "খুচরা " + str(product, "unit") : num(product, "pack_size") > 0 ? str(product, "pack_label") : str(product, "unit"));
                 item.put("buy_price", loose && num(product, "pack_size") > 0
                         ? num(product, "buy_price") / num(product, "pack_size") : num(product, "buy_price"));
                 item.put("mode", loose ? "loose" : "unit");
