@@ -1691,7 +1691,7 @@ final class ShopData {
             }
             take.add(new Object[]{item, qty});
             value += qty * num(item, "price");
-            names.append(names.length() == 0 ? "" : ", ").append(item.get("name")).append(" x ").append(qty);
+            names.append(names.length() == 0 ? "" : ", ").append(item.get("name")).append(" x ").append(JsonText.write(qty));
         }
         if (take.isEmpty()) {
             throw bad("ফেরতের পণ্য বেছে নিন।");
