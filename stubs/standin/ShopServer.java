@@ -227,6 +227,11 @@ public final class ShopServer {
         }
     }
 
+    /** The shop's pages over HTTPS, as the real server serves them (the same pages as baseUrl's host). */
+    public static String httpsOrigin(String baseUrl) {
+        return RUNNING.get(baseUrl).httpsOrigin();
+    }
+
     /** The HTTPS listener's origin (started on first use, with its certificate trusted by this JVM). */
     private String httpsOrigin() {
         try {

@@ -13,6 +13,7 @@ import java.net.ServerSocket
 import java.net.Socket
 import java.net.URI
 import kotlin.concurrent.thread
+import standin.ShopServer
 import unnamed.ApiConfig
 
 /** The selling jobs from launch: the sale (pos, checkout) to its invoice, and the checkout's checks. */
@@ -82,6 +83,20 @@ class SellingJobsTest : AppJobTest() {
         assertTrue(screen(), shows("Text \"ইনভয়েস #$no • নগদ বিক্রি\""))
         run("tap ইনভয়েস #$no • নগদ বিক্রি")
         assertTrue(screen(), shows("invoice.php?no=$no"))
+        // The page's web client takes the shop's HTTPS page itself and gives it the invoice's print width.
+        val page = unnamed.ScreenDriver.all(StartCommand.root()).first { it.kind == "AndroidView" }.value as unnamed.AndroidViewHolder
+        val client = shadowOf(page.view as android.webkit.WebView).webViewClient
+        val url = ShopServer.httpsOrigin(base) + "/invoice.php?no=$no"
+        val request = object : android.webkit.WebResourceRequest {
+            override fun getUrl() = android.net.Uri.parse(url)
+            override fun isForMainFrame() = true
+            override fun isRedirect() = false
+            override fun hasGesture() = true
+            override fun getMethod() = "GET"
+            override fun getRequestHeaders() = mapOf<String, String>()
+        }
+        val html = client.shouldInterceptRequest(page.view as android.webkit.WebView, request)!!.data.readBytes().toString(Charsets.UTF_8)
+        assertTrue(html, html.contains("<meta name=\"viewport\" content=\"width=860, user-scalable=yes\">") && html.contains("ডাল"))
         run("tap শেয়ার করুন")
         val chooser = shadowOf(RuntimeEnvironment.getApplication()).nextStartedActivity
         val sent = chooser.getParcelableExtra(Intent.EXTRA_INTENT, Intent::class.java)!!
