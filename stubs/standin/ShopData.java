@@ -1019,6 +1019,10 @@ final class ShopData {
         return obj("id", id);
     }
 
+    /** The titles of a customer's history lines that are not sales (the app shows the type as the line's title). */
+    static final Map<String, String> HISTORY_TITLES = Map.of("opening", "শুরুর বাকি", "adjust", "বাকি সংশোধন",
+            "payment", "জমা", "due_add", "বকেয়া যুক্ত");
+
     Object customerHistory(int id) {
         byId(customers, id);
         List<Object> rows = new ArrayList<>();
@@ -1027,8 +1031,10 @@ final class ShopData {
             if (((Number) t.get("customer_id")).intValue() != id) {
                 continue;
             }
-            rows.add(0, pick(t, "type", "date", "raw_date", "amount", "paid", "due", "discount", "paid_bank", "sale_id", "products"));
             String type = (String) t.get("type");
+            Map<String, Object> row = pick(t, "type", "date", "raw_date", "amount", "paid", "due", "discount", "paid_bank", "sale_id", "products");
+            row.put("type", HISTORY_TITLES.getOrDefault(type, type)); // the app shows a non-sale row's type as its title
+            rows.add(0, row);
             if (type.equals("sale")) {
                 bought += num(t, "amount");
                 paidAtSale += num(t, "paid");
@@ -2606,7 +2612,7 @@ final class ShopData {
                 }
             }
             rem.add(obj("id", r.get("id"), "date", r.get("reminder_date"), "time", r.get("reminder_time"),
-                    "title", customerName != null ? customerName : str(r, "note"), "customer_name", customerName,
+                    "title", str(r, "note"), "customer_name", customerName,
                     "due_amount", due, "phone", dto.get("phone")));
         }
         int out = 0, low = 0, expired = 0, expiring = 0;

@@ -5,7 +5,8 @@ package unnamed;
  * ends the customer's SMS dialog once the SMS is sent (the dialog closes, a toast says so); 9 closes
  * a dialog open while its state holds a value (the staff pay form: its pay type), as a DialogHandle;
  * 22 and 23 choose the first or second of a row of chips (its state's index), 24 turns the extra
- * chip on or off.
+ * chip on or off; 27 opens the reminder form's customer picker (its state true), 28 clears the
+ * chosen customer.
  */
 public final class ActionAdapter implements kotlin.jvm.functions.Function0, DialogHandle, Action {
     public final Action action;
@@ -50,6 +51,12 @@ public final class ActionAdapter implements kotlin.jvm.functions.Function0, Dial
                 return UnitValue.INSTANCE;
             case 24:
                 this.open.setValue(!((Boolean) this.open.getValue()));
+                return UnitValue.INSTANCE;
+            case 27:
+                this.open.setValue(Boolean.TRUE);
+                return UnitValue.INSTANCE;
+            case 28:
+                this.open.setValue(null);
                 return UnitValue.INSTANCE;
             default:
                 break;

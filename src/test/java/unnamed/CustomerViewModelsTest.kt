@@ -89,7 +89,7 @@ class CustomerViewModelsTest {
         detail.refresh()
         until { !(detail.actionState.value as PaymentState).historyLoading }
         val history = (detail.actionState.value as PaymentState).history!!.data.map { it as CustomerHistoryRow }
-        assertEquals(listOf("adjust", "opening"), history.map { it.type })
+        assertEquals(listOf("বাকি সংশোধন", "শুরুর বাকি"), history.map { it.type })
         assertEquals(200.0, (detail.actionState.value as PaymentState).history!!.summary.currentDue, 0.0)
     }
 

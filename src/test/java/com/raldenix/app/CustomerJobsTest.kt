@@ -1,12 +1,17 @@
 package com.raldenix.app
 
+import android.Manifest
+import android.app.NotificationManager
 import kotlinx.serialization.json.int
 import kotlinx.serialization.json.jsonObject
 import kotlinx.serialization.json.jsonPrimitive
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
 import org.junit.Test
+import org.robolectric.RuntimeEnvironment
+import org.robolectric.Shadows.shadowOf
 import standin.ShopServer
+import unnamed.ScreenDriver
 
 /** The customer and due jobs, driven from MainActivity's launch. */
 class CustomerJobsTest : AppJobTest() {
@@ -209,5 +214,30 @@ class CustomerJobsTest : AppJobTest() {
         run("tap সংরক্ষণ")
         assertTrue(screen(), shows("Text \"Pay rent\""))
         assertTrue(screen(), !screen().contains("AlertDialog"))
+    }
+
+    /** A reminder for a customer picked in its form: at its time the app's worker posts its notification (its text, the customer and due), which opens the reminders. */
+    @Test
+    fun reminderForACustomerNotifiesAndOpensReminders() {
+        val app = RuntimeEnvironment.getApplication()
+        shadowOf(app).grantPermissions(Manifest.permission.POST_NOTIFICATIONS)
+        signIn()
+        post("customer.save", mapOf("name" to "Selim", "phone" to "01711222444", "opening_due" to 100))
+        run("tap রিমাইন্ডার")
+        run("tap নতুন রিমাইন্ডার")
+        run("type কী মনে করাবে = Collect due")
+        run("type সময় (ঐচ্ছিক, যেমন 10:30) = " + java.text.SimpleDateFormat("HH:mm").format(System.currentTimeMillis() + 120_000L))
+        run("tap বাছুন")
+        run("tap Selim • 01711222444")
+        run("tap সংরক্ষণ")
+        assertTrue(screen(), shows("Text \"Selim • "))
+        run("wait 900") // the alerts poll
+        run("wait 180") // the reminder's time
+        val notice = shadowOf(app.getSystemService(NotificationManager::class.java)).allNotifications
+            .single { it.extras.getCharSequence("android.title").toString() == "রিমাইন্ডার: Collect due" }
+        assertTrue(ScreenDriver.latin(notice.extras.getCharSequence("android.text").toString()), ScreenDriver.latin(notice.extras.getCharSequence("android.text").toString()).startsWith("Selim · বকেয়া ৳100"))
+        run("tap হোম")
+        StartCommand.launch(shadowOf(notice.contentIntent).savedIntent)
+        assertTrue(screen(), shows("TopAppBar \"রিমাইন্ডার\""))
     }
 }
