@@ -1075,6 +1075,9 @@ final class ShopData {
             return null;
         }
         int bankId = intv(p, "bank_account_id");
+        if (bankId <= 0 && banks.isEmpty()) {
+            return obj("id", 0, "bank_name", ""); // no account yet: the bank's money with no bank named, as the app says
+        }
         if (bankId <= 0) {
             throw bad("ব্যাংক বেছে নিন।");
         }

@@ -240,4 +240,20 @@ class CustomerJobsTest : AppJobTest() {
         StartCommand.launch(shadowOf(notice.contentIntent).savedIntent)
         assertTrue(screen(), shows("TopAppBar \"রিমাইন্ডার\""))
     }
+
+    /** With no bank account yet, a due collected to the bank goes in with no bank named, as the collect dialog says. */
+    @Test
+    fun dueCollectedToTheBankWithNoAccount() {
+        signIn()
+        post("customer.save", mapOf("name" to "Babul", "phone" to "01711222555", "opening_due" to 300))
+        run("tap কাস্টমার")
+        run("tap Babul")
+        run("tap বকেয়া জমা")
+        run("type জমার টাকা = 120")
+        run("tap ব্যাংক / বিকাশ")
+        assertTrue(screen(), shows("কোনো ব্যাংক অ্যাকাউন্ট যুক্ত নেই — ব্যাংকের নাম ছাড়াই জমা হবে।"))
+        run("tap জমা নিন")
+        assertTrue(screen(), shows("বকেয়া জমা হয়েছে: ৳120"))
+        assertTrue(screen(), screen().contains("Text \"৳180\""))
+    }
 }
