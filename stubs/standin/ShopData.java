@@ -679,7 +679,7 @@ final class ShopData {
             case "report.customers": return customerReport(range(p));
             case "report.sold": return soldItems(range(p));
             case "report.sold.fix": return fixSold(c);
-            case "report.collection": return collection(str(p, "mode"), str(p, "from"), str(p, "to"));
+            case "report.collection": return collection(str(p, "mode"), str(p, "from"), str(p, "to"), intv(p, "days"));
             case "note.list": return obj("notes", noteList());
             case "note.save": return saveNote(p);
             case "note.delete": notes.remove(byId(notes, intv(p, "id"))); return obj("id", intv(p, "id"));
@@ -2257,7 +2257,8 @@ final class ShopData {
     }
 
     /** Who owe (due), or who paid from..to (paid: the sum they paid in it, with their last payment's date). */
-    Object collection(String mode, String from, String to) {
+    /** Mode due: who owe; paid: what each paid from..to; late: who owe and paid nothing for days (or more). */
+    Object collection(String mode, String from, String to, int days) {
         List<Object> rows = new ArrayList<>();
         double totalDue = 0, totalPaid = 0;
         for (Map<String, Object> cu : customers) {
@@ -2282,6 +2283,9 @@ final class ShopData {
                 }
             }
             String lastDate = last == null ? lastEventDate(cu) : str(last, "date");
+            if (mode.equals("late") && (lastDate == null || ChronoUnit.DAYS.between(LocalDate.parse(lastDate, DAY), LocalDate.now()) < days)) {
+                continue;
+            }
             rows.add(obj("id", cu.get("id"), "name", str(cu, "name"), "phone", cu.get("phone"), "due_amount", cu.get("due_amount"),
                     "amount", mode.equals("paid") ? r2(paidInPeriod) : last == null ? 0.0 : last.get("amount"), "date", lastDate,
                     "last_paid", last == null ? null : last.get("date"),

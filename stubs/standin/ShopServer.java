@@ -96,7 +96,7 @@ import java.util.concurrent.Executors;
  *   GET  reminder.list [ReminderDto]
  *   POST reminder.add / reminder.edit {id?, customer_id, reminder_date, reminder_time, note, send_sms, status?} {id}
  *   POST reminder.delete {id}
- *   GET  report.collection {mode due|paid, from?, to?} CollectionDto (paid: what each paid from..to)
+ *   GET  report.collection {mode due|paid|late, from?, to?, days?} CollectionDto (paid: what each paid from..to; late: no payment for days)
  * suppliers, purchases, returns
  *   GET  supplier.list [SupplierDto]   GET supplier.get {id}   GET supplier.history {id} [SupplierTrxDto]
  *   POST supplier.add {name, phone, address} / supplier.edit {id, ...} {id}   POST supplier.delete {id}

@@ -27,7 +27,8 @@ public class CollectionLoader extends ResultLoader {
     public Object fetch(ii0 continuation) {
         String mode = (String) this.entries.getValue();
         Map<String, String> params = new LinkedHashMap<>();
-        params.put("mode", mode.equals("paid") ? "paid" : "due");
+        params.put("mode", mode);
+        params.put("days", (String) this.filter.getValue());
         params.put("from", (String) this.message.getValue());
         params.put("to", (String) this.saving.getValue());
         return this.client.query("report.collection", CollectionDto.Companion.serializer(), params, continuation);

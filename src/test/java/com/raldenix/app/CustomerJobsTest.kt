@@ -146,7 +146,7 @@ class CustomerJobsTest : AppJobTest() {
         assertTrue(screen(), shows("Text \"৳250\""))
     }
 
-    /** The collection report (collection): two collections from one customer show as one row with their sum this period; the paid total is the rows' sum. */
+    /** The collection report (collection): two collections from one customer show as one row with their sum this period; the paid total is the rows' sum; the late mode holds only who paid nothing for 30 days. */
     @Test
     fun collectionReportForThePeriod() {
         signIn()
@@ -176,6 +176,8 @@ class CustomerJobsTest : AppJobTest() {
         val rows = Regex("Text \"(?:\\d+ • )?৳([\\d,.]+) • \\d\\d-\\d\\d-\\d{4}\"").findAll(screen()).sumOf { it.groupValues[1].replace(",", "").toDouble() }
         val total = Regex("Text \"জমা\"\\s+Text \"৳([\\d,.]+)\"").find(screen())!!.groupValues[1].replace(",", "").toDouble()
         assertEquals(screen(), rows, total, 0.0)
+        run("tap দেরি") // owed, but paid today: not late, and not in the late total
+        assertTrue(screen(), shows("Text \"বকেয়া\"\n              Text \"৳0\"\n            Text \"কিছু নেই\""))
     }
 
     /** A reminder added (reminder.add), edited (reminder.edit) and marked done: the list shows the new text and no done button. */
