@@ -679,7 +679,7 @@ final class ShopData {
             case "report.customers": return customerReport(range(p));
             case "report.sold": return soldItems(range(p));
             case "report.sold.fix": return fixSold(c);
-            case "report.collection": return collection(str(p, "mode"), str(p, "from"), str(p, "to"));
+            case "report.collection": return collection(str(p, "mode"), str(p, "from"), str(p, "to"), intv(p, "days"));
             case "note.list": return obj("notes", noteList());
             case "note.save": return saveNote(p);
             case "note.delete": notes.remove(byId(notes, intv(p, "id"))); return obj("id", intv(p, "id"));
@@ -1019,6 +1019,10 @@ final class ShopData {
         return obj("id", id);
     }
 
+    /** The titles of a customer's history lines that are not sales (the app shows the type as the line's title). */
+    static final Map<String, String> HISTORY_TITLES = Map.of("opening", "শুরুর বাকি", "adjust", "বাকি সংশোধন",
+            "payment", "জমা", "due_add", "বকেয়া যুক্ত");
+
     Object customerHistory(int id) {
         byId(customers, id);
         List<Object> rows = new ArrayList<>();
@@ -1027,8 +1031,10 @@ final class ShopData {
             if (((Number) t.get("customer_id")).intValue() != id) {
                 continue;
             }
-            rows.add(0, pick(t, "type", "date", "raw_date", "amount", "paid", "due", "discount", "paid_bank", "sale_id", "products"));
             String type = (String) t.get("type");
+            Map<String, Object> row = pick(t, "type", "date", "raw_date", "amount", "paid", "due", "discount", "paid_bank", "sale_id", "products");
+            row.put("type", HISTORY_TITLES.getOrDefault(type, type)); // the app shows a non-sale row's type as its title
+            rows.add(0, row);
             if (type.equals("sale")) {
                 bought += num(t, "amount");
                 paidAtSale += num(t, "paid");
@@ -1069,6 +1075,9 @@ final class ShopData {
             return null;
         }
         int bankId = intv(p, "bank_account_id");
+        if (bankId <= 0 && banks.isEmpty()) {
+            return obj("id", 0, "bank_name", ""); // no account yet: the bank's money with no bank named, as the app says
+        }
         if (bankId <= 0) {
             throw bad("ব্যাংক বেছে নিন।");
         }
@@ -2248,7 +2257,8 @@ final class ShopData {
     }
 
     /** Who owe (due), or who paid from..to (paid: the sum they paid in it, with their last payment's date). */
-    Object collection(String mode, String from, String to) {
+    /** Mode due: who owe; paid: what each paid from..to; late: who owe and paid nothing for days (or more). */
+    Object collection(String mode, String from, String to, int days) {
         List<Object> rows = new ArrayList<>();
         double totalDue = 0, totalPaid = 0;
         for (Map<String, Object> cu : customers) {
@@ -2273,6 +2283,9 @@ final class ShopData {
                 }
             }
             String lastDate = last == null ? lastEventDate(cu) : str(last, "date");
+            if (mode.equals("late") && (lastDate == null || ChronoUnit.DAYS.between(LocalDate.parse(lastDate, DAY), LocalDate.now()) < days)) {
+                continue;
+            }
             rows.add(obj("id", cu.get("id"), "name", str(cu, "name"), "phone", cu.get("phone"), "due_amount", cu.get("due_amount"),
                     "amount", mode.equals("paid") ? r2(paidInPeriod) : last == null ? 0.0 : last.get("amount"), "date", lastDate,
                     "last_paid", last == null ? null : last.get("date"),
@@ -2606,7 +2619,7 @@ final class ShopData {
                 }
             }
             rem.add(obj("id", r.get("id"), "date", r.get("reminder_date"), "time", r.get("reminder_time"),
-                    "title", customerName != null ? customerName : str(r, "note"), "customer_name", customerName,
+                    "title", str(r, "note"), "customer_name", customerName,
                     "due_amount", due, "phone", dto.get("phone")));
         }
         int out = 0, low = 0, expired = 0, expiring = 0;

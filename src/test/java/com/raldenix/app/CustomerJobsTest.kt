@@ -1,12 +1,17 @@
 package com.raldenix.app
 
+import android.Manifest
+import android.app.NotificationManager
 import kotlinx.serialization.json.int
 import kotlinx.serialization.json.jsonObject
 import kotlinx.serialization.json.jsonPrimitive
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
 import org.junit.Test
+import org.robolectric.RuntimeEnvironment
+import org.robolectric.Shadows.shadowOf
 import standin.ShopServer
+import unnamed.ScreenDriver
 
 /** The customer and due jobs, driven from MainActivity's launch. */
 class CustomerJobsTest : AppJobTest() {
@@ -141,7 +146,7 @@ class CustomerJobsTest : AppJobTest() {
         assertTrue(screen(), shows("Text \"৳250\""))
     }
 
-    /** The collection report (collection): two collections from one customer show as one row with their sum this period; the paid total is the rows' sum. */
+    /** The collection report (collection): two collections from one customer show as one row with their sum this period; the paid total is the rows' sum; the late mode holds only who paid nothing for 30 days. */
     @Test
     fun collectionReportForThePeriod() {
         signIn()
@@ -171,6 +176,8 @@ class CustomerJobsTest : AppJobTest() {
         val rows = Regex("Text \"(?:\\d+ • )?৳([\\d,.]+) • \\d\\d-\\d\\d-\\d{4}\"").findAll(screen()).sumOf { it.groupValues[1].replace(",", "").toDouble() }
         val total = Regex("Text \"জমা\"\\s+Text \"৳([\\d,.]+)\"").find(screen())!!.groupValues[1].replace(",", "").toDouble()
         assertEquals(screen(), rows, total, 0.0)
+        run("tap দেরি") // owed, but paid today: not late, and not in the late total
+        assertTrue(screen(), shows("Text \"বকেয়া\"\n              Text \"৳0\"\n            Text \"কিছু নেই\""))
     }
 
     /** A reminder added (reminder.add), edited (reminder.edit) and marked done: the list shows the new text and no done button. */
@@ -209,5 +216,46 @@ class CustomerJobsTest : AppJobTest() {
         run("tap সংরক্ষণ")
         assertTrue(screen(), shows("Text \"Pay rent\""))
         assertTrue(screen(), !screen().contains("AlertDialog"))
+    }
+
+    /** A reminder for a customer picked in its form: at its time the app's worker posts its notification (its text, the customer and due), which opens the reminders. */
+    @Test
+    fun reminderForACustomerNotifiesAndOpensReminders() {
+        val app = RuntimeEnvironment.getApplication()
+        shadowOf(app).grantPermissions(Manifest.permission.POST_NOTIFICATIONS)
+        signIn()
+        post("customer.save", mapOf("name" to "Selim", "phone" to "01711222444", "opening_due" to 100))
+        run("tap রিমাইন্ডার")
+        run("tap নতুন রিমাইন্ডার")
+        run("type কী মনে করাবে = Collect due")
+        run("type সময় (ঐচ্ছিক, যেমন 10:30) = " + java.text.SimpleDateFormat("HH:mm").format(System.currentTimeMillis() + 120_000L))
+        run("tap বাছুন")
+        run("tap Selim • 01711222444")
+        run("tap সংরক্ষণ")
+        assertTrue(screen(), shows("Text \"Selim • "))
+        run("wait 900") // the alerts poll
+        run("wait 180") // the reminder's time
+        val notice = shadowOf(app.getSystemService(NotificationManager::class.java)).allNotifications
+            .single { it.extras.getCharSequence("android.title").toString() == "রিমাইন্ডার: Collect due" }
+        assertTrue(ScreenDriver.latin(notice.extras.getCharSequence("android.text").toString()), ScreenDriver.latin(notice.extras.getCharSequence("android.text").toString()).startsWith("Selim · বকেয়া ৳100"))
+        run("tap হোম")
+        StartCommand.launch(shadowOf(notice.contentIntent).savedIntent)
+        assertTrue(screen(), shows("TopAppBar \"রিমাইন্ডার\""))
+    }
+
+    /** With no bank account yet, a due collected to the bank goes in with no bank named, as the collect dialog says. */
+    @Test
+    fun dueCollectedToTheBankWithNoAccount() {
+        signIn()
+        post("customer.save", mapOf("name" to "Babul", "phone" to "01711222555", "opening_due" to 300))
+        run("tap কাস্টমার")
+        run("tap Babul")
+        run("tap বকেয়া জমা")
+        run("type জমার টাকা = 120")
+        run("tap ব্যাংক / বিকাশ")
+        assertTrue(screen(), shows("কোনো ব্যাংক অ্যাকাউন্ট যুক্ত নেই — ব্যাংকের নাম ছাড়াই জমা হবে।"))
+        run("tap জমা নিন")
+        assertTrue(screen(), shows("বকেয়া জমা হয়েছে: ৳120"))
+        assertTrue(screen(), screen().contains("Text \"৳180\""))
     }
 }
