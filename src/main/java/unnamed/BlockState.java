@@ -34,6 +34,11 @@ public final class BlockState {
             sheet.navigator.setGraph((jm2) graph);
         }
         EntryList stack = (EntryList) collectAsState(sheet.navigator.entries, composer).getValue();
+        // As NavHost does: with a screen under the top one, the back key closes the top one (a screen's own BackHandler, composed later, comes first).
+        ActionBar.show(stack.size() > 1, (kotlin.jvm.functions.Function0<Object>) () -> {
+            sheet.close();
+            return UnitValue.INSTANCE;
+        }, composer, 0, 0);
         if (!stack.isEmpty()) {
             NavEntry entry = (NavEntry) stack.get(stack.size() - 1);
             // The entry's destination as the current graph has it (a rebuilt graph brings new contents).
