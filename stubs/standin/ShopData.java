@@ -7,6 +7,7 @@ import java.time.LocalDate;
 import java.time.LocalDateTime;
 import java.time.LocalTime;
 import java.time.YearMonth;
+import java.time.ZoneId;
 import java.time.format.DateTimeFormatter;
 import java.time.temporal.ChronoUnit;
 import java.util.ArrayList;
@@ -56,6 +57,8 @@ final class ShopData {
     static final DateTimeFormatter DAY = DateTimeFormatter.ofPattern("yyyy-MM-dd");
     static final DateTimeFormatter STAMP = DateTimeFormatter.ofPattern("yyyy-MM-dd HH:mm:ss");
     static final DateTimeFormatter HM = DateTimeFormatter.ofPattern("HH:mm");
+    /** The shop's clock: the app keeps its dates in Asia/Dhaka (DateUtils) whatever the phone's zone, so do the server's. */
+    static final ZoneId ZONE = ZoneId.of("Asia/Dhaka");
 
     /** Every permission a user can hold: key, group, label, requires. */
     static final String[][] RULES = {
@@ -215,7 +218,7 @@ final class ShopData {
         license.put("enabled", true);
         license.put("state", "expired");
         license.put("days_left", 0);
-        license.put("expires_at", LocalDate.now().minusDays(1).format(DAY));
+        license.put("expires_at", LocalDate.now(ZONE).minusDays(1).format(DAY));
         license.put("contact", "01711000000");
         Map<String, Object> admin = obj("id", next("user"), "user_code", "U001", "username", "admin",
                 "phone", "01711000000", "role", "admin", "type", "user", "mode", "role",
@@ -326,11 +329,11 @@ final class ShopData {
     }
 
     static String today() {
-        return LocalDate.now().format(DAY);
+        return LocalDate.now(ZONE).format(DAY);
     }
 
     static String stamp() {
-        return LocalDateTime.now().format(STAMP);
+        return LocalDateTime.now(ZONE).format(STAMP);
     }
 
     static String day(Map<String, Object> p, String k) {
@@ -468,7 +471,7 @@ final class ShopData {
 
     String newSession(Map<String, Object> user) {
         String token = hex(32);
-        sessions.put(token, obj("user_id", user.get("id"), "expires_at", LocalDate.now().plusDays(30).format(DAY)));
+        sessions.put(token, obj("user_id", user.get("id"), "expires_at", LocalDate.now(ZONE).plusDays(30).format(DAY)));
         return token;
     }
 
@@ -479,8 +482,8 @@ final class ShopData {
     /** Five wrong passwords within 15 minutes lock the name for 15 minutes. */
     void checkLock(Call c, String username) {
         LocalDateTime until = locks.get("user:" + username);
-        if (until != null && until.isAfter(LocalDateTime.now())) {
-            long wait = ChronoUnit.SECONDS.between(LocalDateTime.now(), until);
+        if (until != null && until.isAfter(LocalDateTime.now(ZONE))) {
+            long wait = ChronoUnit.SECONDS.between(LocalDateTime.now(ZONE), until);
             logLogin(c, username, "locked");
             throw new Fail(429, "RATE_LIMIT", "অনেকবার ভুল হয়েছে, " + (wait / 60 + 1) + " মিনিট পরে চেষ্টা করুন।",
                     obj("wait", (int) wait));
@@ -488,7 +491,7 @@ final class ShopData {
     }
 
     void noteFailure(String username) {
-        LocalDateTime since = LocalDateTime.now().minusMinutes(15);
+        LocalDateTime since = LocalDateTime.now(ZONE).minusMinutes(15);
         int fails = 0;
         for (Map<String, Object> row : logins) {
             if (username.equals(row.get("username")) && "fail".equals(row.get("result"))
@@ -497,7 +500,7 @@ final class ShopData {
             }
         }
         if (fails >= 5) {
-            locks.put("user:" + username, LocalDateTime.now().plusMinutes(15));
+            locks.put("user:" + username, LocalDateTime.now(ZONE).plusMinutes(15));
         }
     }
 
@@ -528,7 +531,7 @@ final class ShopData {
             // A user without a phone of their own gets the code on the shop's phone (the owner's).
             String phone = str(user, "phone").isEmpty() ? settings.get("shop_phone") : str(user, "phone");
             challenges.put(challenge, obj("user_id", user.get("id"), "code", code, "phone", phone, "tries", 0,
-                    "until", LocalDateTime.now().plusMinutes(10).format(STAMP)));
+                    "until", LocalDateTime.now(ZONE).plusMinutes(10).format(STAMP)));
             sms(phone, "আপনার লগইন কোড " + code);
             logLogin(c, name, "otp");
             String masked = phone.length() > 4 ? phone.substring(0, 3) + "*****" + phone.substring(phone.length() - 3) : phone;
@@ -542,7 +545,7 @@ final class ShopData {
 
     Map<String, Object> challenge(Map<String, Object> p) {
         Map<String, Object> ch = challenges.get(str(p, "challenge_id"));
-        if (ch == null || LocalDateTime.parse((String) ch.get("until"), STAMP).isBefore(LocalDateTime.now())) {
+        if (ch == null || LocalDateTime.parse((String) ch.get("until"), STAMP).isBefore(LocalDateTime.now(ZONE))) {
             throw new Fail(404, "NOT_FOUND", "কোডের মেয়াদ শেষ, আবার লগইন করুন।", null);
         }
         return ch;
@@ -575,7 +578,7 @@ final class ShopData {
         String code = String.format("%06d", random.nextInt(1000000));
         ch.put("code", code);
         ch.put("tries", 0);
-        ch.put("until", LocalDateTime.now().plusMinutes(10).format(STAMP));
+        ch.put("until", LocalDateTime.now(ZONE).plusMinutes(10).format(STAMP));
         sms((String) ch.get("phone"), "আপনার লগইন কোড " + code);
         return obj("phone", ch.get("phone"));
     }
@@ -895,7 +898,7 @@ final class ShopData {
         }
         String exp = str(product, "expiry_date");
         if (!exp.isEmpty()) {
-            long days = ChronoUnit.DAYS.between(LocalDate.now(), LocalDate.parse(exp, DAY));
+            long days = ChronoUnit.DAYS.between(LocalDate.now(ZONE), LocalDate.parse(exp, DAY));
             if (days < 0) {
                 flags.add("expired");
             } else if (days <= 30) {
@@ -931,7 +934,7 @@ final class ShopData {
                     "loose", product.get("loose_stock"), "unit", str(product, "unit"), "pack_size", product.get("pack_size"),
                     "pack_label", str(product, "pack_label"), "min_stock", product.get("min_stock"), "eff_min", effMin(product),
                     "expiry_date", product.get("expiry_date"),
-                    "expiry_days", exp.isEmpty() ? null : Long.toString(ChronoUnit.DAYS.between(LocalDate.now(), LocalDate.parse(exp, DAY))),
+                    "expiry_days", exp.isEmpty() ? null : Long.toString(ChronoUnit.DAYS.between(LocalDate.now(ZONE), LocalDate.parse(exp, DAY))),
                     "flags", flags));
         }
         return obj("rows", rows, "counts", obj("low", low, "out", out, "expired", expired, "expiring", expiring, "total", total));
@@ -1096,7 +1099,7 @@ final class ShopData {
         String date = today();
         payments.add(obj("id", id, "customer_id", customer.get("id"), "amount", amount, "method", method,
                 "bank_id", bank == null ? 0 : bank.get("id"), "bank_name", bank == null ? null : bank.get("bank_name"),
-                "note", str(c.p, "note"), "date", date, "time", LocalTime.now().format(HM), "user", c.user.get("username"),
+                "note", str(c.p, "note"), "date", date, "time", LocalTime.now(ZONE).format(HM), "user", c.user.get("username"),
                 "due_before", customer.get("due_amount")));
         customerEvent(customer, "payment", date, amount, amount, -amount, 0, bank == null ? 0 : amount, 0, str(c.p, "note"));
         money(bank == null ? "cash" : "bank", bank, true, amount, "বাকি আদায়: " + customer.get("name"), date, "payment:" + id);
@@ -1284,8 +1287,8 @@ final class ShopData {
             Map<String, Object> last = stockMoves.get(stockMoves.size() - 1);
             last.put("note", "ইনভয়েস #" + id);
         }
-        Map<String, Object> sale = obj("id", id, "date", date, "time", LocalTime.now().format(HM), "created_at", date + " "
-                + LocalTime.now().format(DateTimeFormatter.ofPattern("HH:mm:ss")),
+        Map<String, Object> sale = obj("id", id, "date", date, "time", LocalTime.now(ZONE).format(HM), "created_at", date + " "
+                + LocalTime.now(ZONE).format(DateTimeFormatter.ofPattern("HH:mm:ss")),
                 "customer_id", customer == null ? 0 : customer.get("id"),
                 "irr_name", str(p, "irr_name"), "irr_phone", str(p, "irr_phone"), "irr_address", str(p, "irr_address"),
                 "items", items, "items_total", itemsTotal, "discount", discount, "discount_label", str(p, "discount_label"),
@@ -1942,7 +1945,7 @@ final class ShopData {
 
     /** The check of yesterday's ledger (the app shows it as "yesterday's"), due from the set time of today. */
     Object ledgerCheck(Call c) {
-        String date = LocalDate.now().minusDays(1).format(DAY);
+        String date = LocalDate.now(ZONE).minusDays(1).format(DAY);
         if (c.method.equals("POST")) {
             if (!"ack".equals(str(c.p, "action"))) {
                 throw bad("অজানা কাজ।");
@@ -1975,7 +1978,7 @@ final class ShopData {
     }
 
     static String[] period(String name, int back) {
-        LocalDate now = LocalDate.now();
+        LocalDate now = LocalDate.now(ZONE);
         switch (name) {
             case "week": {
                 LocalDate start = now.minusDays(6).minusWeeks(back);
@@ -2052,7 +2055,7 @@ final class ShopData {
     Object pnl(String month) {
         YearMonth m;
         try {
-            m = month.isEmpty() ? YearMonth.now() : YearMonth.parse(month);
+            m = month.isEmpty() ? YearMonth.now(ZONE) : YearMonth.parse(month);
         } catch (RuntimeException e) {
             throw bad("মাস ঠিক নেই: " + month);
         }
@@ -2276,7 +2279,7 @@ final class ShopData {
             rows.add(obj("id", cu.get("id"), "name", str(cu, "name"), "phone", cu.get("phone"), "due_amount", cu.get("due_amount"),
                     "amount", mode.equals("paid") ? r2(paidInPeriod) : last == null ? 0.0 : last.get("amount"), "date", lastDate,
                     "last_paid", last == null ? null : last.get("date"),
-                    "gap_days", lastDate == null ? null : Long.toString(ChronoUnit.DAYS.between(LocalDate.parse(lastDate, DAY), LocalDate.now())),
+                    "gap_days", lastDate == null ? null : Long.toString(ChronoUnit.DAYS.between(LocalDate.parse(lastDate, DAY), LocalDate.now(ZONE))),
                     "promise_date", promise, "current_due", cu.get("due_amount")));
             totalDue += num(cu, "due_amount");
             totalPaid += mode.equals("paid") ? paidInPeriod : last == null ? 0 : num(last, "amount");
@@ -2518,7 +2521,7 @@ final class ShopData {
         }
         List<Object> locked = new ArrayList<>();
         for (Map.Entry<String, LocalDateTime> e : locks.entrySet()) {
-            long wait = ChronoUnit.SECONDS.between(LocalDateTime.now(), e.getValue());
+            long wait = ChronoUnit.SECONDS.between(LocalDateTime.now(ZONE), e.getValue());
             if (wait > 0) {
                 String[] tv = e.getKey().split(":", 2);
                 locked.add(obj("type", tv[0], "value", tv[1], "wait", (int) wait));
@@ -2535,7 +2538,7 @@ final class ShopData {
 
     Object createBackup(String type) {
         byte[] data = JsonText.write(snapshot()).getBytes(StandardCharsets.UTF_8);
-        LocalDateTime now = LocalDateTime.now();
+        LocalDateTime now = LocalDateTime.now(ZONE);
         String name = "backup-" + now.format(DateTimeFormatter.ofPattern("yyyyMMdd-HHmmss")) + "-" + next("backup") + ".json";
         files.put(name, data);
         backups.add(obj("name", name, "type", type, "size", r2(data.length / 1024.0), "time_text", now.format(STAMP), "day",
@@ -2592,7 +2595,7 @@ final class ShopData {
 
     Object alerts() {
         List<Object> rem = new ArrayList<>();
-        String tomorrow = LocalDate.now().plusDays(1).format(DAY);
+        String tomorrow = LocalDate.now(ZONE).plusDays(1).format(DAY);
         for (Map<String, Object> r : reminders) {
             if (!"pending".equals(r.get("status")) || str(r, "reminder_date").compareTo(tomorrow) > 0) {
                 continue;

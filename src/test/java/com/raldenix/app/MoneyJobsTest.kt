@@ -112,6 +112,28 @@ class MoneyJobsTest : AppJobTest() {
         assertTrue(screen(), shows("সঠিক টাকা দিন।"))
     }
 
+    /** On a phone whose zone is still on the day before Dhaka's, an expense counts in Dhaka's today (the app's dates). */
+    @Test
+    fun anExpenseCountsInTheDayCloseOfTheShopsDay() {
+        val zone = TimeZone.getDefault()
+        val hour = ZonedDateTime.now(java.time.ZoneId.of("Asia/Dhaka")).hour
+        TimeZone.setDefault(TimeZone.getTimeZone(ZoneOffset.ofHours(5 - hour)))
+        try {
+            open("প্রতিদিনের খরচ", "প্রতিদিনের খরচ")
+            run("tap নতুন খরচ")
+            run("type খরচের বিবরণ = ভাড়া")
+            run("type টাকা = 500")
+            run("tap সংরক্ষণ")
+            assertTrue(screen(), shows("ভাড়া"))
+            run("tap হোম")
+            run("tap দিনের হিসাব বন্ধ")
+            assertTrue(screen(), shows("হিসাব অনুযায়ী ক্যাশ"))
+            assertTrue(screen(), screen().contains("Text \"−৳500\""))
+        } finally {
+            TimeZone.setDefault(zone)
+        }
+    }
+
     private fun bankEntry(direction: String, amount: String) {
         run("tap ক্যাশ/ব্যাংক এন্ট্রি")
         run("tap $direction")
