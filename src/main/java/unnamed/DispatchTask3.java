@@ -70,6 +70,13 @@ public final class DispatchTask3 implements Action {
                     ((SessionHandler) this.first).handle((Action) this.second, (Payload) this.third, (String) this.fourth, (Callback) this.fifth);
                     return UnitValue.INSTANCE;
                 case 1:
+                    if (this.first instanceof StaffViewModel) {
+                        // The staff dialog's edit: the form opens on this staff and the dialog closes.
+                        ((StaffViewModel) this.first).hide();
+                        ((ObservableState) this.third).setValue(this.second);
+                        ((ObservableState) this.fourth).setValue(null);
+                        return UnitValue.INSTANCE;
+                    }
                     TaskOwner taskOwner = (TaskOwner) this.first;
                     CustomerDto customerDto = (CustomerDto) this.second;
                     PhoneState phoneState = (ObservableState) this.third;

@@ -4,7 +4,7 @@ import com.raldenix.app.core.model.SupplierDto;
 
 /**
  * The new purchase form's fields: kind 0 the supplier (a SupplierDto), 1 the invoice number, 2 the date, 3 add to stock, 4 update the buy prices, 5 the note.
- * As a row's tap (made with a row's three values): kind 0 selects a staff member, 7 opens a note for editing, 8 adds a product to the sale's cart.
+ * As a row's tap (made with a row's three values): kind 0 selects a staff member and loads their pays, 7 opens a note for editing, 8 adds a product to the sale's cart.
  */
 public final class SelectionAction implements eg1, Action {
     public final ActionHandler viewModel;
@@ -34,6 +34,7 @@ public final class SelectionAction implements eg1, Action {
         switch (this.kind) {
             case 0:
                 ((ObservableState) this.third).setValue(this.first);
+                ((StaffViewModel) this.second).detail((com.raldenix.app.core.model.StaffDto) this.first);
                 break;
             case 7:
                 ((ObservableState) this.third).setValue(this.second);

@@ -25,7 +25,7 @@ class StaffViewModel(@JvmField val client: ApiClient) : uu3(), HideableState {
     @JvmField
     val detailState: StateCell = busy
 
-    /** Whether the staff member's menu is open (it hides before a pay dialog opens). */
+    /** Whether the staff member's menu is open (it hides, and the last form error goes, before a form opens). */
     @JvmField
     val menu = StateCell(false)
 
@@ -37,12 +37,22 @@ class StaffViewModel(@JvmField val client: ApiClient) : uu3(), HideableState {
 
     override fun hide() {
         menu.value = false
+        actionFailed(null)
     }
 
     /** A staff member's details open fresh: their pays load again and the last dialog error goes. */
     override fun clear() {
         detailState.value = null
         f()
+    }
+
+    /** The staff screen's forms show an action's error as the state's error (LoadState.error, beside the list's data). */
+    override fun actionFailed(message: String?) {
+        super.actionFailed(message)
+        while (true) {
+            val current = uiState.value as LoadState
+            if (uiState.compareAndSet(current, LoadState.copy(current, false, null, message, false, null, 0x1B))) return
+        }
     }
 
     /** Loads the pays of one staff member into detailState. */

@@ -1,6 +1,6 @@
 package unnamed;
 
-/** The staff list's add button: the staff form opens empty. */
+/** The staff list's add button: the staff form opens empty, without the last form's error. */
 public final class d6 implements tf1 {
     public final Object viewModel;
     public final ObservableState adding;
@@ -14,6 +14,7 @@ public final class d6 implements tf1 {
 
     @Override
     public final Object a() {
+        ((HideableState) this.viewModel).hide();
         this.adding.setValue(Boolean.TRUE);
         return UnitValue.INSTANCE;
     }

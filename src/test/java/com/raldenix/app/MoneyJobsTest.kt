@@ -99,6 +99,43 @@ class MoneyJobsTest : AppJobTest() {
         assertTrue(screen(), shows("Text \"৳500\""))
     }
 
+    /** The staff dialog loads the member's pays, its edit opens the form on them, its delete asks first. */
+    @Test
+    fun aStaffMemberIsEditedAndDeletedFromTheirDialog() {
+        aNewStaffMemberIsListed()
+        run("tap করিম")
+        assertTrue(screen(), shows("কোনো লেনদেন নেই।"))
+        run("tap এডিট")
+        run("type মাসিক বেতন = 9000")
+        run("tap সংরক্ষণ")
+        assertTrue(screen(), shows("বেতন ৳9,000"))
+        run("tap করিম")
+        run("tap মুছুন")
+        assertTrue(screen(), shows("স্টাফ মুছবেন?"))
+        run("tap মুছুন")
+        assertTrue(screen(), shows("কোনো স্টাফ নেই।"))
+    }
+
+    /** The staff forms show their errors (the server's and the amount's), and a form opens again without them. */
+    @Test
+    fun theStaffFormsShowTheirErrors() {
+        open("কর্মচারী / স্টাফ", "কর্মচারী / স্টাফ")
+        run("tap নতুন স্টাফ")
+        run("tap সংরক্ষণ")
+        assertTrue(screen(), shows("নাম দিন।"))
+        run("type নাম * = করিম")
+        run("tap সংরক্ষণ")
+        run("tap করিম")
+        run("tap অগ্রিম")
+        run("type টাকা = abc")
+        run("tap সংরক্ষণ")
+        assertTrue(screen(), shows("সঠিক টাকা দিন।"))
+        run("tap বাতিল")
+        run("tap বেতন দিন")
+        assertTrue(screen(), shows("বেতন দিন (খরচে যাবে)"))
+        assertTrue(screen(), !screen().contains("সঠিক টাকা দিন।"))
+    }
+
     @Test
     fun anExpenseNeedsADescriptionAndAnAmount() {
         open("প্রতিদিনের খরচ", "প্রতিদিনের খরচ")
