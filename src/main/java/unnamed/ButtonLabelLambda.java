@@ -1,7 +1,7 @@
 package unnamed;
 
-/** A form's save button's label ("save"). */
-public final class ButtonLabelLambda implements ig1 {
+/** Kind 3: the label of the expense form's button that asks to delete the expense (a button's content, in its row scope). */
+public final class ButtonLabelLambda implements jg1 {
     public final PosColors colors;
     public final byte kind;
 
@@ -11,9 +11,9 @@ public final class ButtonLabelLambda implements ig1 {
     }
 
     @Override
-    public final Object g(Object composer, Object changed) {
-        Texts.text("\u09b8\u0982\u09b0\u0995\u09cd\u09b7\u09a3 \u0995\u09b0\u09c1\u09a8", null, 0L, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, (ComposeHost) composer, 0, 0,
-                131070);
+    public final Object f(Object scope, Object composer, Object changed) {
+        Texts.text("\u09ae\u09c1\u099b\u09c1\u09a8", null, this.colors.danger, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, (ComposeHost) composer, 0, 0,
+                131066);
         return UnitValue.INSTANCE;
     }
 }

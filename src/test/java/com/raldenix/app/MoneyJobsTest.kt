@@ -42,6 +42,22 @@ class MoneyJobsTest : AppJobTest() {
         assertTrue(screen(), shows("৳500"))
     }
 
+    /** An expense's tap opens its edit (for one who may add expenses); its delete asks first. */
+    @Test
+    fun anExpenseIsEditedAndDeleted() {
+        anExpenseAddedShowsInTheListAndItsTotal()
+        run("tap দোকান ভাড়া")
+        assertTrue(screen(), shows("খরচ এডিট"))
+        run("type টাকা = 700")
+        run("tap সংরক্ষণ")
+        assertTrue(screen(), shows("• ৳700"))
+        run("tap দোকান ভাড়া")
+        run("tap মুছুন")
+        assertTrue(screen(), shows("খরচ মুছবেন?"))
+        run("tap মুছুন")
+        assertTrue(screen(), shows("এই সময়ে কোনো খরচ নেই।"))
+    }
+
     @Test
     fun aNewBankAccountIsListedUnderCashAndBank() {
         open("ক্যাশ ও ব্যাংক", "ক্যাশ ও ব্যাংক")
