@@ -42,6 +42,22 @@ class MoneyJobsTest : AppJobTest() {
         assertTrue(screen(), shows("৳500"))
     }
 
+    /** An expense's tap opens its edit (for one who may add expenses); its delete asks first. */
+    @Test
+    fun anExpenseIsEditedAndDeleted() {
+        anExpenseAddedShowsInTheListAndItsTotal()
+        run("tap দোকান ভাড়া")
+        assertTrue(screen(), shows("খরচ এডিট"))
+        run("type টাকা = 700")
+        run("tap সংরক্ষণ")
+        assertTrue(screen(), shows("• ৳700"))
+        run("tap দোকান ভাড়া")
+        run("tap মুছুন")
+        assertTrue(screen(), shows("খরচ মুছবেন?"))
+        run("tap মুছুন")
+        assertTrue(screen(), shows("এই সময়ে কোনো খরচ নেই।"))
+    }
+
     @Test
     fun aNewBankAccountIsListedUnderCashAndBank() {
         open("ক্যাশ ও ব্যাংক", "ক্যাশ ও ব্যাংক")
@@ -99,6 +115,43 @@ class MoneyJobsTest : AppJobTest() {
         assertTrue(screen(), shows("Text \"৳500\""))
     }
 
+    /** The staff dialog loads the member's pays, its edit opens the form on them, its delete asks first. */
+    @Test
+    fun aStaffMemberIsEditedAndDeletedFromTheirDialog() {
+        aNewStaffMemberIsListed()
+        run("tap করিম")
+        assertTrue(screen(), shows("কোনো লেনদেন নেই।"))
+        run("tap এডিট")
+        run("type মাসিক বেতন = 9000")
+        run("tap সংরক্ষণ")
+        assertTrue(screen(), shows("বেতন ৳9,000"))
+        run("tap করিম")
+        run("tap মুছুন")
+        assertTrue(screen(), shows("স্টাফ মুছবেন?"))
+        run("tap মুছুন")
+        assertTrue(screen(), shows("কোনো স্টাফ নেই।"))
+    }
+
+    /** The staff forms show their errors (the server's and the amount's), and a form opens again without them. */
+    @Test
+    fun theStaffFormsShowTheirErrors() {
+        open("কর্মচারী / স্টাফ", "কর্মচারী / স্টাফ")
+        run("tap নতুন স্টাফ")
+        run("tap সংরক্ষণ")
+        assertTrue(screen(), shows("নাম দিন।"))
+        run("type নাম * = করিম")
+        run("tap সংরক্ষণ")
+        run("tap করিম")
+        run("tap অগ্রিম")
+        run("type টাকা = abc")
+        run("tap সংরক্ষণ")
+        assertTrue(screen(), shows("সঠিক টাকা দিন।"))
+        run("tap বাতিল")
+        run("tap বেতন দিন")
+        assertTrue(screen(), shows("বেতন দিন (খরচে যাবে)"))
+        assertTrue(screen(), !screen().contains("সঠিক টাকা দিন।"))
+    }
+
     @Test
     fun anExpenseNeedsADescriptionAndAnAmount() {
         open("প্রতিদিনের খরচ", "প্রতিদিনের খরচ")
@@ -110,6 +163,28 @@ class MoneyJobsTest : AppJobTest() {
         run("type টাকা = abc")
         run("tap সংরক্ষণ")
         assertTrue(screen(), shows("সঠিক টাকা দিন।"))
+    }
+
+    /** On a phone whose zone is still on the day before Dhaka's, an expense counts in Dhaka's today (the app's dates). */
+    @Test
+    fun anExpenseCountsInTheDayCloseOfTheShopsDay() {
+        val zone = TimeZone.getDefault()
+        val hour = ZonedDateTime.now(java.time.ZoneId.of("Asia/Dhaka")).hour
+        TimeZone.setDefault(TimeZone.getTimeZone(ZoneOffset.ofHours(5 - hour)))
+        try {
+            open("প্রতিদিনের খরচ", "প্রতিদিনের খরচ")
+            run("tap নতুন খরচ")
+            run("type খরচের বিবরণ = ভাড়া")
+            run("type টাকা = 500")
+            run("tap সংরক্ষণ")
+            assertTrue(screen(), shows("ভাড়া"))
+            run("tap হোম")
+            run("tap দিনের হিসাব বন্ধ")
+            assertTrue(screen(), shows("হিসাব অনুযায়ী ক্যাশ"))
+            assertTrue(screen(), screen().contains("Text \"−৳500\""))
+        } finally {
+            TimeZone.setDefault(zone)
+        }
     }
 
     private fun bankEntry(direction: String, amount: String) {
