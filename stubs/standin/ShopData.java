@@ -2538,7 +2538,7 @@ final class ShopData {
         LocalDateTime now = LocalDateTime.now();
         String name = "backup-" + now.format(DateTimeFormatter.ofPattern("yyyyMMdd-HHmmss")) + "-" + next("backup") + ".json";
         files.put(name, data);
-        backups.add(obj("name", name, "type", type, "size", r2(data.length / 1024.0), "time_text", now.format(STAMP), "day",
+        backups.add(obj("name", name, "type", type, "size", data.length, "time_text", now.format(STAMP), "day",
                 now.format(DAY)));
         if (type.equals("auto")) {
             int keep = Integer.parseInt(settings.get("backup_keep"));

@@ -13,8 +13,8 @@ import java.util.List;
 /**
  * A merged block: the users list's items (a card per user, opening the user's permissions, with
  * its edit and delete buttons), kind 2 the backup
- * list's items (the auto-backup switch and the take-a-backup-now button, then a row per backup
- * file with its time and size), kind 11 a text cursor's draw block
+ * list's items (the auto-backup switch, how many auto backups to keep and the take-a-backup-now
+ * button, then a row per backup file with its time, size and kind), kind 11 a text cursor's draw block
  * (the stand-in draws nothing).
  */
 public final class ComposedLambda implements BlockFunction {
@@ -77,7 +77,15 @@ public final class ComposedLambda implements BlockFunction {
                     boolean busy = ((LoadState) backups.uiState.getValue()).busy;
                     kotlin.jvm.functions.Function1 toggle = on -> ViewModelScopes.launch(backups, null,
                             new BackupToggleJob(backups, (Boolean) on, settings.keep, null), 3);
-                    k02.emit(composer, "Switch", "\u0985\u099f\u09cb \u09ac\u09cd\u09af\u09be\u0995\u0986\u09aa", null, null, toggle, settings.auto, true, null);
+                    k02.emit(composer, "Switch", "\u0985\u099f\u09cb \u09ac\u09cd\u09af\u09be\u0995\u0986\u09aa", null, (kotlin.jvm.functions.Function0) () -> toggle.invoke(!settings.auto), toggle, settings.auto, true, null);
+                    // How many auto backups the server keeps (DeferredAction kind 0: backup.settings, auto unchanged).
+                    k02.emit(composer, "Text", "\u0995\u09a4\u0997\u09c1\u09b2\u09cb \u0985\u099f\u09cb \u09ac\u09cd\u09af\u09be\u0995\u0986\u09aa \u09b0\u09be\u0996\u09be \u09b9\u09ac\u09c7", null, null);
+                    k02.emit(composer, "Row", null, null, () -> {
+                        for (int keep : new int[]{3, 7, 15, 30}) {
+                            k02.emit(composer, "FilterChip", null, null, new DeferredAction((byte) 0, keep, backups, first), null, settings.keep == keep, true,
+                                    () -> k02.emit(composer, "Text", AlertUtils.convertDigits(String.valueOf(keep)), null, null));
+                        }
+                    });
                     kotlin.jvm.functions.Function0 take = () -> {
                         ResultLoader.load(backups, null, new BackupCreateTask(backups, null), 3);
                         return kotlin.Unit.INSTANCE;
@@ -90,7 +98,7 @@ public final class ComposedLambda implements BlockFunction {
                     ComposeHost composer = (ComposeHost) ComposeHost.wrapIfComposer(composerArg);
                     k02.emit(composer, "Card", file.name, null, () -> {
                         Texts.text(file.timeText, null, 0L, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131070);
-                        Texts.text(NumberFormatter.format(file.size / 1024.0, 6) + " KB", null, 0L, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131070);
+                        new ComposableContent(file, second, (byte) 0).invoke(composer, 0);
                     });
                     return kotlin.Unit.INSTANCE;
                 });

@@ -25,7 +25,7 @@ public final class TrailingContent implements ig1 {
         long color;
         switch (this.kind) {
             case 0:
-                text = String.format(java.util.Locale.US, "%.2f KB", ((BackupFileDto) this.item).size);
+                text = String.format(java.util.Locale.US, "%.2f KB", ((BackupFileDto) this.item).size / 1024.0);
                 color = this.colors.textMuted;
                 break;
             case 3:

@@ -93,6 +93,19 @@ class AdminJobsTest : AppJobTest() {
         assertTrue(screen(), Regex("Card \"backup-").findAll(screen()).count() == before + 1)
     }
 
+    /** The auto switch and the count of auto backups kept are saved (backup.settings) and shown again; a file's size is in KB. */
+    @Test
+    fun backupSettingsAreSavedAndShownAgain() {
+        settings("ব্যাকআপ")
+        run("tap অটো ব্যাকআপ")
+        run("tap 15")
+        run("tap এখনই ব্যাকআপ নিন")
+        reopen("ব্যাকআপ")
+        assertTrue(screen(), shows("Switch \"অটো ব্যাকআপ\" [false]"))
+        assertTrue(screen(), shows("FilterChip [true] *click\n                Text \"15\""))
+        assertTrue(screen(), Regex("Text \"\\d+\\.\\d KB\"\\s+Text \"হাতে\"").containsMatchIn(screen()))
+    }
+
     @Test
     fun licenceStaysExpired() {
         settings("সাবস্ক্রিপশন")
