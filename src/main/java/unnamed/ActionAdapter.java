@@ -5,7 +5,7 @@ package unnamed;
  * ends the customer's SMS dialog once the SMS is sent (the dialog closes, a toast says so); 9 closes
  * a dialog open while its state holds a value (the staff pay form: its pay type), as a DialogHandle;
  * 22 and 23 choose the first or second of a row of chips (its state's index), 24 turns the extra
- * chip on or off.
+ * chip on or off, 11 an audit row's details open or closed.
  */
 public final class ActionAdapter implements kotlin.jvm.functions.Function0, DialogHandle, Action {
     public final Action action;
@@ -48,6 +48,7 @@ public final class ActionAdapter implements kotlin.jvm.functions.Function0, Dial
             case 23:
                 this.open.setValue(1);
                 return UnitValue.INSTANCE;
+            case 11:
             case 24:
                 this.open.setValue(!((Boolean) this.open.getValue()));
                 return UnitValue.INSTANCE;

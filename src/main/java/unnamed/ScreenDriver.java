@@ -98,7 +98,8 @@ public final class ScreenDriver {
                 for (k02 at = node; at != null; at = at.parent) {
                     Object handler = at.clickHandler();
                     for (k02 beside : (at == node || at == node.parent) && at.parent != null && handler == null ? at.parent.children : new ArrayList<k02>()) {
-                        if (beside.kind.equals("Switch") || beside.kind.equals("Checkbox")) {
+                        // (a Box beside a read-only field is the tap layer over it, as over a date field)
+                        if (beside.kind.equals("Switch") || beside.kind.equals("Checkbox") || at.kind.equals("TextField") && beside.kind.equals("Box") && beside.clickHandler() != null) {
                             at = beside;
                             handler = beside.clickHandler();
                         }

@@ -71,6 +71,13 @@ class AdminJobsTest : AppJobTest() {
         run("tap কার্যকলাপ লগ")
         assertTrue(screen(), shows("Text \"privacy\""))
         assertTrue(screen(), shows("Text \"1 / 1\""))
+        run("tap privacy") // the row opens on its details
+        assertTrue(screen(), shows("Text \"shop@example.com\""))
+        run("tap থেকে")
+        run("type DatePicker = ${java.time.LocalDate.now()}")
+        run("tap বাছুন")
+        assertTrue(screen(), shows("TextField [${java.time.LocalDate.now().format(java.time.format.DateTimeFormatter.ofPattern("dd-MM-yyyy"))}]"))
+        assertTrue(screen(), shows("Text \"privacy\""))
         run("tap ব্যর্থ")
         assertTrue(screen(), shows("কিছু নেই"))
     }
