@@ -185,7 +185,7 @@ final class ShopData {
         settings.put("shop_name", "রহমান স্টোর");
         settings.put("shop_address", "বাজার রোড, সাভার");
         settings.put("shop_phone", "01711000000");
-        settings.put("theme", "green");
+        settings.put("theme", "system");
         settings.put("invoice_footer", "আবার আসবেন।");
         settings.put("custom_text", "");
         settings.put("logo_url", "");

@@ -54,6 +54,7 @@ public final class ComposedLambda implements BlockFunction {
                         return kotlin.Unit.INSTANCE;
                     };
                     kotlin.jvm.functions.Function0 edit = () -> {
+                        ((UsersViewModel) second).actionFailed(null);
                         ((ObservableState) third).setValue(user);
                         return kotlin.Unit.INSTANCE;
                     };

@@ -24,6 +24,11 @@ class UsersViewModel(@JvmField val client: ApiConfig) : LoadableViewModel() {
         answer
     }, 2)
 
+    /** The user form (SettingsScreens' FormDialog) shows an action's error as the load's error, as the settings forms do. */
+    override fun actionFailed(message: String?) {
+        uiState.value = LoadState.copy(uiState.value as LoadState, false, null, message, false, message, 0x0B)
+    }
+
     override suspend fun fetchAuditLog(): ApiResult<*> =
         @Suppress("UNCHECKED_CAST")
         when (val result = client.serial.query("user.list", ListSerializer(USER), emptyMap<String, String>()) as ApiResult<List<ManagedUserDto>>) {

@@ -17,6 +17,7 @@ public final class b2 implements tf1 {
     @Override
     public final Object a() {
         if (this.kind == 1) {
+            ((UsersViewModel) this.viewModel).actionFailed(null); // the form opens without the last one's error
             ((ObservableState) this.target).setValue(Boolean.TRUE);
         } else {
             ResultLoader.load((StaffViewModel) this.viewModel, null, new StaffDeleteRequest((StaffViewModel) this.viewModel, ((StaffDto) this.target).id, null), 3);

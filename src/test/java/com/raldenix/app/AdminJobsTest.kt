@@ -247,6 +247,24 @@ class AdminJobsTest : AppJobTest() {
         assertFalse(screen(), screen().contains("rahim"))
     }
 
+    /** The user form shows its own checks' messages and the server's refusal; opened again, it shows none. */
+    @Test
+    fun userFormShowsWhyItIsNotSaved() {
+        settings("ইউজার ও অনুমতি")
+        run("tap নতুন ইউজার")
+        run("type ইউজারনেম = admin")
+        run("type মোবাইল নম্বর = 0171")
+        run("tap সংরক্ষণ")
+        assertTrue(screen(), shows("সঠিক মোবাইল নম্বর দিন (01XXXXXXXXX)"))
+        run("type মোবাইল নম্বর = 01733000009")
+        run("type পাসওয়ার্ড = 4444")
+        run("tap সংরক্ষণ")
+        assertTrue(screen(), shows("এই ইউজারনেম আগেই আছে।"))
+        run("tap বাতিল")
+        run("tap নতুন ইউজার")
+        assertFalse(screen(), screen().contains("আগেই আছে"))
+    }
+
     @Test
     fun userPermissionsAreSaved() {
         settings("ইউজার ও অনুমতি")
