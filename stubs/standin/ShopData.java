@@ -188,7 +188,7 @@ final class ShopData {
         settings.put("shop_name", "রহমান স্টোর");
         settings.put("shop_address", "বাজার রোড, সাভার");
         settings.put("shop_phone", "01711000000");
-        settings.put("theme", "green");
+        settings.put("theme", "system");
         settings.put("invoice_footer", "আবার আসবেন।");
         settings.put("custom_text", "");
         settings.put("logo_url", "");
@@ -2554,7 +2554,7 @@ final class ShopData {
         LocalDateTime now = LocalDateTime.now(ZONE);
         String name = "backup-" + now.format(DateTimeFormatter.ofPattern("yyyyMMdd-HHmmss")) + "-" + next("backup") + ".json";
         files.put(name, data);
-        backups.add(obj("name", name, "type", type, "size", r2(data.length / 1024.0), "time_text", now.format(STAMP), "day",
+        backups.add(obj("name", name, "type", type, "size", data.length, "time_text", now.format(STAMP), "day",
                 now.format(DAY)));
         if (type.equals("auto")) {
             int keep = Integer.parseInt(settings.get("backup_keep"));

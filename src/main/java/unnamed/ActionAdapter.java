@@ -49,6 +49,7 @@ public final class ActionAdapter implements kotlin.jvm.functions.Function0, Dial
             case 23:
                 this.open.setValue(1);
                 return UnitValue.INSTANCE;
+            case 11:
             case 24:
                 this.open.setValue(!((Boolean) this.open.getValue()));
                 return UnitValue.INSTANCE;

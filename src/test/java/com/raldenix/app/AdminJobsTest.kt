@@ -71,6 +71,13 @@ class AdminJobsTest : AppJobTest() {
         run("tap কার্যকলাপ লগ")
         assertTrue(screen(), shows("Text \"privacy\""))
         assertTrue(screen(), shows("Text \"1 / 1\""))
+        run("tap privacy") // the row opens on its details
+        assertTrue(screen(), shows("Text \"shop@example.com\""))
+        run("tap থেকে")
+        run("type DatePicker = ${java.time.LocalDate.now()}")
+        run("tap বাছুন")
+        assertTrue(screen(), shows("TextField [${java.time.LocalDate.now().format(java.time.format.DateTimeFormatter.ofPattern("dd-MM-yyyy"))}]"))
+        assertTrue(screen(), shows("Text \"privacy\""))
         run("tap ব্যর্থ")
         assertTrue(screen(), shows("কিছু নেই"))
     }
@@ -91,6 +98,19 @@ class AdminJobsTest : AppJobTest() {
         run("tap এখনই ব্যাকআপ নিন")
         repeat(50) { if (Regex("Card \"backup-").findAll(screen()).count() <= before) StartCommand.settle() }
         assertTrue(screen(), Regex("Card \"backup-").findAll(screen()).count() == before + 1)
+    }
+
+    /** The auto switch and the count of auto backups kept are saved (backup.settings) and shown again; a file's size is in KB. */
+    @Test
+    fun backupSettingsAreSavedAndShownAgain() {
+        settings("ব্যাকআপ")
+        run("tap অটো ব্যাকআপ")
+        run("tap 15")
+        run("tap এখনই ব্যাকআপ নিন")
+        reopen("ব্যাকআপ")
+        assertTrue(screen(), shows("Switch \"অটো ব্যাকআপ\" [false]"))
+        assertTrue(screen(), shows("FilterChip [true] *click\n                Text \"15\""))
+        assertTrue(screen(), Regex("Text \"\\d+\\.\\d KB\"\\s+Text \"হাতে\"").containsMatchIn(screen()))
     }
 
     @Test
@@ -225,6 +245,24 @@ class AdminJobsTest : AppJobTest() {
         }
         assertTrue(screen(), shows("Card \"admin\""))
         assertFalse(screen(), screen().contains("rahim"))
+    }
+
+    /** The user form shows its own checks' messages and the server's refusal; opened again, it shows none. */
+    @Test
+    fun userFormShowsWhyItIsNotSaved() {
+        settings("ইউজার ও অনুমতি")
+        run("tap নতুন ইউজার")
+        run("type ইউজারনেম = admin")
+        run("type মোবাইল নম্বর = 0171")
+        run("tap সংরক্ষণ")
+        assertTrue(screen(), shows("সঠিক মোবাইল নম্বর দিন (01XXXXXXXXX)"))
+        run("type মোবাইল নম্বর = 01733000009")
+        run("type পাসওয়ার্ড = 4444")
+        run("tap সংরক্ষণ")
+        assertTrue(screen(), shows("এই ইউজারনেম আগেই আছে।"))
+        run("tap বাতিল")
+        run("tap নতুন ইউজার")
+        assertFalse(screen(), screen().contains("আগেই আছে"))
     }
 
     @Test
