@@ -49,15 +49,21 @@ public final class SettingsContent implements ActionInvoker {
 
     private void row(String title, String subtitle, String key, ObservableState state, Composer composer) {
         NotificationPrefs prefs = this.prefs;
-        Action toggle = new Action() {
+        // The switch hands on its new state (onCheckedChange(Boolean)).
+        final class Toggle implements Action, kotlin.jvm.functions.Function1 {
             @Override
-            public Object run() {
-                boolean on = !(Boolean) state.getValue();
-                state.setValue(on);
-                prefs.prefs.edit().putBoolean(key, on).apply();
+            public Object invoke(Object checked) {
+                state.setValue(checked);
+                prefs.prefs.edit().putBoolean(key, (Boolean) checked).apply();
                 return UnitValue.INSTANCE;
             }
-        };
+
+            @Override
+            public Object run() {
+                return invoke(!(Boolean) state.getValue());
+            }
+        }
+        Action toggle = new Toggle();
         composer.startReplaceGroup(key.hashCode());
         ReminderUi.SettingsSection(this.colors, title, subtitle, (Boolean) state.getValue(), toggle, composer);
         composer.endReplaceGroup();
