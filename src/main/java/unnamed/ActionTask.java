@@ -568,7 +568,7 @@ public final class ActionTask implements Action {
                     for (Map.Entry entry : (Set<Map.Entry>) quantities.entrySet()) {
                         int saleItemId = ((Number) entry.getKey()).intValue();
                         BigDecimal decimal = Decimals.parse((String) entry.getValue());
-                        ColorPair pair = (decimal != null && decimal.signum() > 0) ? new ColorPair(Integer.valueOf(saleItemId), decimal) : null;
+                        ContentParams pair = (decimal != null && decimal.signum() > 0) ? new ContentParams(Integer.valueOf(saleItemId), decimal) : null;
                         if (pair != null) {
                             pairs.add(pair);
                         }
@@ -578,7 +578,7 @@ public final class ActionTask implements Action {
                     if (!pairs.isEmpty()) {
                         int size = pairs.size();
                         for (int i2 = 0; i2 < size; i2++) {
-                            ColorPair pair = (ColorPair) pairs.get(i2);
+                            ContentParams pair = (ContentParams) pairs.get(i2);
                             int itemId = ((Number) pair.first).intValue();
                             BigDecimal quantity = (BigDecimal) pair.second;
                             Iterator iterator = sale.items.iterator();
@@ -625,7 +625,7 @@ public final class ActionTask implements Action {
                         ArrayList items = new ArrayList<>();
                         int size1 = pairs.size();
                         for (int i3 = 0; i3 < size1; i3++) {
-                            ColorPair pair2 = (ColorPair) pairs.get(i3);
+                            ContentParams pair2 = (ContentParams) pairs.get(i3);
                             int itemId = ((Number) pair2.first).intValue();
                             BigDecimal quantity = (BigDecimal) pair2.second;
                             Map map = new LinkedHashMap<>();

@@ -7,7 +7,8 @@ import retrofit2.Response
 /**
  * Request blocks of the tag calls; kind 0 is SerialClient.query: GET on the tag with the params.
  * Kinds run as a view model's action take no argument: kind 2 closes the day-close screen's day
- * (with the counted cash and a note), kind 7 corrects a sold line's quantity (report.sold.fix).
+ * (with the counted cash and a note), kind 5 saves a checklist note with its items as ticked on
+ * the notes list (note.save), kind 7 corrects a sold line's quantity (report.sold.fix).
  */
 class ApiRequestLambda(
     private val owner: Any?,
@@ -24,6 +25,10 @@ class ApiRequestLambda(
 
     override suspend fun invoke(): Any? = when (kind.toInt()) {
         2 -> DayCloseTask(owner as ProfileLoader, first as String?, second as String?, 2).run()
+        5 -> {
+            val note = first as com.raldenix.app.core.model.NoteDto
+            NoteSaveCoroutine(owner as NoteActionState, note.id, note.title ?: "", note.content ?: "", note.pinned == 1, second as List<*>, null).invoke()
+        }
         7 -> {
             val vm = owner as SoldItemsViewModel
             val line = first as com.raldenix.app.core.model.SoldItemDto

@@ -397,14 +397,14 @@ public final class DispatchTask implements tf1, Action {
 				return kb4.a;
 			}
 			case 28: {
-				jt3 items = (jt3) this.first;
+				ItemList items = (ItemList) this.first;
 				xk2 text = (xk2) this.second;
 				// Blank text is ignored. Otherwise the trimmed text is added unchecked and the
 				// field is cleared.
 				if (!lw3.I((String) text.getValue())) {
 					String trimmed = lw3.a0((String) text.getValue()).toString();
 					Boolean checked = Boolean.FALSE;
-					items.add(new ColorPair(trimmed, checked));
+					items.add(new ContentParams(trimmed, checked));
 					text.setValue("");
 				}
 				return kb4.a;

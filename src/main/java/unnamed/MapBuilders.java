@@ -8,9 +8,9 @@ public final class MapBuilders {
     private MapBuilders() {
     }
 
-    public static Map mapOf(ColorPair[] pairs) {
+    public static Map mapOf(ContentParams[] pairs) {
         Map map = new LinkedHashMap(pairs.length * 2);
-        for (ColorPair pair : pairs) {
+        for (ContentParams pair : pairs) {
             map.put(pair.first, pair.second);
         }
         return map;

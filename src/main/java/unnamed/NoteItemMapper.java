@@ -5,7 +5,7 @@ import com.raldenix.app.core.model.NoteItemDto;
 
 import java.util.ArrayList;
 
-public final class NoteItemMapper implements eg1 {
+public final class NoteItemMapper implements BlockFunction {
 
 	public final NoteActionState scope;
 
@@ -43,7 +43,7 @@ public final class NoteItemMapper implements eg1 {
 			if (i == this.selected ? state != 0 : state != 1) {
 				checked = false;
 			}
-			arrayList.add(new ColorPair(str, checked));
+			arrayList.add(new ContentParams(str, checked));
 			i = next;
 		}
 		NoteActionState scope = this.scope;

@@ -30,7 +30,7 @@ class NoteSaveCoroutine(
             if (items != null) {
                 put("items", buildJsonArray {
                     for (item in items) {
-                        val pair = item as ColorPair
+                        val pair = item as ContentParams
                         add(buildJsonObject {
                             put("text", pair.first.toString())
                             put("done", if (pair.second == true) 1 else 0)

@@ -178,7 +178,7 @@ public abstract class NotesUi {
                                 // Only checked == 1 counts as ticked. Any other value, 0 included,
                                 // maps to false.
                                 Boolean checked = dto.done == 1;
-                                items.add(new Pair(text, checked));
+                                items.add(new ContentParams(text, checked));
                             }
                         }
                     }

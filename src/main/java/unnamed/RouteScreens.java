@@ -24,39 +24,39 @@ public abstract class RouteScreens {
      * Screen titles keyed by bare route name. A route missing here falls back to its AddressReader
      * entry title and then to the shop name.
      */
-    public static final Map routeTitles = MapBuilders.mapOf(new ColorPair[]{
-            new ColorPair("home", "\u09b9\u09cb\u09ae"),
-            new ColorPair("theme", "\u09a5\u09bf\u09ae"),
-            new ColorPair("applock", "\u0985\u09cd\u09af\u09be\u09aa \u09b2\u0995"),
-            new ColorPair("printer", "\u09aa\u09cd\u09b0\u09bf\u09a8\u09cd\u099f\u09be\u09b0"),
-            new ColorPair("offline", "\u0985\u09aa\u09be\u09a0\u09be\u09a8\u09cb \u09ac\u09bf\u0995\u09cd\u09b0\u09bf"),
-            new ColorPair("device", "\u09b8\u09c7\u099f\u09bf\u0982\u09b8"),
-            new ColorPair("checkout", "\u099a\u09c7\u0995\u0986\u0989\u099f"),
-            new ColorPair("invoice", "\u0987\u09a8\u09ad\u09af\u09bc\u09c7\u09b8"),
-            new ColorPair("receipt", "\u09b0\u09bf\u09b8\u09bf\u099f"),
-            new ColorPair("my_phone", "\u0986\u09ae\u09be\u09b0 \u09ab\u09cb\u09a8 \u09a8\u09ae\u09cd\u09ac\u09b0"),
-            new ColorPair("update", "\u0985\u09cd\u09af\u09be\u09aa \u0986\u09aa\u09a1\u09c7\u099f"),
-            new ColorPair("notify_settings", "notification"),
-            new ColorPair("product", "\u09aa\u09a3\u09cd\u09af\u09c7\u09b0 \u09ac\u09bf\u09b8\u09cd\u09a4\u09be\u09b0\u09bf\u09a4"),
-            new ColorPair("product_edit", "\u09aa\u09a3\u09cd\u09af"),
-            new ColorPair("customer", "\u0995\u09be\u09b8\u09cd\u099f\u09ae\u09be\u09b0\u09c7\u09b0 \u09b9\u09bf\u09b8\u09be\u09ac"),
-            new ColorPair("customer_edit", "\u0995\u09be\u09b8\u09cd\u099f\u09ae\u09be\u09b0"),
-            new ColorPair("supplier", "\u09b8\u09be\u09aa\u09cd\u09b2\u09be\u09af\u09bc\u09be\u09b0\u09c7\u09b0 \u09b9\u09bf\u09b8\u09be\u09ac"),
-            new ColorPair("purchase", "\u0995\u09cd\u09b0\u09af\u09bc \u0987\u09a8\u09ad\u09af\u09bc\u09c7\u09b8"),
-            new ColorPair("purchase_new", "\u09a8\u09a4\u09c1\u09a8 \u0995\u09cd\u09b0\u09af\u09bc"),
-            new ColorPair("return_new", "\u09a8\u09a4\u09c1\u09a8 \u09ac\u09bf\u0995\u09cd\u09b0\u09af\u09bc \u09ab\u09c7\u09b0\u09a4"),
-            new ColorPair("shop_settings", "\u09a6\u09cb\u0995\u09be\u09a8, \u09a5\u09bf\u09ae \u0993 \u09aa\u09bf\u09a8"),
-            new ColorPair("invoice_settings", "\u0987\u09a8\u09ad\u09af\u09bc\u09c7\u09b8 \u09b8\u09c7\u099f\u09bf\u0982\u09b8"),
-            new ColorPair("users", "\u0987\u0989\u099c\u09be\u09b0"),
-            new ColorPair("user_perms", "\u0985\u09a8\u09c1\u09ae\u09a4\u09bf"),
-            new ColorPair("backup", "\u09ac\u09cd\u09af\u09be\u0995\u0986\u09aa"),
-            new ColorPair("sold", "\u09ac\u09bf\u0995\u09cd\u09b0\u09bf\u09a4 \u09aa\u09a3\u09cd\u09af\u09c7\u09b0 \u09b0\u09bf\u09aa\u09cb\u09b0\u09cd\u099f"),
-            new ColorPair("dash_detail", "\u09ac\u09bf\u09b8\u09cd\u09a4\u09be\u09b0\u09bf\u09a4"),
-            new ColorPair("report_customers", "\u0995\u09be\u09b8\u09cd\u099f\u09ae\u09be\u09b0 \u09b0\u09bf\u09aa\u09cb\u09b0\u09cd\u099f"),
-            new ColorPair("compare", "\u09b8\u09ae\u09af\u09bc\u09c7\u09b0 \u09a4\u09c1\u09b2\u09a8\u09be"),
-            new ColorPair("bank", "\u09ac\u09cd\u09af\u09be\u0982\u0995\u09c7\u09b0 \u09b2\u09c7\u09a8\u09a6\u09c7\u09a8"),
-            new ColorPair("license", "\u09b8\u09be\u09ac\u09b8\u09cd\u0995\u09cd\u09b0\u09bf\u09aa\u09b6\u09a8"),
-            new ColorPair("privacy_info", "\u0997\u09cb\u09aa\u09a8\u09c0\u09af\u09bc\u09a4\u09be \u09a8\u09c0\u09a4\u09bf\u09b0 \u09a4\u09a5\u09cd\u09af")});
+    public static final Map routeTitles = MapBuilders.mapOf(new ContentParams[]{
+            new ContentParams("home", "\u09b9\u09cb\u09ae"),
+            new ContentParams("theme", "\u09a5\u09bf\u09ae"),
+            new ContentParams("applock", "\u0985\u09cd\u09af\u09be\u09aa \u09b2\u0995"),
+            new ContentParams("printer", "\u09aa\u09cd\u09b0\u09bf\u09a8\u09cd\u099f\u09be\u09b0"),
+            new ContentParams("offline", "\u0985\u09aa\u09be\u09a0\u09be\u09a8\u09cb \u09ac\u09bf\u0995\u09cd\u09b0\u09bf"),
+            new ContentParams("device", "\u09b8\u09c7\u099f\u09bf\u0982\u09b8"),
+            new ContentParams("checkout", "\u099a\u09c7\u0995\u0986\u0989\u099f"),
+            new ContentParams("invoice", "\u0987\u09a8\u09ad\u09af\u09bc\u09c7\u09b8"),
+            new ContentParams("receipt", "\u09b0\u09bf\u09b8\u09bf\u099f"),
+            new ContentParams("my_phone", "\u0986\u09ae\u09be\u09b0 \u09ab\u09cb\u09a8 \u09a8\u09ae\u09cd\u09ac\u09b0"),
+            new ContentParams("update", "\u0985\u09cd\u09af\u09be\u09aa \u0986\u09aa\u09a1\u09c7\u099f"),
+            new ContentParams("notify_settings", "notification"),
+            new ContentParams("product", "\u09aa\u09a3\u09cd\u09af\u09c7\u09b0 \u09ac\u09bf\u09b8\u09cd\u09a4\u09be\u09b0\u09bf\u09a4"),
+            new ContentParams("product_edit", "\u09aa\u09a3\u09cd\u09af"),
+            new ContentParams("customer", "\u0995\u09be\u09b8\u09cd\u099f\u09ae\u09be\u09b0\u09c7\u09b0 \u09b9\u09bf\u09b8\u09be\u09ac"),
+            new ContentParams("customer_edit", "\u0995\u09be\u09b8\u09cd\u099f\u09ae\u09be\u09b0"),
+            new ContentParams("supplier", "\u09b8\u09be\u09aa\u09cd\u09b2\u09be\u09af\u09bc\u09be\u09b0\u09c7\u09b0 \u09b9\u09bf\u09b8\u09be\u09ac"),
+            new ContentParams("purchase", "\u0995\u09cd\u09b0\u09af\u09bc \u0987\u09a8\u09ad\u09af\u09bc\u09c7\u09b8"),
+            new ContentParams("purchase_new", "\u09a8\u09a4\u09c1\u09a8 \u0995\u09cd\u09b0\u09af\u09bc"),
+            new ContentParams("return_new", "\u09a8\u09a4\u09c1\u09a8 \u09ac\u09bf\u0995\u09cd\u09b0\u09af\u09bc \u09ab\u09c7\u09b0\u09a4"),
+            new ContentParams("shop_settings", "\u09a6\u09cb\u0995\u09be\u09a8, \u09a5\u09bf\u09ae \u0993 \u09aa\u09bf\u09a8"),
+            new ContentParams("invoice_settings", "\u0987\u09a8\u09ad\u09af\u09bc\u09c7\u09b8 \u09b8\u09c7\u099f\u09bf\u0982\u09b8"),
+            new ContentParams("users", "\u0987\u0989\u099c\u09be\u09b0"),
+            new ContentParams("user_perms", "\u0985\u09a8\u09c1\u09ae\u09a4\u09bf"),
+            new ContentParams("backup", "\u09ac\u09cd\u09af\u09be\u0995\u0986\u09aa"),
+            new ContentParams("sold", "\u09ac\u09bf\u0995\u09cd\u09b0\u09bf\u09a4 \u09aa\u09a3\u09cd\u09af\u09c7\u09b0 \u09b0\u09bf\u09aa\u09cb\u09b0\u09cd\u099f"),
+            new ContentParams("dash_detail", "\u09ac\u09bf\u09b8\u09cd\u09a4\u09be\u09b0\u09bf\u09a4"),
+            new ContentParams("report_customers", "\u0995\u09be\u09b8\u09cd\u099f\u09ae\u09be\u09b0 \u09b0\u09bf\u09aa\u09cb\u09b0\u09cd\u099f"),
+            new ContentParams("compare", "\u09b8\u09ae\u09af\u09bc\u09c7\u09b0 \u09a4\u09c1\u09b2\u09a8\u09be"),
+            new ContentParams("bank", "\u09ac\u09cd\u09af\u09be\u0982\u0995\u09c7\u09b0 \u09b2\u09c7\u09a8\u09a6\u09c7\u09a8"),
+            new ContentParams("license", "\u09b8\u09be\u09ac\u09b8\u09cd\u0995\u09cd\u09b0\u09bf\u09aa\u09b6\u09a8"),
+            new ContentParams("privacy_info", "\u0997\u09cb\u09aa\u09a8\u09c0\u09af\u09bc\u09a4\u09be \u09a8\u09c0\u09a4\u09bf\u09b0 \u09a4\u09a5\u09cd\u09af")});
 
     /**
      * Draws one full-width banner row: str in ON_PRIMARY text on a background of colour j, padded
@@ -329,13 +329,13 @@ public abstract class RouteScreens {
         if (composer.shouldExecute(i2 & 1, (i2 & 19) != 18)) {
             PosColors posColors = (PosColors) composer.consume(ThemeKey.colors);
             LicenseDto license = profile.license;
-            ColorPair licenseTone;
+            ContentParams licenseTone;
             // Expiry wins over the expiring check, so an expired licence never shows the days-left
             // message.
             if (license.isExpired()) {
                 long danger = posColors.danger;
                 ColorValue dangerColor = new ColorValue(danger);
-                licenseTone = new ColorPair("\u09b8\u09be\u09ac\u09b8\u09cd\u0995\u09cd\u09b0\u09bf\u09aa\u09b6\u09a8\u09c7\u09b0 \u09ae\u09c7\u09af\u09bc\u09be\u09a6 \u09b6\u09c7\u09b7 \u2014 \u098f\u0996\u09a8 \u09b6\u09c1\u09a7\u09c1 \u09a6\u09c7\u0996\u09be \u09af\u09be\u09ac\u09c7, \u09a8\u09a4\u09c1\u09a8 \u098f\u09a8\u09cd\u099f\u09cd\u09b0\u09bf \u09ac\u09a8\u09cd\u09a7\u0964",
+                licenseTone = new ContentParams("\u09b8\u09be\u09ac\u09b8\u09cd\u0995\u09cd\u09b0\u09bf\u09aa\u09b6\u09a8\u09c7\u09b0 \u09ae\u09c7\u09af\u09bc\u09be\u09a6 \u09b6\u09c7\u09b7 \u2014 \u098f\u0996\u09a8 \u09b6\u09c1\u09a7\u09c1 \u09a6\u09c7\u0996\u09be \u09af\u09be\u09ac\u09c7, \u09a8\u09a4\u09c1\u09a8 \u098f\u09a8\u09cd\u099f\u09cd\u09b0\u09bf \u09ac\u09a8\u09cd\u09a7\u0964",
                         dangerColor);
             } else if (license.active && ObjectChecks.areEqual(license.status, "expiring")) {
                 int daysLeft = license.daysLeft;
@@ -346,7 +346,7 @@ public abstract class RouteScreens {
                         + daysLeft + " \u09a6\u09bf\u09a8\u09c7 (" + (endDate == null ? "" : endDate) + ")\u0964";
                 long warning = posColors.warning;
                 ColorValue warningColor = new ColorValue(warning);
-                licenseTone = new ColorPair(message, warningColor);
+                licenseTone = new ContentParams(message, warningColor);
             } else {
                 licenseTone = null;
             }
@@ -378,7 +378,7 @@ public abstract class RouteScreens {
                 composer.startReplaceableGroup(-25367644);
                 // Flag 0 makes showLabel compare the message, since it changes with daysLeft and
                 // endDate.
-                showLabel((String) licenseTone.label, ((ColorValue) licenseTone.color).value, composer, 0);
+                showLabel((String) licenseTone.first, ((ColorValue) licenseTone.second).value, composer, 0);
             } else {
                 composer.startReplaceableGroup(-786369093);
             }

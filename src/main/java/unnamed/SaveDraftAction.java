@@ -121,7 +121,7 @@ public final class SaveDraftAction implements Action {
                     }
                     Object newItem = null;
                     if (newItemText != null) {
-                        newItem = new ColorPair(newItemText, Boolean.FALSE);
+                        newItem = new ContentParams(newItemText, Boolean.FALSE);
                     }
                     noteItems = CollectionUtilsKt.plus(currentItems, newItem != null ? ComposeUiHelpers.listOfSingle(newItem) : n11.f);
                 }

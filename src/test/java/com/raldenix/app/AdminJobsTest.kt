@@ -138,11 +138,16 @@ class AdminJobsTest : AppJobTest() {
         assertTrue(screen(), shows("FilterChip [true] *click\n                  Text \"80 mm\""))
     }
 
+    /** A switch of the kinds of notice is kept (pos_alerts) and shown again. */
     @Test
-    fun notificationSettingsShowTheChoices() {
+    fun notificationSettingsShowTheChoicesAndKeepASwitch() {
         settings("notification")
         assertTrue(screen(), shows("Text \"কোন খবর আসবে\""))
         assertTrue(screen(), shows("দিনের সারাংশ কখন"))
+        run("tap কম স্টক")
+        reopen("notification")
+        assertTrue(screen(), shows("Text \"কম স্টক\"\n                  Text \"\"\n                Switch [false]"))
+        assertTrue(screen(), shows("Text \"দিনের সারাংশ\"\n                  Text \"\"\n                Switch [true]"))
     }
 
     @Test
@@ -227,6 +232,25 @@ class AdminJobsTest : AppJobTest() {
         repeat(5) { if (screen().contains("চাল ডাল")) run("wait 1") }
         assertFalse(screen(), screen().contains("চাল ডাল"))
         assertTrue(screen(), screen().contains("তাক গোছানো"))
+    }
+
+    /** A checklist note: lines added and one ticked in its form, another ticked on the list (note.save). */
+    @Test
+    fun checklistNoteIsTickedInTheFormAndOnTheList() {
+        signIn()
+        run("tap নোটস")
+        run("tap নতুন নোট")
+        run("tap তালিকা (টিক)")
+        for (line in listOf("চাল", "ডাল")) {
+            run("type নতুন লাইন = $line")
+            run("tap যোগ")
+        }
+        run("tap চাল")
+        run("tap সংরক্ষণ")
+        assertTrue(screen(), shows("Checkbox [true] *click *input\n                  Text \"চাল\""))
+        assertTrue(screen(), shows("Checkbox [false] *click *input\n                  Text \"ডাল\""))
+        run("tap ডাল")
+        assertTrue(screen(), shows("Checkbox [true] *click *input\n                  Text \"ডাল\""))
     }
 
     @Test
