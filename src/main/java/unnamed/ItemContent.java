@@ -5,7 +5,7 @@ import com.raldenix.app.core.model.ReturnListRow;
 
 import java.util.List;
 
-/** A returns (kind 4) or purchases (kind 3) list's row: a clickable card opening the entry by its id. */
+/** A returns (kind 4: RowContentRenderer 2, opening the return's sale) or purchases (kind 3: a card opening the purchase by its id) list's row. */
 public final class ItemContent implements kotlin.jvm.functions.Function4 {
     public final List rows;
     public final BlockFunction onClick;
@@ -29,8 +29,7 @@ public final class ItemContent implements kotlin.jvm.functions.Function4 {
                     purchase.date + " \u2022 " + NumberFormatter.format(purchase.total, 6), true, null);
         } else {
             ReturnListRow entry = (ReturnListRow) row;
-            k02.emit(composer, "Card", entry.cname, null, (kotlin.jvm.functions.Function0) () -> onClick.invoke(entry.id), null,
-                    entry.returnDate + " \u2022 " + NumberFormatter.format(entry.totalValue, 6), true, null);
+            PaymentScreensKt.ShowIconRow((tf1) () -> onClick.invoke(entry.saleId), null, null, new RowContentRenderer(entry, colors, (byte) 2), (UiComposer) composer, 0);
         }
         return kotlin.Unit.INSTANCE;
     }

@@ -40,6 +40,17 @@ public final class ReturnSource extends ViewModel {
         load();
     }
 
+    /** The list's period: a picked start (to null) or end (from null); the other end stays. */
+    public final void update(String from, String to) {
+        if (from != null) {
+            this.from = from;
+        }
+        if (to != null) {
+            this.to = to;
+        }
+        refresh();
+    }
+
     public final void load() {
         Map params = new LinkedHashMap();
         if (this.from != null) {

@@ -870,7 +870,7 @@ public abstract class ScreenUtils {
       boolean invalid = composer.g(uiState) | composer.i(viewModel) | composer.g(colors) | (dirtyAfterDefaults & 0x70) == 32;
       Object content = composer.L();
       if (invalid || content == de0.a) {
-        SupplierFormAction listContent = new SupplierFormAction(viewModel, uiState, colors, onOpen, (byte) 12);
+        FlowLambda listContent = new FlowLambda(viewModel, uiState, colors, (BlockFunction) onOpen, (byte) 12);
         composer.f0(listContent);
         content = listContent;
       }

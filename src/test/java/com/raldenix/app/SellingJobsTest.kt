@@ -126,6 +126,12 @@ class SellingJobsTest : AppJobTest() {
         assertTrue(screen(), shows("TopAppBar \"বিক্রয় ফেরত\""))
         // The returns list shows the saved return.
         assertTrue(screen(), shows("ফেরত ৳150"))
+        // The list's period: from tomorrow it holds none of today's returns.
+        run("tap থেকে")
+        run("type DatePicker = ${java.time.LocalDate.now().plusDays(1)}")
+        run("tap বাছুন")
+        assertTrue(screen(), shows("TextField [${java.time.LocalDate.now().plusDays(1).format(java.time.format.DateTimeFormatter.ofPattern("dd-MM-yyyy"))}]"))
+        assertTrue(screen(), !screen().contains("ফেরত ৳150"))
         run("tap পণ্য")
         assertTrue(screen(), shows("Text \"তেল\""))
         assertTrue(screen(), screen().contains("Text \"100\""))
