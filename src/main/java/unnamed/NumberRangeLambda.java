@@ -5,7 +5,8 @@ import com.raldenix.app.core.model.PnlDto;
 
 /**
  * The P&L screen's list: the month with the buttons to the month before and after, then (loaded)
- * the month's figures, the chart of its days, each day's row and its largest expenses, and the
+ * the month's figures (the first commit's PeriodStatsContent: sales and total profit, expense and
+ * discount, net profit), the chart of its days, each day's row and its largest expenses, and the
  * ways on to the other reports (period comparison, customer report, sold products).
  */
 public final class NumberRangeLambda implements BlockFunction {
@@ -51,14 +52,11 @@ public final class NumberRangeLambda implements BlockFunction {
             return UnitValue.INSTANCE;
         }
         PeriodStatsDto cur = pnl.cur;
+        ContentScope.addContent(scope, null, new ListBuilder(-1904032011, true, new PeriodStatsContent(cur, this.colors, (byte) 2)), 3);
+        ContentScope.addContent(scope, null, new ListBuilder(1469623838, true, new PeriodStatsContent(cur, this.colors, (byte) 0)), 3);
+        ContentScope.addContent(scope, null, new ListBuilder(-451288063, true, new PeriodStatsContent(cur, this.colors, (byte) 1)), 3);
         ContentScope.addContent(scope, null, (jg1) (item, composer, changed) -> {
             ComposeHost c = (ComposeHost) composer;
-            CardHelper.statCard("\u09ac\u09bf\u0995\u09cd\u09b0\u09bf (" + AlertUtils.convertDigits(String.valueOf(cur.count)) + "\u099f\u09bf)", NumberFormatter.format(cur.sales, 6),
-                    this.colors.success, null, null, c, 0, 0);
-            CardHelper.statCard("\u09ae\u09cb\u099f \u09b2\u09be\u09ad", NumberFormatter.format(cur.gross, 6), this.colors.success, null, null, c, 0, 0);
-            CardHelper.statCard("\u0996\u09b0\u099a", NumberFormatter.format(cur.expense, 6), this.colors.danger, null, null, c, 0, 0);
-            CardHelper.statCard("\u09a8\u09bf\u099f \u09b2\u09be\u09ad", NumberFormatter.format(cur.profit, 6), cur.profit >= 0.0 ? this.colors.success : this.colors.danger,
-                    null, null, c, 0, 0);
             ListHost.pnlChart(pnl.days, null, (bh1) c, 0);
             return UnitValue.INSTANCE;
         }, 3);

@@ -18,6 +18,7 @@ class ReportJobsTest : AppJobTest() {
         signIn()
         run("tap রিপোর্ট (লাভ/P&L)")
         assertTrue(screen(), shows("এই মাসে এখনো বিক্রি নেই।"))
+        assertTrue(screen(), shows("Text \"বিক্রি (0টি)\"") && shows("Text \"ছাড়\"") && shows("Text \"নিট লাভ\""))
         val month = Regex("Text \"(\\S+ \\d{4})\"").find(screen())!!.groupValues[1]
         run("tap আগের মাস")
         assertTrue(screen(), shows("Text \""))

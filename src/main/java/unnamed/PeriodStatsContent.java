@@ -19,7 +19,7 @@ public final class PeriodStatsContent implements ActionInvoker {
 
     @Override // unnamed.ActionInvoker
     public final Object invoke(Object obj, Object obj2, Object obj3) {
-        ComposeNodeApplier nodeFactory = NodeFactories.layoutNode;
+        NodeFactory nodeFactory = NodeFactories.layoutNode;
         Colors baseModifier = Colors.base;
         int i = 0;
         switch (this.variant) {
@@ -33,7 +33,7 @@ public final class PeriodStatsContent implements ActionInvoker {
                 if (!composer.shouldRender(iIntValue & 1, (iIntValue & 17) != 16)) {
                     composer.skipGroup();
                 } else {
-                    RowPolicy rowPolicy = RowLayouts.measurePolicy(new SpacedArrangement(10.0f, new ContinuationUtils((byte) 6)), Dimens.rowAlignment, composer, 6);
+                    RowPolicy rowPolicy = Rows.measurePolicy(new SpacedArrangement(10.0f, new ContinuationUtils((byte) 6)), Dimens.rowAlignment, composer, 6);
                     int keyHash = Long.hashCode(composer.compoundKey);
                     GroupHolder groupHolderM = composer.currentLocals();
                     UiModifier materialized = ModifierMaterializer.materialize(composer, baseModifier);
@@ -46,14 +46,14 @@ public final class PeriodStatsContent implements ActionInvoker {
                     } else {
                         composer.useNode();
                     }
-                    ComposerSetter.set(ComposeNodeSetters.measurePolicy, composer, rowPolicy);
+                    ComposerSetter.set(ComposeNodeSetters.setMeasurePolicy, composer, rowPolicy);
                     ComposerSetter.set(ComposeNodeSetters.locals, composer, groupHolderM);
-                    ComposerSetter.set(ComposeNodeSetters.keyHash, composer, Integer.valueOf(keyHash));
+                    ComposerSetter.set(ComposeNodeSetters.setKeyHash, composer, Integer.valueOf(keyHash));
                     // The key hash is applied after it is stored and before the modifier is set.
                     ComposerSetter.applyKeyHash(composer);
                     ComposerSetter.set(ComposeNodeSetters.modifier, composer, materialized);
-                    CardHelper.statCard("খরচ", NumberFormatter.format(this.stats.expenseTotal, 6), ((ColorValue) this.palette.kpiExpense.color).value, new ColorChannel(1.0f, true), null, composer, 6, 16);
-                    CardHelper.statCard("ছাড়", NumberFormatter.format(this.stats.discountTotal, 6), ((ColorValue) this.palette.kpiDue.color).value, new ColorChannel(1.0f, true), null, composer, 6, 16);
+                    CardHelper.statCard("খরচ", NumberFormatter.format(this.stats.expense, 6), ((ColorValue) this.palette.kpiExpense.color).value, new ColorChannel(1.0f, true), null, composer, 6, 16);
+                    CardHelper.statCard("ছাড়", NumberFormatter.format(this.stats.discount, 6), ((ColorValue) this.palette.kpiDue.color).value, new ColorChannel(1.0f, true), null, composer, 6, 16);
                     // endGroup(true) closes the node opened by startNode.
                     composer.endGroup(true);
                 }
@@ -67,7 +67,7 @@ public final class PeriodStatsContent implements ActionInvoker {
                     composer2.skipGroup();
                 } else {
                     // A net profit of exactly zero uses the success colour.
-                    CardHelper.statCard("নিট লাভ", NumberFormatter.format(this.stats.netProfit, 6), this.stats.netProfit >= 0.0d ? this.palette.success : this.palette.danger, LayoutModifiers.fillMaxWidth(baseModifier, 1.0f), null, composer2, 3078, 16);
+                    CardHelper.statCard("নিট লাভ", NumberFormatter.format(this.stats.profit, 6), this.stats.profit >= 0.0d ? this.palette.success : this.palette.danger, LayoutModifiers.fillMaxWidth(baseModifier, 1.0f), null, composer2, 3078, 16);
                 }
                 return UnitValue.INSTANCE;
             default:
@@ -78,7 +78,7 @@ public final class PeriodStatsContent implements ActionInvoker {
                 if (!composer3.shouldRender(iIntValue3 & 1, (iIntValue3 & 17) != 16)) {
                     composer3.skipGroup();
                 } else {
-                    RowPolicy rowPolicy2 = RowLayouts.measurePolicy(new SpacedArrangement(10.0f, new ContinuationUtils((byte) 6)), Dimens.rowAlignment, composer3, 6);
+                    RowPolicy rowPolicy2 = Rows.measurePolicy(new SpacedArrangement(10.0f, new ContinuationUtils((byte) 6)), Dimens.rowAlignment, composer3, 6);
                     int keyHash2 = Long.hashCode(composer3.compoundKey);
                     GroupHolder groupHolderM2 = composer3.currentLocals();
                     UiModifier materialized2 = ModifierMaterializer.materialize(composer3, baseModifier);
@@ -89,14 +89,14 @@ public final class PeriodStatsContent implements ActionInvoker {
                     } else {
                         composer3.useNode();
                     }
-                    ComposerSetter.set(ComposeNodeSetters.measurePolicy, composer3, rowPolicy2);
+                    ComposerSetter.set(ComposeNodeSetters.setMeasurePolicy, composer3, rowPolicy2);
                     ComposerSetter.set(ComposeNodeSetters.locals, composer3, groupHolderM2);
-                    ComposerSetter.set(ComposeNodeSetters.keyHash, composer3, Integer.valueOf(keyHash2));
+                    ComposerSetter.set(ComposeNodeSetters.setKeyHash, composer3, Integer.valueOf(keyHash2));
                     ComposerSetter.applyKeyHash(composer3);
                     ComposerSetter.set(ComposeNodeSetters.modifier, composer3, materialized2);
                     PosColors posColors2 = this.palette;
                     PeriodStatsDto periodStatsDto = this.stats;
-                    String strValueOf = String.valueOf(periodStatsDto.saleCount);
+                    String strValueOf = String.valueOf(periodStatsDto.count);
                     strValueOf.getClass();
                     LanguageManager languageManager = LanguageManager.INSTANCE;
                     if (!LanguageManager.isEnglish()) {
@@ -116,8 +116,8 @@ public final class PeriodStatsContent implements ActionInvoker {
                         strValueOf = builder.toString();
                     }
                     // The count is placed between the fixed prefix and suffix of the label.
-                    CardHelper.statCard(LayoutHelper.concat("বিক্রি (", strValueOf, "টি)"), NumberFormatter.format(periodStatsDto.salesTotal, 6), ((ColorValue) posColors2.kpiSales.color).value, new ColorChannel(1.0f, true), null, composer3, 0, 16);
-                    CardHelper.statCard("মোট লাভ", NumberFormatter.format(periodStatsDto.totalProfit, 6), ((ColorValue) posColors2.kpiCash.color).value, new ColorChannel(1.0f, true), null, composer3, 6, 16);
+                    CardHelper.statCard(LayoutHelper.concat("বিক্রি (", strValueOf, "টি)"), NumberFormatter.format(periodStatsDto.sales, 6), ((ColorValue) posColors2.kpiSales.color).value, new ColorChannel(1.0f, true), null, composer3, 0, 16);
+                    CardHelper.statCard("মোট লাভ", NumberFormatter.format(periodStatsDto.gross, 6), ((ColorValue) posColors2.kpiCash.color).value, new ColorChannel(1.0f, true), null, composer3, 6, 16);
                     composer3.endGroup(true);
                 }
                 return UnitValue.INSTANCE;
