@@ -76,6 +76,7 @@ class MoneyJobsTest : AppJobTest() {
         run("type গোনা = 0")
         run("tap দিনের হিসাব বন্ধ")
         assertTrue(screen(), shows(" • বন্ধ"))
+        assertTrue(screen(), Regex("Text \"গোনা\"\\s+Text \"৳0\"").containsMatchIn(screen()))
     }
 
     @Test
