@@ -1,6 +1,6 @@
 package unnamed;
 
-/** A comparison row's value now (money as an amount). */
+/** A comparison row's leading mark: up or down in the colour of better or worse (the value now is ChangeDeltaLambda's, which knows whether it is money). */
 public final class ChangeLabelLambda implements ig1 {
     public final String label;
     public final double current;
@@ -18,7 +18,7 @@ public final class ChangeLabelLambda implements ig1 {
 
     @Override
     public final Object g(Object composer, Object changed) {
-        Texts.text(NumberFormatter.format(this.current, 6), null, 0L, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, (ComposeHost) composer, 0, 0, 131070);
+        IconLayouts.icon(this.current >= this.previous ? "TrendingUp" : "TrendingDown", null, null, this.improved ? this.colors.success : this.colors.danger, (ComposeHost) composer, 0, 0);
         return UnitValue.INSTANCE;
     }
 }

@@ -52,6 +52,8 @@ class ReportJobsTest : AppJobTest() {
         run("tap রিপোর্ট (লাভ/P&L)")
         run("tap সময়ের তুলনা")
         assertTrue(screen(), shows("বিক্রির সংখ্যা"))
+        // The count of sales is a count, not money.
+        assertTrue(screen(), Regex("Text \"বিক্রির সংখ্যা\"\\s+Text \"আগে: 0\"\\s+Text \"0\"").containsMatchIn(screen()))
         run("tap এই মাস বনাম আগের")
         assertTrue(screen(), shows("আগে: ৳0"))
         assertTrue(screen(), chosen("এই মাস বনাম আগের"))
