@@ -353,7 +353,7 @@ public final class ShopServer {
                     out = envelope(answer);
                 } catch (ShopData.Fail f) {
                     if (change && c.user != null) {
-                        data.audit(c, f.status == 403 ? "denied" : "error", f.getMessage());
+                        data.audit(c, "denied", f.getMessage()); // a refused change, as the audit log's failed filter (result denied) reads it
                     }
                     status = f.status;
                     out = envelopeError(f.code, f.getMessage(), f.data);

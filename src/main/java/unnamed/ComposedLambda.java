@@ -45,6 +45,14 @@ public final class ComposedLambda implements BlockFunction {
                 LazyScope scope = (LazyScope) arg;
                 List users = ((UsersWrap) first).users;
                 BlockFunction onOpen = (BlockFunction) fifth;
+                // A row's refused delete (the error without the form's): its message above the rows.
+                LoadState state = (LoadState) ((UsersViewModel) second).uiState.getValue();
+                if (state.error != null && state.dialogError == null) {
+                    s32.i(scope, "error", (kotlin.jvm.functions.Function3) (item, composer, changed) -> {
+                        PaymentScreensKt.ShowInboxItem(state.error, null, false, null, (UiComposer) composer, 6, 14);
+                        return kotlin.Unit.INSTANCE;
+                    }, 2);
+                }
                 scope.items(users.size(), null, null, (kotlin.jvm.functions.Function4) (itemScope, index, composerArg, changed) -> {
                     ManagedUserDto user = (ManagedUserDto) users.get((Integer) index);
                     ComposeHost composer = (ComposeHost) ComposeHost.wrapIfComposer(composerArg);

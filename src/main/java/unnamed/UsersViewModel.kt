@@ -17,16 +17,27 @@ class UsersViewModel(@JvmField val client: ApiConfig) : LoadableViewModel() {
         refresh()
     }
 
-    /** A user deleted (a row's delete, through DispatchTask2 1); the list loads again after. */
-    fun delete(id: Int) = ResultLoader.load(this, null, suspend {
-        val answer = client.client.call("user.delete", JsonElement.serializer(), buildJsonObject { put("id", id) }, ApiClient.nextRequestId())
-        if (answer is ApiResultLoading<*>) refresh()
-        answer
-    }, 2)
+    /** While a row's delete runs: its refusal is the list's (error alone), not the form's. */
+    private var deleting = false
 
-    /** The user form (SettingsScreens' FormDialog) shows an action's error as the load's error, as the settings forms do. */
+    /** A user deleted (a row's delete, through DispatchTask2 1); the list loads again after, or shows why the server refused it. */
+    fun delete(id: Int) {
+        deleting = true
+        ResultLoader.load(this, null, suspend {
+            val answer = client.client.call("user.delete", JsonElement.serializer(), buildJsonObject { put("id", id) }, ApiClient.nextRequestId())
+            if (answer is ApiResultLoading<*>) {
+                deleting = false
+                refresh()
+            }
+            answer
+        }, 2)
+    }
+
+    /** The user form (SettingsScreens' FormDialog) shows an action's error as the load's error, as the settings forms do; a delete's only the list shows (ComposedLambda 0). */
     override fun actionFailed(message: String?) {
-        uiState.value = LoadState.copy(uiState.value as LoadState, false, null, message, false, message, 0x0B)
+        val fromDelete = deleting && message != null
+        if (fromDelete) deleting = false
+        uiState.value = LoadState.copy(uiState.value as LoadState, false, null, message, false, if (fromDelete) null else message, 0x0B)
     }
 
     override suspend fun fetchAuditLog(): ApiResult<*> =

@@ -242,9 +242,16 @@ class AdminJobsTest : AppJobTest() {
         for (name in listOf("admin", "rahim")) {
             unnamed.ScreenDriver.click(unnamed.ScreenDriver.find(StartCommand.root(), name).let { if (it.kind == "Card") it else it.parent }, "মুছুন")
             run("wait 1")
+            if (name == "admin") assertTrue(screen(), shows("নিজেকে মুছা যাবে না।"))
         }
         assertTrue(screen(), shows("Card \"admin\""))
         assertFalse(screen(), screen().contains("rahim"))
+        // The refused delete is in the audit log under its failed chip.
+        run("back")
+        run("back")
+        run("tap কার্যকলাপ লগ")
+        run("tap ব্যর্থ")
+        assertTrue(screen(), shows("নিজেকে মুছা যাবে না।"))
     }
 
     /** The user form shows its own checks' messages and the server's refusal; opened again, it shows none. */
