@@ -63,8 +63,28 @@ public final class ComposeContentLambda implements ig1, jg1, kotlin.jvm.internal
             controller = new ListController(((SalesViewModel) this.first).type);
             composer.updateRememberedValue(controller);
         }
-        Containers.lazyList("LazyColumn", null, new FlowLambda(rows, controller, (PosColors) this.second, (BlockFunction) this.third, (byte) 7), composer);
+        Containers.lazyList("LazyColumn", null, new FlowLambda(matching((java.util.List) rows, (String) ((ListController) controller).query.getValue()), controller,
+                (PosColors) this.second, (BlockFunction) this.third, (byte) 7), composer);
         return UnitValue.INSTANCE;
+    }
+
+    /** The drill-down's rows that hold the header's search text (the invoice no, a name, product, note or phone); all of them for none. */
+    static java.util.List matching(java.util.List rows, String query) {
+        String q = query == null ? "" : query.trim().toLowerCase();
+        if (q.isEmpty()) {
+            return rows;
+        }
+        java.util.ArrayList kept = new java.util.ArrayList();
+        for (Object item : rows) {
+            com.raldenix.app.core.model.DashDetailRowDto row = (com.raldenix.app.core.model.DashDetailRowDto) item;
+            for (String field : new String[]{String.valueOf(row.id), row.name, row.customerName, row.productName, row.description, row.phone}) {
+                if (field != null && field.toLowerCase().contains(q)) {
+                    kept.add(row);
+                    break;
+                }
+            }
+        }
+        return kept;
     }
 
     private Object body(ComposeHost composer) {
