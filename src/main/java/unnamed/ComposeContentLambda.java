@@ -6,7 +6,7 @@ import java.util.List;
  * A composable content block chosen by kind, for screens of several areas. Written here: 2 the
  * notes list (its notes as cards, FlowLambda 10), 10 the
  * printer's paper width (58 or 80 mm, kept in pos_printer), 24 the stock alert tabs (one chip per
- * tab, the chosen one selected), 27 the new purchase's pay now (amount, method and bank, due date). The other kinds belong to the screens that make them and are
+ * tab, the chosen one selected), 22 the sold items' quantity fix (the line, its new quantity), 27 the new purchase's pay now (amount, method and bank, due date). The other kinds belong to the screens that make them and are
  * written with those screens; until then they draw nothing.
  */
 public final class ComposeContentLambda implements ig1, jg1, kotlin.jvm.internal.FunctionBase {
@@ -95,6 +95,9 @@ public final class ComposeContentLambda implements ig1, jg1, kotlin.jvm.internal
             case 24:
                 tabs(composer);
                 break;
+            case 22:
+                soldFix(composer);
+                break;
             case 27:
                 payNow(composer);
                 break;
@@ -102,6 +105,19 @@ public final class ComposeContentLambda implements ig1, jg1, kotlin.jvm.internal
                 break;
         }
         return UnitValue.INSTANCE;
+    }
+
+    /** (the sold line, colors, its quantity's text): the sold items' quantity fix dialog's body, the line and its new quantity. */
+    private void soldFix(ComposeHost composer) {
+        com.raldenix.app.core.model.SoldItemDto item = (com.raldenix.app.core.model.SoldItemDto) this.first;
+        xk2 quantity = (xk2) this.third;
+        k02.emit(composer, "Text", item.name, null, null);
+        k02.emit(composer, "Text", AlertUtils.convertDigits(PlainNumberFormat.d(item.qty)) + " " + (item.unit == null ? "" : item.unit) + " \u00d7 "
+                + NumberFormatter.format(item.price, 6), null, null);
+        PaymentScreensKt.amountField((String) quantity.getValue(), (eg1) value -> {
+            quantity.setValue(value);
+            return UnitValue.INSTANCE;
+        }, "\u09aa\u09b0\u09bf\u09ae\u09be\u09a3", LayoutModifiers.fillWidth(Colors.BASE, 1.0f), true, null, false, (UiComposer) composer, 0, 0);
     }
 
     /** (colors, the printer's view model, the paper width state). */

@@ -12,6 +12,6 @@ public final class ReportWidgets {
     public static void d(String title, Object onDismiss, Object onConfirm, boolean busy, String message, String confirmLabel, Object content, ComposeHost composer,
             int changed, int defaults) {
         PaymentScreensKt.ShowDialogContent(title, (kotlin.jvm.functions.Function0) onDismiss, (kotlin.jvm.functions.Function0) onConfirm, busy, message, confirmLabel,
-                (kotlin.jvm.functions.Function3) content, (UiComposer) composer, 0, 0);
+                (kotlin.jvm.functions.Function3) content, (UiComposer) composer, changed, defaults);
     }
 }
