@@ -71,31 +71,4 @@ class ReportJobsTest : AppJobTest() {
         assertTrue(screen(), chosen("এই মাস"))
         assertTrue(screen(), shows("মোট দাম"))
     }
-
-    /** A sold line's quantity is fixed from its dialog (report.sold.fix). */
-    @Test
-    fun aSoldLinesQuantityIsFixed() {
-        signIn()
-        run("tap পণ্য")
-        run("tap নতুন পণ্য")
-        run("type পণ্যের নাম * = ডাল")
-        run("type বিক্রয়মূল্য * = 90")
-        run("type শুরুর স্টক = 10")
-        run("tap সংরক্ষণ করুন")
-        check(shows("Text \"ডাল\"")) { screen() }
-        run("tap বিক্রি")
-        run("tap ডাল")
-        run("tap চেকআউট")
-        run("tap বিক্রি সম্পন্ন করুন")
-        check(shows("invoice.php?no=")) { screen() }
-        run("tap বন্ধ")
-        run("tap হোম")
-        run("tap রিপোর্ট (লাভ/P&L)")
-        run("tap বিক্রিত পণ্য")
-        run("tap ডাল")
-        assertTrue(screen(), shows("বিক্রির পরিমাণ বদল") && shows("সংরক্ষণ"))
-        run("type পরিমাণ = 2")
-        run("tap সংরক্ষণ")
-        assertTrue(screen(), shows("৳180"))
-    }
 }

@@ -137,6 +137,40 @@ class SellingJobsTest : AppJobTest() {
         assertTrue(screen(), screen().contains("Text \"100\""))
     }
 
+    private fun sell(name: String, price: String) {
+        openPos(name, price)
+        run("tap $name")
+        run("tap চেকআউট")
+        run("tap বিক্রি সম্পন্ন করুন")
+        check(shows("invoice.php?no=")) { screen() }
+        run("tap বন্ধ")
+        run("tap হোম")
+    }
+
+    /** A sold line's quantity is fixed from the sold items' dialog (report.sold.fix). */
+    @Test
+    fun aSoldLinesQuantityIsFixed() {
+        sell("ডাল", "90")
+        run("tap রিপোর্ট (লাভ/P&L)")
+        run("tap বিক্রিত পণ্য")
+        run("tap ডাল")
+        assertTrue(screen(), shows("বিক্রির পরিমাণ বদল") && shows("সংরক্ষণ"))
+        run("type পরিমাণ = 2")
+        run("tap সংরক্ষণ")
+        assertTrue(screen(), shows("৳180"))
+    }
+
+    /** The dashboard drill-down lists only the sales holding its search text. */
+    @Test
+    fun theDrillDownsSearchKeepsTheMatchingSales() {
+        sell("আটা", "70")
+        run("tap ড্যাশবোর্ড")
+        run("tap বিস্তারিত")
+        assertTrue(screen(), shows("৳70"))
+        run("type খুঁজুন = নেইএমন")
+        assertTrue(screen(), shows("কিছু নেই") && !screen().contains("৳70"))
+    }
+
     @Test
     fun theCheckoutStopsASaleWithoutItsCustomerAWholeQuantityOrAnyLine() {
         openPos()
