@@ -93,7 +93,7 @@ public abstract class AuditRowUi {
 
          PaymentScreensKt.card((Action) toggleSlot, null, new ColorValue(statusColor),
                ComposableCache.composableLambda(2063410707,
-                     new AuditRowContent(isMakeSale, parsedDetails, log, colors, isDenied, statusColor, isExpanded$delegate, onAction),
+                     new AuditRowRenderer(isMakeSale, parsedDetails, log, colors, isDenied, statusColor, isExpanded$delegate, onAction),
                      $composer),
                $composer, 3078);
       } else {

@@ -89,4 +89,12 @@ public final class CardHelper {
             IconView.draw(icon, name, null, color, composer, 0, 0);
         }
     }
+
+    /** The audit row's avatar: the first letter of text (Avatars.InitialAvatar) and, given one, its badge icon. */
+    public static void AvatarBadge(String text, float size, Object badge, long color, ComposeHost composer, int changed, int defaults) {
+        Avatars.InitialAvatar(text, size, null, color, composer, changed, 0);
+        if (badge != null) {
+            IconLayouts.icon(badge, null, null, color, composer, 0, 0);
+        }
+    }
 }

@@ -21,6 +21,8 @@ public class ColorsHolder {
     public TextStyle k;
     public TextStyle bodyStyle;
     public TextStyle titleStyle;
+    /** The headline style the audit row's action reads (the title's here). */
+    public TextStyle headlineStyle;
 
     public ColorsHolder() {
     }
@@ -43,5 +45,6 @@ public class ColorsHolder {
         this.k = body;
         this.bodyStyle = body;
         this.titleStyle = title;
+        this.headlineStyle = title;
     }
 }

@@ -1,7 +1,7 @@
 package unnamed;
 
 /** Renderer stand-in: the receiver of a column's content; align records the child's alignment on its modifier. */
-public final class ColumnScopeInstance implements ColumnScope, ColumnItemScope, ScopeReceiver, ba0, SummaryScope, j22, ColumnContent, ai3 {
+public final class ColumnScopeInstance implements ColumnScope, ColumnItemScope, ScopeReceiver, ba0, SummaryScope, j22, ColumnContent, ai3, ContentScope {
 
 
     public static final ColumnScopeInstance INSTANCE = new ColumnScopeInstance();

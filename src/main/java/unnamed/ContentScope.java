@@ -10,6 +10,11 @@ public interface ContentScope {
         s32.i((s32) scope, key, content, mask);
     }
 
+    /** The scope's weight (1) under the audit row's name for its card column. */
+    default Modifier scopeModifier(Object modifier, boolean fill) {
+        return weight(modifier, fill);
+    }
+
     /** RowScope.weight with its default weight 1 (a row's child taking the room left). */
     default Modifier weight(Object modifier, boolean fill) {
         return ah2.add(modifier, "weight", 1.0F, fill);

@@ -13,6 +13,7 @@ public final class FontWeights {
     public static final FontWeight BOLD = Alignment3.BOLD;
     public static final FontWeight normal = Alignment3.NORMAL;
     public static final FontWeight medium = Alignment3.MEDIUM;
+    public static final FontWeight MEDIUM = medium;
     private FontWeights() {
     }
 }

@@ -8,6 +8,12 @@ public final class VisibilityAnimations {
     private VisibilityAnimations() {
     }
 
+    /** animatedVisibility under the audit row's name (its details section), without the defaults mask. */
+    public static void animatedSection(boolean visible, Object modifier, EnterAnimation enter, ExitAnimation exit, String label, Object content, ComposeHost composer,
+            int changed) {
+        animatedVisibility(visible, modifier, enter, exit, label, content, composer, changed, 0);
+    }
+
     public static void animatedVisibility(boolean visible, Object modifier, EnterAnimation enter, ExitAnimation exit, String label, Object content,
             ComposeHost composer, int changed, int defaults) {
         composer.startReplaceGroup(visible ? 1 : 0);

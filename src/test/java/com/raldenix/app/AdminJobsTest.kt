@@ -251,7 +251,7 @@ class AdminJobsTest : AppJobTest() {
         run("back")
         run("tap কার্যকলাপ লগ")
         run("tap ব্যর্থ")
-        assertTrue(screen(), shows("নিজেকে মুছা যাবে না।"))
+        assertTrue(screen(), shows("নিজেকে মুছা যাবে না।") && screen().contains("Tag \"আটকানো\""))
     }
 
     /** The user form shows its own checks' messages and the server's refusal; opened again, it shows none. */

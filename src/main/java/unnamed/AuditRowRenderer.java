@@ -2,17 +2,20 @@ package unnamed;
 
 import com.raldenix.app.core.model.AuditRowDto;
 
+import kotlinx.serialization.json.JsonObject;
+
 import java.util.ArrayList;
 
 /**
  * Renders one audit entry as a card column: a header row (avatar, title column, arrow), an action
  * row, then details or a request-body panel, then an animated section. The `expanded` field drives
  * the badge and the request panel, while `expandedState` drives the arrow, the detail line limit
- * and the animated section.
+ * and the animated section. AuditRowUi passes the row's isMakeSale as `expanded`, its parsed
+ * details as `imageProvider`, isDenied as `blocked` and the status colour as `duration`.
  */
 public final class AuditRowRenderer implements ActionInvoker {
     public final boolean expanded;
-    public final ApiRequestBody imageProvider;
+    public final JsonObject imageProvider;
     public final AuditRowDto row;
     public final PosColors palette;
     public final boolean blocked;
@@ -20,7 +23,7 @@ public final class AuditRowRenderer implements ActionInvoker {
     public final PhoneState expandedState;
     public final BlockFunction onAction;
 
-    public AuditRowRenderer(boolean expanded, ApiRequestBody imageProvider, AuditRowDto row, PosColors palette, boolean isBlocked, long duration, PhoneState expandedState, BlockFunction onAction) {
+    public AuditRowRenderer(boolean expanded, JsonObject imageProvider, AuditRowDto row, PosColors palette, boolean isBlocked, long duration, PhoneState expandedState, BlockFunction onAction) {
         this.expanded = expanded;
         this.imageProvider = imageProvider;
         this.row = row;
@@ -46,17 +49,17 @@ public final class AuditRowRenderer implements ActionInvoker {
         if (p.shouldExecute(changed & 1, (changed & 0x13) != 18)) {
             EmptyModifier modifier = EmptyModifier.INSTANCE;
             Modifier cardModifier = contentScope.scopeModifier(modifier, true);
-            SdkErrorType3 verticalArrangement = new SdkErrorType3(6.0F, new SdkErrorType((byte) 6));
-            ColumnAlignment columnStart = Dimens.COLUMN_START;
-            ColumnMeasurePolicy columnPolicy = RowKt.measurePolicy(verticalArrangement, columnStart, p, 6);
+            SpacedArrangement verticalArrangement = new SpacedArrangement(6.0F, new ContinuationUtils((byte) 6));
+            HorizontalAlignment columnStart = Dimens.columnAlignment;
+            ColumnMeasure columnPolicy = RowLayout.column(verticalArrangement, columnStart, p, 6);
             int keyHash = Long.hashCode(p.compoundKeyHash);
-            Updater2 localMap = p.getCurrentCompositionLocalMap();
-            Modifier materialized = ComposedModifierKt.materialize(p, cardModifier);
+            a13 localMap = p.getCurrentCompositionLocalMap();
+            Modifier materialized = ModifierMaterializer.materialize(p, cardModifier);
             // Every startReusableNode and startReplaceGroup below must be closed by p.end in
             // reverse order. This outer column closes at the last end(true) before the else.
             p.startReusableNode();
             boolean inserting = p.inserting;
-            Function0 constructor = NodeFactories.CONSTRUCTOR;
+            NodeFactory constructor = NodeFactories.CONSTRUCTOR;
             // A node is created only while the composer is inserting. Otherwise the existing node
             // is reused and only its setters run.
             if (inserting) {
@@ -77,11 +80,11 @@ public final class AuditRowRenderer implements ActionInvoker {
 
             // Header row: avatar, title column and expand arrow
             AlignmentLine rowAlignment = Dimens.START;
-            HorizontalArrangement rowArrangement = Arrangements.HORIZONTAL_START;
-            RowMeasurePolicy headerPolicy = HorizontalLayouts.measurePolicy(rowArrangement, rowAlignment, p, 48);
+            HorizontalArrangement rowArrangement = Arrangements.START;
+            RowMeasurePolicy headerPolicy = Rows.measurePolicy(rowArrangement, rowAlignment, p, 48);
             int headerKeyHash = Long.hashCode(p.compoundKeyHash);
-            Updater2 headerLocals = p.getCurrentCompositionLocalMap();
-            Modifier headerModifier = ComposedModifierKt.materialize(p, modifier);
+            a13 headerLocals = p.getCurrentCompositionLocalMap();
+            Modifier headerModifier = ModifierMaterializer.materialize(p, modifier);
             p.startReusableNode();
             if (p.inserting) {
                 p.createNode(constructor);
@@ -90,28 +93,28 @@ public final class AuditRowRenderer implements ActionInvoker {
             }
             Updater.set(setMeasurePolicy, p, headerPolicy);
             Updater.set(setLocals, p, headerLocals);
-            KeyHashHelper.setKeyHash(headerKeyHash, p, setKeyHash, p);
+            LayoutHelper.setKeyHash(headerKeyHash, p, setKeyHash, p);
             Updater.set(setModifier, p, headerModifier);
             AuditRowDto row = this.row;
-            String name = row.userName;
+            String name = row.username;
             String role = row.role;
-            String action = row.action;
-            String reference = row.reference;
+            String action = row.label;
+            String reference = row.targetId;
             // A null user name shows "?" in the avatar but "-" as the title.
             String initialSource = name == null ? "?" : name;
             boolean expanded = this.expanded;
             boolean blocked = this.blocked;
             // The expanded state wins over blocked. When the row is neither, the avatar gets no
             // badge icon.
-            VectorIcon badgeIcon = expanded ? SelectedIcon.get() : blocked ? BlockedIcon.get() : null;
+            VectorIcon badgeIcon = expanded ? SellIcons.sell() : blocked ? BlockedIcon.get() : null;
             long duration = this.duration;
             CardHelper.AvatarBadge(initialSource, 40.0F, badgeIcon, duration, p, 48, 0);
             Spacers.Spacer(p, LayoutModifiers.paddingAll(modifier, 10.0F));
             WeightModifier weighted = new WeightModifier(1.0F, true);
-            ColumnMeasurePolicy bodyPolicy = RowKt.measurePolicy(Arrangements.VERTICAL_TOP, columnStart, p, 0);
+            ColumnMeasure bodyPolicy = RowLayout.column(Arrangements.TOP, columnStart, p, 0);
             int bodyKeyHash = Long.hashCode(p.compoundKeyHash);
-            Updater2 bodyLocals = p.getCurrentCompositionLocalMap();
-            Modifier bodyModifier = ComposedModifierKt.materialize(p, weighted);
+            a13 bodyLocals = p.getCurrentCompositionLocalMap();
+            Modifier bodyModifier = ModifierMaterializer.materialize(p, weighted);
             p.startReusableNode();
             if (p.inserting) {
                 p.createNode(constructor);
@@ -120,12 +123,12 @@ public final class AuditRowRenderer implements ActionInvoker {
             }
             Updater.set(setMeasurePolicy, p, bodyPolicy);
             Updater.set(setLocals, p, bodyLocals);
-            KeyHashHelper.setKeyHash(bodyKeyHash, p, setKeyHash, p);
+            LayoutHelper.setKeyHash(bodyKeyHash, p, setKeyHash, p);
             Updater.set(setModifier, p, bodyModifier);
-            RowMeasurePolicy titlePolicy = HorizontalLayouts.measurePolicy(rowArrangement, rowAlignment, p, 48);
+            RowMeasurePolicy titlePolicy = Rows.measurePolicy(rowArrangement, rowAlignment, p, 48);
             int titleKeyHash = Long.hashCode(p.compoundKeyHash);
-            Updater2 titleLocals = p.getCurrentCompositionLocalMap();
-            Modifier titleModifier = ComposedModifierKt.materialize(p, modifier);
+            a13 titleLocals = p.getCurrentCompositionLocalMap();
+            Modifier titleModifier = ModifierMaterializer.materialize(p, modifier);
             p.startReusableNode();
             if (p.inserting) {
                 p.createNode(constructor);
@@ -134,13 +137,13 @@ public final class AuditRowRenderer implements ActionInvoker {
             }
             Updater.set(setMeasurePolicy, p, titlePolicy);
             Updater.set(setLocals, p, titleLocals);
-            KeyHashHelper.setKeyHash(titleKeyHash, p, setKeyHash, p);
+            LayoutHelper.setKeyHash(titleKeyHash, p, setKeyHash, p);
             Updater.set(setModifier, p, titleModifier);
-            String titleName = row.userName;
+            String titleName = row.username;
             String title = titleName == null ? "-" : titleName;
-            ComposePlatformLocal typographyLocal = ColorsLocal.TYPOGRAPHY;
-            TextStyle titleStyle = TextStyle.copyWith(((ColorsHolder) p.consume(typographyLocal)).titleStyle, 0L, 0L, FontWeights.SEMI_BOLD, null, 0L, 0L, null, 16777211);
-            Texts.Text(title, new WeightModifier(1.0F, false), 0L, 0L, null, 0L, null, null, 0L, 2, false, 1, 0, titleStyle, p, 0, 3120, 55292);
+            CompositionKey typographyLocal = ColorsLocal.LOCAL;
+            TextStyle titleStyle = TextStyle.copy(((ColorsHolder) p.consume(typographyLocal)).titleStyle, 0L, 0L, FontWeights.SEMI_BOLD, null, 0L, 0L, null, 16777211);
+            TextBlock.Text(title, new WeightModifier(1.0F, false), 0L, 0L, null, 0L, null, null, 0L, 2, false, 1, 0, titleStyle, p, 0, 3120, 55292);
             // A null or blank reference gets no tag. Otherwise the tag shows the reference with a
             // "#" prefix.
             if (reference != null && !Strings.isBlank(reference)) {
@@ -160,7 +163,7 @@ public final class AuditRowRenderer implements ActionInvoker {
             if (blocked) {
                 p.startReplaceGroup(1665667915);
                 Spacers.Spacer(p, LayoutModifiers.paddingAll(modifier, 6.0F));
-                Tags.Tag("\u0986\u099f\u0995\u09be\u09a8\u09cb", palette.blockedColor, p, 6);
+                Tags.Tag("\u0986\u099f\u0995\u09be\u09a8\u09cb", palette.danger, p, 6);
             } else {
                 p.startReplaceGroup(1665721731);
             }
@@ -171,11 +174,11 @@ public final class AuditRowRenderer implements ActionInvoker {
             // A null timestamp is shown as an empty caption.
             String time = createdAt == null ? "" : createdAt;
             TextStyle captionStyle = ((ColorsHolder) p.consume(typographyLocal)).captionStyle;
-            Texts.Text(time, null, palette.mutedColor, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, captionStyle, p, 0, 0, 65530);
+            TextBlock.Text(time, null, palette.textMuted, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, captionStyle, p, 0, 0, 65530);
             p.end(true);
 
             // Arrow icons are built once and cached
-            ValueHolder expandedValue = this.expandedState;
+            PhoneState expandedValue = this.expandedState;
             VectorIcon arrowIcon;
             // The arrow direction follows expandedState, not the `expanded` field. Each arrow is
             // built on first use, stored in its static cache, and reused afterwards.
@@ -183,16 +186,16 @@ public final class AuditRowRenderer implements ActionInvoker {
                 arrowIcon = ArrowUpIcon.cached;
                 if (arrowIcon == null) {
                     VectorBuilder builder = new VectorBuilder("Filled.KeyboardArrowUp", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 96);
-                    int fillType = VectorDefaults.DEFAULT_FILL_TYPE;
+                    int fillType = VectorDefaults.FILL_TYPE;
                     SolidFill fill = new SolidFill(ColorValue.BLACK);
                     ArrayList list = new ArrayList<>(32);
-                    list.add(new PathMoveTo(7.41F, 15.41F));
-                    list.add(new PathLineTo(12.0F, 10.83F));
-                    list.add(new PathRelativeLineTo(4.59F, 4.58F));
-                    list.add(new PathLineTo(18.0F, 14.0F));
-                    list.add(new PathRelativeLineTo(-6.0F, -6.0F));
-                    list.add(new PathRelativeLineTo(-6.0F, 6.0F));
-                    list.add(PathClose.INSTANCE);
+                    list.add(new MoveToNode(7.41F, 15.41F));
+                    list.add(new LineToNode(12.0F, 10.83F));
+                    list.add(new RelativeLineNode(4.59F, 4.58F));
+                    list.add(new LineToNode(18.0F, 14.0F));
+                    list.add(new RelativeLineNode(-6.0F, -6.0F));
+                    list.add(new RelativeLineNode(-6.0F, 6.0F));
+                    list.add(PathNodes.CLOSE);
                     VectorBuilder.addPath(builder, list, 0, fill);
                     arrowIcon = builder.build();
                     ArrowUpIcon.cached = arrowIcon;
@@ -201,31 +204,31 @@ public final class AuditRowRenderer implements ActionInvoker {
                 arrowIcon = ArrowDownIcon.cached;
                 if (arrowIcon == null) {
                     VectorBuilder builder = new VectorBuilder("Filled.KeyboardArrowDown", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 96);
-                    int fillType = VectorDefaults.DEFAULT_FILL_TYPE;
+                    int fillType = VectorDefaults.FILL_TYPE;
                     SolidFill fill = new SolidFill(ColorValue.BLACK);
                     ArrayList list = new ArrayList<>(32);
-                    list.add(new PathMoveTo(7.41F, 8.59F));
-                    list.add(new PathLineTo(12.0F, 13.17F));
-                    list.add(new PathRelativeLineTo(4.59F, -4.58F));
-                    list.add(new PathLineTo(18.0F, 10.0F));
-                    list.add(new PathRelativeLineTo(-6.0F, 6.0F));
-                    list.add(new PathRelativeLineTo(-6.0F, -6.0F));
-                    list.add(new PathRelativeLineTo(1.41F, -1.41F));
-                    list.add(PathClose.INSTANCE);
+                    list.add(new MoveToNode(7.41F, 8.59F));
+                    list.add(new LineToNode(12.0F, 13.17F));
+                    list.add(new RelativeLineNode(4.59F, -4.58F));
+                    list.add(new LineToNode(18.0F, 10.0F));
+                    list.add(new RelativeLineNode(-6.0F, 6.0F));
+                    list.add(new RelativeLineNode(-6.0F, -6.0F));
+                    list.add(new RelativeLineNode(1.41F, -1.41F));
+                    list.add(PathNodes.CLOSE);
                     VectorBuilder.addPath(builder, list, 0, fill);
                     arrowIcon = builder.build();
                     ArrowDownIcon.cached = arrowIcon;
                 }
             }
-            IconViews.Icon(arrowIcon, null, null, palette.mutedColor, p, 48, 4);
+            IconLayouts.icon(arrowIcon, null, null, palette.textMuted, p, 48, 4);
             // Closes the header row that was opened before the avatar.
             p.end(true);
 
             // Action row: action avatar, action text, entity and role tags
-            RowMeasurePolicy actionPolicy = HorizontalLayouts.measurePolicy(rowArrangement, rowAlignment, p, 48);
+            RowMeasurePolicy actionPolicy = Rows.measurePolicy(rowArrangement, rowAlignment, p, 48);
             int actionKeyHash = Long.hashCode(p.compoundKeyHash);
-            Updater2 actionLocals = p.getCurrentCompositionLocalMap();
-            Modifier actionModifier = ComposedModifierKt.materialize(p, modifier);
+            a13 actionLocals = p.getCurrentCompositionLocalMap();
+            Modifier actionModifier = ModifierMaterializer.materialize(p, modifier);
             p.startReusableNode();
             if (p.inserting) {
                 p.createNode(constructor);
@@ -234,17 +237,17 @@ public final class AuditRowRenderer implements ActionInvoker {
             }
             Updater.set(setMeasurePolicy, p, actionPolicy);
             Updater.set(setLocals, p, actionLocals);
-            KeyHashHelper.setKeyHash(actionKeyHash, p, setKeyHash, p);
+            LayoutHelper.setKeyHash(actionKeyHash, p, setKeyHash, p);
             Updater.set(setModifier, p, actionModifier);
             // The small avatar takes its text from the action, using "?" when the action is null.
             CardHelper.AvatarBadge(action == null ? "?" : action, 22.0F, null, 0L, p, 48, 12);
             Spacers.Spacer(p, LayoutModifiers.paddingAll(modifier, 6.0F));
             String actionText = action == null ? "-" : action;
-            Texts.Text(actionText, null, 0L, 0L, null, 0L, null, null, 0L, 0, false, 0, 0,
-                    TextStyle.copyWith(((ColorsHolder) p.consume(typographyLocal)).headlineStyle, 0L, 0L, FontWeights.MEDIUM, null, 0L, 0L, null, 16777211), p, 0, 0, 65534);
+            TextBlock.Text(actionText, null, 0L, 0L, null, 0L, null, null, 0L, 0, false, 0, 0,
+                    TextStyle.copy(((ColorsHolder) p.consume(typographyLocal)).headlineStyle, 0L, 0L, FontWeights.MEDIUM, null, 0L, 0L, null, 16777211), p, 0, 0, 65534);
             Spacers.Spacer(p, LayoutModifiers.paddingAll(modifier, 6.0F));
-            String entity = row.entity;
-            Tags.Tag(entity == null ? "" : entity, palette.subtleColor, p, 0);
+            String entity = row.endpoint;
+            Tags.Tag(entity == null ? "" : entity, palette.textSecondary, p, 0);
             Spacers.Spacer(p, LayoutModifiers.paddingAll(modifier, 4.0F));
             // A missing or empty role is shown as cashier
             String roleLabel;
@@ -271,24 +274,24 @@ public final class AuditRowRenderer implements ActionInvoker {
             }
             // Only the exact role "admin" gets adminBadge. Every other role, including null, gets
             // staffBadge.
-            Tags.Tag(roleLabel, ((ColorValue) (Intrinsics.areEqual(role, "admin") ? palette.adminBadge : palette.staffBadge).color).value, p, 0);
+            Tags.Tag(roleLabel, ((ColorValue) (Intrinsics.areEqual(role, "admin") ? palette.kpiProfit : palette.kpiSales).color).value, p, 0);
             p.end(true);
-            ApiRequestBody imageProvider = this.imageProvider;
+            JsonObject imageProvider = this.imageProvider;
             // An expanded row with a non-null image provider shows the request-body panel instead
             // of the details text.
             if (expanded && imageProvider != null) {
                 p.startReplaceGroup(1057185812);
-                DetailViews.RequestBodyPanel(imageProvider, p, 0);
+                AuditRowUi.SaleSummary(imageProvider, p, 0);
                 p.end(false);
             } else {
-                String details = row.details;
+                String details = row.summary;
                 if (details != null && !Strings.isBlank(details)) {
                     p.startReplaceGroup(-1586883985);
-                    String detailText = row.details;
+                    String detailText = row.summary;
                     TextStyle bodyStyle = ((ColorsHolder) p.consume(typographyLocal)).bodyStyle;
                     // Details wrap to at most 3 lines when collapsed and 20 lines when
                     // expandedState is true.
-                    Texts.Text(detailText, null, palette.secondaryColor, 0L, null, 0L, null, null, 0L, 2, false,
+                    TextBlock.Text(detailText, null, palette.textSecondary, 0L, null, 0L, null, null, 0L, 2, false,
                             ((Boolean) expandedValue.getValue()).booleanValue() ? 20 : 3, 0, bodyStyle, p, 0, 48, 55290);
                     p.end(false);
                 } else {
@@ -300,8 +303,8 @@ public final class AuditRowRenderer implements ActionInvoker {
             }
             // Visibility follows expandedState. The section content receives onAction along with
             // the row, palette and flags.
-            Visibility.AnimatedSection((Boolean) expandedValue.getValue(), null, null, null, null,
-                    ComposableLambdasKt.composableLambda(-18828539, new AuditRowDetails(palette, expanded, imageProvider, row, blocked, this.onAction), p), p, 1572870);
+            VisibilityAnimations.animatedSection((Boolean) expandedValue.getValue(), null, null, null, null,
+                    ComposableCache.composableLambda(-18828539, new AuditRowDetails(palette, expanded, imageProvider, row, blocked, this.onAction), p), p, 1572870);
             p.end(true);
         } else {
             // The inputs are unchanged, so the previous output for this group is kept.
