@@ -6,7 +6,8 @@ import java.util.List;
  * A composable content block chosen by kind, for screens of several areas. Written here: 2 the
  * notes list (its notes as cards, FlowLambda 10), 10 the
  * printer's paper width (58 or 80 mm, kept in pos_printer), 24 the stock alert tabs (one chip per
- * tab, the chosen one selected), 22 the sold items' quantity fix (the line, its new quantity), 27 the new purchase's pay now (amount, method and bank, due date). The other kinds belong to the screens that make them and are
+ * tab, the chosen one selected), 22 the sold items' quantity fix (the line, its new quantity), 28 the new return's sale (customer,
+ * date, total, paid, due), 27 the new purchase's pay now (amount, method and bank, due date). The other kinds belong to the screens that make them and are
  * written with those screens; until then they draw nothing.
  */
 public final class ComposeContentLambda implements ig1, jg1, kotlin.jvm.internal.FunctionBase {
@@ -101,6 +102,9 @@ public final class ComposeContentLambda implements ig1, jg1, kotlin.jvm.internal
             case 27:
                 payNow(composer);
                 break;
+            case 28:
+                returnSale(composer);
+                break;
             default:
                 break;
         }
@@ -118,6 +122,18 @@ public final class ComposeContentLambda implements ig1, jg1, kotlin.jvm.internal
             quantity.setValue(value);
             return UnitValue.INSTANCE;
         }, "\u09aa\u09b0\u09bf\u09ae\u09be\u09a3", LayoutModifiers.fillWidth(Colors.BASE, 1.0f), true, null, false, (UiComposer) composer, 0, 0);
+    }
+
+    /** (the sale found for a return, colors, the return's view model): the new return's sale card, its customer and date, total, paid and due. */
+    private void returnSale(ComposeHost composer) {
+        com.raldenix.app.core.model.ReturnSaleHead sale = ((com.raldenix.app.core.model.ReturnSaleDto) this.first).sale;
+        PosColors colors = (PosColors) this.second;
+        String customer = sale.customer == null || sale.customer.isEmpty() ? "\u09a8\u0997\u09a6 \u09ac\u09bf\u0995\u09cd\u09b0\u09bf" : sale.customer;
+        k02.emit(composer, "Text", customer + (sale.phone == null || sale.phone.isEmpty() ? "" : " \u2022 " + sale.phone), null, null);
+        k02.emit(composer, "Text", DateFormats.display(sale.date), null, null);
+        PaymentScreensKt.ShowAmountRow("\u09ae\u09cb\u099f", NumberFormatter.format(sale.total, 6), 0L, false, (UiComposer) composer, 0, 12);
+        PaymentScreensKt.ShowAmountRow("\u09aa\u09b0\u09bf\u09b6\u09cb\u09a7", NumberFormatter.format(sale.paid, 6), colors.success, false, (UiComposer) composer, 6, 8);
+        PaymentScreensKt.ShowAmountRow("\u09ac\u09be\u0995\u09bf", NumberFormatter.format(sale.due, 6), colors.danger, true, (UiComposer) composer, 6, 0);
     }
 
     /** (colors, the printer's view model, the paper width state). */

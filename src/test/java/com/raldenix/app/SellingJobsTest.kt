@@ -120,6 +120,7 @@ class SellingJobsTest : AppJobTest() {
         assertTrue(screen(), shows("Text \"ইনভয়েস #$no"))
         run("tap ইনভয়েস #$no")
         assertTrue(screen(), shows("Text \"তেল\""))
+        assertTrue(screen(), screen().contains("Text \"নগদ বিক্রি\"")) // the sale's card: who, when, total, paid, due
         run("type ফেরতের পরিমাণ = 1")
         run("type কারণ / নোট = ভাঙা")
         run("tap ফেরত সংরক্ষণ করুন")
