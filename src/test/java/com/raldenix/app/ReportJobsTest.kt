@@ -18,6 +18,7 @@ class ReportJobsTest : AppJobTest() {
         signIn()
         run("tap রিপোর্ট (লাভ/P&L)")
         assertTrue(screen(), shows("এই মাসে এখনো বিক্রি নেই।"))
+        assertTrue(screen(), shows("Text \"বিক্রি (0টি)\"") && shows("Text \"ছাড়\"") && shows("Text \"নিট লাভ\""))
         val month = Regex("Text \"(\\S+ \\d{4})\"").find(screen())!!.groupValues[1]
         run("tap আগের মাস")
         assertTrue(screen(), shows("Text \""))
@@ -51,6 +52,8 @@ class ReportJobsTest : AppJobTest() {
         run("tap রিপোর্ট (লাভ/P&L)")
         run("tap সময়ের তুলনা")
         assertTrue(screen(), shows("বিক্রির সংখ্যা"))
+        // The count of sales is a count, not money.
+        assertTrue(screen(), Regex("Text \"বিক্রির সংখ্যা\"\\s+Text \"আগে: 0\"\\s+Text \"0\"").containsMatchIn(screen()))
         run("tap এই মাস বনাম আগের")
         assertTrue(screen(), shows("আগে: ৳0"))
         assertTrue(screen(), chosen("এই মাস বনাম আগের"))

@@ -120,15 +120,56 @@ class SellingJobsTest : AppJobTest() {
         assertTrue(screen(), shows("Text \"ইনভয়েস #$no"))
         run("tap ইনভয়েস #$no")
         assertTrue(screen(), shows("Text \"তেল\""))
+        assertTrue(screen(), screen().contains("Text \"নগদ বিক্রি\"")) // the sale's card: who, when, total, paid, due
         run("type ফেরতের পরিমাণ = 1")
         run("type কারণ / নোট = ভাঙা")
         run("tap ফেরত সংরক্ষণ করুন")
         assertTrue(screen(), shows("TopAppBar \"বিক্রয় ফেরত\""))
         // The returns list shows the saved return.
         assertTrue(screen(), shows("ফেরত ৳150"))
+        // The list's period: from tomorrow it holds none of today's returns.
+        run("tap থেকে")
+        run("type DatePicker = ${java.time.LocalDate.now().plusDays(1)}")
+        run("tap বাছুন")
+        assertTrue(screen(), shows("TextField [${java.time.LocalDate.now().plusDays(1).format(java.time.format.DateTimeFormatter.ofPattern("dd-MM-yyyy"))}]"))
+        assertTrue(screen(), !screen().contains("ফেরত ৳150"))
         run("tap পণ্য")
         assertTrue(screen(), shows("Text \"তেল\""))
         assertTrue(screen(), screen().contains("Text \"100\""))
+    }
+
+    private fun sell(name: String, price: String) {
+        openPos(name, price)
+        run("tap $name")
+        run("tap চেকআউট")
+        run("tap বিক্রি সম্পন্ন করুন")
+        check(shows("invoice.php?no=")) { screen() }
+        run("tap বন্ধ")
+        run("tap হোম")
+    }
+
+    /** A sold line's quantity is fixed from the sold items' dialog (report.sold.fix). */
+    @Test
+    fun aSoldLinesQuantityIsFixed() {
+        sell("ডাল", "90")
+        run("tap রিপোর্ট (লাভ/P&L)")
+        run("tap বিক্রিত পণ্য")
+        run("tap ডাল")
+        assertTrue(screen(), shows("বিক্রির পরিমাণ বদল") && shows("সংরক্ষণ"))
+        run("type পরিমাণ = 2")
+        run("tap সংরক্ষণ")
+        assertTrue(screen(), shows("৳180"))
+    }
+
+    /** The dashboard drill-down lists only the sales holding its search text. */
+    @Test
+    fun theDrillDownsSearchKeepsTheMatchingSales() {
+        sell("আটা", "70")
+        run("tap ড্যাশবোর্ড")
+        run("tap বিস্তারিত")
+        assertTrue(screen(), shows("৳70"))
+        run("type খুঁজুন = নেইএমন")
+        assertTrue(screen(), shows("কিছু নেই") && !screen().contains("৳70"))
     }
 
     @Test
