@@ -14,6 +14,10 @@ public final class BuildersKt {
         return wz4.f(scope, context, start, block, defaults);
     }
 
+    public static Job launch$default(Object scope, CoroutineContext context, CoroutineStart start, Function2 block, int defaults) {
+        return wz4.f(scope, context, start, block, defaults);
+    }
+
     public static Job launch$default(Object scope, CoroutineContext context, CoroutineStart start, Function2 block, int defaults, Object unused) {
         return wz4.f(scope, context, start, block, defaults);
     }

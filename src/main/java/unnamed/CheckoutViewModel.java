@@ -1,18 +1,10 @@
 package unnamed;
 
 /**
- * The checkout's view model as the cart and payment parts call it: the cart lines' edits and the
- * payment mode with the new customer's fields. The sale's view model implements it over its state.
+ * The checkout's view model as the cart and payment parts call it: the cart lines' typed quantity
+ * and price (their buttons are StatusUpdateAction's, over FormHolder) and the payment mode with the new customer's fields. The sale's view model implements it over its state.
  */
 public abstract class CheckoutViewModel extends ViewModel {
-    /** The line sold by the pack or loose ("pack", "loose"). */
-    public abstract void setSaleMode(CartLine line, String mode);
-
-    /** The line's quantity one less (step -1) or one more (step 1). */
-    public abstract void stepQuantity(CartLine line, int step);
-
-    public abstract void removeLine(CartLine line);
-
     public abstract void setQuantity(CartLine line, String text);
 
     public abstract void setPrice(CartLine line, String text);

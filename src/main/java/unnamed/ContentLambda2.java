@@ -605,12 +605,12 @@ public final class ContentLambda2 implements ActionInvoker {
                     // saleMode is compared with "pack" and "loose"; any other value leaves both
                     // chips unselected.
                     boolean packSelected = saleMode.equals("pack");
-                    // Keyed on both the line and the view model because CartLineAction captures
+                    // Keyed on both the line and the view model because StatusUpdateAction captures
                     // both, so a replaced line object gets fresh handlers.
                     boolean packChanged = $composer.changedInstance(line) | $composer.changedInstance(viewModel);
                     Object onPack = $composer.rememberedValue();
                     if (packChanged || onPack == emptyValue) {
-                        onPack = new CartLineAction(line, viewModel, (byte) 0);
+                        onPack = new StatusUpdateAction(line, (FormHolder) viewModel, (byte) 0);
                         $composer.updateRememberedValue(onPack);
                     }
                     Action packAction = (Action) onPack;
@@ -621,7 +621,7 @@ public final class ContentLambda2 implements ActionInvoker {
                     boolean looseChanged = $composer.changedInstance(line) | $composer.changedInstance(viewModel);
                     Object onLoose = $composer.rememberedValue();
                     if (looseChanged || onLoose == emptyValue) {
-                        onLoose = new CartLineAction(line, viewModel, (byte) 1);
+                        onLoose = new StatusUpdateAction(line, (FormHolder) viewModel, (byte) 1);
                         $composer.updateRememberedValue(onLoose);
                     }
                     Chips.FilterChip(looseSelected, (Action) onLoose, ComposableCache.lambda(252921749, new PackModeLabel(line, (byte) 1), $composer), null, false, null, null, null,
@@ -652,7 +652,7 @@ public final class ContentLambda2 implements ActionInvoker {
                 boolean decreaseChanged = $composer.changedInstance(viewModel) | $composer.changedInstance(line);
                 Object onDecrease = $composer.rememberedValue();
                 if (decreaseChanged || onDecrease == emptyValue) {
-                    onDecrease = new CartLineAction(viewModel, line, (byte) 2);
+                    onDecrease = new StatusUpdateAction((FormHolder) viewModel, line, (byte) 2);
                     $composer.updateRememberedValue(onDecrease);
                 }
                 Widgets.IconButton((Action) onDecrease, null, false, null, null, CartSingletons.DECREASE_ICON, $composer, 1572864, 62);
@@ -673,7 +673,7 @@ public final class ContentLambda2 implements ActionInvoker {
                 boolean increaseChanged = $composer.changedInstance(viewModel) | $composer.changedInstance(line);
                 Object onIncrease = $composer.rememberedValue();
                 if (increaseChanged || onIncrease == emptyValue) {
-                    onIncrease = new CartLineAction(viewModel, line, (byte) 3);
+                    onIncrease = new StatusUpdateAction((FormHolder) viewModel, line, (byte) 3);
                     $composer.updateRememberedValue(onIncrease);
                 }
                 Widgets.IconButton((Action) onIncrease, null, false, null, null, CartSingletons.INCREASE_ICON, $composer, 1572864, 62);
@@ -689,7 +689,7 @@ public final class ContentLambda2 implements ActionInvoker {
                 boolean removeChanged = $composer.changedInstance(viewModel) | $composer.changedInstance(line);
                 Object onRemove = $composer.rememberedValue();
                 if (removeChanged || onRemove == emptyValue) {
-                    onRemove = new CartLineAction(viewModel, line, (byte) 4);
+                    onRemove = new StatusUpdateAction((FormHolder) viewModel, line, (byte) 4);
                     $composer.updateRememberedValue(onRemove);
                 }
                 Widgets.IconButton((Action) onRemove, null, false, null, null, ComposableCache.lambda(-2146454819, new ColoredIcon(colors = savedColors, (byte) 1), $composer), $composer, 1572864,

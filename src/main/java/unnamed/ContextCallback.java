@@ -7,6 +7,8 @@ import android.os.Build;
  * The notification permission's answer: whether notices may be shown now (permission and the app's
  * switch). Kind 0 is the screen-protection switch instead: the choice is kept (block_shots) and the
  * activity's window blocks screenshots at once (FLAG_SECURE), or allows them when no screen needs it.
+ * Kind 2 is the stock dialog's done message (stockAdjustment's view): the dialog closes and the
+ * message shows as a toast.
  */
 public final class ContextCallback implements Action, BlockFunction {
     public final Context context;
@@ -43,6 +45,11 @@ public final class ContextCallback implements Action, BlockFunction {
             return UnitValue.INSTANCE;
         }
         return run();
+    }
+
+    public final void showMessage(String message) {
+        this.allowed.setValue(null);
+        android.widget.Toast.makeText(this.context, message, android.widget.Toast.LENGTH_SHORT).show();
     }
 
     @Override

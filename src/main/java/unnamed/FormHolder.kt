@@ -14,7 +14,7 @@ class FormHolder(
     val formState: StateCell = uiState
 
     @JvmField
-    val state: StateCell = uiState
+    val state: StateHolder = uiState
 
     @JvmField
     var requestId: String = ApiClient.nextRequestId()

@@ -2,7 +2,6 @@ package unnamed;
 
 import com.raldenix.app.core.model.CustomerReportDto;
 import com.raldenix.app.core.model.CustomerReportRow;
-import com.raldenix.app.core.model.ProductDto;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -10,7 +9,7 @@ import java.util.List;
 /**
  * A report list's content: kind 3 the customer report (the period chips, the search, the totals,
  * then each customer: a tap opens the customer); kind 2 the label printer's products (the search,
- * then each product with its check box).
+ * then each product's row, ListItemContent's: its check box and, once picked, how many labels).
  */
 public final class LazyListContentLambda implements eg1 {
     public final Object first;
@@ -43,24 +42,7 @@ public final class LazyListContentLambda implements eg1 {
                         (UiComposer) composer, 0, 120);
                 return UnitValue.INSTANCE;
             }, 3);
-            scope.items(visible.size(), null, null, new kg1() {
-                @Override
-                public Object n(Object item, Object index, Object composer, Object changed) {
-                    ProductDto product = (ProductDto) visible.get((Integer) index);
-                    boolean checked = selection.containsKey(product.id);
-                    kotlin.jvm.functions.Function1 toggle = value -> {
-                        if (Boolean.TRUE.equals(value)) {
-                            selection.put(product.id, "1");
-                        } else {
-                            selection.remove(product.id);
-                        }
-                        return UnitValue.INSTANCE;
-                    };
-                    CheckboxRow.show(checked, toggle, null, true, null, (ComposeHost) composer, 0, 0);
-                    CardHelper.b(product.name, product.barcode == null ? "" : product.barcode, null, null, null, null, null, (ComposeHost) composer, 0, 0);
-                    return UnitValue.INSTANCE;
-                }
-            });
+            scope.items(visible.size(), null, null, new ListBuilder(-1186917453, true, new ListItemContent(visible, selection, this.sixth, (byte) 2)));
             return UnitValue.INSTANCE;
         }
         ProfitViewModel vm = (ProfitViewModel) this.first;

@@ -312,7 +312,7 @@ public abstract class ProductScreens {
         boolean confirmChanged = composer.changedInstance(detailViewModel) | composer.changed(booleanValue) | composer.changed(quantityState) | composer.changed(noteState) | composer.changed(choiceState) | composer.changedInstance(context);
         Object confirmUnit = composer.rememberedValue();
         if (confirmChanged || confirmUnit == empty) {
-          confirmUnit = new StockAdjustAction(detailViewModel, booleanValue, quantityState, noteState, choiceState, context, stockDialogState);
+          confirmUnit = new ValidatedSubmitAction(detailViewModel, booleanValue, quantityState, noteState, choiceState, context, stockDialogState);
           composer.updateRememberedValue(confirmUnit);
         }
         PaymentScreensKt.ShowDialogContent(title, onDismiss, (Action) confirmUnit, isOk, statusText, null, ComposableCache.rememberDerived(-1025487062, new ProductFormContent(quantityState, productDto, noteState, booleanValue, choiceState), composer), composer, 1572912, 32);

@@ -19,7 +19,7 @@ public final class ProductSelectionToggle implements tf1 {
         if (this.selected) {
             this.selection.remove(this.product.id);
         } else {
-            this.selection.put(this.product.id, 1);
+            this.selection.put(this.product.id, "1");
         }
         return UnitValue.INSTANCE;
     }

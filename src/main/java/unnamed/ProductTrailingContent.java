@@ -29,16 +29,17 @@ public final class ProductTrailingContent implements ig1 {
         }
         VerifyState selection = this.selection;
         int id = this.product.id;
-        Object value = selection.get(id);
-        int count = value instanceof Number ? ((Number) value).intValue() : 1;
+        // The counts are kept as text, as the print button reads them (blank or no number is one).
+        Integer value = sw3.x(String.valueOf(selection.get(id)));
+        int count = value != null ? value.intValue() : 1;
         k02.emit(composer, "Row", null, null, () -> {
             Buttons.textButton((kotlin.jvm.functions.Function0) () -> {
-                selection.put(id, Math.max(1, count - 1));
+                selection.put(id, String.valueOf(Math.max(1, count - 1)));
                 return UnitValue.INSTANCE;
             }, null, true, null, null, null, new ChipLabel("-", (byte) 0), composer, 0, 0);
             Texts.text(AlertUtils.convertDigits(String.valueOf(count)), null, 0L, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131070);
             Buttons.textButton((kotlin.jvm.functions.Function0) () -> {
-                selection.put(id, count + 1);
+                selection.put(id, String.valueOf(count + 1));
                 return UnitValue.INSTANCE;
             }, null, true, null, null, null, new ChipLabel("+", (byte) 0), composer, 0, 0);
         });

@@ -15,7 +15,7 @@ abstract class SaleViewModel(@JvmField val repository: ProductRepository) : Chec
     val store: ProductStore = repository.productCache
 
     @JvmField
-    val uiState: jv3 = jv3(PosUiState(1))
+    val uiState: StateHolder = StateHolder(PosUiState(1))
 
     private var nextLine = 0
 
@@ -68,22 +68,24 @@ abstract class SaleViewModel(@JvmField val repository: ProductRepository) : Chec
         if (index >= 0) cart[index] = change(cart[index])
     }
 
-    /** A pack line sells at the product's sale price, a loose line at its loose price. */
-    override fun setSaleMode(line: CartLine, mode: String) = setLine(line) {
-        val product = it.product
-        val price = if (product == null) it.priceText else plain(if (mode == "loose") product.loosePrice else product.sellPrice)
-        CartLine.copy(it, it.quantityText, price, mode, 0)
+    /** The line with that key sold the other way: a pack line loose (at the loose price), a loose one by the pack (at the sale price). */
+    fun toggleUnit(key: String) = setCart { cart ->
+        val index = cart.indexOfFirst { it.key == key }
+        if (index < 0) return@setCart
+        val line = cart[index]
+        val mode = if (line.mode == "pack") "loose" else "pack"
+        val product = line.product
+        val price = if (product == null) line.priceText else plain(if (mode == "loose") product.loosePrice else product.sellPrice)
+        cart[index] = CartLine.copy(line, line.quantityText, price, mode, 0)
     }
 
-    /** One more or one less; a line stepped below one leaves the cart. */
-    override fun stepQuantity(line: CartLine, step: Int) = setCart { cart ->
-        val index = cart.indexOfFirst { it.key == line.key }
+    /** The line with that key one more (1) or one less (-1); a line stepped below one leaves the cart. */
+    fun changeQuantity(key: String, step: Int) = setCart { cart ->
+        val index = cart.indexOfFirst { it.key == key }
         if (index < 0) return@setCart
         val quantity = (Decimals.parse(cart[index].quantityText) ?: BigDecimal.ZERO).add(BigDecimal.valueOf(step.toLong()))
         if (quantity.signum() <= 0) cart.removeAt(index) else cart[index] = CartLine.copy(cart[index], quantity.stripTrailingZeros().toPlainString(), null, null, 0x30)
     }
-
-    override fun removeLine(line: CartLine) = setCart { cart -> cart.removeAll { it.key == line.key } }
 
     override fun setQuantity(line: CartLine, text: String) = setLine(line) { CartLine.copy(it, text, null, null, 0x30) }
 

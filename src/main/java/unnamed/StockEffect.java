@@ -18,7 +18,7 @@ public final class StockEffect extends SuspendBlock implements kotlin.jvm.functi
     @Override
     public final Object run(Continuation continuation) {
         if (this.canManageStock) {
-            this.viewModel.loadHistory();
+            this.viewModel.loadProduct();
         }
         return kotlin.Unit.INSTANCE;
     }

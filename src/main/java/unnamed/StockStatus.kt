@@ -4,15 +4,16 @@ import com.raldenix.app.core.model.StockHistoryDto
 
 /**
  * The stock part of the product page: the stock history (a; null while it loads) or its error (b),
- * and the stock dialog's saving flag (isOk) and error (text).
+ * and the stock dialog's saving flag (isOk) and error (text). It is the AdjustmentState that the
+ * dialog's confirm and stockAdjustment copy, under their names for the fields.
  */
 class StockStatus(
     a: List<StockHistoryDto>?,
     b: String?,
-    @JvmField val isOk: Boolean,
-    @JvmField val text: String?,
-) : HistoryState(a, b) {
-    fun copy(a: List<StockHistoryDto>? = this.a, b: String? = this.b, isOk: Boolean = this.isOk, text: String? = this.text) = StockStatus(a, b, isOk, text)
+    isOk: Boolean,
+    text: String?,
+) : AdjustmentState(a, b, isOk, text) {
+    override fun copy(a: List<StockHistoryDto>?, dialog: String?, isLoading: Boolean, message: String?) = StockStatus(a, dialog, isLoading, message)
 
     override fun equals(other: Any?): Boolean =
         other is StockStatus && a == other.a && b == other.b && isOk == other.isOk && text == other.text

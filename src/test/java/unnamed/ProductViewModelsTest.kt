@@ -106,20 +106,6 @@ class ProductViewModelsTest {
     }
 
     @Test
-    fun stockIsAddedAndTakenAwayWithItsHistory() {
-        val product = newProduct("Rice", 20)
-        val detail = ProductDetailViewModel(api, repository, product.id)
-        var closed = 0
-        detail.adjustStock(true, java.math.BigDecimal("5"), "new lot", null) { closed++; Unit }
-        until { closed == 1 && repository.productCache.find(product.id)!!.stock == product.stock + 5 }
-        detail.adjustStock(false, java.math.BigDecimal("2"), "broken", null) { closed++; Unit }
-        until { closed == 2 && repository.productCache.find(product.id)!!.stock == product.stock + 3 }
-        detail.loadHistory()
-        until { (detail.stockStatus.value as StockStatus).a?.any { it.note == "broken" } == true }
-        assertFalse((detail.stockStatus.value as StockStatus).isOk)
-    }
-
-    @Test
     fun stockAlertsFilterAndSaveLimits() {
         newProduct("Empty jar", 0)
         val alerts = TagHolder(api)

@@ -149,7 +149,7 @@ class ProductJobsTest : AppJobTest() {
         assertTrue(screen(), shows("TopAppBar \"পণ্যের বিস্তারিত\""))
     }
 
-    /** Labels go to the chosen printer; with none chosen the print says so, and a barcode the printer can't write stops it first. */
+    /** Labels go to the chosen printer, as many of a product as its row's +/- says; with none chosen the print says so, and a barcode the printer can't write stops it first. */
     @Test
     fun barcodeLabels() {
         shadowOf(org.robolectric.RuntimeEnvironment.getApplication()).grantPermissions(android.Manifest.permission.BLUETOOTH_CONNECT)
@@ -161,10 +161,14 @@ class ProductJobsTest : AppJobTest() {
         run("type নাম বা বারকোড = HL-500")
         run("tap হলুদ")
         assertTrue(screen(), shows("1টি লেবেল প্রিন্ট"))
+        run("tap +")
+        run("tap +")
+        run("tap -")
+        assertTrue(screen(), shows("2টি লেবেল প্রিন্ট"))
         assertEquals("প্রিন্টার বাছা হয়নি", toastAfter("tap লেবেল প্রিন্ট"))
         run("type HL-500 = মরিচ")
         run("tap মরিচ")
-        assertTrue(screen(), shows("2টি লেবেল প্রিন্ট"))
+        assertTrue(screen(), shows("3টি লেবেল প্রিন্ট"))
         assertEquals("'মরিচ' এর বারকোডে শুধু ইংরেজি অক্ষর/সংখ্যা চলে।", toastAfter("tap লেবেল প্রিন্ট"))
     }
 

@@ -19,7 +19,7 @@ suspend fun stockAdjustment(
 ) {
   val client = model.client
   val productId = model.productId
-  val products = model.products
+  val products = model.adjustments
   // Both calls send the same fields except the quantity key: new_stock for adding, reduce_stock
   // for reducing.
   val result = if (isAdd) {
