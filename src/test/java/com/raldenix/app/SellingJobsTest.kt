@@ -131,6 +131,31 @@ class SellingJobsTest : AppJobTest() {
         assertTrue(screen(), screen().contains("Text \"100\""))
     }
 
+    /** A cart line's buttons: sold loose (at the loose price) or by the pack again, one more and one less. */
+    @Test
+    fun aCartLineIsSoldLooseOrByThePackAndStepped() {
+        signIn()
+        run("tap পণ্য")
+        run("tap নতুন পণ্য")
+        run("type পণ্যের নাম * = ময়দা")
+        run("type বিক্রয়মূল্য * = 60")
+        run("tap বস্তা")
+        run("type এক বস্তায় কত = 50")
+        run("type খুচরা দাম = 1.5")
+        run("tap সংরক্ষণ করুন")
+        run("tap বিক্রি")
+        run("tap ময়দা")
+        run("tap চেকআউট")
+        run("tap খুচরা")
+        run("tap বাড়ান")
+        run("tap বাড়ান")
+        run("tap কমান")
+        assertTrue(screen(), shows("TextField [1.5]"))
+        assertTrue(screen(), shows("Text \"৳3\""))
+        run("tap বস্তা")
+        assertTrue(screen(), shows("Text \"৳120\""))
+    }
+
     @Test
     fun theCheckoutStopsASaleWithoutItsCustomerAWholeQuantityOrAnyLine() {
         openPos()
