@@ -31,8 +31,10 @@ public final class ProductViews {
      * The sale screen (route pos): a search over the shop's products and the barcode scan, a row for each that matches
      * (FlowLambda 11 with RowContentLambda's product rows: a tap adds one to the cart), then the cart's
      * count and total and the way on to checkout (onCheckout), which an empty cart does not offer.
+     * Its restart block is SectionBodyRenderer's (as PosColorsHelper.content).
      */
     public static void showProductList(FormHolder viewModel, Action onCheckout, ComposeHost composer, int changed) {
+        composer.startRestartGroup(1436585064);
         ObservableState state = MutableStateFactory.collectAsState(viewModel.uiState, composer);
         ObservableState products = MutableStateFactory.collectAsState(viewModel.store.products, composer);
         Context context = (Context) composer.consume(AndroidLocals.localContext);
@@ -49,7 +51,7 @@ public final class ProductViews {
             for (Object item : all) {
                 ProductDto product = (ProductDto) item;
                 if (search.isEmpty() || product.name.toLowerCase(java.util.Locale.ROOT).contains(search)
-                        || (product.barcode != null && product.barcode.contains(search))) {
+                        || (product.barcode != null && product.barcode.toLowerCase(java.util.Locale.ROOT).contains(search))) {
                     shown.add(product);
                 }
             }
@@ -71,6 +73,10 @@ public final class ProductViews {
             k02.emit(composer, "Text", sale.cart.size() + " \u2022 " + NumberFormatter.format(sale.total(), 6), null, null);
             k02.emit(composer, "Button", "\u099a\u09c7\u0995\u0986\u0989\u099f", null, onCheckout, null, null, !sale.cart.isEmpty(), null);
         });
+        lc3 endRestartGroup = composer.endRestartGroup();
+        if (endRestartGroup != null) {
+            endRestartGroup.block = new SectionBodyRenderer(viewModel, onCheckout, changed, (byte) 0);
+        }
     }
 
     public static String stockText(ProductDto product) {

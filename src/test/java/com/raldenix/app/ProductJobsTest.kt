@@ -172,7 +172,7 @@ class ProductJobsTest : AppJobTest() {
         assertEquals("'মরিচ' এর বারকোডে শুধু ইংরেজি অক্ষর/সংখ্যা চলে।", toastAfter("tap লেবেল প্রিন্ট"))
     }
 
-    /** The sale screen's scan (the scanner stand-in reads the code put in front of it): the product with that barcode goes to the cart. */
+    /** The sale screen's scan (the scanner stand-in reads the code put in front of it): the product with that barcode goes to the cart; its search finds it by the code. */
     @Test
     fun barcodeScanAddsToTheSale() {
         val gms = android.content.pm.PackageInfo()
@@ -191,6 +191,9 @@ class ProductJobsTest : AppJobTest() {
         unnamed.ModuleClient.offer("NONE-1")
         run("tap বারকোড স্ক্যান")
         assertTrue(screen(), shows("Text \"1 • ৳55\""))
+        // The search finds it by its code typed in capitals.
+        run("type TextField = SJ-77")
+        assertTrue(screen(), shows("Text \"সুজি\""))
     }
 
     /** A staff user (no products.edit, products.stock, products.delete, stockalert or labels) sees the products but none of their actions. */
