@@ -918,14 +918,18 @@ final class ShopData {
         int low = 0, out = 0, expired = 0, expiring = 0, total = 0;
         for (Map<String, Object> product : products) {
             List<String> flags = stockFlags(product);
+            // "all" lists every product (the limits of one with no alert can be set there too); the counts are the alerts'.
             if (flags.isEmpty()) {
-                continue;
+                if (!filter.equals("all")) {
+                    continue;
+                }
+            } else {
+                total++;
+                low += flags.contains("low") ? 1 : 0;
+                out += flags.contains("out") ? 1 : 0;
+                expired += flags.contains("expired") ? 1 : 0;
+                expiring += flags.contains("expiring") ? 1 : 0;
             }
-            total++;
-            low += flags.contains("low") ? 1 : 0;
-            out += flags.contains("out") ? 1 : 0;
-            expired += flags.contains("expired") ? 1 : 0;
-            expiring += flags.contains("expiring") ? 1 : 0;
             if (!filter.isEmpty() && !filter.equals("all") && !flags.contains(filter)) {
                 continue;
             }
