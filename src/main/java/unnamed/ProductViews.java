@@ -38,13 +38,15 @@ public final class ProductViews {
         ObservableState state = MutableStateFactory.collectAsState(viewModel.uiState, composer);
         ObservableState products = MutableStateFactory.collectAsState(viewModel.store.products, composer);
         Context context = (Context) composer.consume(AndroidLocals.localContext);
-        Object remembered = composer.rememberedValue();
-        if (!(remembered instanceof ObservableState)) {
-            remembered = new ObservableState("");
-            composer.updateRememberedValue(remembered);
+        PosUiState sale = (PosUiState) state.getValue();
+        // The search is the sale's query (EditorActionHandler 20 is its setQuery).
+        Object onQuery = composer.rememberedValue();
+        if (!(onQuery instanceof EditorActionHandler)) {
+            onQuery = new EditorActionHandler(1, viewModel, FormHolder.class, "setQuery", "setQuery(Ljava/lang/String;)V", 0, (byte) 20);
+            composer.updateRememberedValue(onQuery);
         }
-        ObservableState query = (ObservableState) remembered;
-        String search = ((String) query.getValue()).trim().toLowerCase(java.util.Locale.ROOT);
+        eg1 setQuery = (eg1) onQuery;
+        String search = sale.query.trim().toLowerCase(java.util.Locale.ROOT);
         List shown = new ArrayList();
         List all = (List) products.getValue();
         if (all != null) {
@@ -56,15 +58,11 @@ public final class ProductViews {
                 }
             }
         }
-        PosUiState sale = (PosUiState) state.getValue();
         k02.emit(composer, "Column", null, SizeModifiers.fillMaxSize, () -> {
             if (sale.loadError != null) {
                 k02.emit(composer, "Text", sale.loadError, null, null);
             }
-            k02.emit(composer, "TextField", (String) query.getValue(), null, null, (eg1) text -> {
-                query.setValue(text);
-                return UnitValue.INSTANCE;
-            }, query.getValue(), true, null);
+            k02.emit(composer, "TextField", sale.query, null, null, setQuery, sale.query, true, null);
             // The scan button: a scanned code adds its product (ResumableTask 3 over the scanner).
             k02.emit(composer, "IconButton", null, null, new ResumableTask(context, viewModel, (byte) 3), null, null, true,
                     () -> new LabelledIconLambda((byte) 8).invoke(composer, 0));
