@@ -1,6 +1,6 @@
 package unnamed;
 
-/** The checkout's payment-mode buttons (kind 7): cash, a regular customer, a new customer; picking a customer mode opens the picker when none is chosen. */
+/** The checkout's payment-mode buttons (kind 7): cash, a regular customer, a new customer, each ActionTask2 4 (a regular customer's opens the picker when none is chosen). */
 public final class ModeSelector implements kotlin.jvm.functions.Function3 {
     static final String[] LABELS = {"\u09a8\u0997\u09a6", "\u09a8\u09bf\u09af\u09bc\u09ae\u09bf\u09a4 \u0995\u09be\u09b8\u09cd\u099f\u09ae\u09be\u09b0", "\u09a8\u09a4\u09c1\u09a8 \u0995\u09be\u09b8\u09cd\u099f\u09ae\u09be\u09b0"};
 
@@ -22,14 +22,8 @@ public final class ModeSelector implements kotlin.jvm.functions.Function3 {
     public Object invoke(Object scope, Object composerArg, Object changed) {
         ComposeHost composer = (ComposeHost) ComposeHost.wrapIfComposer(composerArg);
         for (int i = 0; i < LABELS.length; i++) {
-            int mode = i;
-            kotlin.jvm.functions.Function0 onClick = () -> {
-                viewModel.setPaymentMode(mode);
-                if (mode == 1) {
-                    showPicker.setValue(Boolean.TRUE);
-                }
-                return kotlin.Unit.INSTANCE;
-            };
+            // ActionTask2 4: the sale type set, the payment's amounts cleared; a regular customer's sale with none chosen opens the picker.
+            ActionTask2 onClick = new ActionTask2((Object) this.viewModel, (Object) SaleType.values()[i], (Object) this.showPicker, (Object) this.state, (byte) 4);
             k02.emit(composer, "SegmentedButton", LABELS[i], null, onClick, null, null, true, null);
         }
         return kotlin.Unit.INSTANCE;

@@ -91,12 +91,6 @@ abstract class SaleViewModel(@JvmField val repository: ProductRepository) : Chec
 
     override fun setPrice(line: CartLine, text: String) = setLine(line) { CartLine.copy(it, it.quantityText, text, null, 0x20) }
 
-    /** The sale type by its position (SaleType's order); a cash sale has no customer. */
-    override fun setPaymentMode(mode: Int) = update { state ->
-        val type = SaleType.entries[mode]
-        PosUiState.copy(state, false, null, null, null, null, type, if (type == SaleType.REGULAR) state.customer else null, null, null, null, null, null, null, null, null, null, null, null, null, false, false, null, 0x3FFF9F)
-    }
-
     /** The walk-in customer's name (0), phone (1) or address (2). */
     override fun setNewCustomerField(field: Int, text: String) = update { state ->
         PosUiState.copy(state, false, null, null, null, null, null, null, text, text, text, null, null, null, null, null, null, null, null, null, false, false, null, 0x3FFFFF and (0x80 shl field).inv())
