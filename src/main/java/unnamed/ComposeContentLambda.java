@@ -108,10 +108,8 @@ public final class ComposeContentLambda implements ig1, jg1, kotlin.jvm.internal
                 ContentParams tab = (ContentParams) item;
                 String id = (String) tab.first;
                 composer.startReplaceGroup(id.hashCode());
-                Chips.filterChip(id.equals(current), (kotlin.jvm.functions.Function0) () -> {
-                    holder.setFilter(id);
-                    return UnitValue.INSTANCE;
-                }, new ChipLabel((String) tab.second, (byte) 0), null, true, null, null, null, null, composer, 0, 0);
+                // ResumableTask 4: the tab chosen and its page loaded.
+                Chips.filterChip(id.equals(current), new ResumableTask(holder, id, (byte) 4), new ChipLabel((String) tab.second, (byte) 0), null, true, null, null, null, null, composer, 0, 0);
                 composer.end(false);
             }
         });

@@ -9,7 +9,7 @@ import kotlinx.serialization.json.put
 
 /**
  * Low stock and expiry alerts (route stockalert): the page of the chosen tab (stock.alerts with its
- * filter; "alert" is every alert), searched by name on the screen; the edit dialog saves a
+ * filter; "alert" is every alert; ResumableTask 4 picks the tab), searched by name on the screen (EditorActionHandler 21); the edit dialog saves a
  * product's minimum stock and expiry date (stock.limits) and reloads.
  */
 class TagHolder(@JvmField val api: ApiConfig) : ViewModel() {
@@ -45,13 +45,6 @@ class TagHolder(@JvmField val api: ApiConfig) : ViewModel() {
     }
 
     fun load() = refresh()
-
-    fun setQuery(query: String) = update { TagState.copy(it, null, query, false, null, null, false, null, 0x7D) }
-
-    fun setFilter(filter: String) {
-        update { TagState.copy(it, filter, null, false, null, null, false, null, 0x7E) }
-        refresh()
-    }
 
     /** Saves a product's minimum stock and expiry date; on success closes the dialog (onDone) and reloads. */
     fun saveLimits(id: Int, minStock: String, expiryDate: String?, onDone: () -> Any?) {

@@ -112,7 +112,7 @@ class ProductViewModelsTest {
         until { !(alerts.uiState.value as TagState).loading }
         val page = (alerts.uiState.value as TagState).page!!
         val total = page.counts.total
-        alerts.setFilter("out")
+        ResumableTask(alerts, "out", 4.toByte()).invoke()
         until { !(alerts.uiState.value as TagState).loading && (alerts.uiState.value as TagState).filter == "out" }
         val out = (alerts.uiState.value as TagState).page!!.rows
         assertEquals(page.counts.out, out.size)
@@ -123,7 +123,7 @@ class ProductViewModelsTest {
         var done = false
         alerts.saveLimits(product.id, (product.stock + 100).toString(), null) { done = true; Unit }
         until { done && !(alerts.uiState.value as TagState).loading }
-        alerts.setFilter("low")
+        ResumableTask(alerts, "low", 4.toByte()).invoke()
         until { !(alerts.uiState.value as TagState).loading && (alerts.uiState.value as TagState).filter == "low" }
         assertTrue(((alerts.uiState.value as TagState).page!!.rows as List<*>).any { (it as com.raldenix.app.core.model.StockAlertRowDto).id == product.id })
     }
