@@ -31,38 +31,38 @@ public final class ProductViews {
      * The sale screen (route pos): a search over the shop's products and the barcode scan, a row for each that matches
      * (FlowLambda 11 with RowContentLambda's product rows: a tap adds one to the cart), then the cart's
      * count and total and the way on to checkout (onCheckout), which an empty cart does not offer.
+     * Its restart block is SectionBodyRenderer's (as PosColorsHelper.content).
      */
     public static void showProductList(FormHolder viewModel, Action onCheckout, ComposeHost composer, int changed) {
+        composer.startRestartGroup(1436585064);
         ObservableState state = MutableStateFactory.collectAsState(viewModel.uiState, composer);
         ObservableState products = MutableStateFactory.collectAsState(viewModel.store.products, composer);
         Context context = (Context) composer.consume(AndroidLocals.localContext);
-        Object remembered = composer.rememberedValue();
-        if (!(remembered instanceof ObservableState)) {
-            remembered = new ObservableState("");
-            composer.updateRememberedValue(remembered);
+        PosUiState sale = (PosUiState) state.getValue();
+        // The search is the sale's query (EditorActionHandler 20 is its setQuery).
+        Object onQuery = composer.rememberedValue();
+        if (!(onQuery instanceof EditorActionHandler)) {
+            onQuery = new EditorActionHandler(1, viewModel, FormHolder.class, "setQuery", "setQuery(Ljava/lang/String;)V", 0, (byte) 20);
+            composer.updateRememberedValue(onQuery);
         }
-        ObservableState query = (ObservableState) remembered;
-        String search = ((String) query.getValue()).trim().toLowerCase(java.util.Locale.ROOT);
+        eg1 setQuery = (eg1) onQuery;
+        String search = sale.query.trim().toLowerCase(java.util.Locale.ROOT);
         List shown = new ArrayList();
         List all = (List) products.getValue();
         if (all != null) {
             for (Object item : all) {
                 ProductDto product = (ProductDto) item;
                 if (search.isEmpty() || product.name.toLowerCase(java.util.Locale.ROOT).contains(search)
-                        || (product.barcode != null && product.barcode.contains(search))) {
+                        || (product.barcode != null && product.barcode.toLowerCase(java.util.Locale.ROOT).contains(search))) {
                     shown.add(product);
                 }
             }
         }
-        PosUiState sale = (PosUiState) state.getValue();
         k02.emit(composer, "Column", null, SizeModifiers.fillMaxSize, () -> {
             if (sale.loadError != null) {
                 k02.emit(composer, "Text", sale.loadError, null, null);
             }
-            k02.emit(composer, "TextField", (String) query.getValue(), null, null, (eg1) text -> {
-                query.setValue(text);
-                return UnitValue.INSTANCE;
-            }, query.getValue(), true, null);
+            k02.emit(composer, "TextField", sale.query, null, null, setQuery, sale.query, true, null);
             // The scan button: a scanned code adds its product (ResumableTask 3 over the scanner).
             k02.emit(composer, "IconButton", null, null, new ResumableTask(context, viewModel, (byte) 3), null, null, true,
                     () -> new LabelledIconLambda((byte) 8).invoke(composer, 0));
@@ -71,6 +71,10 @@ public final class ProductViews {
             k02.emit(composer, "Text", sale.cart.size() + " \u2022 " + NumberFormatter.format(sale.total(), 6), null, null);
             k02.emit(composer, "Button", "\u099a\u09c7\u0995\u0986\u0989\u099f", null, onCheckout, null, null, !sale.cart.isEmpty(), null);
         });
+        lc3 endRestartGroup = composer.endRestartGroup();
+        if (endRestartGroup != null) {
+            endRestartGroup.block = new SectionBodyRenderer(viewModel, onCheckout, changed, (byte) 0);
+        }
     }
 
     public static String stockText(ProductDto product) {

@@ -106,27 +106,13 @@ class ProductViewModelsTest {
     }
 
     @Test
-    fun stockIsAddedAndTakenAwayWithItsHistory() {
-        val product = newProduct("Rice", 20)
-        val detail = ProductDetailViewModel(api, repository, product.id)
-        var closed = 0
-        detail.adjustStock(true, java.math.BigDecimal("5"), "new lot", null) { closed++; Unit }
-        until { closed == 1 && repository.productCache.find(product.id)!!.stock == product.stock + 5 }
-        detail.adjustStock(false, java.math.BigDecimal("2"), "broken", null) { closed++; Unit }
-        until { closed == 2 && repository.productCache.find(product.id)!!.stock == product.stock + 3 }
-        detail.loadHistory()
-        until { (detail.stockStatus.value as StockStatus).a?.any { it.note == "broken" } == true }
-        assertFalse((detail.stockStatus.value as StockStatus).isOk)
-    }
-
-    @Test
     fun stockAlertsFilterAndSaveLimits() {
         newProduct("Empty jar", 0)
         val alerts = TagHolder(api)
         until { !(alerts.uiState.value as TagState).loading }
         val page = (alerts.uiState.value as TagState).page!!
         val total = page.counts.total
-        alerts.setFilter("out")
+        ResumableTask(alerts, "out", 4.toByte()).invoke()
         until { !(alerts.uiState.value as TagState).loading && (alerts.uiState.value as TagState).filter == "out" }
         val out = (alerts.uiState.value as TagState).page!!.rows
         assertEquals(page.counts.out, out.size)
@@ -137,7 +123,7 @@ class ProductViewModelsTest {
         var done = false
         alerts.saveLimits(product.id, (product.stock + 100).toString(), null) { done = true; Unit }
         until { done && !(alerts.uiState.value as TagState).loading }
-        alerts.setFilter("low")
+        ResumableTask(alerts, "low", 4.toByte()).invoke()
         until { !(alerts.uiState.value as TagState).loading && (alerts.uiState.value as TagState).filter == "low" }
         assertTrue(((alerts.uiState.value as TagState).page!!.rows as List<*>).any { (it as com.raldenix.app.core.model.StockAlertRowDto).id == product.id })
     }

@@ -138,18 +138,26 @@ class ProductJobsTest : AppJobTest() {
         run("tap স্টক শেষ (")
         assertTrue(screen(), shows("FilterChip [true] *click\n                Text \"স্টক শেষ ("))
         assertTrue(screen(), screen().contains("\"কেরোসিন\"") && !screen().contains("\"মোমবাতি\""))
+        assertTrue(screen(), shows("\"স্টক শেষ\""))
         run("tap সতর্কতা সব")
         run("type পণ্যের নাম = মোম")
         run("tap মোমবাতি")
         run("type সর্বনিম্ন স্টক = 2")
         run("tap সংরক্ষণ")
         assertTrue(screen(), shows("এই তালিকায় কোনো পণ্য নেই"))
+        // All products lists it with no alert; a limit set there brings it back as low stock.
+        run("tap সব পণ্য")
+        run("tap মোমবাতি")
+        run("type সর্বনিম্ন স্টক = 5")
+        run("tap সংরক্ষণ")
+        run("tap সতর্কতা সব")
+        assertTrue(screen(), shows("\"কম স্টক\""))
         run("tap মুছুন")
         run("tap বিস্তারিত")
         assertTrue(screen(), shows("TopAppBar \"পণ্যের বিস্তারিত\""))
     }
 
-    /** Labels go to the chosen printer; with none chosen the print says so, and a barcode the printer can't write stops it first. */
+    /** Labels go to the chosen printer, as many of a product as its row's +/- says; with none chosen the print says so, and a barcode the printer can't write stops it first. */
     @Test
     fun barcodeLabels() {
         shadowOf(org.robolectric.RuntimeEnvironment.getApplication()).grantPermissions(android.Manifest.permission.BLUETOOTH_CONNECT)
@@ -161,14 +169,18 @@ class ProductJobsTest : AppJobTest() {
         run("type নাম বা বারকোড = HL-500")
         run("tap হলুদ")
         assertTrue(screen(), shows("1টি লেবেল প্রিন্ট"))
+        run("tap +")
+        run("tap +")
+        run("tap -")
+        assertTrue(screen(), shows("2টি লেবেল প্রিন্ট"))
         assertEquals("প্রিন্টার বাছা হয়নি", toastAfter("tap লেবেল প্রিন্ট"))
         run("type HL-500 = মরিচ")
         run("tap মরিচ")
-        assertTrue(screen(), shows("2টি লেবেল প্রিন্ট"))
+        assertTrue(screen(), shows("3টি লেবেল প্রিন্ট"))
         assertEquals("'মরিচ' এর বারকোডে শুধু ইংরেজি অক্ষর/সংখ্যা চলে।", toastAfter("tap লেবেল প্রিন্ট"))
     }
 
-    /** The sale screen's scan (the scanner stand-in reads the code put in front of it): the product with that barcode goes to the cart. */
+    /** The sale screen's scan (the scanner stand-in reads the code put in front of it): the product with that barcode goes to the cart; its search finds it by the code. */
     @Test
     fun barcodeScanAddsToTheSale() {
         val gms = android.content.pm.PackageInfo()
@@ -187,6 +199,9 @@ class ProductJobsTest : AppJobTest() {
         unnamed.ModuleClient.offer("NONE-1")
         run("tap বারকোড স্ক্যান")
         assertTrue(screen(), shows("Text \"1 • ৳55\""))
+        // The search finds it by its code typed in capitals.
+        run("type TextField = SJ-77")
+        assertTrue(screen(), shows("Text \"সুজি\""))
     }
 
     /** A staff user (no products.edit, products.stock, products.delete, stockalert or labels) sees the products but none of their actions. */
