@@ -7,11 +7,20 @@ import com.raldenix.app.PosApp;
  * integrity is checked (ReportSyncTask 16) and the PIN lock returns after its time-out; going to
  * the background starts that time-out (the LockTimer).
  */
-public final class AppLifecycleObserver {
+public final class AppLifecycleObserver implements LifecycleObserverCallback {
     public final PosApp app;
 
     public AppLifecycleObserver(PosApp app) {
         this.app = app;
+    }
+
+    @Override
+    public final void onStateChanged(Object owner, LifecycleEvent event) {
+        if (event == LifecycleEvent.ON_START) {
+            onStart();
+        } else if (event == LifecycleEvent.ON_STOP) {
+            onStop();
+        }
     }
 
     public final void onStart() {

@@ -1,9 +1,8 @@
 package unnamed;
 
-/** The lifecycle of the whole process (ProcessLifecycleOwner): started while any activity is. */
-public final class ProcessLifecycle {
+/** The process lifecycle's one instance (ProcessLifecycleOwner.get()); PosApp attaches it to the application. */
+public final class ProcessLifecycle extends ProcessLifecycleOwnerInitializer {
     public static final ProcessLifecycle INSTANCE = new ProcessLifecycle();
-    public final ProcessRegistry registry = new ProcessRegistry();
 
     private ProcessLifecycle() {
     }

@@ -123,6 +123,7 @@ public final class PosApp extends Application implements ComponentManager {
         // The alerts check runs every 15 minutes with no constraints.
         PeriodicRequest alertsRequest = (PeriodicRequest) new PeriodicWorkBuilder(alertsWorker, 15L, minutes).build();
         WorkScheduler.getInstance(this).enqueueUnique("alerts_check", alertsRequest);
+        ProcessLifecycle.INSTANCE.attach(this);
         ProcessLifecycle.INSTANCE.registry.addObserver(new AppLifecycleObserver(this));
 
         // Any exception here is ignored. App start goes on, and no network callback is registered.

@@ -136,6 +136,16 @@ class AccessJobsTest : AppJobTest() {
     }
 
     @Test
+    fun theLanguageSwitchDoesNotLockTheAppAgain() {
+        signInToThePin("2468")
+        for (digit in "2468") run("tap $digit")
+        run("tap সেটিংস")
+        run("tap English")
+        ShopServer.shopPin(base, "")
+        assertTrue(shows("TopAppBar \"Home\""))
+    }
+
+    @Test
     fun appLockTurnsOnTheFingerprintWhichThenOpensTheApp() {
         Shadow.extract<ShadowBiometricManager>(app.getSystemService(BiometricManager::class.java)).setCanAuthenticate(true)
         signInToThePin("2468")
