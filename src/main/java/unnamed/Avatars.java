@@ -10,8 +10,13 @@ public final class Avatars {
         k02.emit(composer, "Avatar", initial, modifier, null);
     }
 
-    /** A letter avatar: the first letter of text (see InitialAvatar). */
-    public static void letterAvatar(String name, String text, float size, Object modifier, ComposeHost composer, int changed) {
-        InitialAvatar(text, size, modifier, 0L, composer, changed, 0);
+    /** The logo at url (loaded as the picked logo is), else a letter avatar: the first letter of text (see InitialAvatar). */
+    public static void letterAvatar(String url, String text, float size, Object modifier, ComposeHost composer, int changed) {
+        if (url != null && !url.trim().isEmpty()) {
+            ImageComponents.asyncImage(new ImageModel(url, (ImageSettings) composer.k(ImageLocals.settings), ImageLoaders.get((android.content.Context) composer.k(AndroidLocals.context))),
+                    modifier, null, null, null, composer, 0, 0);
+        } else {
+            InitialAvatar(text, size, modifier, 0L, composer, changed, 0);
+        }
     }
 }

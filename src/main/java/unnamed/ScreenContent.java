@@ -70,7 +70,7 @@ public final class ScreenContent implements kg1 {
                 break;
             default: {
                 ProfileDto profile = (ProfileDto) this.second;
-                SettingsScreens.showMyPhoneField((Action) this.first, profile.shop.name, null, screen, 0);
+                SettingsScreens.showMyPhoneField((Action) this.first, profile.shop.logoUrl, null, screen, 0);
                 break;
             }
         }

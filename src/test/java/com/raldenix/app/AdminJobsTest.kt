@@ -152,15 +152,17 @@ class AdminJobsTest : AppJobTest() {
         assertTrue(screen(), shows("আপনার অ্যাপ সর্বশেষ ভার্সনে আছে।"))
     }
 
-    /** A picked image is shrunk and sent (POST logo): the form shows it through Coil, the server keeps it and the drawer shows the server's copy. */
+    /** A picked image is shrunk and sent (POST logo): the form shows it through Coil, the server keeps it, the reopened form and the drawer shows the server's copy. */
     @Test
     fun logoIsPickedSentAndShown() {
         settings("দোকান, লোগো, থিম ও পিন")
         val picked = java.io.File.createTempFile("logo", ".png").apply { deleteOnExit() }
         javax.imageio.ImageIO.write(java.awt.image.BufferedImage(800, 600, java.awt.image.BufferedImage.TYPE_INT_RGB), "png", picked)
-        run("tap লোগো বদলান")
+        run("tap লোগো দিন")
         run("pick $picked")
         assertTrue(screen(), shows("Image \"800×600\" [file://$picked]"))
+        reopen("দোকান, লোগো, থিম ও পিন")
+        assertTrue(screen(), shows("লোগো বদলান") && shows("/files/logo-"))
         run("tap পেছনে")
         run("tap মেনু")
         assertTrue(screen(), shows("/files/logo-"))
