@@ -83,7 +83,7 @@ public final class ProfileLambda2 implements ig1 {
                 // nothing is built and R is called instead. For example, a changed value of 2
                 // gives O(0, false).
                 if (composer3.O(intValue & 1, (intValue & 3) != 2)) {
-                    ScaffoldHost.render(null, null, posColors.navBar, 0L, null, z15.d(1677261230, new ScreenContentLambda(posColors, text, listSheet, scopeHolder, itemCallback, list, profileDto, observableState), composer3), composer3, 1572864);
+                    ScaffoldHost.render(null, null, posColors.navBar, 0L, null, z15.d(1677261230, new ScreenContentLambda((AppColors) posColors, text, listSheet, scopeHolder, itemCallback, list, profileDto, observableState), composer3), composer3, 1572864);
                 } else {
                     composer3.R();
                 }
