@@ -17,6 +17,7 @@ public class ProcessLifecycleOwnerInitializer {
     public Handler handler;
     public LifecycleTracker registry = new LifecycleTracker(this, false);
     public Application application;
+    public ProcessLifecycleCallbacks callbacks;
     /** What the report fragment below API 29 tells (not used on API 29+). */
     public Object initializationListener;
     public final Runnable delayedPauseRunnable = () -> {
@@ -29,6 +30,9 @@ public class ProcessLifecycleOwnerInitializer {
         if (this.application == app) {
             return;
         }
+        if (this.application != null) {
+            this.application.unregisterActivityLifecycleCallbacks(this.callbacks);
+        }
         this.application = app;
         this.startedCounter = 0;
         this.resumedCounter = 0;
@@ -37,7 +41,8 @@ public class ProcessLifecycleOwnerInitializer {
         this.handler = new Handler(Looper.getMainLooper());
         this.registry = new LifecycleTracker(this, false);
         this.registry.handleLifecycleEvent(LifecycleEvent.ON_CREATE);
-        app.registerActivityLifecycleCallbacks(new ProcessLifecycleCallbacks(this));
+        this.callbacks = new ProcessLifecycleCallbacks(this);
+        app.registerActivityLifecycleCallbacks(this.callbacks);
     }
 
     public final void activityResumed() {

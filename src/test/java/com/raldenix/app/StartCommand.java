@@ -74,8 +74,8 @@ public class StartCommand {
     @SuppressWarnings("unchecked")
     static Activity launch(android.content.Intent intent) throws ClassNotFoundException {
         Class<? extends Activity> main = (Class<? extends Activity>) Class.forName("com.raldenix.app.MainActivity");
-        if (controller != null && controller.get().getApplication() == org.robolectric.RuntimeEnvironment.getApplication()) {
-            // A new launch: the previous activity has gone (as when the app is opened again); one of an earlier test's process is left.
+        if (controller != null) {
+            // A new launch: the previous activity has gone (as when the app is opened again).
             controller.pause().stop().destroy();
             shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(1)); // away past the process lifecycle's 700 ms
         }
