@@ -1,14 +1,11 @@
 package unnamed;
 
-/** A tab of the shell's bottom bar: its route, label and icon. */
-public final class BottomTab {
+/** A tab of the shell's bottom bar: its route, and its label and icon (a LabeledIcon). */
+public final class BottomTab extends LabeledIcon {
     public final String route;
-    public final String label;
-    public final Object icon;
 
     public BottomTab(String route, String label, Object icon) {
+        super(label, icon);
         this.route = route;
-        this.label = label;
-        this.icon = icon;
     }
 }

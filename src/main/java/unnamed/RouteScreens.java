@@ -246,7 +246,7 @@ public abstract class RouteScreens {
                     title = profile.shop.name;
                 }
             }
-            ScaffoldHost.scaffold(ComposableLambdas.remember(108328714, new ProfileLambda2(posColors, substringBefore, listSheet, scopeHolder, rememberHost, list, profile, observableState), composer), null, rememberHost, z3, 0L, ComposableLambdas.remember(-2059152369, new DashboardBlock(title, substringBefore, profile, z, z3, scopeHolder, rememberHost, listSheet, collectAsState, posColors, tabs, canSeeDashboard, settingsItem, z2, onLockClick, onBillingClick, deactivate), composer), composer, 196614);
+            ScaffoldHost.scaffold(ComposableLambdas.remember(108328714, new ProfileLambda2(posColors, substringBefore, listSheet, scopeHolder, rememberHost, list, profile, observableState), composer), null, rememberHost, z3, 0L, ComposableLambdas.remember(-2059152369, new ProfileScreenContent(title, substringBefore, profile, z, z3, scopeHolder, rememberHost, listSheet, collectAsState, posColors, tabs, canSeeDashboard, settingsItem, z2, onLockClick, onBillingClick, deactivate), composer), composer, 196614);
             // Both branches open a replaceable group with its own key, so the slot layout stays
             // consistent whether or not the dialog is shown.
             if ((Boolean) observableState.getValue()) {

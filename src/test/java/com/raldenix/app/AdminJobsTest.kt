@@ -292,13 +292,14 @@ class AdminJobsTest : AppJobTest() {
         signIn()
         val id = post("user.save", mapOf("username" to "jamal", "password" to "6666", "phone" to "01733000003", "role" to "cashier"))!!
             .let { (it as kotlinx.serialization.json.JsonObject)["id"].toString() }
+        val tab = { label: String -> Regex("NavigationBarItem .*\n *Icon .*\n *Text \"$label\"").containsMatchIn(screen()) }
         signInAs("jamal", "6666")
-        assertTrue(screen(), screen().contains("Text \"নোটস\"") && screen().contains("NavigationBarItem \"পণ্য\""))
+        assertTrue(screen(), screen().contains("Text \"নোটস\"") && tab("পণ্য"))
         signInAs("admin", "1234")
         post("perms.save", mapOf("user_id" to id, "mode" to "custom", "perms" to listOf("customers.view")))
         signInAs("jamal", "6666")
-        assertTrue(screen(), screen().contains("NavigationBarItem \"কাস্টমার\""))
-        assertFalse(screen(), screen().contains("Text \"নোটস\"") || screen().contains("NavigationBarItem \"পণ্য\""))
+        assertTrue(screen(), tab("কাস্টমার"))
+        assertFalse(screen(), screen().contains("Text \"নোটস\"") || tab("পণ্য"))
     }
 
     /** Wrong passwords lock the name (the server refuses it then); the login log's unlock frees it. */

@@ -27,11 +27,8 @@ public final class ProfileScreenContent implements ig1 {
     public final boolean isLoading;
     public final boolean showDialog;
 
-    /**
-     * Parameters come in a different order from the field declarations. viewModel takes an
-     * ObservableStateImpl but is stored as ObservableState.
-     */
-    public ProfileScreenContent(String name, String phone, ProfileDto profile, boolean isEditable, boolean isLoading, ScopeHolder onAction, ItemCallback navigator, ListSheet theme, ObservableStateImpl viewModel, PosColors state, List items, boolean showDialog, SettingsItem spacing, boolean enabled, BlockFunction onClick, BlockFunction onRetry, Action onBack) {
+    /** Parameters come in a different order from the field declarations. */
+    public ProfileScreenContent(String name, String phone, ProfileDto profile, boolean isEditable, boolean isLoading, ScopeHolder onAction, ItemCallback navigator, ListSheet theme, ObservableState viewModel, PosColors state, List items, boolean showDialog, SettingsItem spacing, boolean enabled, BlockFunction onClick, BlockFunction onRetry, Action onBack) {
         this.name = name;
         this.phone = phone;
         this.profile = profile;
