@@ -18,10 +18,10 @@ public final class ProfileCache {
         reload();
     }
 
-    /** Stores the shop's settings from a fresh profile; with fromCache only the shown values change. */
+    /** Stores the shop's theme from a fresh profile (its logo URL is kept by LogoUrlSaver); with fromCache only the shown values change. */
     public final void update(ShopDto shop, boolean fromCache) {
         if (!fromCache) {
-            this.preferences.edit().putString("shop_theme", shop.theme).putString("logo_url", shop.logoUrl).apply();
+            this.preferences.edit().putString("shop_theme", shop.theme).apply();
         }
         this.theme.setValue(shop.theme);
         this.logoUrl.setValue(shop.logoUrl);

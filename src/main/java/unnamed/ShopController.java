@@ -3,7 +3,8 @@ package unnamed;
 /**
  * The root view model: what the app shows from its start (state), and the session's parts the
  * root screens act on. Its start-up runs at once in its scope: the checks that pick the first
- * screen (StartupTaskCoroutine 3) and the sync once the local store is ready (2). The files reach
+ * screen (StartupTaskCoroutine 3) and the sync once the local store is ready (2); each session's
+ * logo URL is kept (ShopTask 3). The files reach
  * some parts under two names: authState is state, session the repository, sessionNotifier the
  * events, tracker the sync tracker, store and settings the profile cache.
  */
@@ -46,5 +47,6 @@ public final class ShopController extends ViewModel {
         this.theme = new StateCell(SettingsItem.of(profileCache.preferences.getString("phone_theme", SettingsItem.SYSTEM.key)));
         wz4.f(ScopeProvider.scopeOf(this), null, null, new StartupTaskCoroutine(this, null, (byte) 3), 3);
         wz4.f(ScopeProvider.scopeOf(this), null, null, new StartupTaskCoroutine(this, null, (byte) 2), 3);
+        wz4.f(ScopeProvider.scopeOf(this), null, null, new ShopTask(this, null, (byte) 3), 3);
     }
 }

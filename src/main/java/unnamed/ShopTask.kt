@@ -7,7 +7,7 @@ import kotlinx.coroutines.CoroutineScope
 /**
  * The root view model's session tasks: kind 0 logs out (the server, then this device; the login
  * screen follows), kind 1 forgets the shop as well (its code is asked again), kind 2 loads the
- * profile again (a failure is kept as the root's error message, the shell stays).
+ * profile again (a failure: LogoUrlSaver 1), kind 3 keeps each session's logo URL (LogoUrlSaver 0).
  */
 class ShopTask(
     private val controller: ShopController,
@@ -27,19 +27,20 @@ class ShopTask(
                 controller.pinManager.clear()
                 repository.session.prefs().edit().remove("tenant_ref").remove("shop_ok").apply()
             }
-            else -> {
+            2 -> {
                 controller.progress.show()
                 val result = repository.fetchProfile()
-                controller.progress.hide()
                 if (result is ApiResultLoading) {
+                    controller.progress.hide()
                     val profile: ProfileDto = result.data
                     controller.profileCache.update(profile.shop, false)
                     controller.errorMessage.value = null
                     controller.state.updateState(null, LoggedIn(profile, false))
                 } else if (result is ApiResultError) {
-                    controller.errorMessage.value = result.error.message
+                    LogoUrlSaver(controller, 1).m(result.error.message, null)
                 }
             }
+            else -> controller.state.collect { LogoUrlSaver(controller, 0).m(it, null) }
         }
     }
 }

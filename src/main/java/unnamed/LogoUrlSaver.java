@@ -20,7 +20,8 @@ public final class LogoUrlSaver implements u91 {
         Object result;
         switch (this.kind) {
             case 0:
-                Result state = (Result) value;
+                // The root's screen state (ShopScreenState; Result is kotlin's name in this package).
+                ShopScreenState state = (ShopScreenState) value;
                 if (state instanceof LoggedIn) {
                     ShopController shopController = this.owner;
                     String logoUrl = ((LoggedIn) state).profile.shop.logoUrl;
@@ -33,10 +34,10 @@ public final class LogoUrlSaver implements u91 {
                 ShopController shopController2 = this.owner;
                 shopController2.progress.hide();
                 jv3 uiState = shopController2.state;
-                // A failure is set only while the state is LoggedIn. The progress is hidden in
-                // every case.
+                // The failure (ErrorState: its message and a retry) is set only while the state is
+                // LoggedIn. The progress is hidden in every case.
                 if (uiState.getValue() instanceof LoggedIn) {
-                    uiState.j(null, new Failure(message));
+                    uiState.j(null, new ErrorState(message));
                 }
                 result = kb4.a;
                 break;
