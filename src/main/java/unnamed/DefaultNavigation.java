@@ -7,6 +7,11 @@ public final class DefaultNavigation {
     private DefaultNavigation() {
     }
 
+    /** The day close's reopen button's icon under this name (SwitchedContentLambda 1): Icons.Filled.LockOpen. */
+    public static VectorIcon getIcon() {
+        return new VectorIcon("Filled.LockOpen");
+    }
+
     public static VectorIcon create() {
         return ADD;
     }

@@ -2,9 +2,9 @@ package unnamed;
 
 /**
  * The app's fixed composable slots: the labels of the account-type chips (bank and mobile banking)
- * and of the date-range chips (today, 7 days, 30 days), the new-expense button's icon and text,
- * and the fixed rows of the collection and day-close lists (loading, nothing here, the recent
- * closings header).
+ * and of the date-range chips (today, 7 days, 30 days), the new-expense button's icon and text;
+ * the day close's reopen button and the fixed rows of the collection and day-close lists (loading,
+ * nobody here, the recent closings header) are the first commit's SwitchedContentLambda.
  */
 public final class IconFactory {
     /** The ledger reminder's buttons: try again, and reconciled. */
@@ -19,23 +19,18 @@ public final class IconFactory {
     public static final ig1 ICON_ALL = new Label("\u0986\u099c");
     public static final ig1 ICON_DUE = new Label("\u09ed \u09a6\u09bf\u09a8");
     public static final ig1 ICON_PAID = new Label("\u09e9\u09e6 \u09a6\u09bf\u09a8");
-    /** The printer settings' test-print button icon. */
     /** The closed day's reopen button: its icon and label (it asks before the day opens again). */
-    public static final jg1 DEFAULT_ICON = (scope, composer, changed) -> {
-        IconLayouts.icon(new VectorIcon("Filled.LockOpen"), null, null, 0L, (ComposeHost) ComposeHost.wrapIfComposer(composer), 0, 0);
-        Texts.text("\u0986\u09ac\u09be\u09b0 \u0996\u09c1\u09b2\u09c1\u09a8", null, 0L, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null,
-                (ComposeHost) ComposeHost.wrapIfComposer(composer), 0, 0, 131070);
-        return UnitValue.INSTANCE;
-    };
+    public static final ActionInvoker DEFAULT_ICON = new SwitchedContentLambda((byte) 1);
     public static final ig1 FAB_TEXT = new Label("\u09a8\u09a4\u09c1\u09a8 \u0996\u09b0\u099a");
     public static final ig1 FAB_ICON = (composer, changed) -> {
         IconLayouts.icon(new VectorIcon("Filled.Add"), null, null, 0L, (ComposeHost) composer, 0, 0);
         return UnitValue.INSTANCE;
     };
-    public static final jg1 collectionLoading = new Row(null);
-    public static final jg1 dayCloseLoading = new Row(null);
-    public static final jg1 collectionEmpty = new Row("\u0995\u09bf\u099b\u09c1 \u09a8\u09c7\u0987");
-    public static final jg1 historyHeader = new Row("\u09b8\u09be\u09ae\u09cd\u09aa\u09cd\u09b0\u09a4\u09bf\u0995 \u09ac\u09a8\u09cd\u09a7");
+    /** The fixed rows of the collection and day-close lists (the first commit's SwitchedContentLambda). */
+    public static final ActionInvoker collectionLoading = new SwitchedContentLambda((byte) 3);
+    public static final ActionInvoker dayCloseLoading = new SwitchedContentLambda((byte) 0);
+    public static final ActionInvoker collectionEmpty = new SwitchedContentLambda((byte) 4);
+    public static final ActionInvoker historyHeader = new SwitchedContentLambda((byte) 2);
 
     private IconFactory() {
     }
@@ -50,25 +45,6 @@ public final class IconFactory {
         @Override
         public Object g(Object composer, Object changed) {
             Texts.text(this.text, null, 0L, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, (ComposeHost) composer, 0, 0, 131070);
-            return UnitValue.INSTANCE;
-        }
-    }
-
-    /** A fixed list row: the text, or a progress indicator when there is none. */
-    static final class Row implements jg1 {
-        final String text;
-
-        Row(String text) {
-            this.text = text;
-        }
-
-        @Override
-        public Object f(Object scope, Object composer, Object changed) {
-            if (this.text == null) {
-                ProgressIndicators.circular(null, 0L, 0.0F, 0L, 0, 0.0F, (ComposeHost) composer, 0, 0);
-            } else {
-                Texts.text(this.text, null, 0L, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, (ComposeHost) composer, 0, 0, 131070);
-            }
             return UnitValue.INSTANCE;
         }
     }

@@ -31,6 +31,10 @@ public final class IconPathBuilder {
         add("l", dx, dy);
     }
 
+    public void horizontalLineTo(float x) {
+        add("H", x);
+    }
+
     public void horizontalLineToRelative(float dx) {
         add("h", dx);
     }
@@ -41,6 +45,10 @@ public final class IconPathBuilder {
 
     public void curveToRelative(float dx1, float dy1, float dx2, float dy2, float dx3, float dy3) {
         add("c", dx1, dy1, dx2, dy2, dx3, dy3);
+    }
+
+    public void reflectiveCurveTo(float x1, float y1, float x2, float y2) {
+        add("S", x1, y1, x2, y2);
     }
 
     public void reflectiveCurveToRelative(float dx1, float dy1, float dx2, float dy2) {

@@ -9,6 +9,10 @@ public final class ImageBlock {
         IconLayouts.icon(icon, contentDescription, modifier, tint, composer, changed, defaults);
     }
 
+    public static void render(Object icon, String contentDescription, Object modifier, long tint, ComposeHost composer, int changed, int defaults) {
+        icon(icon, contentDescription, modifier, tint, composer, changed, defaults);
+    }
+
     public static void show(Object icon, String contentDescription, Object modifier, long tint, ComposeHost composer, int changed, int defaults) {
         IconLayouts.icon(icon, contentDescription, modifier, tint, composer, changed, defaults);
     }

@@ -25,6 +25,10 @@ public final class LayoutFactory {
     }
 
     /** An empty box of the modifier under the dividers' name (see box). */
+    public static void render(Object modifier, ComposeHost composer, int changed) {
+        box(modifier, composer, changed);
+    }
+
     public static void create(Object modifier, ComposeHost composer, int changed) {
         box(modifier, composer, changed);
     }

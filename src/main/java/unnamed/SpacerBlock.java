@@ -17,6 +17,10 @@ public final class SpacerBlock {
         place(composer, modifier);
     }
 
+    public static void render(ComposeHost composer, Object modifier) {
+        spacer(composer, modifier);
+    }
+
     public static void show(ComposeHost composer, Object modifier) {
         place(composer, modifier);
     }

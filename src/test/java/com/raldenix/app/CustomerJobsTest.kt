@@ -177,7 +177,7 @@ class CustomerJobsTest : AppJobTest() {
         val total = Regex("Text \"জমা\"\\s+Text \"৳([\\d,.]+)\"").find(screen())!!.groupValues[1].replace(",", "").toDouble()
         assertEquals(screen(), rows, total, 0.0)
         run("tap দেরি") // owed, but paid today: not late, and not in the late total
-        assertTrue(screen(), shows("Text \"বকেয়া\"\n              Text \"৳0\"\n            Text \"কিছু নেই\""))
+        assertTrue(screen(), shows("Text \"বকেয়া\"\n              Text \"৳0\"") && shows("কেউ নেই।"))
     }
 
     /** A reminder added (reminder.add), edited (reminder.edit) and marked done: the list shows the new text and no done button. */
