@@ -53,10 +53,7 @@ public final class AccountListLambda implements BlockFunction {
             return UnitValue.INSTANCE;
         }, 3);
         List banks = this.dto.banks;
-        ContentScope.addContent(scope, null, (jg1) (item, composer, changed) -> {
-            CardHelper.sectionTitle("\u09ac\u09cd\u09af\u09be\u0982\u0995 / \u09ac\u09bf\u0995\u09be\u09b6 \u0985\u09cd\u09af\u09be\u0995\u09be\u0989\u09a8\u09cd\u099f", null, null, (ComposeHost) composer, 6, 6);
-            return UnitValue.INSTANCE;
-        }, 3);
+        ContentScope.addContent(scope, null, new SwitchedContentLambda((byte) 6), 3);
         scope.items(banks.size(), null, null, new kg1() {
             @Override
             public Object n(Object item, Object index, Object composer, Object changed) {
@@ -77,14 +74,10 @@ public final class AccountListLambda implements BlockFunction {
             }
         });
         List history = this.dto.history;
-        ContentScope.addContent(scope, null, (jg1) (item, composer, changed) -> {
-            CardHelper.sectionTitle("\u09b2\u09c7\u09a8\u09a6\u09c7\u09a8", null, null, (ComposeHost) composer, 6, 6);
-            if (history.isEmpty()) {
-                Texts.text("\u098f\u0987 \u09b8\u09ae\u09af\u09bc\u09c7 \u0995\u09cb\u09a8\u09cb \u09b2\u09c7\u09a8\u09a6\u09c7\u09a8 \u09a8\u09c7\u0987\u0964", null, this.colors.textMuted, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null,
-                        (ComposeHost) composer, 0, 0, 131066);
-            }
-            return UnitValue.INSTANCE;
-        }, 3);
+        ContentScope.addContent(scope, null, new SwitchedContentLambda((byte) 14), 3);
+        if (history.isEmpty()) {
+            ContentScope.addContent(scope, null, new SwitchedContentLambda((byte) 17), 3);
+        }
         scope.items(history.size(), null, null, new ListBuilder(802480018, true, new ListRowContent(history, this.colors, (byte) 2)));
         return UnitValue.INSTANCE;
     }

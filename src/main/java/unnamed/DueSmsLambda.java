@@ -53,7 +53,7 @@ public final class DueSmsLambda implements jg1, ContentBlock {
         UiComposer c = (UiComposer) composer;
         CardHelper.statCard("\u09ac\u0995\u09c7\u09af\u09bc\u09be", NumberFormatter.format(list.totalDue, 6), this.colors.danger, null, null, c, 0, 0);
         if (!list.smsReady) {
-            text("SMS API \u09b8\u09c7\u099f \u0995\u09b0\u09be \u09a8\u09c7\u0987 \u2014 \u0993\u09af\u09bc\u09c7\u09ac\u09c7\u09b0 \u09b8\u09c7\u099f\u09bf\u0982\u09b8\u09c7 SMS API \u09b2\u09bf\u0982\u0995 \u09a6\u09bf\u09a8\u0964", c);
+            k02.slot(new SwitchedContentLambda((byte) 5), LazyItemScopeImpl.INSTANCE, c);
         }
         String draft = (String) this.templateDraft.getValue();
         String text = draft.isEmpty() ? list.template : draft;
@@ -96,7 +96,7 @@ public final class DueSmsLambda implements jg1, ContentBlock {
             text(sent, c);
         }
         if (shown.isEmpty()) {
-            text("\u09ac\u0995\u09c7\u09af\u09bc\u09be \u0986\u099b\u09c7 \u098f\u09ae\u09a8 \u0995\u09c7\u0989 \u09a8\u09c7\u0987\u0964", c);
+            k02.slot(new SwitchedContentLambda((byte) 8), LazyItemScopeImpl.INSTANCE, c);
         }
         for (DueSmsRowDto row : shown) {
             CardHelper.b(row.customerName, row.customerPhone + " \u2022 " + NumberFormatter.format(row.dueAmount, 6)
