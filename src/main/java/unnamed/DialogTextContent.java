@@ -35,10 +35,10 @@ public final class DialogTextContent implements Function2 {
             }
             return kotlin.Unit.INSTANCE;
         };
-        String label = confirm ? "\u09b2\u0997\u0986\u0989\u099f" : "\u09ac\u09be\u09a4\u09bf\u09b2";
-        Buttons.textButton(onClick, null, true, null, null, null, null, ComposableLambdas.remember(confirm ? -1126 : -1127,
+        // The confirm's label is the app's fixed slot (SwitchedContentLambda 26).
+        Buttons.textButton(onClick, null, true, null, null, null, null, confirm ? new SwitchedContentLambda((byte) 26) : ComposableLambdas.remember(-1127,
                 (jg1) (scope, c, flags) -> {
-                    Texts.text(label, null, 0L, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, (ComposeHost) c, 0, 0, 65534);
+                    Texts.text("\u09ac\u09be\u09a4\u09bf\u09b2", null, 0L, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, (ComposeHost) c, 0, 0, 65534);
                     return UnitValue.INSTANCE;
                 }, composer), composer, 0, 0);
         return UnitValue.INSTANCE;
