@@ -35,7 +35,7 @@ public final class ExpenseFormLambda implements BlockFunction {
     public final Object invoke(Object receiver) {
         ContentScope scope = (ContentScope) receiver;
         if (!this.canView) {
-            ContentScope.addContent(scope, null, text("\u0986\u09aa\u09a8\u09bf \u0996\u09b0\u099a \u09af\u09cb\u0997 \u0995\u09b0\u09a4\u09c7 \u09aa\u09be\u09b0\u09ac\u09c7\u09a8, \u09a4\u09be\u09b2\u09bf\u0995\u09be \u09a6\u09c7\u0996\u09be\u09b0 \u0985\u09a8\u09c1\u09ae\u09a4\u09bf \u09a8\u09c7\u0987\u0964 \u09a8\u09bf\u099a\u09c7\u09b0 \u09ac\u09cb\u09a4\u09be\u09ae \u099a\u09be\u09aa\u09c1\u09a8\u0964"), 3);
+            ContentScope.addContent(scope, null, new SwitchedContentLambda((byte) 9), 3);
             return UnitValue.INSTANCE;
         }
         Disposable vm = this.viewModel;
@@ -66,7 +66,7 @@ public final class ExpenseFormLambda implements BlockFunction {
             return UnitValue.INSTANCE;
         }, 3);
         if (expenses.isEmpty()) {
-            ContentScope.addContent(scope, null, text("\u098f\u0987 \u09b8\u09ae\u09af\u09bc\u09c7 \u0995\u09cb\u09a8\u09cb \u0996\u09b0\u099a \u09a8\u09c7\u0987\u0964"), 3);
+            ContentScope.addContent(scope, null, new SwitchedContentLambda((byte) 12), 3);
         }
         scope.items(expenses.size(), null, null, new kg1() {
             @Override
