@@ -157,15 +157,17 @@ class AdminJobsTest : AppJobTest() {
         assertTrue(screen(), shows("আপনার অ্যাপ সর্বশেষ ভার্সনে আছে।"))
     }
 
-    /** A picked image is shrunk and sent (POST logo): the form shows it through Coil, the server keeps it and the drawer shows the server's copy. */
+    /** A picked image is shrunk and sent (POST logo): the form shows it through Coil, the server keeps it, the reopened form and the drawer shows the server's copy. */
     @Test
     fun logoIsPickedSentAndShown() {
         settings("দোকান, লোগো, থিম ও পিন")
         val picked = java.io.File.createTempFile("logo", ".png").apply { deleteOnExit() }
         javax.imageio.ImageIO.write(java.awt.image.BufferedImage(800, 600, java.awt.image.BufferedImage.TYPE_INT_RGB), "png", picked)
-        run("tap লোগো বদলান")
+        run("tap লোগো দিন")
         run("pick $picked")
         assertTrue(screen(), shows("Image \"800×600\" [file://$picked]"))
+        reopen("দোকান, লোগো, থিম ও পিন")
+        assertTrue(screen(), shows("লোগো বদলান") && shows("/files/logo-"))
         run("tap পেছনে")
         run("tap মেনু")
         assertTrue(screen(), shows("/files/logo-"))
@@ -321,13 +323,14 @@ class AdminJobsTest : AppJobTest() {
         signIn()
         val id = post("user.save", mapOf("username" to "jamal", "password" to "6666", "phone" to "01733000003", "role" to "cashier"))!!
             .let { (it as kotlinx.serialization.json.JsonObject)["id"].toString() }
+        val tab = { label: String -> Regex("NavigationBarItem .*\n *Icon .*\n *Text \"$label\"").containsMatchIn(screen()) }
         signInAs("jamal", "6666")
-        assertTrue(screen(), screen().contains("Text \"নোটস\"") && screen().contains("NavigationBarItem \"পণ্য\""))
+        assertTrue(screen(), screen().contains("Text \"নোটস\"") && tab("পণ্য"))
         signInAs("admin", "1234")
         post("perms.save", mapOf("user_id" to id, "mode" to "custom", "perms" to listOf("customers.view")))
         signInAs("jamal", "6666")
-        assertTrue(screen(), screen().contains("NavigationBarItem \"কাস্টমার\""))
-        assertFalse(screen(), screen().contains("Text \"নোটস\"") || screen().contains("NavigationBarItem \"পণ্য\""))
+        assertTrue(screen(), tab("কাস্টমার"))
+        assertFalse(screen(), screen().contains("Text \"নোটস\"") || tab("পণ্য"))
     }
 
     /** Wrong passwords lock the name (the server refuses it then); the login log's unlock frees it. */

@@ -77,6 +77,7 @@ public class StartCommand {
         if (controller != null) {
             // A new launch: the previous activity has gone (as when the app is opened again).
             controller.pause().stop().destroy();
+            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(1)); // away past the process lifecycle's 700 ms
         }
         if (!org.robolectric.RuntimeEnvironment.getApplication().getSharedPreferences("pos_lang", 0).contains("lang")) {
             unnamed.LanguageManager.setLanguage(null, "bn"); // a new install's phone set to Bangla (the app's own default is English)
