@@ -23,6 +23,8 @@ public class BaseComponentActivity extends Activity implements ViewModelStoreOwn
     public MutableModelExtras defaultExtras;
     /** The activity-result registry: each registered launcher's result handler, by its request code. */
     public final java.util.Map<Integer, java.util.function.BiConsumer<Integer, Intent>> resultCallbacks = new java.util.HashMap<>();
+    /** Its part for permission requests: the handler of each request's answer, by its request code. */
+    public final java.util.Map<Integer, Runnable> permissionCallbacks = new java.util.HashMap<>();
 
     public final void addContextListener(ContextListener listener) {
         if (this.contextAvailable) {
@@ -70,6 +72,16 @@ public class BaseComponentActivity extends Activity implements ViewModelStoreOwn
         java.util.function.BiConsumer<Integer, Intent> callback = this.resultCallbacks.get(requestCode);
         if (callback != null) {
             callback.accept(resultCode, data);
+        }
+    }
+
+    /** A permission request's answer goes to the launcher that asked for it (each answer: Robolectric's own comes at once, the user's after). */
+    @Override
+    public void onRequestPermissionsResult(int requestCode, String[] permissions, int[] grantResults) {
+        super.onRequestPermissionsResult(requestCode, permissions, grantResults);
+        Runnable callback = this.permissionCallbacks.get(requestCode);
+        if (callback != null) {
+            callback.run();
         }
     }
 

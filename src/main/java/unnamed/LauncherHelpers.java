@@ -8,9 +8,9 @@ import java.util.LinkedHashMap;
 import androidx.core.content.ContextCompat;
 
 /**
- * rememberLauncherForActivityResult for permission requests, as a plain stand-in (there is no
- * system dialog here): launching hands the callback each permission asked for with whether this
- * app holds it.
+ * rememberLauncherForActivityResult for permission requests, as a plain stand-in: a permission
+ * not held yet is asked of the user through the activity; then (or at once when all are held) the
+ * callback gets each permission asked for with whether this app holds it.
  */
 public final class LauncherHelpers {
     private LauncherHelpers() {
@@ -41,6 +41,23 @@ public final class LauncherHelpers {
         @Override
         public void launch(Object input) {
             String[] permissions = input instanceof String[] ? (String[]) input : new String[]{(String) input};
+            Context activity = this.context;
+            while (activity instanceof android.content.ContextWrapper && !(activity instanceof BaseComponentActivity)) {
+                activity = ((android.content.ContextWrapper) activity).getBaseContext();
+            }
+            for (String permission : permissions) {
+                if (activity instanceof BaseComponentActivity && ContextCompat.checkSelfPermission(this.context, permission) != PackageManager.PERMISSION_GRANTED) {
+                    // The phone asks the user; the answer comes back through the activity.
+                    BaseComponentActivity asking = (BaseComponentActivity) activity;
+                    asking.permissionCallbacks.put(0x7000, () -> answer(input, permissions));
+                    asking.requestPermissions(permissions, 0x7000);
+                    return;
+                }
+            }
+            answer(input, permissions);
+        }
+
+        private void answer(Object input, String[] permissions) {
             LinkedHashMap result = new LinkedHashMap();
             for (String permission : permissions) {
                 result.put(permission, ContextCompat.checkSelfPermission(this.context, permission) == PackageManager.PERMISSION_GRANTED);

@@ -72,7 +72,12 @@ public final class ScreenDriver {
 
     /** Taps the node showing text: the nearest clickable node at or above it, or the switch beside a label. */
     public static void click(k02 root, String text) {
-        require(root, text);
+        click(root, text, 1);
+    }
+
+    /** Taps the n-th clickable node showing text (a field without a label by its value), as click does. */
+    public static void click(k02 root, String text, int n) {
+        ArrayList<k02> hits = new ArrayList<>();
         for (k02 node : all(root)) {
             if (node.kind.endsWith("Dialog") && find(node, text) != null) {
                 root = node; // a shown dialog takes the taps first
@@ -92,7 +97,8 @@ public final class ScreenDriver {
         // The first node showing the text (exactly, else in part) that sits in something clickable.
         for (int exact = 1; exact >= 0; exact--) {
             for (k02 node : all(root)) {
-                if (node.text == null || (exact == 1 ? !latin(node.text).equals(latin(text)) : !latin(node.text).contains(latin(text)))) {
+                String shown = node.text != null ? node.text : exact == 1 && node.value instanceof String ? (String) node.value : null;
+                if (shown == null || (exact == 1 ? !latin(shown).equals(latin(text)) : !latin(shown).contains(latin(text)))) {
                     continue;
                 }
                 for (k02 at = node; at != null; at = at.parent) {
@@ -105,6 +111,9 @@ public final class ScreenDriver {
                         }
                     }
                     if (handler != null) {
+                        if (hits.contains(at) || hits.add(at) && hits.size() < n) {
+                            break; // another one shown before the n-th
+                        }
                         if (!at.enabled) {
                             throw new IllegalStateException("\"" + text + "\" is disabled");
                         }
@@ -114,6 +123,9 @@ public final class ScreenDriver {
                 }
             }
         }
+        if (hits.isEmpty() ? find(root, text) == null : hits.size() < n) {
+            throw new IllegalStateException("\"" + text + "\"" + (n > 1 ? " #" + n : "") + " is not shown\n" + dump(root));
+        }
         throw new IllegalStateException("\"" + text + "\" is not clickable");
     }
 
@@ -122,6 +134,12 @@ public final class ScreenDriver {
      * it, or a picker named by its kind; one whose label is the text before one that contains it): its input handler gets the new text, as if the user had replaced the field's content.
      */
     public static void type(k02 root, String label, String input) {
+        type(root, label, 1, input);
+    }
+
+    /** Types into the n-th field labelled text (as type does). */
+    public static void type(k02 root, String label, int n, String input) {
+        int wanted = n;
         k02 field = null;
         for (k02 node : all(root)) {
             if (node.onValueChange != null && (node.value == null || node.value instanceof String)
@@ -130,12 +148,12 @@ public final class ScreenDriver {
                 if (field == null || shown == null || latin(label).equals(latin(shown.text))) {
                     field = node;
                 }
-                if (shown == null || latin(label).equals(latin(shown.text))) {
+                if ((shown == null || latin(label).equals(latin(shown.text))) && --n == 0) {
                     break;
                 }
             }
         }
-        if (field == null) {
+        if (field == null || n > 0 && wanted > 1) {
             throw new IllegalStateException("no field \"" + label + "\"\n" + dump(root));
         }
         if (!field.enabled) {
@@ -169,13 +187,5 @@ public final class ScreenDriver {
             out.append(c >= '\u09e6' && c <= '\u09ef' ? (char) (c - '\u09e6' + '0') : c);
         }
         return out.toString();
-    }
-
-    private static k02 require(k02 root, String text) {
-        k02 node = find(root, text);
-        if (node == null) {
-            throw new IllegalStateException("\"" + text + "\" is not shown\n" + dump(root));
-        }
-        return node;
     }
 }
