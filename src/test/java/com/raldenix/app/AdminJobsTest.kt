@@ -132,7 +132,7 @@ class AdminJobsTest : AppJobTest() {
     @Test
     fun printerPaperWidthIsKept() {
         settings("প্রিন্টার")
-        assertTrue(screen(), shows("ব্লুটুথের অনুমতি দেওয়া হয়নি।"))
+        assertTrue(screen(), shows("Text \"PT-210\"")) // the phone's paired printer, once Bluetooth is allowed
         run("tap 80 mm")
         reopen("প্রিন্টার")
         assertTrue(screen(), shows("FilterChip [true] *click\n                  Text \"80 mm\""))

@@ -23,20 +23,20 @@ abstract class AppJobTest {
         @BeforeClass @JvmStatic
         fun listen() {
             base = ShopServer.start(0)
-            System.setProperty(ApiConfig.BASE_URL_PROPERTY, base)
+            System.setProperty(ApiConfig.BASE_URL_PROPERTY, StartCommand.network(base)) // (through the phone's network)
         }
 
         @AfterClass @JvmStatic
         fun close() = ShopServer.stop(base)
     }
 
-    /** Runs one start-command line (tap TEXT, type LABEL = TEXT, back, wait N). */
+    /** Runs one start-command line (tap TEXT, type LABEL = TEXT, back, wait N, scan CODE, open ID ...). */
     fun run(line: String) {
         StartCommand.run(line)
     }
 
     /** The screen as text (the stand-in UI's nodes), numbers read in Latin digits (see ScreenDriver.latin). */
-    fun screen(): String = ScreenDriver.latin(ScreenDriver.dump(StartCommand.root()))
+    fun screen(): String = ScreenDriver.latin(StartCommand.screen())
 
     /** Whether the screen comes to show text (the app may still be loading when the screen first rests). */
     fun shows(text: String): Boolean {

@@ -300,9 +300,8 @@ class MoneyJobsTest : AppJobTest() {
     @Test
     fun theLedgerNoticesAcknowledgeReachesTheServerAndClosesTheNotice() = atTenAtNight {
         signIn()
-        val acknowledge = ledgerNotice()!!.actions.map { it.actionIntent }
-            .single { shadowOf(it).savedIntent.action == "com.raldenix.app.LEDGER_ACK" }
-        acknowledge.send()
+        assertNotNull(ledgerNotice())
+        run("press 4206 মিলিয়েছি")
         repeat(50) { if (ledgerNotice() != null) StartCommand.settle() }
         assertNull(ledgerNotice())
         run("tap সেটিংস")
@@ -333,9 +332,8 @@ class MoneyJobsTest : AppJobTest() {
         run("tap notification")
         check(shows("Text \"21:00\"")) { screen() }
         run("tap 21:00")
-        val picker = org.robolectric.shadows.ShadowDialog.getLatestDialog() as android.app.TimePickerDialog
-        picker.updateTime(7, 30)
-        picker.getButton(android.content.DialogInterface.BUTTON_POSITIVE).performClick()
+        assertTrue(screen(), shows("TimePickerDialog [21:00]"))
+        run("time 07:30")
         assertTrue(screen(), shows("Text \"07:30\""))
     }
 }

@@ -171,20 +171,14 @@ class ProductJobsTest : AppJobTest() {
     /** The sale screen's scan (the scanner stand-in reads the code put in front of it): the product with that barcode goes to the cart. */
     @Test
     fun barcodeScanAddsToTheSale() {
-        val gms = android.content.pm.PackageInfo()
-        gms.packageName = "com.google.android.gms"
-        @Suppress("DEPRECATION")
-        gms.versionCode = 231500000
-        val app = org.robolectric.RuntimeEnvironment.getApplication()
-        shadowOf(app.packageManager).installPackage(gms)
         signIn()
         addProduct("সুজি", "55", "9", "SJ-77")
         run("tap বিক্রি")
-        unnamed.ModuleClient.offer("SJ-77")
+        run("scan SJ-77")
         run("tap বারকোড স্ক্যান")
         assertTrue(screen(), shows("Text \"1 • ৳55\""))
         // A code no product has leaves the cart as it was.
-        unnamed.ModuleClient.offer("NONE-1")
+        run("scan NONE-1")
         run("tap বারকোড স্ক্যান")
         assertTrue(screen(), shows("Text \"1 • ৳55\""))
     }

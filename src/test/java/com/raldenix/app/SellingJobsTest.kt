@@ -258,21 +258,8 @@ class SellingJobsTest : AppJobTest() {
         assertTrue(screen(), shows("Text \"৳35 • 99 পিস\""))
     }
 
-    /** A paired Bluetooth printer (PT-210) that the app may use; what the app sends it is read as the device would. */
-    private fun printer(): java.io.ByteArrayOutputStream {
-        val app = RuntimeEnvironment.getApplication()
-        shadowOf(app).grantPermissions(android.Manifest.permission.BLUETOOTH_CONNECT, android.Manifest.permission.BLUETOOTH_SCAN)
-        val adapter = app.getSystemService(android.bluetooth.BluetoothManager::class.java)!!.adapter
-        val device = org.robolectric.shadows.ShadowBluetoothDevice.newInstance("00:11:22:33:44:55")
-        shadowOf(device).setName("PT-210")
-        shadowOf(adapter).setEnabled(true)
-        shadowOf(adapter).setBondedDevices(setOf(device))
-        // The printer: the socket the app opens to it.
-        val socket = device.createRfcommSocketToServiceRecord(java.util.UUID.fromString("00001101-0000-1000-8000-00805F9B34FB"))
-        val printed = java.io.ByteArrayOutputStream()
-        thread(isDaemon = true) { runCatching { shadowOf(socket).outputStreamSink.copyTo(printed) } }
-        return printed
-    }
+    /** The phone's paired Bluetooth printer (PT-210, see StartCommand.launch): what the app sent it, as the device read it. */
+    private fun printer(): java.io.ByteArrayOutputStream = StartCommand.paper
 
     /** The bytes printed once the printer has cut the paper (GS V). */
     private fun cutPrint(printed: java.io.ByteArrayOutputStream): List<Byte> {
