@@ -250,9 +250,13 @@ public class StartCommand {
             if (b == 0x1D && next == 'v' && i + 7 < bytes.length) { // GS v 0 m xL xH yL yH: a raster image, rows of x bytes
                 int width = (bytes[i + 4] & 0xff) + (bytes[i + 5] & 0xff) * 256;
                 int height = (bytes[i + 6] & 0xff) + (bytes[i + 7] & 0xff) * 256;
-                rows += height;
-                read.remove("GS v 0 raster " + width * 8 + "x" + (rows - height) + " dots");
-                read.add("GS v 0 raster " + width * 8 + "x" + rows + " dots");
+                rows += height; // (blocks in a row: one image)
+                String image = "GS v 0 raster " + width * 8 + "x" + rows + " dots";
+                if (rows > height) {
+                    read.set(read.size() - 1, image);
+                } else {
+                    read.add(image);
+                }
                 i += 8 + width * height;
                 continue;
             }
@@ -419,9 +423,12 @@ public class StartCommand {
             if (notice == null) {
                 throw new IllegalStateException("no notification " + text.split(" ")[0]);
             }
-            PendingIntent tapped = notice.contentIntent;
+            PendingIntent tapped = command.startsWith("open ") ? notice.contentIntent : null;
             for (Notification.Action action : command.startsWith("press ") && notice.actions != null ? notice.actions : new Notification.Action[0]) {
                 tapped = action.title.toString().equals(text.substring(text.indexOf(' ') + 1)) ? action.actionIntent : tapped;
+            }
+            if (tapped == null) {
+                throw new IllegalStateException("no button \"" + text.substring(text.indexOf(' ') + 1) + "\" on notification " + text.split(" ")[0]);
             }
             if (command.startsWith("open ") && (notice.flags & Notification.FLAG_AUTO_CANCEL) != 0) {
                 notices.cancel(Integer.parseInt(text));
