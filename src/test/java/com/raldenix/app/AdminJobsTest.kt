@@ -239,8 +239,8 @@ class AdminJobsTest : AppJobTest() {
         run("tap সংরক্ষণ")
         assertTrue(screen(), shows("Card \"rahim\" [cashier]"))
         // Each row has its own delete; the admin can't delete themself (the server refuses it).
-        for (row in listOf("", " #2")) {
-            run("tap মুছুন$row")
+        for (name in listOf("admin", "rahim")) {
+            unnamed.ScreenDriver.click(unnamed.ScreenDriver.find(StartCommand.root(), name).let { if (it.kind == "Card") it else it.parent }, "মুছুন")
             run("wait 1")
         }
         assertTrue(screen(), shows("Card \"admin\""))
