@@ -8,7 +8,9 @@ import java.util.LinkedHashMap;
 import java.util.List;
 import java.util.Set;
 
+import kotlin.coroutines.CoroutineContext;
 import kotlin.jvm.functions.Function1;
+import kotlinx.coroutines.Dispatchers;
 
 /**
  * Room's database base over platform SQLite: open() creates the file's tables through the
@@ -18,6 +20,8 @@ import kotlin.jvm.functions.Function1;
 public abstract class DatabaseBase {
     public SqliteConnection connection;
     public ListenerRegistry invalidationTracker;
+    private final ScopeHolder coroutineScope = () -> Dispatcher.of(Dispatchers.getIO());
+    private final ThreadLocal transactionContextHolder = new ThreadLocal();
 
     public abstract List createAutoMigrations(LinkedHashMap specs);
 
@@ -68,5 +72,41 @@ public abstract class DatabaseBase {
             this.invalidationTracker.notifyChanged();
         }
         return result;
+    }
+
+    /** Not the support-library mode: the connection is the app's own (runTransactionSuspending's context is the scope's). */
+    public final boolean isLegacyMode() {
+        return false;
+    }
+
+    public final ScopeHolder getCoroutineScope() {
+        return this.coroutineScope;
+    }
+
+    public final CoroutineContext getTransactionContext() {
+        return this.coroutineScope.getContext();
+    }
+
+    public final ThreadLocal getTransactionContextHolder() {
+        return this.transactionContextHolder;
+    }
+
+    public final void assertNotMainThread() {
+        if (android.os.Looper.myLooper() == android.os.Looper.getMainLooper()) {
+            throw new IllegalStateException("Cannot access database on the main thread since it may potentially lock the UI for a long period of time.");
+        }
+    }
+
+    public final boolean isOpen() {
+        return this.connection != null && this.connection.db.isOpen();
+    }
+
+    public final boolean inTransaction() {
+        return this.connection.db.inTransaction();
+    }
+
+    /** Hands the connection to the task (a ConnectionTransactionTask). */
+    public final Object useConnection(boolean readOnly, Function1 task) {
+        return task.invoke(this.connection);
     }
 }

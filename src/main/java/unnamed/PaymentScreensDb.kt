@@ -12,7 +12,7 @@ import kotlin.coroutines.coroutineContext
  * means a transaction is in progress, and its dispatcher is carried over so the work stays on that
  * dispatcher.
  */
-suspend fun resolveTransactionContext(db: DatabaseHandle, useTransactionContext: Boolean): CoroutineContext {
+suspend fun resolveTransactionContext(db: DatabaseBase, useTransactionContext: Boolean): CoroutineContext {
     val element = coroutineContext[TransactionElement.KEY] as TransactionElement?
     val dispatcher = if (element != null) element.transactionDispatcher else null
     // Legacy mode checks in this order: an enclosing dispatcher wins, then the transaction context
@@ -32,7 +32,7 @@ suspend fun resolveTransactionContext(db: DatabaseHandle, useTransactionContext:
 }
 
 fun runTransactionBlocking(
-    db: DatabaseHandle,
+    db: DatabaseBase,
     readOnly: Boolean,
     inTransaction: Boolean,
     block: (Any?) -> Any?,
@@ -60,7 +60,7 @@ fun runTransactionBlocking(
 }
 
 suspend fun runTransactionSuspending(
-    db: DatabaseHandle,
+    db: DatabaseBase,
     readOnly: Boolean,
     inTransaction: Boolean,
     block: (Any?) -> Any?,
