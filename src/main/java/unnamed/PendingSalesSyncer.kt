@@ -58,11 +58,11 @@ class PendingSalesSyncer(
         val payload = json.encode(
             ApiRequestBody.serializer(), request
         )
-        DbAccess.perform(database.database, false, true, PendingSaleInsert(database, PendingSaleEntity(
+        DbAccess.perform(database.database, false, true, SwitchedLambda(database, PendingSaleEntity(
             reference = reference, payload = payload,
             total = total, reason = reason,
             createdAt = System.currentTimeMillis()
-        )))
+        ), 16))
     }
 
     /** Deletes an unsent sale from the phone (the offline screen's delete). */

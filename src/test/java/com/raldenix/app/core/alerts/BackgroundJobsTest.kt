@@ -48,7 +48,7 @@ import unnamed.AppDatabaseHolder
 import unnamed.DbAccess
 import unnamed.LazyDependencies
 import unnamed.PendingSaleEntity
-import unnamed.PendingSaleInsert
+import unnamed.SwitchedLambda
 import unnamed.SessionRepository
 
 /**
@@ -139,8 +139,8 @@ class BackgroundJobsTest {
         // A sale queued two hours ago whose data no longer reads: the sync marks it failed and it stays.
         runBlocking {
             val dao = (app.generatedComponent() as LazyDependencies).lazyAuth.get() as AppDatabaseHolder
-            DbAccess.perform(dao.database, false, true, PendingSaleInsert(dao, PendingSaleEntity(
-                0L, "k1", "{broken", 60.0, "নগদ বিক্রি", System.currentTimeMillis() - 2 * 3_600_000L, "pending", null)))
+            DbAccess.perform(dao.database, false, true, SwitchedLambda(dao, PendingSaleEntity(
+                0L, "k1", "{broken", 60.0, "নগদ বিক্রি", System.currentTimeMillis() - 2 * 3_600_000L, "pending", null), 16))
         }
 
         AlertUtils.scheduleAlertsNow(app)
