@@ -156,7 +156,7 @@ public final class LanguageManager {
         }
         // Lines are mapped one at a time and rejoined with "\n", so line breaks stay where they
         // were.
-        String result = CollectionJoiner.joinToString$default(StringsKt.split(text, new char[]{'\n'}), "\n", null, null, new SentenceTranslator(table), 30);
+        String result = CollectionJoiner.joinToString$default(StringsKt.split(text, new char[]{'\n'}), "\n", null, null, new ActionDispatcher(table, (byte) 11), 30);
         SentenceSplitter.Companion.getClass();
         StringBuilder sb = new StringBuilder(result.length());
         int i2 = 0;
