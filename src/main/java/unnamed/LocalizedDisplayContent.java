@@ -29,7 +29,7 @@ public final class LocalizedDisplayContent implements Function2
     public final Object invoke(final Object o, final Object o2) {
         final Composer composer = (Composer)o;
         ((Integer)o2).intValue();
-        final int changed = ComposeFlags.changedFlags(221185);
+        final int changed = Instantiator.changedFlags(221185);
         RenderCall.render(this.layoutSpec, this.content, this.timeMillis, this.boxedValue, this.repository, this.session, this.effects, this.locale, composer, changed);
         return UnitValue.INSTANCE;
     }

@@ -13,11 +13,11 @@ public final class SurfaceDrawStep implements Function2 {
 
     public final float strokeWidth;
 
-    public final BorderShape shape;
+    public final Shape shape;
 
     public final ListBuilder listBuilder;
 
-    public SurfaceDrawStep(Modifier modifier, long startColor, long endColor, float strokeWidth, BorderShape shape, ListBuilder listBuilder, int i) {
+    public SurfaceDrawStep(Modifier modifier, long startColor, long endColor, float strokeWidth, Shape shape, ListBuilder listBuilder, int i) {
         this.modifier = modifier;
         this.startColor = startColor;
         this.endColor = endColor;

@@ -11,7 +11,7 @@ public final class TextLambda implements ig1 {
     public final long fontSize;
     public final pd1 alignment;
     public final long letterSpacing;
-    public final x14 decoration;
+    public final TextDecoration decoration;
     public final a14 border;
     public final long lineHeight;
     public final byte overflow;
@@ -23,7 +23,7 @@ public final class TextLambda implements ig1 {
     public final short changedHigh;
     public final int defaults;
 
-    public TextLambda(String text, ah2 modifier, long color, long fontSize, pd1 alignment, long letterSpacing, x14 decoration, a14 border, long lineHeight, int overflow, boolean softWrap, int maxLines, int minLines, r44 style, int changed, int changedHigh, int defaults) {
+    public TextLambda(String text, ah2 modifier, long color, long fontSize, pd1 alignment, long letterSpacing, TextDecoration decoration, a14 border, long lineHeight, int overflow, boolean softWrap, int maxLines, int minLines, r44 style, int changed, int changedHigh, int defaults) {
         this.text = text;
         this.modifier = modifier;
         this.color = color;
@@ -59,7 +59,7 @@ public final class TextLambda implements ig1 {
         long fontSize = this.fontSize;
         pd1 alignment = this.alignment;
         long letterSpacing = this.letterSpacing;
-        x14 decoration = this.decoration;
+        TextDecoration decoration = this.decoration;
         a14 border = this.border;
         long lineHeight = this.lineHeight;
         byte overflow = this.overflow;

@@ -26,7 +26,7 @@ public final class SyncLambda implements BiBlockFunction {
       ComposeContext section = (ComposeContext) c;
       // The incoming change flags are ignored; rendering always uses ChangedFlags.update(1).
       int flags = ChangedFlags.update(1);
-      Renderer.render(this.enabled, this.callback, this.source, this.reversed, this.config, section, flags, this.mode);
+      CheckboxRow.show(this.enabled, this.callback, this.source, this.reversed, this.config, section, flags, this.mode);
       return UnitResult.INSTANCE;
    }
 }
