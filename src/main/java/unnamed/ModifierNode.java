@@ -2,7 +2,8 @@ package unnamed;
 
 /**
  * Renderer stand-in for a modifier's node (Modifier.Node): the chain links and kind masks the
- * inlined node walks read, and the attach and detach steps (nothing attaches a node in the stand-in).
+ * inlined node walks read, and the attach and detach steps with their onAttach/onDetach callbacks
+ * (nothing attaches a node in the stand-in).
  */
 public abstract class ModifierNode {
     public ModifierNode node = this;
@@ -14,9 +15,17 @@ public abstract class ModifierNode {
 
     public void attachNode() {
         attached = true;
+        onAttach();
     }
 
     public void detachNode() {
+        onDetach();
         attached = false;
+    }
+
+    public void onAttach() {
+    }
+
+    public void onDetach() {
     }
 }

@@ -5,11 +5,11 @@ package unnamed;
  * always hash alike.
  */
 public final class AnchorInfo {
-    public final ye3 direction;
+    public final LayoutDir direction;
     public final int offset;
     public final long selectableId;
 
-    public AnchorInfo(ye3 direction, int offset, long selectableId) {
+    public AnchorInfo(LayoutDir direction, int offset, long selectableId) {
         this.direction = direction;
         this.offset = offset;
         this.selectableId = selectableId;
@@ -43,7 +43,7 @@ public final class AnchorInfo {
 
     @Override
     public final String toString() {
-        ye3 direction = this.direction;
+        LayoutDir direction = this.direction;
         int offset = this.offset;
         long selectableId = this.selectableId;
         return "AnchorInfo(direction=" + direction + ", offset=" + offset + ", selectableId=" + selectableId + ")";

@@ -1,6 +1,6 @@
 package unnamed;
 
-public final class HeadTag extends ModifierNodeBase {
+public final class HeadTag extends ModifierNode {
     @Override
     public final String toString() {
         // Fixed text, identical for every instance.

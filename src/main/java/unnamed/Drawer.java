@@ -5,7 +5,7 @@ package unnamed;
  */
 public final class Drawer extends ModifierNode implements DrawingNode {
     @Override
-    public final void draw(CanvasScope scope) {
+    public final void draw(DrawScope scope) {
     }
 
 
