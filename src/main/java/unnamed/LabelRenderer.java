@@ -24,4 +24,9 @@ public final class LabelRenderer {
         }, composer.delegate, 0);
         composer.sync();
     }
+
+    /** CompositionLocalProvider of one local's value. */
+    public static void render(androidx.compose.runtime.ProvidedValue value, Object content, ComposeHost composer, int changed) {
+        provideValues(new androidx.compose.runtime.ProvidedValue[]{value}, content, composer, changed);
+    }
 }
