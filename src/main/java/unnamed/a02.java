@@ -5,6 +5,6 @@ public interface a02 extends NodeRole {
     /**
      * Constraints are passed packed into a single long value.
      */
-    NestedScroll e(
-            ne2 scope, LayoutMeasurer measurer, long measurerConstraints);
+    MeasureResult e(
+            MeasureScope scope, LayoutMeasurer measurer, long measurerConstraints);
 }
