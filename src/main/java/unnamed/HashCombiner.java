@@ -198,4 +198,9 @@ public final class HashCombiner {
     public static String join(int id, String label, String suffix) {
         return label + id + suffix;
     }
+
+    /** The exception of error(): an IllegalStateException with the message, for the caller to throw. */
+    public static IllegalStateException illegalState(String message) {
+        return new IllegalStateException(message);
+    }
 }

@@ -247,4 +247,27 @@ public final class LayoutHelper {
     public static void setCompositionValue(int keyHash, ComposeHost composer, Object setter, ComposeHost sameComposer) {
         setCompositeKeyHash(keyHash, composer, setter, sameComposer);
     }
+
+    /** A data class's hash step for a float field: (result + the float's hash) times the factor. */
+    public static int hashFloat(float value, int result, int factor) {
+        return (result + Float.hashCode(value)) * factor;
+    }
+
+    /** A toString's start: text, float, text, float, text. */
+    public static StringBuilder startWithFloats(String first, float second, String third, float fourth, String fifth) {
+        return new StringBuilder(first).append(second).append(third).append(fourth).append(fifth);
+    }
+
+    public static StringBuilder concatHead(String first, String second, String third, String fourth, String fifth) {
+        return new StringBuilder(first).append(second).append(third).append(fourth).append(fifth);
+    }
+
+    public static String concatTail(StringBuilder builder, String first, String second, String third, String fourth) {
+        return builder.append(first).append(second).append(third).append(fourth).toString();
+    }
+
+    /** The exception of check() / error(): an IllegalStateException with the message, for the caller to throw. */
+    public static IllegalStateException stateError(String message) {
+        return new IllegalStateException(message);
+    }
 }

@@ -24,8 +24,8 @@ public final class SevenTuple
     @Override
     public final boolean equals(final Object o) {
         // equals compares the fields in the order first, fourth, second, fifth, third, sixth,
-        // seventh, using PackedLongs.equal rather than ==.
-        return this == o || (o != null && o instanceof SevenTuple && PackedLongs.equal(this.first, ((SevenTuple)o).first) && PackedLongs.equal(this.fourth, ((SevenTuple)o).fourth) && PackedLongs.equal(this.second, ((SevenTuple)o).second) && PackedLongs.equal(this.fifth, ((SevenTuple)o).fifth) && PackedLongs.equal(this.third, ((SevenTuple)o).third) && PackedLongs.equal(this.sixth, ((SevenTuple)o).sixth) && PackedLongs.equal(this.seventh, ((SevenTuple)o).seventh));
+        // seventh, using ColorUtils.equal rather than ==.
+        return this == o || (o != null && o instanceof SevenTuple && ColorUtils.equal(this.first, ((SevenTuple)o).first) && ColorUtils.equal(this.fourth, ((SevenTuple)o).fourth) && ColorUtils.equal(this.second, ((SevenTuple)o).second) && ColorUtils.equal(this.fifth, ((SevenTuple)o).fifth) && ColorUtils.equal(this.third, ((SevenTuple)o).third) && ColorUtils.equal(this.sixth, ((SevenTuple)o).sixth) && ColorUtils.equal(this.seventh, ((SevenTuple)o).seventh));
     }
     
     @Override
