@@ -27,4 +27,9 @@ public final class ComposeHelpers {
     public static void setKeyHash(int keyHash, ComposeHost composer, Object setter, ComposeHost sameComposer) {
         Updater.setCompositeKeyHash(keyHash, composer, setter, sameComposer);
     }
+
+    /** A data class's hash step for a float field (see LayoutHelper.hashFloat). */
+    public static int hashStep(float value, int result, int factor) {
+        return LayoutHelper.hashFloat(value, result, factor);
+    }
 }
