@@ -1,10 +1,14 @@
 package unnamed;
 
-/** A text with its styled spans (AnnotatedString); the stand-in keeps the plain text. */
+import java.util.List;
+
+/** A text with its styled spans (AnnotatedString); the stand-in keeps the plain text, so spans stays null (no spans). */
 public final class AnnotatedText implements CharSequence {
     public final String text;
     /** text under its obfuscated name. */
     public final String g;
+    /** The span ranges (Span), null when there are none. */
+    public List spans;
 
     public AnnotatedText(String text) {
         this.text = text;

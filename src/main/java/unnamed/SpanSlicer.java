@@ -4,9 +4,9 @@ import java.util.ArrayList;
 import java.util.List;
 
 public abstract class SpanSlicer {
-    public static final TextRange empty = new TextRange("");
+    public static final AnnotatedText empty = new AnnotatedText("");
 
-    public static final List sliceSpans(TextRange textRange, int i, int i2, Predicate predicate) {
+    public static final List sliceSpans(AnnotatedText textRange, int i, int i2, BlockFunction predicate) {
         // An empty range yields null, not an empty list.
         if (i == i2) {
             return null;
