@@ -27,6 +27,6 @@ public final class DeltaCounter {
 
 	@Override
 	public final String toString() {
-		return HashCombiner.m(this.count, "DeltaCounter(count=", ")");
+		return HashCombiner.appendIntAndClose(new StringBuilder("DeltaCounter(count="), this.count, ")");
 	}
 }

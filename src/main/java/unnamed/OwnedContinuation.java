@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.coroutines.Continuation;
+
 /**
  * Continuation frame for owner.execute. invokeSuspend stores the resumed value and re-enters
  * execute with this frame.

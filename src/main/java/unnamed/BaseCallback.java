@@ -1,0 +1,8 @@
+package unnamed;
+
+/**
+ * Stand-in for firebase-encoders' Encoder, the base interface of ErrorCallback (firebase-encoders is
+ * not on the class path); ErrorCallback adds nothing to it.
+ */
+public interface BaseCallback {
+}
