@@ -6,8 +6,8 @@ public final class SourceCollectContinuation extends ReleasableContinuation {
     public Object result;
 
     public SourceCollectContinuation(TaskRunner taskRunner, ReleasableContinuation releasableContinuation) {
-        this.runner = taskRunner;
         super(releasableContinuation);
+        this.runner = taskRunner;
     }
 
     @Override

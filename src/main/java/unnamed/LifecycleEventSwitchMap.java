@@ -5,22 +5,22 @@ public abstract class LifecycleEventSwitchMap {
     public static final int[] $SwitchMap$unnamed$h62;
 
     static {
-        // The array is sized to every h62 constant. Unlisted constants keep 0, which matches no
+        // The array is sized to every LifecycleEvent constant. Unlisted constants keep 0, which matches no
         // case label.
-        int[] mapping = new int[h62.values().length];
+        int[] mapping = new int[LifecycleEvent.values().length];
         // If a constant is absent, NoSuchFieldError is caught, so its slot stays 0 and class
         // initialisation still completes.
         try {
-            mapping[h62.ON_START.ordinal()] = 1;
+            mapping[LifecycleEvent.ON_START.ordinal()] = 1;
         } catch (NoSuchFieldError e) {}
         try {
-            mapping[h62.ON_STOP.ordinal()] = 2;
+            mapping[LifecycleEvent.ON_STOP.ordinal()] = 2;
         } catch (NoSuchFieldError e) {}
         try {
-            mapping[h62.ON_RESUME.ordinal()] = 3;
+            mapping[LifecycleEvent.ON_RESUME.ordinal()] = 3;
         } catch (NoSuchFieldError e) {}
         try {
-            mapping[h62.ON_PAUSE.ordinal()] = 4;
+            mapping[LifecycleEvent.ON_PAUSE.ordinal()] = 4;
         } catch (NoSuchFieldError e) {}
         $SwitchMap$unnamed$h62 = mapping;
     }

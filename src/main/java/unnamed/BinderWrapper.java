@@ -1,11 +1,12 @@
 package unnamed;
 
 import android.os.IBinder;
+import android.os.IInterface;
 
 /**
  * Returns whatever binder was last assigned, or null if none was.
  */
-public final class BinderWrapper implements BinderInterface {
+public final class BinderWrapper implements IInterface {
     public IBinder binder;
 
     @Override

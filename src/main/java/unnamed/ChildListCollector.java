@@ -3,6 +3,8 @@ package unnamed;
 import java.util.ArrayList;
 import java.util.List;
 
+import kotlin.collections.CollectionsKt;
+
 public final class ChildListCollector implements Action {
     public final byte id;
     public final ListHolder owner;
@@ -28,7 +30,7 @@ public final class ChildListCollector implements Action {
                     // Each pending entry must be an Action whose result is a List, otherwise a
                     // cast throws ClassCastException.
                     Object element = ((Action) first.get(i)).run();
-                    g90.y(result, (List) element);
+                    CollectionsKt.addAll(result, (List) element);
                 }
                 // The list is replaced only after all actions ran; entries added during the loop
                 // beyond the captured size are never run.
@@ -40,7 +42,7 @@ public final class ChildListCollector implements Action {
                 int size2 = second.size();
                 for (int i = 0; i < size2; i++) {
                     Object element = ((Action) second.get(i)).run();
-                    g90.y(result2, (List) element);
+                    CollectionsKt.addAll(result2, (List) element);
                 }
                 owner.second = n11.f;
                 return result2;
