@@ -22,7 +22,7 @@ public final class FloatKeyPair {
     @Override public final int hashCode() {
         final int A = 31;
         int H = 0;
-        H = HashCombiner.mix(H, scale.hashCode() * A, A);
+        H = HashCombiner.addInt(scale.hashCode(), H, A);
         return key.hashCode() + H;
     }
 }

@@ -2,7 +2,7 @@ package unnamed;
 
 import java.util.LinkedHashMap;
 
-public final class EntryCache extends sf4 {
+public final class EntryCache extends ViewModel {
     /**
      * LinkedHashMap iterates in insertion order, so entries come back in the order added.
      */

@@ -5,7 +5,7 @@ import java.util.Objects;
 /**
  * A value type for the key size and variant.
  */
-public final class AesGcmSivParameters extends WorkUtils {
+public final class AesGcmSivParameters extends AeadParameters {
     public final int keySize;
     public final Variant variant;
 
@@ -33,6 +33,6 @@ public final class AesGcmSivParameters extends WorkUtils {
 
     @Override
     public final String toString() {
-        return HashCombiner.appendKeySize(new StringBuilder("AesGcmSiv Parameters (variant: ").append(this.variant).append(", "), this.keySize, "-byte key)");
+        return HashCombiner.appendIntAndClose(new StringBuilder("AesGcmSiv Parameters (variant: ").append(this.variant).append(", "), this.keySize, "-byte key)");
     }
 }
