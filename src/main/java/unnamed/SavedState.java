@@ -1,9 +1,10 @@
 package unnamed;
 
 import android.os.Parcel;
+import android.view.AbsSavedState;
 import android.os.Parcelable;
 
-public final class SavedState extends g {
+public final class SavedState extends AbsSavedState {
     public static final Parcelable.Creator<SavedState> CREATOR = new StateCreator((byte) 1);
 
     public int position;
