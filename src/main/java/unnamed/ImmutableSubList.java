@@ -1,5 +1,7 @@
 package unnamed;
 
+import java.util.Objects;
+
 /**
  * View over parent's elements from offset for length items; get and subList delegate to parent,
  * nothing is copied.
@@ -10,8 +12,8 @@ public final class ImmutableSubList extends ReadOnlyList {
     public final transient int length;
 
     public ImmutableSubList(ReadOnlyList parent, int offset, int length) {
-        this.parent = parent;
         super((byte) 0);
+        this.parent = parent;
         this.offset = offset;
         this.length = length;
     }
@@ -29,7 +31,7 @@ public final class ImmutableSubList extends ReadOnlyList {
     @Override
     public final Object get(int index) {
         // Index is checked against this view's length, not parent's size.
-        IconFactory.f(index, this.length);
+        Objects.checkIndex(index, this.length);
         return this.parent.get(index + this.offset);
     }
 
@@ -44,7 +46,7 @@ public final class ImmutableSubList extends ReadOnlyList {
      */
     @Override
     public final ReadOnlyList subList(int fromIndex, int toIndex) {
-        IconFactory.h(fromIndex, toIndex, this.length);
+        Objects.checkFromToIndex(fromIndex, toIndex, this.length);
         int i = this.offset;
         return this.parent.subList(fromIndex + i, toIndex + i);
     }

@@ -1,0 +1,15 @@
+package unnamed;
+
+/**
+ * Stand-in for protobuf-lite's ByteString, the base of ArrayByteString (protobuf-lite is not on the
+ * class path): its cached hash (0 until computed), its bytes by index, its size, and copying out.
+ */
+public abstract class ByteSequence implements Iterable {
+    public int hash;
+
+    public abstract byte getByte(int index);
+
+    public abstract int size();
+
+    public abstract void copyTo(int numBytes, byte[] output);
+}
