@@ -1,6 +1,6 @@
 package unnamed;
 
-public final class InProgressState extends LoadState2 {
+public final class InProgressState extends BackState {
 
     public final LoadEvent latestEvent;
 

@@ -1,13 +1,15 @@
 package unnamed;
 
+import kotlin.coroutines.CoroutineContext;
+
 /**
  * Only the three contexts, sizeResolver, scale and precision vary. The three factories are always
  * cg.m, and the file system and cache policies are always null, as toString shows.
  */
 public final class ImageDefaults {
-    public final gj0 decoderContext;
-    public final gj0 fetcherContext;
-    public final gj0 interceptorContext;
+    public final CoroutineContext decoderContext;
+    public final CoroutineContext fetcherContext;
+    public final CoroutineContext interceptorContext;
     public final s53 precision;
     public final kk3 scale;
     public final tr3 sizeResolver;
@@ -15,7 +17,7 @@ public final class ImageDefaults {
     /**
      * The constructor takes the contexts in the reverse of their declaration order.
      */
-    public ImageDefaults(gj0 interceptorContext, gj0 fetcherContext, gj0 decoderContext, tr3 sizeResolver, kk3 scale, s53 precision) {
+    public ImageDefaults(CoroutineContext interceptorContext, CoroutineContext fetcherContext, CoroutineContext decoderContext, tr3 sizeResolver, kk3 scale, s53 precision) {
         this.interceptorContext = interceptorContext;
         this.fetcherContext = fetcherContext;
         this.decoderContext = decoderContext;
@@ -42,12 +44,12 @@ public final class ImageDefaults {
 
     @Override
     public final int hashCode() {
-        gj0 interceptorContext = this.interceptorContext;
+        CoroutineContext interceptorContext = this.interceptorContext;
         int hashCode = 0;
         int result = (interceptorContext == null ? 0 : interceptorContext.hashCode()) * 31;
-        gj0 fetcherContext = this.fetcherContext;
+        CoroutineContext fetcherContext = this.fetcherContext;
         result = (result + (fetcherContext == null ? 0 : fetcherContext.hashCode())) * 31;
-        gj0 decoderContext = this.decoderContext;
+        CoroutineContext decoderContext = this.decoderContext;
         // 31^4: the three null cache policies only add their factors
         result = (result + (decoderContext == null ? 0 : decoderContext.hashCode())) * 923521;
         // The same cg.m is mixed in three times, once per factory. These terms are equal for every

@@ -21,6 +21,6 @@ public class ObjectListCleaner extends ViewModel {
         }
         // A pool that still holds entries here is an error.
         pool.get(0).getClass();
-        Errors.fail();
+        ContinuationUtils.fail();
     }
 }
