@@ -7,11 +7,10 @@ import android.view.WindowInsets;
  * Stand-in for androidx.core's WindowInsetsCompat (R8 name yi4), whose implementation
  * GestureInsetsImpl is (androidx.core is not on the class path): the platform insets it wraps.
  */
-public final class yi4 {
-    public final WindowInsets insets;
-
+public final class yi4 extends WindowInsetsWrapper {
     public yi4(WindowInsets insets) {
-        this.insets = insets;
+        super(insets);
+        this.impl = new GestureInsetsImpl(this, insets);
     }
 
     /** The platform's insets wrapped (the view, for the root insets, is not used here). */
