@@ -41,7 +41,7 @@ public abstract class KeyManagerRegistry {
                 throw new ExceptionInInitializerError(e);
             }
         } else {
-            ContinuationUtils.fail(HashCombiner.describe(keyClass, new StringBuilder("KeyTypeManager constructed with duplicate factories for primitive ")));
+            ContinuationUtils.fail(new StringBuilder("KeyTypeManager constructed with duplicate factories for primitive ").append(keyClass.getCanonicalName()).toString());
         }
     }
 }
