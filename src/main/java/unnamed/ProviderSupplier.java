@@ -50,9 +50,9 @@ public final class ProviderSupplier implements InstanceProvider {
                 } catch (InstantiationException e2) {
                     throw new RegistrarException(LayoutHelper.concat("Could not instantiate ", str, "."), e2);
                 } catch (NoSuchMethodException e3) {
-                    throw new RegistrarException(HashCombiner.join("Could not instantiate ", str), e3);
+                    throw new RegistrarException("Could not instantiate ".concat(str), e3);
                 } catch (InvocationTargetException e4) {
-                    throw new RegistrarException(HashCombiner.join("Could not instantiate ", str), e4);
+                    throw new RegistrarException("Could not instantiate ".concat(str), e4);
                 }
         }
     }
