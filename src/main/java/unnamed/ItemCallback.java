@@ -10,6 +10,8 @@ public final class ItemCallback {
     public final ObservableState state = new ObservableState((Object) null);
     public AnimSpec enterSpec;
     public AnimSpec exitSpec;
+    /** The confirmStateChange of the drawer state: every change is accepted. */
+    public final ChangeCheck holder = value -> Boolean.TRUE;
 
     public final boolean isOpen() {
         return this.currentValue.getValue() == ChannelState.Open;

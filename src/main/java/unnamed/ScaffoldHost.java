@@ -4,7 +4,7 @@ package unnamed;
  * Renderer stand-in for material3's navigation drawer: rememberDrawerState (an ItemCallback),
  * ModalNavigationDrawer (a "NavigationDrawer" node whose content is always composed and whose
  * drawer content is composed while the drawer is open; dismissing it closes the drawer) and
- * ModalDrawerSheet (a "DrawerSheet" node with its content in a column).
+ * ModalDrawerSheet (a "DrawerSheet" node with its content in a column), and the drawer's Scrim (e).
  */
 public final class ScaffoldHost {
     private ScaffoldHost() {
@@ -36,5 +36,10 @@ public final class ScaffoldHost {
     public static void render(Object modifier, Object shape, long containerColor, long contentColor, Object windowInsets, Object content, ComposeHost composer,
             int changed) {
         k02.emit(composer, "DrawerSheet", null, modifier, () -> k02.slot(content, ColumnScopeInstance.INSTANCE, composer));
+    }
+
+    /** The drawer's Scrim (e): a "Scrim" node, open as its value, tapping it runs onClose; its fraction and colour are not drawn. */
+    public static void e(boolean open, tf1 onClose, tf1 fraction, long color, ComposeHost composer, int changed) {
+        k02.emit(composer, "Scrim", null, null, open ? onClose : null, null, open, true, null);
     }
 }

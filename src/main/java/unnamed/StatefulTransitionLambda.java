@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /**
  * Two composable lambdas, chosen by switchId. Case 0 calls ScaffoldComponent.render with flags
  * built from 24577, and the default case calls renderDefault with flags built from 1. Both

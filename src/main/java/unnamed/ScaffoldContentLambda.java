@@ -23,7 +23,7 @@ public final class ScaffoldContentLambda implements ig1 {
     public final Object g(Object obj, Object obj2) {
         bh1 composer = (bh1) obj;
         ((Integer) obj2).intValue();
-        int flags = AnyValue.e(this.changed | 1);
+        int flags = Instantiator.updateChangedFlags(this.changed | 1);
         ScaffoldHost.e(this.flag, this.firstAction, this.secondAction, this.value, composer, flags);
         return UnitValue.INSTANCE;
     }
