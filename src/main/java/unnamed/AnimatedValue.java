@@ -12,9 +12,25 @@ public final class AnimatedValue {
     public boolean needsReset;
     public boolean finished;
     public long startOffset;
+    /** Animatable's internal animation state as snapTo's block (SetValueContinuation) reads it: this value, its state valueState. */
+    public final AnimatedValue source = this;
+    public final ObservableState valueState;
+    /** Animatable's target value. */
+    public final ObservableState targetState;
 
     public AnimatedValue(float initial) {
         this.state = new ObservableState((Object) initial);
+        this.valueState = this.state;
+        this.targetState = new ObservableState((Object) initial);
+    }
+
+    /** endAnimation: nothing runs here to end. */
+    public void prepare() {
+    }
+
+    /** clampToBounds: the value has no bounds here. */
+    public Object compute(Object value) {
+        return value;
     }
 
     public Object current() {

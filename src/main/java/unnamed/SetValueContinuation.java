@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.coroutines.Continuation;
+
 public final class SetValueContinuation extends SuspendLambda implements BlockFunction {
     public final Object input;
     public final AnimatedValue state;
