@@ -40,4 +40,10 @@ public final class AnimatedValue {
     public void snapTo(float target) {
         state.setValue(target);
     }
+
+    /** animateTo: the value and its target move to target at once, as nothing animates here. */
+    public void animateTo(Object target, Object spec) {
+        targetState.setValue(target);
+        state.setValue(target);
+    }
 }
