@@ -9,6 +9,11 @@ public final class PackedVector {
     public PackedVector(long packed) {
         this.packed = packed;
     }
+
+    /** Velocity's minus on the boxed value (see minus). */
+    public PackedVector subtract(PackedVector other) {
+        return new PackedVector(minus(this.packed, other.packed));
+    }
     
     public static long pack(long input, float rawX, float rawY, int mode){
         // Bit 1 of mode keeps x from input and bit 2 keeps y; mode 0 packs rawX and rawY.
