@@ -1,6 +1,6 @@
 package unnamed;
 
-public final class ContentLambda4 extends ArityLambda implements PairFunction {
+public final class ContentLambda4 extends kotlin.jvm.internal.Lambda implements PairFunction {
     public final ProductMapperSource store;
     public final Action handler;
     public final int flags;
@@ -18,7 +18,7 @@ public final class ContentLambda4 extends ArityLambda implements PairFunction {
         ((Number) obj2).intValue();
         // Bit 1 is always set before merging. The second argument must be a Number; its value is
         // not used.
-        int mergedFlags = Instantiator.mergeFlags(this.flags | 1);
+        int mergedFlags = Instantiator.updateChangedFlags(this.flags | 1);
         ContentComposables.show(this.store, this.handler, host, mergedFlags);
         return UnitValue.INSTANCE;
     }
