@@ -44,6 +44,11 @@ public final class Instantiator {
         return updateChangedFlags(flags);
     }
 
+    /** The runtime's updateChangedFlags under another name. */
+    public static int updateFlags(int flags) {
+        return updateChangedFlags(flags);
+    }
+
     /** viewModel() under other names the files call it by (see ViewModelCreator). */
     public static ViewModelX createViewModel(KotlinClassRef modelClass, StoreOwner owner, ViewModelFactory factory, CreationExtras extras, ComposeHost composer) {
         return ViewModelCreator.create(modelClass, owner, factory, extras, composer);

@@ -1,0 +1,5 @@
+package unnamed;
+
+/** Stand-in marker: the decoration a ContentComposables.render block (ContentRenderer) captures; it has no members here, as nothing calls them. */
+public interface DecorationSpec {
+}
