@@ -31,6 +31,7 @@ import unnamed.ComposeHostView;
 import unnamed.ContextReadyListener;
 import unnamed.ContinuationUtils;
 import unnamed.DarkModeCheck;
+import unnamed.EdgeToEdgeStyle;
 import unnamed.DeviceEnvironment;
 import unnamed.EmptyExtras;
 import unnamed.EntryPointAccessor;
@@ -367,7 +368,7 @@ public final class MainActivity extends BaseComponentActivity implements Compone
             SystemBarDefaults.impl = impl;
         }
 
-        StatusBarUpdater barsUpdater = new StatusBarUpdater(impl, statusBarStyle, navigationBarStyle, this, decorView);
+        StatusBarUpdater barsUpdater = new StatusBarUpdater(new EdgeToEdgeStyle(), statusBarStyle, navigationBarStyle, this, decorView);
         ViewGroup decorGroup = (ViewGroup) decorView;
         // Adds the listener view only if the decor view does not already hold one.
         int index = 0;

@@ -7,11 +7,11 @@ import android.view.Window;
 
 import java.util.List;
 
-public final class EdgeToEdgeStyle extends EdgeToEdgeBase {
+public final class EdgeToEdgeStyle extends SystemBarStyler {
     @Override
     public void apply(
-            final BarStyle statusBarStyle,
-            final BarStyle navigationBarStyle,
+            final SystemBarStyle statusBarStyle,
+            final SystemBarStyle navigationBarStyle,
             final Window window,
             final View view,
             final boolean statusBarIsDark,

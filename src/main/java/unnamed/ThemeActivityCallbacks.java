@@ -3,7 +3,7 @@ package unnamed;
 import android.app.Activity;
 import android.os.Bundle;
 
-public final class ThemeActivityCallbacks extends ActivityLifecycleCallbacks {
+public final class ThemeActivityCallbacks extends EmptyActivityLifecycleCallbacks {
    @Override
    public void onActivityCreated(Activity activity, Bundle bundle) {
       // Reading the field makes sure the fragment class is initialised.
