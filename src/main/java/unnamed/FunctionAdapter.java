@@ -13,6 +13,11 @@ public class FunctionAdapter extends FunctionRefBase implements eg1 {
         this.kind = 0;
     }
 
+    /** A reference to a method of no receiver (Math::min in MinIntOperation). */
+    public FunctionAdapter(int arity, Class owner, String name, String signature, int flags) {
+        this(arity, null, owner, name, signature, flags);
+    }
+
     public FunctionAdapter(int arity, Object receiver, Class owner, String name, String signature, int flags, byte kind) {
         super(arity, receiver, owner, name, signature, flags);
         this.kind = kind;

@@ -6,7 +6,7 @@ public final class LazyProvider implements ProviderSource {
 
     public LazyProvider(int n) {
         // Construction only wraps n; the value itself is reached through the LazyRef.
-        this.provider = Lazies.of(new LazyValue(n));
+        this.provider = LazyRef.of(new LazyIndex(n));
     }
 
 }

@@ -11,7 +11,7 @@ public abstract class DefaultValues
         // Shared holders created once at class load: int 4, the empty marker, Boolean TRUE and
         // double 1.0.
         INT_VALUE = new DefaultHolder(4);
-        EMPTY_VALUE = new DefaultHolder(EmptyValue.INSTANCE);
+        EMPTY_VALUE = new DefaultHolder(EmptyDefault.INSTANCE);
         final Boolean value = Boolean.TRUE;
         BOOLEAN_VALUE = new DefaultHolder(value);
         DOUBLE_VALUE = new DefaultHolder(1.0d);

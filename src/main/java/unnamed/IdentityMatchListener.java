@@ -1,6 +1,6 @@
 package unnamed;
 
-public final class IdentityMatchListener implements EventListener {
+public final class IdentityMatchListener implements SourceEventListener {
     public final IdentityTarget target;
     public boolean matched;
 

@@ -1,6 +1,6 @@
 package unnamed;
 
-public final class MinIntOperation extends FunctionAdapter implements Function2 {
+public final class MinIntOperation extends FunctionAdapter implements IntOperation {
     /**
      * A shared instance for min of two ints.
      */
