@@ -5,7 +5,7 @@ import android.view.WindowManager;
 
 import java.util.Objects;
 
-public final class WindowMetricsProvider implements WindowMetricsSource, BoundsProvider {
+public final class WindowMetricsProvider implements DensityHelper, WindowMetricsComputer {
     /**
      * The class holds no fields, so both instances behave identically.
      */
@@ -19,7 +19,7 @@ public final class WindowMetricsProvider implements WindowMetricsSource, BoundsP
     }
 
     @Override
-    public WindowMetricsInfo computeWindowMetrics(Context context, WindowMetricsSource densitySource) {
+    public WindowMetricsInfo computeWindowMetrics(Context context, DensityHelper densitySource) {
         WindowManager windowManager;
         // A non-UI context falls back to the application context's WindowManager.
         if (context.isUiContext()) {
