@@ -25,4 +25,14 @@ public final class ArgChecks {
     public static String concat(String first, String second, String third) {
         return first + second + third;
     }
+
+    /** The error of a value no encoder is registered for (ErrorThrower). */
+    public static RuntimeException errorFor(Object value) {
+        return UnsupportedErrors.of(value);
+    }
+
+    /** The error of a value the failing handlers take. */
+    public static RuntimeException unsupported(Object value) {
+        return UnsupportedErrors.of(value);
+    }
 }

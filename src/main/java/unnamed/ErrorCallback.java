@@ -1,7 +1,9 @@
 package unnamed;
 
 /**
- * Adds no members of its own beyond those of BaseCallback.
+ * The throw-only encoders' callback (ReflectionAccessor, SimpleReflectionAccessor): a value and its
+ * extra, handled.
  */
 public interface ErrorCallback extends BaseCallback {
+    void handle(Object value, Object extra);
 }

@@ -25,4 +25,9 @@ public final class zv2 {
     public static String j(Object first, Object second, Object third) {
         return Outlines.join3(first, second, third);
     }
+
+    /** The error of a value ErrorConsumer takes. */
+    public static RuntimeException g(Object value) {
+        return UnsupportedErrors.of(value);
+    }
 }

@@ -1,6 +1,6 @@
 package unnamed;
 
-public final class ErrorThrower implements ErrorCallback {
+public final class ErrorThrower implements FieldEncoder {
     public static final ErrorThrower Instance = new ErrorThrower();
 
     // Registers the field annotation with tags 1 through 8.

@@ -8,7 +8,7 @@ public final class FailingHandlerV2 implements BiConsumer {
 
     static {
         // Runs once at class load. It checks a map nested four levels deep.
-        MapUtils.checkImmutableCopy(MapUtils.singletonMap(Marker.class, MapUtils.withDepth(MapUtils.singletonMap(Marker.class, MapUtils.withDepth(MapUtils.singletonMap(Marker.class, MapUtils.withDepth(MapUtils.singletonMap(Marker.class, new DepthNode(1)), 2)), 3)), 4)));
+        MapUtils.checkImmutableCopy(MapUtils.singletonMap(Marker.class, MapUtils.createBusViews(MapUtils.singletonMap(Marker.class, MapUtils.createBusViews(MapUtils.singletonMap(Marker.class, MapUtils.createBusViews(MapUtils.singletonMap(Marker.class, new DepthNode(1)), 2)), 3)), 4)));
     }
 
     @Override

@@ -10,7 +10,7 @@ public abstract class MapUtils {
      * PathBuilder.getInstance().
      */
     public static final void runOnUiThread(int i, Runnable runnable) {
-        ((Handler2) PathBuilder.getInstance().handler).post(runnable);
+        ((Handler2) MainThreadHandler.getInstance().handler).post(runnable);
     }
 
     public static HashMap singletonMap(Class type, BusViews value) {

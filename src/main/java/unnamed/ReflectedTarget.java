@@ -1,0 +1,5 @@
+package unnamed;
+
+/** Stand-in for the type the throw-only accessors register their chain under. */
+public interface ReflectedTarget {
+}
