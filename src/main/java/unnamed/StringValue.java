@@ -8,4 +8,9 @@ public final class StringValue {
     public static String concat(String first, String second, String third) {
         return first + second + third;
     }
+
+    /** The error of a value ThrowingAdapter takes. */
+    public static RuntimeException unexpected(Object value) {
+        return UnsupportedErrors.of(value);
+    }
 }
