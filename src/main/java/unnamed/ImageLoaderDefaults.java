@@ -10,7 +10,7 @@ public final class ImageLoaderDefaults {
      * caches are enabled, there is no placeholder, error or fallback, scale is FIT and precision
      * is EXACT.
      */
-    public static final ImageLoaderDefaults DEFAULT = new ImageLoaderDefaults(FileSystem.SYSTEM, MainDispatcherHolder.context, Dispatchers.IO, Dispatchers.IO, CachePolicy.ENABLED, CachePolicy.ENABLED, CachePolicy.ENABLED, Factories.NONE, Factories.NONE, Factories.NONE, Navigator.ORIGINAL, Scale.FIT, Precision.EXACT, Extras.EMPTY);
+    public static final ImageLoaderDefaults DEFAULT = new ImageLoaderDefaults(FileSystem.SYSTEM, MainDispatcherHolder.context, Dispatchers.IO, Dispatchers.IO, CachePolicy.ENABLED, CachePolicy.ENABLED, CachePolicy.ENABLED, Factories.NONE, Factories.NONE, Factories.NONE, SizeResolverSpec.ORIGINAL, Scale.FIT, Precision.EXACT, Extras.EMPTY);
 
     public final FileSystem fileSystem;
 
@@ -32,7 +32,7 @@ public final class ImageLoaderDefaults {
 
     public final BlockFunction fallbackFactory;
 
-    public final Navigator sizeResolver;
+    public final SizeResolverSpec sizeResolver;
 
     public final Scale scale;
 
@@ -44,7 +44,7 @@ public final class ImageLoaderDefaults {
      * There are no null checks here, yet hashCode calls hashCode on every field, so each must be
      * non-null.
      */
-    public ImageLoaderDefaults(FileSystem fileSystem, Dispatcher interceptorCoroutineContext, Dispatcher fetcherCoroutineContext, Dispatcher decoderCoroutineContext, CachePolicy memoryCachePolicy, CachePolicy diskCachePolicy, CachePolicy networkCachePolicy, BlockFunction placeholderFactory, BlockFunction errorFactory, BlockFunction fallbackFactory, Navigator sizeResolver, Scale scale, Precision precision, Extras extras) {
+    public ImageLoaderDefaults(FileSystem fileSystem, Dispatcher interceptorCoroutineContext, Dispatcher fetcherCoroutineContext, Dispatcher decoderCoroutineContext, CachePolicy memoryCachePolicy, CachePolicy diskCachePolicy, CachePolicy networkCachePolicy, BlockFunction placeholderFactory, BlockFunction errorFactory, BlockFunction fallbackFactory, SizeResolverSpec sizeResolver, Scale scale, Precision precision, Extras extras) {
         this.fileSystem = fileSystem;
         this.interceptorCoroutineContext = interceptorCoroutineContext;
         this.fetcherCoroutineContext = fetcherCoroutineContext;

@@ -1,0 +1,6 @@
+package unnamed;
+
+/** Stand-in for coil's Precision (coil-core is not on the class path). */
+public enum Precision {
+    EXACT
+}
