@@ -21,7 +21,7 @@ public final class MemoryTrimCallbacks implements ComponentCallbacks2 {
         CacheHolder cacheHolder = this.holder;
         // Drops the holder's resources once the repository has been collected.
         synchronized (cacheHolder) {
-            if (((RefreshRepo) ((WeakReference) cacheHolder.repoRef).get()) == null) {
+            if (((ImageLoaderState) ((WeakReference) cacheHolder.repoRef).get()) == null) {
                 cacheHolder.release();
             }
         }
@@ -38,13 +38,13 @@ public final class MemoryTrimCallbacks implements ComponentCallbacks2 {
         CacheHolder cacheHolder = this.holder;
         // The holder lock is always taken before the cache lock, in every branch.
         synchronized (cacheHolder) {
-            RefreshRepo refreshRepo = (RefreshRepo) ((WeakReference) cacheHolder.repoRef).get();
+            ImageLoaderState refreshRepo = (ImageLoaderState) ((WeakReference) cacheHolder.repoRef).get();
             if (refreshRepo != null) {
-                CacheSnapshot cacheSnapshot = refreshRepo.snapshot;
+                LoaderOptions cacheSnapshot = refreshRepo.snapshot;
                 // Levels 40 and above empty the cache: trimming to -1 removes all entries, and the
                 // count is reset.
                 if (i >= 40) {
-                    CacheStore c = refreshRepo.cache();
+                    MemoryCacheStore c = refreshRepo.cache();
                     if (c != null) {
                         synchronized (c.lock) {
                             ((SizeTracker) c.primary.tracker).trimToSize(-1L);
@@ -56,7 +56,7 @@ public final class MemoryTrimCallbacks implements ComponentCallbacks2 {
                 } else if (i >= 20) {
                     ((Evictor) cacheHolder.evictor).evict(cacheSnapshot.source);
                 } else if (i >= 10) {
-                    CacheStore c2 = refreshRepo.cache();
+                    MemoryCacheStore c2 = refreshRepo.cache();
                     if (c2 != null) {
                         long size;
                         synchronized (c2.lock) {
