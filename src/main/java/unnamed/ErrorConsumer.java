@@ -9,7 +9,7 @@ public final class ErrorConsumer implements as2 {
 
 	static {
 		Class<io4> c = io4.class;
-		jo4.e(jo4.b(io4.class, jo4.d(jo4.b(c, jo4.d(jo4.b(c, new do4(1)), 2)), 3)));
+		MapUtils.checkImmutableCopy(MapUtils.singletonMap(io4.class, MapUtils.createBusViews(MapUtils.singletonMap(c, MapUtils.createBusViews(MapUtils.singletonMap(c, new BusViews(1)), 2)), 3)));
 	}
 
 	@Override

@@ -5,7 +5,7 @@ public final class ReflectionAccessor implements ErrorCallback {
 
     static {
         // Runs once at class load. The registered chain nests six levels, counted 1 through 6.
-        TypeChains.register(TypeChains.bind(ReflectedTarget.class, TypeChains.wrap(TypeChains.bind(ReflectedTarget.class, TypeChains.wrap(TypeChains.bind(ReflectedTarget.class, TypeChains.wrap(TypeChains.bind(ReflectedTarget.class, TypeChains.wrap(TypeChains.bind(ReflectedTarget.class, TypeChains.wrap(TypeChains.bind(ReflectedTarget.class, new BusViews(1)), 2)), 3)), 4)), 5)), 6)));
+        MapUtils.checkImmutableCopy(MapUtils.singletonMap(ReflectedTarget.class, MapUtils.createBusViews(MapUtils.singletonMap(ReflectedTarget.class, MapUtils.createBusViews(MapUtils.singletonMap(ReflectedTarget.class, MapUtils.createBusViews(MapUtils.singletonMap(ReflectedTarget.class, MapUtils.createBusViews(MapUtils.singletonMap(ReflectedTarget.class, MapUtils.createBusViews(MapUtils.singletonMap(ReflectedTarget.class, new BusViews(1)), 2)), 3)), 4)), 5)), 6)));
     }
 
     @Override

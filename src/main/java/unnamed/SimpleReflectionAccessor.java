@@ -5,7 +5,7 @@ public final class SimpleReflectionAccessor implements ErrorCallback {
 
     static {
         // Runs once at class load and registers a two-level chain.
-        TypeChains.register(TypeChains.bind(ReflectedTarget.class, TypeChains.wrap(TypeChains.bind(ReflectedTarget.class, new BusViews(1)), 2)));
+        MapUtils.checkImmutableCopy(MapUtils.singletonMap(ReflectedTarget.class, MapUtils.createBusViews(MapUtils.singletonMap(ReflectedTarget.class, new BusViews(1)), 2)));
     }
 
     @Override
