@@ -19,6 +19,34 @@ public final class ComposeNodeApplier {
         return null;
     }
 
+    /** Whether the node is attached (nothing is attached in the stand-in). */
+    public boolean isAttached() {
+        return false;
+    }
+
+    /** A failure while refreshing the node's coordinator, handed on. */
+    public void reportError(Throwable thr) {
+        throw new IllegalStateException(thr);
+    }
+
+    public static void requestRemeasure(ComposeNodeApplier node, boolean forced, int mask) {
+    }
+
+    public static void requestRelayout(ComposeNodeApplier node, boolean forced, int mask) {
+    }
+
+    public void invalidate() {
+    }
+
+    public void invalidateLayers() {
+    }
+
+    public void invalidateMeasurements(boolean forced) {
+    }
+
+    public void invalidatePlacement(boolean forced) {
+    }
+
     private ComposeNodeApplier() {
     }
 }

@@ -1,5 +1,5 @@
 package unnamed;
 
 /** Stand-in for androidx.navigation's NavDestination as a navigator makes it. */
-public class DestinationBase {
+public class DestinationBase extends DelegatingNode {
 }

@@ -11,9 +11,8 @@ import java.util.regex.Pattern;
  * arguments it declares, and its content (a composable of scope, entry, composer, changed). A route
  * matches when its fixed parts are the same; each {name} takes the part in its place.
  */
-public class NavDestination {
+public class NavDestination extends DelegatingNode {
     public final String route;
-    public final int id;
     public final List arguments;
     public final Object content;
     public final Pattern pattern;

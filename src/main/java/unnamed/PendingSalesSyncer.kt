@@ -26,7 +26,7 @@ class PendingSalesSyncer(
 
     val pendingCount: Flow<Int> = DbFlows.observe(
         database.database, arrayOf("pending_sales"),
-        PendingSaleQuery(15)
+        DatabaseOperation(15)
     )
 
     private val _syncing = MutableStateFlow(false)
@@ -35,7 +35,7 @@ class PendingSalesSyncer(
     val pendingSales: Flow<List<PendingSaleEntity>> =
         DbFlows.observe(
             database.database, arrayOf("pending_sales"),
-            PendingSaleQuery(14)
+            DatabaseOperation(14)
         )
     @JvmField val pendingSalesFlow: Flow<List<PendingSaleEntity>> = pendingSales
 
@@ -43,8 +43,8 @@ class PendingSalesSyncer(
     val sentIds = MutableStateFlow<List<Int>>(emptyList())
 
     suspend fun waitForPendingSales() {
-        DbAccess.perform(database.database, false, true, PendingSaleQuery(17))
-        DbAccess.perform(database.database, false, true, PendingSaleQuery(16))
+        DbAccess.perform(database.database, false, true, DatabaseOperation(17))
+        DbAccess.perform(database.database, false, true, DatabaseOperation(16))
     }
 
     suspend fun savePendingSale(
@@ -79,7 +79,7 @@ class PendingSalesSyncer(
         // The lock lets only one sync run at a time, so concurrent retrySale and launchSync calls
         // cannot send the same item twice.
         return mutex.withLock {
-            val pending = DbAccess.perform(database.database, true, false, PendingSaleQuery(13)) as List<PendingSaleEntity>
+            val pending = DbAccess.perform(database.database, true, false, DatabaseOperation(13)) as List<PendingSaleEntity>
             // With nothing pending this returns 0 and syncing never turns true.
             if (pending.isEmpty()) return 0
             _syncing.value = true

@@ -42,9 +42,9 @@ public final class DatabaseOperation implements BlockFunction
                 {
                     DelegatingNode node = (DelegatingNode) o;
 
-                    if ( node instanceof GraphNode )
+                    if ( node instanceof NavigationGraph )
                     {
-                        DestinationTable table = ( (GraphNode) node ).table;
+                        DestinationTable table = ( (NavigationGraph) node ).table;
 
                         obj = table.find( table.startKey );
                     }
@@ -54,15 +54,15 @@ public final class DatabaseOperation implements BlockFunction
 
                 case 1:
                 {
-                    DelegatingNode destination = ( (NavController) ( (ChainedTransform) o ).getValue() ).destination;
+                    DelegatingNode destination = ( (NavEntry) ( (State) o ).getValue() ).destination;
 
                     destination.getClass();
 
-                    ScopedWrapper wrapper = (ScopedWrapper) destination;
+                    NavDestination wrapper = (NavDestination) destination;
 
                     int defaultId = DelegatingNode.DEFAULT_ID;
 
-                    Iterator iterator = RuntimeUtils.hierarchy( wrapper ).iterator();
+                    Iterator iterator = DelegatingNode.hierarchy( wrapper ).iterator();
 
                     while ( iterator.hasNext() )
                     {
@@ -75,7 +75,7 @@ public final class DatabaseOperation implements BlockFunction
                 case 2:
                 {
                     // Returns the controller's value field without further checks.
-                    return ( (NavController) o ).value;
+                    return ( (CallbackState) o ).value;
                 }
 
                 case 3:
@@ -200,6 +200,213 @@ public final class DatabaseOperation implements BlockFunction
                     return unit;
                 }
 
+                case 13:
+                {
+                    SqlConnection connection = (SqlConnection) o;
+
+                    connection.getClass();
+
+                    // Only rows whose status is 'pending', in ascending id order. Column indexes
+                    // are resolved by name once before the loop, and a missing column throws. Only
+                    // error may be null. The statement is closed in finally even if reading a row
+                    // throws.
+                    String sql = "SELECT * FROM pending_sales WHERE status = 'pending' ORDER BY id ASC";
+
+                    SqliteStatement statement = connection.prepare( sql );
+
+                    try
+                    {
+                        int idColumn = StatementUtils.getColumnIndexOrThrow( statement, "id" );
+
+                        int requestIdColumn = StatementUtils.getColumnIndexOrThrow( statement, "requestId" );
+
+                        int bodyJsonColumn = StatementUtils.getColumnIndexOrThrow( statement, "bodyJson" );
+
+                        int totalColumn = StatementUtils.getColumnIndexOrThrow( statement, "total" );
+
+                        int labelColumn = StatementUtils.getColumnIndexOrThrow( statement, "label" );
+
+                        int createdAtColumn = StatementUtils.getColumnIndexOrThrow( statement, "createdAt" );
+
+                        int statusColumn = StatementUtils.getColumnIndexOrThrow( statement, "status" );
+
+                        int errorColumn = StatementUtils.getColumnIndexOrThrow( statement, "error" );
+
+                        ArrayList arrayList = new ArrayList();
+
+                        while ( statement.step() )
+                        {
+                            long id = statement.getLong( idColumn );
+
+                            String requestId = statement.getText( requestIdColumn );
+
+                            String bodyJson = statement.getText( bodyJsonColumn );
+
+                            double total = statement.getDouble( totalColumn );
+
+                            String label = statement.getText( labelColumn );
+
+                            long createdAt = statement.getLong( createdAtColumn );
+
+                            String status = statement.getText( statusColumn );
+
+                            String error = statement.isNull( errorColumn ) ? null : statement.getText( errorColumn );
+
+                            arrayList.add( new PendingSaleEntity( id, requestId, bodyJson, total, label, createdAt, status, error ) );
+                        }
+
+                        return arrayList;
+                    }
+
+                    finally
+                    {
+                        statement.close();
+                    }
+
+                }
+
+                case 14:
+                {
+                    SqlConnection connection = (SqlConnection) o;
+
+                    connection.getClass();
+
+                    // Same row mapping as variant 13, but every row is returned regardless of
+                    // status.
+                    String sql = "SELECT * FROM pending_sales ORDER BY id ASC";
+
+                    SqliteStatement statement = connection.prepare( sql );
+
+                    try
+                    {
+                        int idColumn = StatementUtils.getColumnIndexOrThrow( statement, "id" );
+
+                        int requestIdColumn = StatementUtils.getColumnIndexOrThrow( statement, "requestId" );
+
+                        int bodyJsonColumn = StatementUtils.getColumnIndexOrThrow( statement, "bodyJson" );
+
+                        int totalColumn = StatementUtils.getColumnIndexOrThrow( statement, "total" );
+
+                        int labelColumn = StatementUtils.getColumnIndexOrThrow( statement, "label" );
+
+                        int createdAtColumn = StatementUtils.getColumnIndexOrThrow( statement, "createdAt" );
+
+                        int statusColumn = StatementUtils.getColumnIndexOrThrow( statement, "status" );
+
+                        int errorColumn = StatementUtils.getColumnIndexOrThrow( statement, "error" );
+
+                        ArrayList arrayList = new ArrayList();
+
+                        while ( statement.step() )
+                        {
+                            long id = statement.getLong( idColumn );
+
+                            String requestId = statement.getText( requestIdColumn );
+
+                            String bodyJson = statement.getText( bodyJsonColumn );
+
+                            double total = statement.getDouble( totalColumn );
+
+                            String label = statement.getText( labelColumn );
+
+                            long createdAt = statement.getLong( createdAtColumn );
+
+                            String status = statement.getText( statusColumn );
+
+                            String error = statement.isNull( errorColumn ) ? null : statement.getText( errorColumn );
+
+                            arrayList.add( new PendingSaleEntity( id, requestId, bodyJson, total, label, createdAt, status, error ) );
+                        }
+
+                        return arrayList;
+                    }
+
+                    finally
+                    {
+                        statement.close();
+                    }
+
+                }
+
+                case 15:
+                {
+                    SqlConnection connection = (SqlConnection) o;
+
+                    connection.getClass();
+
+                    String sql = "SELECT COUNT(*) FROM pending_sales";
+
+                    SqliteStatement statement = connection.prepare( sql );
+
+                    try
+                    {
+
+                        // COUNT(*) yields one row. The 0 fallback applies only if step() returns
+                        // false, and the long result is narrowed to int.
+                        if ( statement.step() )
+                        {
+                            return (int) statement.getLong( 0 );
+                        }
+
+                        return 0;
+                    }
+
+                    finally
+                    {
+                        statement.close();
+                    }
+
+                }
+
+                case 16:
+                {
+                    SqlConnection connection = (SqlConnection) o;
+
+                    connection.getClass();
+
+                    // Removes every row from cache; a single step() executes the DELETE.
+                    String sql = "DELETE FROM cache";
+
+                    SqliteStatement statement = connection.prepare( sql );
+
+                    try
+                    {
+                        statement.step();
+                    }
+
+                    finally
+                    {
+                        statement.close();
+                    }
+
+                    return unit;
+                }
+
+                case 17:
+                {
+                    SqlConnection connection = (SqlConnection) o;
+
+                    connection.getClass();
+
+                    // Removes every row from pending_sales, including rows whose status is not
+                    // 'pending'.
+                    String sql = "DELETE FROM pending_sales";
+
+                    SqliteStatement statement = connection.prepare( sql );
+
+                    try
+                    {
+                        statement.step();
+                    }
+
+                    finally
+                    {
+                        statement.close();
+                    }
+
+                    return unit;
+                }
+
                 case 18:
                 {
                     EventListener listener = (EventListener) o;
@@ -226,11 +433,11 @@ public final class DatabaseOperation implements BlockFunction
 
                     localMap.getClass();
 
-                    Context context = (Context) LocalReads.currentValueOf( localMap, contextKey );
+                    Context context = (Context) h25.c( (a13) localMap, contextKey );
 
-                    ScreenDensity density = (ScreenDensity) LocalReads.currentValueOf( localMap, PlatformLocals.LOCAL_DENSITY );
+                    ScreenDensity density = (ScreenDensity) h25.c( (a13) localMap, ComposeLocals.LocalDensity );
 
-                    OverscrollConfig config = (OverscrollConfig) LocalReads.currentValueOf( localMap, OverscrollLocals.LOCAL_CONFIG );
+                    OverscrollConfig config = (OverscrollConfig) h25.c( (a13) localMap, OverscrollLocals.LOCAL_CONFIG );
 
                     return config != null ? new EdgeEffectOverscroll( context, density, config.glowColor, config.drawPadding ) : obj;
                 }
