@@ -39,12 +39,16 @@ public final class PinManager {
         this.fingerprint = shared.getString("pin_fp", "");
     }
 
-    /** Takes the PIN rule of a freshly loaded profile (a lock it no longer asks for lifts); a hash kept for another PIN is dropped. */
+    /**
+     * Takes the PIN rule of a freshly loaded profile (a lock it no longer asks for lifts; one it newly asks for
+     * locks a start, not a login); a hash kept for another PIN is dropped.
+     */
     public final void load(PinInfoDto pinInfo, boolean fromLogin) {
         boolean required = pinInfo != null && pinInfo.required;
+        boolean newlyRequired = required && !(Boolean) this.lockRequired.getValue();
         this.lockRequired.setValue(required);
-        if (!required) {
-            this.locked.setValue(Boolean.FALSE);
+        if (!required || newlyRequired) {
+            this.locked.setValue(newlyRequired && !fromLogin);
         }
         this.source = pinInfo == null ? "" : pinInfo.source;
         this.fingerprint = pinInfo == null ? "" : pinInfo.fp;

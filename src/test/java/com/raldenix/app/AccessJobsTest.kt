@@ -136,6 +136,15 @@ class AccessJobsTest : AppJobTest() {
     }
 
     @Test
+    fun aPinSetWhileSignedInLocksTheNextStart() {
+        signIn()
+        ShopServer.shopPin(base, "2468")
+        StartCommand.launch()
+        assertTrue(shows("○ ○ ○ ○"))
+        ShopServer.shopPin(base, "")
+    }
+
+    @Test
     fun theLanguageSwitchDoesNotLockTheAppAgain() {
         signInToThePin("2468")
         for (digit in "2468") run("tap $digit")
