@@ -10,6 +10,8 @@ import java.util.Locale;
 public class ColorValue implements Easing {
     public static final long BLACK = Color.fromArgb(0xFF000000L);
     public static final long UNSPECIFIED = 16L;
+    /** Color's companion as a copied equals/hashCode reads it before comparing (no value is used). */
+    public static final int MARKER = 0;
     public static final long backdrop = Color.fromArgb(0xFFFFFFFFL);
 
     /** The default colour of a paint (black), and of a track with none given (unspecified). */

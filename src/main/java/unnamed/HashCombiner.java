@@ -87,6 +87,11 @@ public final class HashCombiner {
         return (result + Integer.hashCode(value)) * factor;
     }
 
+    /** The long field's step in the library's argument order (running result, factor, value). */
+    public static int combine(int result, int factor, long value) {
+        return mixLong(result, factor, value);
+    }
+
     public static int combineInt(int value, int result, int factor) {
         return (result + Integer.hashCode(value)) * factor;
     }

@@ -3,9 +3,9 @@ package unnamed;
 public final class SuspendContinuation extends ReleasableContinuation {
     public int label;
     public Object result;
-    public final Loader loader;
+    public final SuspendLoader loader;
 
-    public SuspendContinuation(Loader loader, ReleasableContinuation releasableContinuation) {
+    public SuspendContinuation(SuspendLoader loader, ReleasableContinuation releasableContinuation) {
         super(releasableContinuation);
         this.loader = loader;
     }

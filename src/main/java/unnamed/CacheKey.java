@@ -29,7 +29,7 @@ public final class CacheKey {
             long otherTimestamp = ((CacheKey) obj).timestamp;
             int marker = ColorValue.MARKER;
             // options must be non-null, as its equals is called directly.
-            return LongValues.equal(this.timestamp, otherTimestamp) && this.options.equals(((CacheKey) obj).options);
+            return ColorUtils.equal(this.timestamp, otherTimestamp) && this.options.equals(((CacheKey) obj).options);
         }
         return false;
     }

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.coroutines.Continuation;
+
 /**
  * Continuation state for a suspend call that is restarted through continueSuspend.
  */
@@ -13,7 +15,7 @@ public final class SuspendRestartState extends ReleasableContinuation {
         this.result = obj;
         // The sign bit of label is set before re-entering with this object.
         this.label |= Integer.MIN_VALUE;
-        return SpacerBlock.continueSuspend(null, null, this);
+        return RestartOwner.continueSuspend(null, null, this);
     }
 
     public SuspendRestartState(Continuation continuation) {

@@ -3,9 +3,9 @@ package unnamed;
 public final class ResumableState extends ReleasableContinuation {
     public int flags;
 
-    public final Owner owner;
+    public final ResumeOwner owner;
 
-    public ResumableState(Owner owner, ReleasableContinuation delegate) {
+    public ResumableState(ResumeOwner owner, ReleasableContinuation delegate) {
         super(delegate);
         this.owner = owner;
     }
@@ -17,7 +17,7 @@ public final class ResumableState extends ReleasableContinuation {
 
 
     @Override
-    public final Object resume(Object value) {
+    public final Object invokeSuspend(Object value) {
         this.result = value;
         // Sets bit 31 of flags, keeping the other bits, before re-entering owner.continueWith with
         // this object holding the result.
