@@ -5,10 +5,10 @@ package unnamed;
  */
 public final class SessionRequest {
   public final int flags;
-  public final Session session;
+  public final MenuListPopup session;
   public final Signal target;
 
-  public SessionRequest(Session session, Signal target, int flags) {
+  public SessionRequest(MenuListPopup session, Signal target, int flags) {
     this.flags = flags; this.session = session; this.target = target;
   }
 }
