@@ -34,22 +34,22 @@ public final class AuthConfig extends ParcelableBase {
     public final void writeToParcel(Parcel parcel, int flags) {
         // Every field is written between this header and the finishObjectHeader call at the end,
         // which needs the returned position.
-        int headerPosition = TextHelper.beginObjectHeader(parcel, 20293);
+        int headerPosition = SafeParcelWriter.beginObjectHeader(parcel, 20293);
         // Field ids 1 to 7 identify each value in the parcel, so the reading side depends on them
         // staying fixed.
-        TextHelper.writeParcelable(parcel, 1, this.header, flags);
-        TextHelper.writeString(parcel, 2, this.title);
-        TextHelper.writeString(parcel, 3, this.subtitle);
-        TextHelper.writeTypedArray(parcel, 4, this.items, flags);
-        TextHelper.writeTypedArray(parcel, 5, this.links, flags);
+        SafeParcelWriter.writeParcelable(parcel, 1, this.header, flags);
+        SafeParcelWriter.writeString(parcel, 2, this.title);
+        SafeParcelWriter.writeString(parcel, 3, this.subtitle);
+        SafeParcelWriter.writeTypedArray(parcel, 4, this.items, flags);
+        SafeParcelWriter.writeTypedArray(parcel, 5, this.links, flags);
         String[] tags = this.tags;
         // Null tags write nothing for id 6. Non-null tags get their own begin/finish pair.
         if (tags != null) {
-            int tagsPosition = TextHelper.beginObjectHeader(parcel, 6);
+            int tagsPosition = SafeParcelWriter.beginObjectHeader(parcel, 6);
             parcel.writeStringArray(tags);
-            TextHelper.finishObjectHeader(parcel, tagsPosition);
+            SafeParcelWriter.finishObjectHeader(parcel, tagsPosition);
         }
-        TextHelper.writeTypedArray(parcel, 7, this.sections, flags);
-        TextHelper.finishObjectHeader(parcel, headerPosition);
+        SafeParcelWriter.writeTypedArray(parcel, 7, this.sections, flags);
+        SafeParcelWriter.finishObjectHeader(parcel, headerPosition);
     }
 }
