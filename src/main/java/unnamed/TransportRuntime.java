@@ -11,15 +11,15 @@ import java.util.concurrent.Executor;
  * Process-wide runtime behind a lazily built holder. initialize must run before getInstance.
  */
 public final class TransportRuntime {
-    public static volatile Holder holder;
+    public static volatile RuntimeHolder holder;
 
     public final TimestampSource timestampSource;
 
     public final TimestampSource secondTimestampSource;
-    public final Scheduler scheduler;
+    public final EventScheduler scheduler;
     public final Storage storage;
 
-    public final TransportJob createJob(TransportRequest transportRequest) {
+    public final RuntimeTransportFactory createJob(TransportRequest transportRequest) {
         byte[] bytes;
         Set unmodifiableSet;
         if (!(transportRequest instanceof TransportRequest)) {
@@ -36,10 +36,10 @@ public final class TransportRuntime {
             str2 = "";
         }
         bytes = ("1$" + str + "\\" + str2).getBytes(Charset.forName("UTF-8"));
-        return new TransportJob(unmodifiableSet, new TransportData("cct", bytes, Priority.DEFAULT), this, (byte) 11);
+        return new RuntimeTransportFactory(unmodifiableSet, new TransportData("cct", bytes, Priority.DEFAULT), this, (byte) 11);
     }
 
-    public TransportRuntime(TimestampSource timestampSource, TimestampSource timestampSource2, Scheduler scheduler, Storage storage, MatchResult matchResult) {
+    public TransportRuntime(TimestampSource timestampSource, TimestampSource timestampSource2, EventScheduler scheduler, Storage storage, WorkInitializer matchResult) {
         this.timestampSource = timestampSource;
         this.secondTimestampSource = timestampSource2;
         this.scheduler = scheduler;
@@ -48,7 +48,7 @@ public final class TransportRuntime {
     }
 
     public static TransportRuntime getInstance() {
-        Holder current = holder;
+        RuntimeHolder current = holder;
         if (current != null) {
             return (TransportRuntime) current.provider.get();
         }
