@@ -4,6 +4,8 @@ import android.view.View;
 import android.view.ViewGroup;
 import android.view.ViewTreeObserver;
 
+import kotlin.coroutines.Continuation;
+
 public final class ViewSizeResolver implements SizeSource {
     public final View view;
 
@@ -43,7 +45,7 @@ public final class ViewSizeResolver implements SizeSource {
             return resolved;
         }
         // Wait for the next pre-draw pass until the view has been measured.
-        ResumableContinuation cont = new ResumableContinuation(1, ContinuationHelpers.intercepted(continuation));
+        e40 cont = new e40(1, kotlin.coroutines.intrinsics.IntrinsicsKt.intercepted(continuation));
         cont.initCancellability();
         ViewTreeObserver viewTreeObserver = this.view.getViewTreeObserver();
         PreDrawWaiter preDrawWaiter = new PreDrawWaiter(this, viewTreeObserver, cont);
