@@ -1,6 +1,6 @@
 package unnamed;
 
-/** Play services' argument check: notNull fails with the message when the value is null. */
+/** Play services' argument checks: notNull fails with the message when the value is null, invalidArgument fails without one. */
 public final class Checks {
     private Checks() {
     }
@@ -10,5 +10,10 @@ public final class Checks {
             throw new NullPointerException(message);
         }
         return value;
+    }
+
+    /** A failed argument check with no message. */
+    public static void invalidArgument() {
+        throw new IllegalArgumentException();
     }
 }

@@ -87,6 +87,14 @@ public final class HashCombiner {
         return (result + Integer.hashCode(value)) * factor;
     }
 
+    /** The start of an index message: the prefix, the index and the text before the size. */
+    public static StringBuilder indexMessage(int index, String prefix, String sizeText) {
+        StringBuilder builder = new StringBuilder(prefix);
+        builder.append(index);
+        builder.append(sizeText);
+        return builder;
+    }
+
     /** The long field's step in the library's argument order (running result, factor, value). */
     public static int combine(int result, int factor, long value) {
         return mixLong(result, factor, value);

@@ -2,7 +2,7 @@ package unnamed;
 
 import kotlinx.serialization.UnknownFieldException;
 
-/** Ends a decode that met an element index its descriptor does not have. */
+/** Ends a decode that met an element index its descriptor does not have (and a list access outside its size). */
 public final class UnknownIndexThrower {
     private UnknownIndexThrower() {
     }
@@ -34,5 +34,11 @@ public final class UnknownIndexThrower {
 
     public static void throwFor(int index) {
         throw new UnknownFieldException(index);
+    }
+
+    /** An index a list does not have: the message begun by HashCombiner.indexMessage, ended with the size. */
+    public static void throwOutOfBounds(int size, StringBuilder message) {
+        message.append(size);
+        throw new IndexOutOfBoundsException(message.toString());
     }
 }
