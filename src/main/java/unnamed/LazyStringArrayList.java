@@ -11,12 +11,12 @@ import java.util.RandomAccess;
  * List of strings whose elements are stored as String, ByteSequence or byte[] and turned into a
  * String only when read. Reading may swap the stored bytes for the decoded String.
  */
-public final class LazyStringArrayList extends AbstractProtobufList implements LazyStringList, RandomAccess {
+public final class LazyStringArrayList extends GuardedList implements LazyStringList, RandomAccess {
 
     public final ArrayList list;
 
     static {
-        new LazyStringArrayList(10).isMutable = false;
+        new LazyStringArrayList(10).mutable = false;
     }
 
     public LazyStringArrayList(int capacity) {
@@ -26,7 +26,7 @@ public final class LazyStringArrayList extends AbstractProtobufList implements L
     @Override
     public final void add(int index, Object obj) {
         String str = (String) obj;
-        ensureIsMutable();
+        ensureMutable();
         list.add(index, str);
         // Bumping modCount on structural changes lets iterators detect a change made while they
         // are in use.
@@ -35,7 +35,7 @@ public final class LazyStringArrayList extends AbstractProtobufList implements L
 
     @Override
     public final boolean addAll(int index, Collection collection) {
-        ensureIsMutable();
+        ensureMutable();
         Collection collection1;
         // A lazy source hands over its raw elements, so copying does not force every element to be
         // decoded.
@@ -52,31 +52,31 @@ public final class LazyStringArrayList extends AbstractProtobufList implements L
 
     @Override
     public final void add(ByteSequence bytestring) {
-        ensureIsMutable();
+        ensureMutable();
         list.add(bytestring);
         modCount++;
     }
 
     @Override
     public final void clear() {
-        ensureIsMutable();
+        ensureMutable();
         list.clear();
         modCount++;
     }
 
     /**
      * The new capacity must be at least the current size. A smaller value goes to
-     * Unsupported.throwUnsupported.
+     * Checks.invalidArgument.
      */
     @Override
-    public final ProtobufList mutableCopyWithCapacity(int index) {
+    public final ResizableList withCapacity(int index) {
         ArrayList arraylist = list;
         if (index >= arraylist.size()) {
             ArrayList arraylist1 = new ArrayList(index);
             arraylist1.addAll(arraylist);
             return new LazyStringArrayList(arraylist1);
         } else {
-            Unsupported.throwUnsupported();
+            Checks.invalidArgument();
             return null;
         }
     }
@@ -85,7 +85,7 @@ public final class LazyStringArrayList extends AbstractProtobufList implements L
     public final LazyStringList getUnmodifiableView() {
         // A mutable list gets a read-only wrapper. A list already marked immutable cannot change,
         // so it is returned as is.
-        if (isMutable) {
+        if (mutable) {
             return new UnmodifiableLazyStringList(this);
         } else {
             return this;
@@ -152,7 +152,7 @@ public final class LazyStringArrayList extends AbstractProtobufList implements L
      */
     @Override
     public final Object remove(int index) {
-        ensureIsMutable();
+        ensureMutable();
         Object obj = list.remove(index);
         modCount++;
         if (obj instanceof String) {
@@ -177,7 +177,7 @@ public final class LazyStringArrayList extends AbstractProtobufList implements L
     @Override
     public final Object set(int index, Object obj) {
         String str = (String) obj;
-        ensureIsMutable();
+        ensureMutable();
         Object obj1 = list.set(index, str);
         if (obj1 instanceof String) {
             return (String) obj1;
