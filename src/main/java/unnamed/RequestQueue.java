@@ -4,7 +4,7 @@ public final class RequestQueue {
 
 	public final y52 connection;
 
-	public final zk2<zg4> queue;
+	public final zk2 queue;
 
 	public final ya listener;
 
@@ -19,6 +19,6 @@ public final class RequestQueue {
 		this.connection = connection;
 		this.listener = listener;
 		this.lock = new Object();
-		this.queue = new zk2<>(new zg4[16]);
+		this.queue = new zk2(new zg4[16]);
 	}
 }
