@@ -1,6 +1,6 @@
 package unnamed;
 
-public final class PositiveFloatPredicate extends SuspendBlock implements TwoArgFunction {
+public final class PositiveFloatPredicate extends ResumableBlock implements TwoArgFunction {
     public float value;
 
     @Override
