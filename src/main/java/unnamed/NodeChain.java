@@ -1,6 +1,7 @@
 package unnamed;
 
-/** Renderer stand-in: a layout node's chain of modifier nodes (its head), which the stand-in never fills. */
+/** Renderer stand-in: a layout node's chain of modifier nodes (its head and outer coordinator), which the stand-in never fills. */
 public final class NodeChain {
     public ModifierNode head;
+    public NodeCoordinator outerCoordinator;
 }
