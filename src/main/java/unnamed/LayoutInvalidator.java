@@ -7,4 +7,9 @@ public final class LayoutInvalidator {
 
     public static void invalidate(Object node) {
     }
+
+    /** The layout node of a modifier node (requireLayoutNode): nothing attaches a node in the stand-in, so it is a detached one that nothing lays out. */
+    public static TreeNode invalidateFor(Object node) {
+        return new TreeNode();
+    }
 }

@@ -1,6 +1,6 @@
 package unnamed;
 
-final class OffsetPxElement extends NodeElement {
+final class OffsetPxElement extends ModifierNodeElement {
     public final BlockFunction offset;
 
     public OffsetPxElement(BlockFunction offset) {
@@ -8,7 +8,7 @@ final class OffsetPxElement extends NodeElement {
     }
 
     @Override
-    public final ModifierNodeBase create() {
+    public final ModifierNode create() {
         OffsetPxNode offsetPxNode = new OffsetPxNode();
         offsetPxNode.offset = this.offset;
         offsetPxNode.rtlAware = true;
@@ -27,7 +27,7 @@ final class OffsetPxElement extends NodeElement {
     }
 
     @Override
-    public final void update(ModifierNodeBase modifierNode) {
+    public final void update(ModifierNode modifierNode) {
         OffsetPxNode offsetPxNode = (OffsetPxNode) modifierNode;
         // Layout is invalidated only when the offset reference changes or the node was not
         // RTL-aware, which avoids needless relayout.
