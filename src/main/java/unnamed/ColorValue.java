@@ -23,6 +23,8 @@ public class ColorValue implements Easing {
     /** The colour of text on the primary colour (white), and the default fill of an icon's path. */
     public static final long ON_PRIMARY = Color.fromArgb(0xFFFFFFFFL);
     public static final long DEFAULT_COLOR = BLACK;
+    /** The stability flag a colour holder's generated equals and hashCode read first (ColorTokens2); nothing depends on its value. */
+    public static final int marker = 0;
 
     /** The theme's surface colour (white) as the logo's background. */
     public static final long surface = Color.fromArgb(0xFFFFFFFFL);

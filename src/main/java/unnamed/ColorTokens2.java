@@ -60,7 +60,7 @@ public final class ColorTokens2 {
             if (obj != null && (obj instanceof ColorTokens2)) {
                 int i = ColorValue.marker;
                 // Each pair is compared through ColorEquality, not with ==.
-                return ColorEquality.equal(this.background, ((ColorTokens2) obj).background) && ColorEquality.equal(this.onBackground, ((ColorTokens2) obj).onBackground) && ColorEquality.equal(this.surface, ((ColorTokens2) obj).surface) && ColorEquality.equal(this.onSurface, ((ColorTokens2) obj).onSurface) && ColorEquality.equal(this.error, ((ColorTokens2) obj).error) && ColorEquality.equal(this.onError, ((ColorTokens2) obj).onError) && ColorEquality.equal(this.primary, ((ColorTokens2) obj).primary) && ColorEquality.equal(this.onPrimary, ((ColorTokens2) obj).onPrimary) && ColorEquality.equal(this.secondary, ((ColorTokens2) obj).secondary) && ColorEquality.equal(this.onSecondary, ((ColorTokens2) obj).onSecondary) && ColorEquality.equal(this.tertiary, ((ColorTokens2) obj).tertiary) && ColorEquality.equal(this.onTertiary, ((ColorTokens2) obj).onTertiary);
+                return ColorUtils.equal(this.background, ((ColorTokens2) obj).background) && ColorUtils.equal(this.onBackground, ((ColorTokens2) obj).onBackground) && ColorUtils.equal(this.surface, ((ColorTokens2) obj).surface) && ColorUtils.equal(this.onSurface, ((ColorTokens2) obj).onSurface) && ColorUtils.equal(this.error, ((ColorTokens2) obj).error) && ColorUtils.equal(this.onError, ((ColorTokens2) obj).onError) && ColorUtils.equal(this.primary, ((ColorTokens2) obj).primary) && ColorUtils.equal(this.onPrimary, ((ColorTokens2) obj).onPrimary) && ColorUtils.equal(this.secondary, ((ColorTokens2) obj).secondary) && ColorUtils.equal(this.onSecondary, ((ColorTokens2) obj).onSecondary) && ColorUtils.equal(this.tertiary, ((ColorTokens2) obj).tertiary) && ColorUtils.equal(this.onTertiary, ((ColorTokens2) obj).onTertiary);
             }
             return false;
         }
@@ -72,6 +72,6 @@ public final class ColorTokens2 {
         int i = ColorValue.marker;
         // Uses multiplier 31 over the same twelve fields as equals. onTertiary is added last,
         // without a further multiply.
-        return Long.hashCode(this.onTertiary) + HashCombiner.combine(HashCombiner.combine(HashCombiner.combine(HashCombiner.combine(HashCombiner.combine(HashCombiner.combine(HashCombiner.combine(HashCombiner.combine(HashCombiner.combine(HashCombiner.combine(Long.hashCode(this.background) * 31, 31, this.onBackground), 31, this.surface), 31, this.onSurface), 31, this.error), 31, this.onError), 31, this.primary), 31, this.onPrimary), 31, this.secondary), 31, this.onSecondary), 31, this.tertiary);
+        return Long.hashCode(this.onTertiary) + HashCombiner.mixLong(HashCombiner.mixLong(HashCombiner.mixLong(HashCombiner.mixLong(HashCombiner.mixLong(HashCombiner.mixLong(HashCombiner.mixLong(HashCombiner.mixLong(HashCombiner.mixLong(HashCombiner.mixLong(Long.hashCode(this.background) * 31, 31, this.onBackground), 31, this.surface), 31, this.onSurface), 31, this.error), 31, this.onError), 31, this.primary), 31, this.onPrimary), 31, this.secondary), 31, this.onSecondary), 31, this.tertiary);
     }
 }
