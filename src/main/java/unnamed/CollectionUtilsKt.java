@@ -15,6 +15,14 @@ public final class CollectionUtilsKt {
         return kotlin.collections.CollectionsKt.toList(items);
     }
 
+    /** Kotlin's List.first: the first element, or NoSuchElementException for an empty list. */
+    public static Object first(List items) {
+        if (items.isEmpty()) {
+            throw new java.util.NoSuchElementException("List is empty.");
+        }
+        return items.get(0);
+    }
+
     public static Set toSet(Iterable items) {
         return CollectionsKt.toSet(items);
     }

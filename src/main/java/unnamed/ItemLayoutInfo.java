@@ -6,9 +6,9 @@ import java.util.List;
  * Layout info read from the owner's current state on every call; nothing is cached.
  */
 public final class ItemLayoutInfo implements LayoutInfo2 {
-    public final LayoutOwner owner;
+    public final ItemLayoutOwner owner;
 
-    public ItemLayoutInfo(LayoutOwner layoutOwner) {
+    public ItemLayoutInfo(ItemLayoutOwner layoutOwner) {
         this.owner = layoutOwner;
     }
 
@@ -32,11 +32,11 @@ public final class ItemLayoutInfo implements LayoutInfo2 {
     public final int getSize() {
         int actualSize;
         int lineSize = 0;
-        LayoutOwner layoutOwner = this.owner;
+        ItemLayoutOwner layoutOwner = this.owner;
         if (layoutOwner.getState().items.isEmpty()) {
             return 0;
         }
-        LayoutState state = layoutOwner.getState();
+        ItemLayoutState state = layoutOwner.getState();
         // Viewport size along the main axis: the low 32 bits when vertical, the high 32 bits
         // otherwise.
         if (state.orientation == Orientation.Vertical) {
@@ -44,7 +44,7 @@ public final class ItemLayoutInfo implements LayoutInfo2 {
         } else {
             actualSize = (int) (state.getPackedSize() >> 32);
         }
-        LayoutState state2 = layoutOwner.getState();
+        ItemLayoutState state2 = layoutOwner.getState();
         Orientation orientation = state2.orientation;
         List<ItemMeasure> list = state2.items;
         boolean vertical = orientation == Orientation.Vertical;
