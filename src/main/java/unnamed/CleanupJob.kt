@@ -7,11 +7,11 @@ import kotlin.coroutines.Continuation
  */
 class CleanupJob(
     private val holder: PageContext,
-    private val request: PageRequestCopy,
+    private val request: PressEvent,
     completion: Continuation<Any?>?,
     private val kind: Byte
 ) : SuspendLambda(2, completion),
-    Function2<ScopeHolder, Continuation<Any?>, Any?> {
+    kotlin.jvm.functions.Function2<ScopeHolder, Continuation<Any?>, Any?> {
 
     private var started = false
 
