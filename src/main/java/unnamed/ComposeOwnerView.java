@@ -5,6 +5,13 @@ public class ComposeOwnerView implements LayoutOwner {
     public final SnapshotObserver snapshotObserver = new SnapshotObserver();
     public final RootNode root = new RootNode();
 
+    public final FocusOwnerState focusOwner = new FocusOwnerState();
+
+    /** Its focus owner (RequestFocusBoundsAction reads its root target). */
+    public FocusOwnerRef getFocusOwner() {
+        return this.focusOwner;
+    }
+
     public Density getDensity() {
         return DensityDefaults.DEFAULT;
     }

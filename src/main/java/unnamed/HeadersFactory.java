@@ -1,0 +1,16 @@
+package unnamed;
+
+import android.view.View;
+
+/** Stand-in for Compose UI's requireView under the name RequestFocusBoundsAction calls: the view that hosts the composition of a focus node. */
+public final class HeadersFactory {
+    private HeadersFactory() {
+    }
+
+    public static View hostView(FocusNode node) {
+        if (node.hostView == null) {
+            throw new IllegalStateException("Cannot get View because the Modifier node is not currently attached.");
+        }
+        return node.hostView;
+    }
+}
