@@ -8,9 +8,6 @@ public final class HeadersFactory {
     }
 
     public static View hostView(FocusNode node) {
-        if (node.hostView == null) {
-            throw new IllegalStateException("Cannot get View because the Modifier node is not currently attached.");
-        }
-        return node.hostView;
+        return NodeViews.requireView(node);
     }
 }

@@ -6,7 +6,7 @@ import java.util.WeakHashMap;
 
 public final class InsetsAwareView extends InsetsConsumerNode {
     public BlockFunction insetsProvider;
-    public InsetsHolder insetsListener;
+    public InsetsHolders insetsListener;
 
     public InsetsAwareView(InsetsValue insets) {
         super(insets);
@@ -15,8 +15,8 @@ public final class InsetsAwareView extends InsetsConsumerNode {
     @Override
     public final void onAttachedToWindow() {
         View view = NodeViews.requireView(this);
-        WeakHashMap holders = InsetsHolder.holders;
-        InsetsHolder holder = InsetsHolderLookup.forView(view);
+        WeakHashMap holders = InsetsHolders.holders;
+        InsetsHolders holder = InsetsHolderLookup.forView(view);
         // Each attach adds one holder access, which the detach path takes away again. The two must
         // stay paired, or the callbacks are never removed.
         holder.incrementAccessors(view);
@@ -34,7 +34,7 @@ public final class InsetsAwareView extends InsetsConsumerNode {
     @Override
     public final void onDetachedFromWindow() {
         View view = NodeViews.requireView(this);
-        InsetsHolder holder = this.insetsListener;
+        InsetsHolders holder = this.insetsListener;
         // The last detaching user removes the view's insets callbacks
         if (holder != null && --holder.accessCount == 0) {
             WeakHashMap registry = ViewCompatRegistry.registry;
