@@ -1,7 +1,7 @@
 package unnamed;
 
 /**
- * Kotlin's coerceIn for floats under its R8 name (g); kotlinx's CoroutineScope.cancel (e) and
+ * Kotlin's coerceIn for floats and ints under its R8 names (g, h); kotlinx's CoroutineScope.cancel (e) and
  * coroutineScope (k), and until (q).
  */
 public final class gh3 {
@@ -18,6 +18,10 @@ public final class gh3 {
     }
 
     private gh3() {
+    }
+
+    public static int h(int value, int min, int max) {
+        return Math.max(min, Math.min(max, value));
     }
 
     public static float g(float value, float min, float max) {

@@ -1,11 +1,11 @@
 package unnamed;
 
-public final class ll4 extends zg2 implements c02 {
+public final class ll4 extends zg2 implements LayoutModifierNode {
    public hu0 t;
    public ig1 u;
 
    @Override
-   public final me2 e(ne2 scope, he2 measurable, long constraints) {
+   public final MeasureResult measure(MeasureScope scope, LayoutMeasurer measurable, long constraints) {
       int minWidth;
       // Width keeps the ug0.j bound only for Vertical, and height keeps the ug0.i bound only for
       // Horizontal. Otherwise 0 is passed.
@@ -22,10 +22,10 @@ public final class ll4 extends zg2 implements c02 {
          minHeight = 0;
       }
 
-      c23 placeable = measurable.e(vg0.a(minWidth, ug0.h(constraints), minHeight, ug0.g(constraints)));
-      int width = gh3.h(placeable.f, ug0.j(constraints), ug0.h(constraints));
-      int height = gh3.h(placeable.g, ug0.i(constraints), ug0.g(constraints));
+      Bounds placeable = measurable.measure(SizeConstraints.create(minWidth, ug0.h(constraints), minHeight, ug0.g(constraints)));
+      int width = gh3.h(placeable.width, ug0.j(constraints), ug0.h(constraints));
+      int height = gh3.h(placeable.height, ug0.i(constraints), ug0.g(constraints));
       kl4 placement = new kl4(this, width, placeable, height, scope);
-      return scope.i0(width, height, o11.f, placement);
+      return scope.layout(width, height, o11.f, placement);
    }
 }
