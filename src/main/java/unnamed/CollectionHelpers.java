@@ -3,7 +3,7 @@ package unnamed;
 import java.util.ArrayList;
 import java.util.List;
 
-/** A sequence's items as a list. */
+/** A sequence's items as a list; a list's last item, or null when empty (lastOrNull). */
 public final class CollectionHelpers {
     private CollectionHelpers() {
     }
@@ -14,5 +14,9 @@ public final class CollectionHelpers {
             list.add(item);
         }
         return list;
+    }
+
+    public static Object lastOrNull(List items) {
+        return items.isEmpty() ? null : items.get(items.size() - 1);
     }
 }

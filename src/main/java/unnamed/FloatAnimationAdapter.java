@@ -23,7 +23,7 @@ public final class FloatAnimationAdapter implements ScrollConsumer {
      * index is in range but absent from the list.
      */
     public static int distanceToItem(FloatAnimationAdapter adapter, int index) {
-        ListState state = (ListState) adapter.secondary;
+        ListScrollState state = (ListScrollState) adapter.secondary;
         ListLayoutInfo layoutInfo = state.layoutInfo();
         if (!layoutInfo.visibleItems.isEmpty()) {
             int firstIndex = state.firstVisibleItemIndex();
@@ -90,7 +90,7 @@ public final class FloatAnimationAdapter implements ScrollConsumer {
      * Returns 0 when no item is visible, the same value as when item 0 is last.
      */
     public int lastVisibleItemIndex() {
-        ListItemInfo last = (ListItemInfo) CollectionHelpers.lastOrNull(((ListState) this.secondary).layoutInfo().visibleItems);
+        ListItemInfo last = (ListItemInfo) CollectionHelpers.lastOrNull(((ListScrollState) this.secondary).layoutInfo().visibleItems);
         if (last != null) {
             return last.index;
         }
