@@ -1,5 +1,8 @@
 package unnamed;
 
-/** Stand-in marker: the source a ContentComposables.show block (ContentLambda4) is given; it has no members here, as nothing calls them. */
+/** Stand-in: the source a ContentComposables.show block (ContentLambda4) is given and a ConfigStore delegates to: its current entry (the value and the fallback the store gives). */
 public interface ProductMapperSource {
+    default MapperEntry current() {
+        return new MapperEntry(null, null);
+    }
 }

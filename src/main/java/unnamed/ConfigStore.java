@@ -18,9 +18,9 @@ public final class ConfigStore implements ChainedTransform {
     }
 
     @Override
-    public final TransformState transform(TransformState transform2, TransformConfig config) {
+    public final Subject transform(Subject transform2, TransformContext config) {
         // Mutates and returns the same state object.
-        transform2.config = config;
+        ((TransformState) transform2).config = (TransformConfig) config;
         return transform2;
     }
 
