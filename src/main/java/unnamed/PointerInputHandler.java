@@ -12,10 +12,10 @@ public final class PointerInputHandler implements PointerInputEventHandler {
     }
 
     @Override
-    public final Object invoke(a43 scope, ii0 continuation) {
-        Object k = FlowCollector2.runScoped(new InputBlock(scope, this.pointerState, this.screenModel, null), continuation);
+    public final Object invoke(Object scope, kotlin.coroutines.Continuation continuation) {
+        Object k = Scopes.runScoped(new InputBlock(scope, this.pointerState, this.screenModel, null), continuation);
         // The suspension marker goes back unchanged so the caller suspends; any other result
         // becomes Unit.
-        return k == qj0.COROUTINE_SUSPENDED ? k : UnitValue.INSTANCE;
+        return k == CoroutineMarkers.COROUTINE_SUSPENDED ? k : UnitValue.INSTANCE;
     }
 }
