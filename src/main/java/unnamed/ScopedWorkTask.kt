@@ -14,7 +14,7 @@ class ScopedWorkTask(
     private val ratio: Float,
     completion: Continuation<Any?>?
 ) : SuspendLambda(1, completion),
-    Function1<Continuation<Any?>, Any?> {
+    kotlin.jvm.functions.Function1<Continuation<Any?>, Any?> {
 
     private var started = false
 
@@ -27,12 +27,12 @@ class ScopedWorkTask(
             ResultKt.throwOnFailure(result)
         } else {
             ResultKt.throwOnFailure(result)
-            val work = ScopedWork(
+            val work = ScopedWorkBlock(
                 first, second, config, store, ratio, null)
             // Set before running, so a resume only rethrows a failure and never starts the work
             // again.
             started = true
-            if (FlowCollector2.run(work, this) === suspended) return suspended
+            if (Scopes.runScoped(work, this) === suspended) return suspended
         }
         return Unit
     }
