@@ -5,7 +5,7 @@ suspend fun amountAdjust(
   amount: Float,
   fromRemote: Boolean,
   options: StoreOptions,
-  state: MutableState<StoreOptions>,
+  state: MutableState,
 ) {
   // Already at the target value, so nothing snaps or animates, and the stored options are left
   // unchanged.
