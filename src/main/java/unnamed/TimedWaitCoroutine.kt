@@ -14,7 +14,7 @@ class TimedWaitCoroutine(
     // Phase 0 takes its offset from the argument; the other phases use the stored value.
     override suspend fun invoke(arg: Any?): Any? = when (phase.toInt()) {
         // The argument must be a PackedOffset, or the cast throws.
-        0 -> performScroll(host.controller, (arg as PackedOffset).packedValue)
+        0 -> performScroll(host.controller, (arg as PackedOffset).packed)
         1 -> {
             host.controller.mutate(MutationPriority.UserInput, ScrollStep(timeoutMs, null))
             Unit
