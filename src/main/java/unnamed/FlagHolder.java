@@ -9,6 +9,11 @@ public final class FlagHolder
 implements Serializable {
     public boolean flag;
 
+    /** Sets the flag (StateRunner's pressed-state updates). */
+    public final void setFlag(boolean flag) {
+        this.flag = flag;
+    }
+
     @Override
     public final String toString() {
         return String.valueOf(this.flag);

@@ -11,7 +11,7 @@ class StateRunner(
     completion: Continuation<Any?>?,
     private val kind: Byte
 ) : RestrictedSuspendLambda(2, completion),
-    Function2<ClientScope, Continuation<Any?>, Any?> {
+    kotlin.jvm.functions.Function2<ClientScope, Continuation<Any?>, Any?> {
 
     private var current: Any? = null
     private var started = false
