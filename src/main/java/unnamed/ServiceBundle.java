@@ -1,7 +1,7 @@
 package unnamed;
 
 public final class ServiceBundle {
-    public final DisposableHandle transport;
+    public final androidx.compose.runtime.snapshots.SnapshotStateObserver transport;
 
     public final DatabaseOperation channelB;
     public final DatabaseOperation channelC;
@@ -11,8 +11,8 @@ public final class ServiceBundle {
     public final DatabaseOperation channelG;
     public final DatabaseOperation channelH;
 
-    public ServiceBundle(ServiceContext context) {
-        transport = new DisposableHandle(context);
+    public ServiceBundle(kotlin.jvm.functions.Function1 context) {
+        transport = new androidx.compose.runtime.snapshots.SnapshotStateObserver(context);
         channelB = new DatabaseOperation((byte) 21);
         channelC = new DatabaseOperation((byte) 22);
         channelD = new DatabaseOperation((byte) 23);
