@@ -12,6 +12,11 @@ public final class Checks {
         return value;
     }
 
+    /** A failed argument check with the message (require's IllegalArgumentException). */
+    public static void fail(String message) {
+        throw new IllegalArgumentException(message);
+    }
+
     /** A failed argument check with no message. */
     public static void invalidArgument() {
         throw new IllegalArgumentException();

@@ -22,6 +22,11 @@ public final class ComposeUiHelpers {
         return CollectionsKt.listOf(Arrays.copyOf(items, items.length));
     }
 
+    /** A new mutable list of the items (arrayListOf(...)). */
+    public static java.util.ArrayList mutableArrayListOf(Object[] items) {
+        return CollectionsKt.arrayListOf(Arrays.copyOf(items, items.length));
+    }
+
     /** The collection's size, or the default when it has none. */
     public static int sizeOrDefault(Iterable items, int defaultSize) {
         return items instanceof java.util.Collection ? ((java.util.Collection) items).size() : defaultSize;

@@ -21,4 +21,9 @@ public final class WorkScheduler {
     public final void enqueueUnique(String name, PeriodicRequest request) {
         this.workManager.enqueueUniquePeriodicWork(name, ExistingPeriodicWorkPolicy.KEEP, request.request);
     }
+
+    /** A scheduler's cancel: the stand-in WorkManager knows its jobs by their unique name, so the id is that name. */
+    public final void cancel(String id) {
+        this.workManager.cancelUniqueWork(id);
+    }
 }

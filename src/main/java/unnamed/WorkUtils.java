@@ -42,11 +42,11 @@ public abstract class WorkUtils {
         ArrayList<String> arrayListMutableArrayListOf = ComposeUiHelpers.mutableArrayListOf(new String[]{str});
         // walk the id and everything that depends on it, last in first out
         while (!arrayListMutableArrayListOf.isEmpty()) {
-            String str2 = (String) ListUtils.removeLast(arrayListMutableArrayListOf);
-            WorkState state = worksDao.getState(str2);
+            String str2 = (String) kotlin.collections.CollectionsKt.removeLast(arrayListMutableArrayListOf);
+            androidx.work.WorkInfo.State state = worksDao.getState(str2);
             // Succeeded or failed work keeps its state, but its dependents are still walked.
-            if (state != WorkState.SUCCEEDED && state != WorkState.FAILED) {
-                ((Number) PaymentScreensKt.runInTransaction(worksDao.db, false, true, new CancelWorkBlock(str2, (byte) 26))).intValue();
+            if (state != androidx.work.WorkInfo.State.SUCCEEDED && state != androidx.work.WorkInfo.State.FAILED) {
+                ((Number) PaymentScreensKt.runTransactionBlocking(worksDao.db, false, true, new CancelWorkBlock(str2, (byte) 26))).intValue();
             }
             // No visited set is kept, so a dependent reachable by two paths is processed twice.
             arrayListMutableArrayListOf.addAll(dependenciesDao.getDependentIds(str2));
@@ -57,7 +57,7 @@ public abstract class WorkUtils {
         // Marking the id cancelled and taking its worker share one lock. The interrupt runs after
         // the lock is released.
         synchronized (processor.lock) {
-            WorkLogger.get().getClass();
+            oa2.e().getClass();
             processor.cancelledIds.add(str);
             workerHandle = processor.takeWorker(str);
         }
@@ -77,7 +77,7 @@ public abstract class WorkUtils {
             return -1;
         }
         int i3 = i - 2;
-        return MathHelper.roundToInt(((i - 1 <= 1 ? i - 1 : 1) * f3) + (f2 * (i3 < 0 ? 0 : i3) + f));
+        return kotlin.math.MathKt.roundToInt(((i - 1 <= 1 ? i - 1 : 1) * f3) + (f2 * (i3 < 0 ? 0 : i3) + f));
     }
 
     /**
