@@ -23,6 +23,11 @@ public final class CollectionUtilsKt {
         return items.get(0);
     }
 
+    /** Kotlin's List.firstOrNull: the first element, or null for an empty list. */
+    public static Object firstOrNull(List items) {
+        return CollectionsKt.firstOrNull(items);
+    }
+
     public static Set toSet(Iterable items) {
         return CollectionsKt.toSet(items);
     }

@@ -9,9 +9,12 @@ public class ObjectPool {
     public Object[] items;
     public int count;
     public boolean garbage;
+    /** The keys of items, ascending (read by SparseTables.get). */
+    public int[] keys;
 
     public ObjectPool(int capacity) {
         this.items = new Object[capacity];
+        this.keys = new int[capacity];
     }
 
     public int size() {

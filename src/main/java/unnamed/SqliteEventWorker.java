@@ -10,7 +10,7 @@ import java.util.Iterator;
  * Used in two ways. Built with a RootRoute, it resolves routes from its own table. Built with a
  * Storage and attempt data, execute records a send outcome in the events table.
  */
-public final class SqliteEventWorker implements Worker {
+public final class SqliteEventWorker implements Action {
     public final Object owner;
     public final Object data;
     public Object ids;
@@ -39,8 +39,8 @@ public final class SqliteEventWorker implements Worker {
      */
     public Route findByName(String name, boolean searchParents) {
         name.getClass();
-        RouteTable table = (RouteTable) this.data;
-        Iterator iterator = ((SequenceIterable) Sequences.materialize(new ChainLambda(table, (byte) 3))).iterator();
+        ObjectPool table = (ObjectPool) this.data;
+        Iterator iterator = ((kotlin.sequences.Sequence) kotlin.sequences.SequencesKt.constrainOnce(new ChainLambda(table, (byte) 3))).iterator();
         Object found;
         Route route;
         do {
@@ -50,7 +50,7 @@ public final class SqliteEventWorker implements Worker {
             }
             found = iterator.next();
             route = (Route) found;
-        } while (!TextCompare.matchesName((String) route.matcher.pattern, name, false)
+        } while (!StringsKt2.textEquals((String) route.matcher.pattern, name, false)
                 && route.matcher.match(name) == null);
         Route match = (Route) found;
         if (match == null) {
@@ -79,7 +79,7 @@ public final class SqliteEventWorker implements Worker {
      */
     public Route findInChain(int id, Route excluded, Route expected, boolean searchChildren) {
         Route graph = (RootRoute) this.owner;
-        RouteTable table = (RouteTable) this.data;
+        ObjectPool table = (ObjectPool) this.data;
         Route found = (Route) SparseTables.get(table, id);
         if (expected != null) {
             if (Equality.same(found, expected) && Equality.same(found.parent, expected.parent)) {
@@ -91,7 +91,7 @@ public final class SqliteEventWorker implements Worker {
             return found;
         }
         if (searchChildren) {
-            Iterator iterator = ((SequenceIterable) Sequences.materialize(new ChainLambda(table, (byte) 3))).iterator();
+            Iterator iterator = ((kotlin.sequences.Sequence) kotlin.sequences.SequencesKt.constrainOnce(new ChainLambda(table, (byte) 3))).iterator();
             do {
                 if (!iterator.hasNext()) {
                     found = null;
@@ -146,7 +146,7 @@ public final class SqliteEventWorker implements Worker {
         RootRoute parent = graph.parent;
         // When the parent is not consulted, the third slot is match, which is always null once the
         // loop ends.
-        return (RouteMatch) CollectionUtilsKt.firstOrNull(ArrayLists.listOfNotNull(new RouteMatch[]{current, childMatch,
+        return (RouteMatch) CollectionUtilsKt.firstOrNull(ArrayUtils.listOfNotNull(new RouteMatch[]{current, childMatch,
                 parent != null && searchParent && !parent.equals(excluded) ? parent.resolveParent(request, graph) : match}));
     }
 
@@ -193,7 +193,7 @@ public final class SqliteEventWorker implements Worker {
             // Action 1 also stores a retry at the clock time plus backoffMillis. For example, a
             // time of 10000 and a backoff of 30000 gives 40000.
             if (nextAction == 1) {
-                long triggerTimestamp = ((TimeSource) storage.clock).getTimestamp() + task.backoffMillis;
+                long triggerTimestamp = ((TimestampSource) storage.clock).getTimestamp() + task.backoffMillis;
                 RetryRecord retryRecord = new RetryRecord();
                 retryRecord.timestamp = triggerTimestamp;
                 retryRecord.payload = eventKey;
@@ -237,6 +237,6 @@ public final class SqliteEventWorker implements Worker {
      */
     public SqliteEventWorker(RootRoute rootRoute) {
         this.owner = rootRoute;
-        this.data = new RouteTable(0);
+        this.data = new ObjectPool(0);
     }
 }
