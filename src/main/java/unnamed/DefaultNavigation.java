@@ -27,4 +27,9 @@ public final class DefaultNavigation {
     public static VectorIcon getAddIcon() {
         return ADD;
     }
+
+    /** Renderer stand-in under this name: foundation's LazyLayoutPinnableItem (ItemProviderImpl), composing the item's content; nothing is pinned in the stand-in list. */
+    public static void show(Object key, int index, Object pinnedItems, Object content, ComposeHost composer, int changed) {
+        k02.slot(content, composer);
+    }
 }

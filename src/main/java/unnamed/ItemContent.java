@@ -5,18 +5,40 @@ import com.raldenix.app.core.model.ReturnListRow;
 
 import java.util.List;
 
-/** A returns (kind 4: RowContentRenderer 2, opening the return's sale) or purchases (kind 3: a card opening the purchase by its id) list's row. */
-public final class ItemContent implements kotlin.jvm.functions.Function4 {
+/**
+ * A returns (kind 4: RowContentRenderer 2, opening the return's sale) or purchases (kind 3: a card
+ * opening the purchase by its id) list's row; kind 2 is a lazy item provider's (ItemProviderImpl) item
+ * at an index, whose interval content (a stand-in) holds no items, so it composes nothing.
+ */
+public final class ItemContent implements kotlin.jvm.functions.Function4, kotlin.jvm.functions.Function2 {
     public final List rows;
     public final BlockFunction onClick;
     public final PosColors colors;
     public final byte kind;
+    public final ItemProviderImpl provider;
+    public final int index;
 
     public ItemContent(List rows, BlockFunction onClick, PosColors colors, byte kind) {
         this.rows = rows;
         this.onClick = onClick;
         this.colors = colors;
         this.kind = kind;
+        this.provider = null;
+        this.index = 0;
+    }
+
+    public ItemContent(ItemProviderImpl provider, int index, byte kind) {
+        this.rows = null;
+        this.onClick = null;
+        this.colors = null;
+        this.kind = kind;
+        this.provider = provider;
+        this.index = index;
+    }
+
+    @Override
+    public Object invoke(Object composer, Object changed) {
+        return kotlin.Unit.INSTANCE;
     }
 
     @Override

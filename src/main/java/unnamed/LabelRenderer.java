@@ -25,6 +25,11 @@ public final class LabelRenderer {
         composer.sync();
     }
 
+    /** CompositionLocalProvider under the name a restart block (ComposableInvoker kind 2) calls. */
+    public static void renderAll(androidx.compose.runtime.ProvidedValue[] values, Object content, ComposeHost composer, int changed) {
+        provideValues(values, content, composer, changed);
+    }
+
     /** CompositionLocalProvider of one local's value. */
     public static void render(androidx.compose.runtime.ProvidedValue value, Object content, ComposeHost composer, int changed) {
         provideValues(new androidx.compose.runtime.ProvidedValue[]{value}, content, composer, changed);

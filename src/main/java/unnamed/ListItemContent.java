@@ -170,6 +170,11 @@ public final class ListItemContent implements kg1 {
         this.extra = extra;
         this.state = state;
     }
+    /** The row at an index, as a lazy list's restart block (ComposableInvoker kind 5) recomposes it. */
+    public final void item(int index, Object key, Composer composer, int changed) {
+        n(LazyItemScopeImpl.INSTANCE, index, composer, changed);
+    }
+
     public ListItemContent(final List items, final Object state, final Object extra, final byte kind) {
         this.kind = kind;
         this.items = items;

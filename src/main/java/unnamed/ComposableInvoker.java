@@ -34,7 +34,7 @@ public final class ComposableInvoker implements BinaryBlock {
          // Most branches set bit 1 of flags before updateFlags. Kind 1 sets it on the result
          // instead, and kinds 5, 7 and 8 pass flags as the first argument and give updateFlags
          // just 1.
-         BlockContent.render(modifier, block, composer, Instantiator.updateFlags(flags | 1));
+         BoxKt.box(modifier, block, composer, Instantiator.updateFlags(flags | 1));
          return unit;
       }
       case 1: {
@@ -45,7 +45,7 @@ public final class ComposableInvoker implements BinaryBlock {
          return unit;
       }
       case 2: {
-         LabelEntry[] entries = (LabelEntry[]) holder;
+         androidx.compose.runtime.ProvidedValue[] entries = (androidx.compose.runtime.ProvidedValue[]) holder;
          BinaryBlock content = (BinaryBlock) value;
          ComposeContext composer = (ComposeContext) composerArg;
          ((Integer) changedArg).getClass();
@@ -53,7 +53,7 @@ public final class ComposableInvoker implements BinaryBlock {
          return unit;
       }
       case 3: {
-         LabelEntry entry = (LabelEntry) holder;
+         androidx.compose.runtime.ProvidedValue entry = (androidx.compose.runtime.ProvidedValue) holder;
          BinaryBlock content = (BinaryBlock) value;
          ComposeContext composer = (ComposeContext) composerArg;
          ((Integer) changedArg).intValue();
