@@ -2,7 +2,7 @@ package unnamed
 
 import java.util.concurrent.CancellationException
 
-private suspend fun ColorHolder.collectBounded(
+private suspend fun AnimatableHolder.collectBounded(
 
     option: Options,
 
