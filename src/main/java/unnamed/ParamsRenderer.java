@@ -8,7 +8,7 @@ import java.util.Locale;
  */
 public final class ParamsRenderer implements kg1 {
     public final z20 provider;
-    public final d30 layout;
+    public final LayoutSpec layout;
     public final eg1 content;
     public final v20 clock;
     public final Long duration;
@@ -17,7 +17,7 @@ public final class ParamsRenderer implements kg1 {
     public final pn0 effects;
 
     public ParamsRenderer(z20 provider,
-            d30 layout,
+            LayoutSpec layout,
             eg1 content,
             v20 clock,
             Long duration,
@@ -59,13 +59,13 @@ public final class ParamsRenderer implements kg1 {
         if (!composer2.O(bits & 1, (bits & 147) != 146)) {
             composer2.R();
         } else {
-            d30 d = this.provider.k(this.layout, index2);
+            LayoutSpec d = this.provider.k(this.layout, index2);
 
             xy2 parentSize = itemScope.a;
             ez2 sizeModifier = new ez2(parentSize);
             le2 boxPolicy = lz.c(q41.g, false);
 
-            int key = a25.j(composer2);
+            int key = ComposerKeys.compositeKey(composer2);
 
             a13 compositionLocalMap = composer2.m();
             ah2 merged = e25.c(composer2, sizeModifier);
@@ -82,14 +82,14 @@ public final class ParamsRenderer implements kg1 {
             // The key is written only when inserting or when the stored value differs from key,
             // which avoids redundant updates.
             if (composer2.S || !rt1.d(composer2.L(), key)) {
-                LayoutHelper.syncKey(key, composer2, key, version);
+                LayoutHelper.updateKey(key, composer2, key, version);
             }
             hd.j(v25.k, composer2, merged);
             // The clock value is read at composition time, so this item sees the current i only
             // when it recomposes.
             long u = this.clock.i;
             Locale locale = this.provider.a;
-            cp0.i(d, this.content, u, this.duration, this.shapes, this.stroke, this.effects, locale, composer2, 221184);
+            RenderCall.render(d, this.content, u, this.duration, this.shapes, this.stroke, this.effects, locale, composer2, 221184);
             composer2.q(true);
         }
 
