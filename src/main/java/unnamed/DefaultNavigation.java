@@ -28,8 +28,11 @@ public final class DefaultNavigation {
         return ADD;
     }
 
-    /** Renderer stand-in under this name: foundation's LazyLayoutPinnableItem (ItemProviderImpl), composing the item's content; nothing is pinned in the stand-in list. */
+    /**
+     * Renderer stand-in under this name: foundation's LazyLayoutPinnableItem (ItemProviderImpl). Nothing
+     * is pinned in the stand-in list, and the content, an item of the stand-in interval content (which
+     * holds none; see ItemContent kind 2), has nothing to compose.
+     */
     public static void show(Object key, int index, Object pinnedItems, Object content, ComposeHost composer, int changed) {
-        k02.slot(content, composer);
     }
 }

@@ -8,9 +8,9 @@ import java.util.List;
 /**
  * A returns (kind 4: RowContentRenderer 2, opening the return's sale) or purchases (kind 3: a card
  * opening the purchase by its id) list's row; kind 2 is a lazy item provider's (ItemProviderImpl) item
- * at an index, whose interval content (a stand-in) holds no items, so it composes nothing.
+ * at an index (the stand-in interval content holds none, so DefaultNavigation.show composes none).
  */
-public final class ItemContent implements kotlin.jvm.functions.Function4, kotlin.jvm.functions.Function2 {
+public final class ItemContent implements kotlin.jvm.functions.Function4 {
     public final List rows;
     public final BlockFunction onClick;
     public final PosColors colors;
@@ -34,11 +34,6 @@ public final class ItemContent implements kotlin.jvm.functions.Function4, kotlin
         this.kind = kind;
         this.provider = provider;
         this.index = index;
-    }
-
-    @Override
-    public Object invoke(Object composer, Object changed) {
-        return kotlin.Unit.INSTANCE;
     }
 
     @Override
