@@ -501,7 +501,7 @@ implements UnaryFunction {
                     InputController controller = (InputController) receiver;
                     SelectionTracker selection = controller.selectionTracker;
                     boolean editable = controller.editable;
-                    InsertTextCommand insert;
+                    CommitTextCommand insert;
                     // Only key-down events (action 0) that yield a printable character become
                     // text. Keys with no character make getUnicodeChar return 0, which is an ISO
                     // control, so they fall through to the command lookup below.
@@ -540,7 +540,7 @@ implements UnaryFunction {
                             // appendCodePoint writes a surrogate pair for code points above
                             // U+FFFF. The inserted text can therefore be two chars long.
                             String text = new StringBuilder().appendCodePoint(intValue).toString();
-                            insert = new InsertTextCommand(text, 1);
+                            insert = new CommitTextCommand(text, 1);
                         } else {
                             insert = null;
                         }

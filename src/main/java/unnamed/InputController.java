@@ -21,7 +21,7 @@ public class InputController {
     public void submit(List commands) {
         StringBuilder text = new StringBuilder(this.value == null ? "" : this.value.text.text);
         for (Object command : commands) {
-            text.append(((InsertTextCommand) command).text);
+            text.append(((CommitTextCommand) command).text.text);
         }
         this.value = new EditorValue(new RichText(text.toString()), this.value == null ? 0L : this.value.selection);
         this.onValueChange.emit(this.value);

@@ -5,17 +5,17 @@ package unnamed;
  * then places a collapsed cursor relative to the inserted text.
  */
 public final class CommitTextCommand implements EditCommand {
-    public final AnnotatedString text;
+    public final AnnotatedText text;
     public final int newCursorPosition;
 
     public CommitTextCommand(String str, int i) {
-        this(new AnnotatedString(str), i);
+        this(new AnnotatedText(str), i);
     }
 
     @Override
     public void applyTo(EditingBuffer buffer) {
         int compositionStart = buffer.compositionStart;
-        AnnotatedString annotated = this.text;
+        AnnotatedText annotated = this.text;
         int cursor = -1;
         if (compositionStart != -1) {
             buffer.replace(compositionStart, buffer.compositionEnd, annotated.text);
@@ -35,7 +35,7 @@ public final class CommitTextCommand implements EditCommand {
         int newCursor = position > 0 ? (cursor + position) - 1 : (cursor + position) - annotated.text.length();
         int length = buffer.gapBuffer.length();
         // Clamped to 0..buffer length, so large or negative positions stay inside the buffer.
-        int clamped = FlowCollector2.coerceIn(newCursor, 0, length);
+        int clamped = FlowCollector2.clampInt(newCursor, 0, length);
         buffer.setSelection(clamped, clamped);
     }
 
@@ -72,7 +72,7 @@ public final class CommitTextCommand implements EditCommand {
         return "CommitTextCommand(text='" + this.text.text + "', newCursorPosition=" + this.newCursorPosition + ')';
     }
 
-    public CommitTextCommand(AnnotatedString annotated, int i) {
+    public CommitTextCommand(AnnotatedText annotated, int i) {
         this.text = annotated;
         this.newCursorPosition = i;
     }
