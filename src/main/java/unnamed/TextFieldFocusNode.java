@@ -7,10 +7,10 @@ package unnamed;
 public final class TextFieldFocusNode extends ModifierNode implements FocusStateListener {
    public TextInputHost textInputNode;
    public TextFieldModel textState;
-   public SelectionModel selectionState;
+   public ScreenModel selectionState;
    public final MutableStateCell focusState;
 
-   public TextFieldFocusNode(TextInputHost textInputNode, TextFieldModel textState, SelectionModel selectionState) {
+   public TextFieldFocusNode(TextInputHost textInputNode, TextFieldModel textState, ScreenModel selectionState) {
       this.textInputNode = textInputNode;
       this.textState = textState;
       this.selectionState = selectionState;

@@ -10,4 +10,8 @@ public final class TextInputHost {
             focusNode = null;
         }
     }
+
+    /** Stops the text input session; the stand-in UI starts none. */
+    public void stopInput() {
+    }
 }

@@ -5,13 +5,13 @@ package unnamed;
  * a new one from create.
  */
 final class LegacyAdaptingPlatformTextInputModifier extends ModifierNodeElement {
-    public final ViewModel2 serviceAdapter;
-    public final LegacyTextFieldState legacyTextFieldState;
+    public final TextInputHost serviceAdapter;
+    public final TextFieldModel legacyTextFieldState;
     public final ScreenModel textFieldSelectionManager;
 
     public LegacyAdaptingPlatformTextInputModifier(
-            ViewModel2 adapterHandle,
-            LegacyTextFieldState selectionPinHandles,
+            TextInputHost adapterHandle,
+            TextFieldModel selectionPinHandles,
             ScreenModel stateStore
     ) {
         serviceAdapter = adapterHandle;
@@ -41,23 +41,23 @@ final class LegacyAdaptingPlatformTextInputModifier extends ModifierNodeElement 
 
     @Override
     public final void update(ModifierNode modifierNode) {
-        ViewModel2 viewModel2;
+        TextInputHost viewModel2;
         TextFieldFocusNode textFieldFocusNode = (TextFieldFocusNode) modifierNode;
         // An attached node first stops input and detaches from its old adapter, so that adapter no
         // longer points at it.
         if (textFieldFocusNode.attached) {
             textFieldFocusNode.textInputNode.stopInput();
-            textFieldFocusNode.textInputNode.detach(textFieldFocusNode);
+            textFieldFocusNode.textInputNode.unregister(textFieldFocusNode);
         }
         textFieldFocusNode.textInputNode = this.serviceAdapter;
         if (textFieldFocusNode.attached) {
             viewModel2 = this.serviceAdapter;
             // An adapter serves at most one attached node; a second registration is reported as an
             // illegal state.
-            if (viewModel2.textInputModifierNode != null) {
-                Checks.reportIllegalState("Expected textInputModifierNode to be null");
+            if (viewModel2.focusNode != null) {
+                Diagnostics.illegalState("Expected textInputModifierNode to be null");
             }
-            viewModel2.textInputModifierNode = textFieldFocusNode;
+            viewModel2.focusNode = textFieldFocusNode;
         }
         textFieldFocusNode.textState = this.legacyTextFieldState;
         textFieldFocusNode.selectionState = this.textFieldSelectionManager;
