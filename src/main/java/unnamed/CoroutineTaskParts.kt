@@ -183,7 +183,23 @@ class TextLayoutInput(@JvmField val text: AnnotatedText)
 
 /** A text's layout (TextLayoutResult): its input and the boxes of its characters (the stand-in measures none: each is one default glyph wide). */
 class TextLayoutResult(@JvmField val layoutInput: TextLayoutInput, @JvmField val glyphWidth: Float, @JvmField val lineHeight: Float) {
+    /** Its lines (one, left to right, and the whole text one word, as the cursor moves read them). */
+    @JvmField
+    val layout = TextLayout()
+
     fun getBoundingBox(offset: Int): Rect = Rect(offset * glyphWidth, 0f, (offset + 1) * glyphWidth, lineHeight)
+
+    fun getCursorRect(offset: Int): Bounds = Bounds(offset * glyphWidth, 0f, offset * glyphWidth, lineHeight)
+
+    fun getLineStart(line: Int): Int = 0
+
+    fun getLineLeft(line: Int): Float = layout.lineLeft(line)
+
+    fun getLineRight(line: Int): Float = layout.lineRight(line)
+
+    fun getParagraphDirection(offset: Int): ResolvedDirection = ResolvedDirection.Ltr
+
+    fun getWordBoundary(offset: Int): Long = SelectionUtils.pack(0, layoutInput.text.length)
 }
 
 /** A text field's current layout, once it has one. */

@@ -6,9 +6,9 @@ public final class EditingOperation {
     public long selection;
     public final Object mapping;
     public final Object layout;
-    public final SelectionTracker tracker;
+    public final CursorState tracker;
 
-    public EditingOperation(EditorValue value, Object mapping, Object layout, SelectionTracker tracker) {
+    public EditingOperation(EditorValue value, Object mapping, Object layout, CursorState tracker) {
         this.text = value.text;
         this.selection = value.selection;
         this.mapping = mapping;

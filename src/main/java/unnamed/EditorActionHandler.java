@@ -499,7 +499,7 @@ implements UnaryFunction {
                     // argument and an InputController receiver.
                     KeyEvent event = ((KeyWrapper) object).event;
                     InputController controller = (InputController) receiver;
-                    SelectionTracker selection = controller.selectionTracker;
+                    CursorState selection = controller.selectionTracker;
                     boolean editable = controller.editable;
                     CommitTextCommand insert;
                     // Only key-down events (action 0) that yield a printable character become
@@ -553,7 +553,7 @@ implements UnaryFunction {
                             // Typing clears the selection anchor, so a later selecting move starts
                             // from the new caret.
                             controller.submit(ComposeUiHelpers.listOfSingle(insert));
-                            selection.anchor = null;
+                            selection.cachedX = null;
                             handled = true;
                         } else {
                             // In a read-only controller a printable key is reported as not handled

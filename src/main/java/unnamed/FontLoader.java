@@ -3,7 +3,10 @@ package unnamed;
 import kotlin.coroutines.CoroutineContext;
 import kotlinx.coroutines.BuildersKt;
 
-/** Static helpers the app's inlined library code calls: runBlocking on a context; and the app's fonts by resource id. */
+/**
+ * Static helpers the app's inlined library code calls: runBlocking on a context; the app's fonts by
+ * resource id; and where the paragraph (text between line feeds) around an index starts or ends.
+ */
 public final class FontLoader {
     private FontLoader() {
     }
@@ -29,5 +32,25 @@ public final class FontLoader {
         } catch (RuntimeException e) {
             return null;
         }
+    }
+
+    /** The index just after the last line feed before index (index itself when one precedes it), or 0. */
+    public static int findParagraphStart(int index, String text) {
+        for (int i = index; i > 0; i--) {
+            if (text.charAt(i - 1) == '\n') {
+                return i;
+            }
+        }
+        return 0;
+    }
+
+    /** The index of the first line feed at or after index, or the text's length. */
+    public static int findParagraphEnd(int index, String text) {
+        for (int i = index; i < text.length(); i++) {
+            if (text.charAt(i) == '\n') {
+                return i;
+            }
+        }
+        return text.length();
     }
 }

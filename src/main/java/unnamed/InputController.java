@@ -10,7 +10,7 @@ import java.util.List;
 public class InputController {
     public EditorValue value;
     public boolean editable;
-    public final SelectionTracker selectionTracker = new SelectionTracker();
+    public final CursorState selectionTracker = new CursorState();
     public final DeadKeyState deadKeyState = new DeadKeyState();
     public Object mapping;
     public final LayoutHolder layoutHolder = new LayoutHolder();

@@ -5,7 +5,7 @@ package unnamed;
  * composition of a text field's value. The static members read the packed form.
  */
 public final class SelectionUtils {
-    public static final long ZERO = 0L;
+    public static final int ZERO = 0;
     public static final int marker = 0;
     public static final int EMPTY = 0;
     public final long packedValue;

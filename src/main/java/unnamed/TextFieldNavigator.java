@@ -384,12 +384,12 @@ public final class TextFieldNavigator {
     public final void extendSelection() {
         if (this.originalText.text.length() > 0) {
             int zero = SelectionUtils.ZERO;
-            this.selection = RangePacker.pack((int) (this.selectionStart >> 32), (int) (this.selection & 0xffffffffL));
+            this.selection = SelectionUtils.pack((int) (this.selectionStart >> 32), (int) (this.selection & 0xffffffffL));
         }
     }
 
     public final void updateSelection(int start, int end) {
-        this.selection = RangePacker.pack(start, end);
+        this.selection = SelectionUtils.pack(start, end);
     }
 
     /**

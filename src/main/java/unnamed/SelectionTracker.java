@@ -1,6 +1,0 @@
-package unnamed;
-
-/** A text field's selection anchor for vertical moves (TextPreparedSelectionState). */
-public final class SelectionTracker {
-    public Object anchor;
-}
