@@ -23,8 +23,12 @@ class FlingHelper(@JvmField val owner: FlingHost, @JvmField val dragContext: Dra
 /** The drag's scope (AnchoredDragScope); nothing reads its members. */
 class DragContext
 
-/** The anchors a drag settles on (DraggableAnchors); nothing reads their members here. */
-class AnchorSet
+/** The anchors a drag settles on (DraggableAnchors); the stand-in binds none, so there is no closest one. */
+class AnchorSet {
+    fun closestAnchor(position: Float): Any? = null
+
+    fun positionOf(value: Any?): Float = Float.NaN
+}
 
 /** A float the fling's caller reads after it (the velocity left). */
 class FloatHolder(@JvmField var value: Float)

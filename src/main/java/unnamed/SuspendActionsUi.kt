@@ -10,7 +10,7 @@ import android.os.Looper
 /** Runs [updater] against the latest anchors, then snaps to the closest anchor if the offset sits on it. */
 internal suspend fun <T> mergeViewModelState(
     state: ViewModelState<T>,
-    updater: suspend (ViewModelState<T>, AnchorSet<T>) -> Unit,
+    updater: suspend (ViewModelState<T>, AnchorSet) -> Unit,
 ) {
     runRestartable({ state.anchors }) { latestAnchors -> updater(state, latestAnchors) }
     val currentAxisCount = state.offset.floatValue
@@ -79,7 +79,7 @@ internal suspend fun AttachedViewHolder.runActionMode(
 
 /** Publishes [device] as the active holder while its block runs, and clears it afterwards. */
 internal suspend fun StateOwner.setValueWhile(device: StateValueHolder) {
-    val holder = activeHolder
+    val holder = current
     try {
         holder.setValue(device)
         device.block()
@@ -90,4 +90,4 @@ internal suspend fun StateOwner.setValueWhile(device: StateValueHolder) {
 }
 
 internal suspend fun PhoneRecord.fetchPhoneInfoFor(id: String) =
-        resources.fetchPhoneInfo(id)
+        client.service.fetchPhoneInfo(id)
