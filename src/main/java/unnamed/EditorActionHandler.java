@@ -499,9 +499,9 @@ implements UnaryFunction {
                     // argument and an InputController receiver.
                     KeyEvent event = ((KeyWrapper) object).event;
                     InputController controller = (InputController) receiver;
-                    SelectionTracker selection = controller.selectionTracker;
+                    CursorState selection = controller.selectionTracker;
                     boolean editable = controller.editable;
-                    InsertTextCommand insert;
+                    CommitTextCommand insert;
                     // Only key-down events (action 0) that yield a printable character become
                     // text. Keys with no character make getUnicodeChar return 0, which is an ISO
                     // control, so they fall through to the command lookup below.
@@ -540,7 +540,7 @@ implements UnaryFunction {
                             // appendCodePoint writes a surrogate pair for code points above
                             // U+FFFF. The inserted text can therefore be two chars long.
                             String text = new StringBuilder().appendCodePoint(intValue).toString();
-                            insert = new InsertTextCommand(text, 1);
+                            insert = new CommitTextCommand(text, 1);
                         } else {
                             insert = null;
                         }
@@ -553,7 +553,7 @@ implements UnaryFunction {
                             // Typing clears the selection anchor, so a later selecting move starts
                             // from the new caret.
                             controller.submit(ComposeUiHelpers.listOfSingle(insert));
-                            selection.anchor = null;
+                            selection.cachedX = null;
                             handled = true;
                         } else {
                             // In a read-only controller a printable key is reported as not handled

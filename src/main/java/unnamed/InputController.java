@@ -10,7 +10,7 @@ import java.util.List;
 public class InputController {
     public EditorValue value;
     public boolean editable;
-    public final SelectionTracker selectionTracker = new SelectionTracker();
+    public final CursorState selectionTracker = new CursorState();
     public final DeadKeyState deadKeyState = new DeadKeyState();
     public Object mapping;
     public final LayoutHolder layoutHolder = new LayoutHolder();
@@ -21,7 +21,7 @@ public class InputController {
     public void submit(List commands) {
         StringBuilder text = new StringBuilder(this.value == null ? "" : this.value.text.text);
         for (Object command : commands) {
-            text.append(((InsertTextCommand) command).text);
+            text.append(((CommitTextCommand) command).text.text);
         }
         this.value = new EditorValue(new RichText(text.toString()), this.value == null ? 0L : this.value.selection);
         this.onValueChange.emit(this.value);
