@@ -41,6 +41,11 @@ public final class ContinuationUtils implements ig1 {
         throw new IllegalStateException(message);
     }
 
+    /** error(message) under the name OwnerRunnable calls. */
+    public static void error(String message) {
+        throw new IllegalStateException(message);
+    }
+
     /** A when over all cases that matched none (Kotlin's NoWhenBranchMatchedException). */
     public static void unreachable() {
         throw new kotlin.NoWhenBranchMatchedException();

@@ -21,7 +21,7 @@ public final class OwnerRunnable implements Runnable {
         ComposeOwnerView view = this.view;
         switch (b) {
             case 0:
-                TaskDeque pending = view.outOfFrameActions;
+                kotlin.collections.ArrayDeque pending = view.outOfFrameActions;
                 Trace.beginSection("AndroidOwner:outOfFrameExecutor");
                 try {
                     // Actions run last-queued first. Actions queued during the loop also run
