@@ -11,6 +11,8 @@ public final class Event2 {
     public boolean complete;
     public Object result;
     public Exception exception;
+    /** A pointer event under the same name (Compose UI's InternalPointerEvent): its changes by pointer id. */
+    public Object target;
     private final ArrayList<CompletionListener> listeners = new ArrayList<>();
 
     public final synchronized void addListener(CompletionListener listener) {

@@ -12,6 +12,8 @@ public abstract class ModifierNode {
     public int kindSet;
     public int aggregateMask;
     public boolean attached;
+    /** Told when the node detaches (PointerPathTracker sets it; nothing attaches a node here). */
+    public DetachCallback detachListener;
 
     public void attachNode() {
         attached = true;

@@ -332,11 +332,7 @@ val IntRange.f: Int get() = first
 
 val IntRange.g: Int get() = last
 
-/** zk2's content, size and insert under the R8 names the queue code reads. */
-val zk2.f: Array<Any?> get() = toArray()
-
-val zk2.h: Int get() = size
-
+/** zk2's insert under the R8 name the queue code reads. */
 fun zk2.a(index: Int, element: Any?) = add(index, element)
 
 /**

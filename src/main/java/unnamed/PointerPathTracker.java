@@ -2,6 +2,8 @@ package unnamed;
 
 import java.util.List;
 
+import unnamed.SubscriptionNode.Subscription;
+
 public final class PointerPathTracker
 {
 	public final EventSource source;
