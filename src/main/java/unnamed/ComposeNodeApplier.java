@@ -35,6 +35,13 @@ public final class ComposeNodeApplier {
     public static void requestRelayout(ComposeNodeApplier node, boolean forced, int mask) {
     }
 
+    /** Whether the node is placed, and its entry in the owner's rect list (nothing is placed in the stand-in). */
+    public boolean isPlaced() {
+        return false;
+    }
+
+    public int rectId;
+
     public void invalidate() {
     }
 

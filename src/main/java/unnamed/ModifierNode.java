@@ -5,8 +5,11 @@ package unnamed;
  * inlined node walks read, and the attach and detach steps with their onAttach/onDetach callbacks
  * (nothing attaches a node in the stand-in).
  */
-public abstract class ModifierNode {
-    public ModifierNode node = this;
+public abstract class ModifierNode extends NodeHandle {
+    {
+        node = this;
+    }
+
     public ModifierNode next;
     public ModifierNode parent;
     public int kindSet;

@@ -31,10 +31,10 @@ public final class OrderedNode {
         PlacementSnapshot snapshot;
         long timestamp = this.owner.timestamp;
         NodeHandle handle = this.layoutNode;
-        Coordinator coordinator = NodeLookups.requireCoordinator(handle, 2);
+        NodeCoordinator coordinator = NodeLookups.requireCoordinator(handle, 2);
         ComposeNodeApplier node = NodeLookups.requireLayoutNode(handle);
         boolean attached = node.isAttached();
-        NodeChain chain = node.nodes;
+        NodeChain chain = node.root;
         if (!attached) {
             snapshot = null;
         } else if (chain.outerCoordinator != coordinator) {
@@ -44,7 +44,7 @@ public final class OrderedNode {
             // becomes 3.0f and 5.0f.
             long localOffset = Float.floatToRawIntBits((int) (topLeft & 0xffffffffL)) & 0xffffffffL | xBits << 32;
             long size = coordinator.measuredSize;
-            Coordinator outer = chain.outerCoordinator;
+            NodeCoordinator outer = chain.outerCoordinator;
             outer.getClass();
             long offset = OffsetMath.round(outer.localPositionOf(coordinator, localOffset));
             // The bottom-right corner is rebuilt as offset plus measured size, each half
@@ -109,7 +109,7 @@ public final class OrderedNode {
                 // is not -4, bits 63 and 60 of the third word of its rect entry are cleared.
                 ComposeNodeApplier node = NodeLookups.requireLayoutNode(this.layoutNode.node);
                 if (node.isPlaced()) {
-                    RectManager rectManager = ((OwnerView) LayoutNodes.requireOwner(node)).getRectManager();
+                    RectManager rectManager = ((sc) LayoutNodes.requireOwner(node)).getRectManager();
                     rectManager.getClass();
                     if (node.rectId != -4) {
                         RectStore rects = rectManager.rects;
