@@ -19,6 +19,21 @@ public class Bounds {
         this.height = height;
     }
 
+    /**
+     * As a layout node's outer coordinator (NodeLayoutTask): its lookahead (none), the shift from
+     * where it is placed to where it is drawn, and measuring and placing it (nothing is measured or
+     * placed in the stand-in).
+     */
+    public jb2 lookahead;
+    public long shift;
+
+    public Bounds measure(long constraints) {
+        return this;
+    }
+
+    public void placeAt(long position, float zIndex, BlockFunction layer) {
+    }
+
     /** The size packed as two floats, width in the high bits. */
     public final long getSize() {
         return (long) Float.floatToRawIntBits(width) << 32 | Float.floatToRawIntBits(height) & 0xffffffffL;

@@ -56,6 +56,10 @@ public abstract class Canvas2 {
     public void place(Object child, int x, int y, float zIndex) {
     }
 
+    /** Readies a child to be placed in this scope (its motion frame of reference; nothing is placed here). */
+    public void prepare(Bounds child) {
+    }
+
     public static void placeLayered(Canvas2 scope, Object child, int x, int y) {
     }
 

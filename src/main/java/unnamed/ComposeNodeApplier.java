@@ -42,6 +42,30 @@ public final class ComposeNodeApplier {
 
     public int rectId;
 
+    /** Its measure and layout passes' state. */
+    public final NodeCoordinatorState coordinatorState = new NodeCoordinatorState(this);
+
+    /** Its children, and the same as a list (the stand-in's nodes have none). */
+    public zk2 children() {
+        return new zk2(new ComposeNodeApplier[0]);
+    }
+
+    public java.util.List childList() {
+        return new MutableNodeList(children());
+    }
+
+    /** Where it was placed among its siblings in the last layout pass. */
+    public int placeOrder() {
+        return this.coordinatorState.delegate.n;
+    }
+
+    /** Its children's drawing order and its layer are redone (nothing is drawn in the stand-in). */
+    public void onChildOrderChanged() {
+    }
+
+    public void invalidateLayer() {
+    }
+
     public void invalidate() {
     }
 

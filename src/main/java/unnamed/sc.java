@@ -4,6 +4,9 @@ package unnamed;
 public interface sc extends jx2 {
     void invalidate();
 
+    /** The scope its layout nodes are placed in (NodeLayoutTask). */
+    Canvas2 getPlacementScope();
+
     /** The rects of its laid-out nodes (OrderedNode). */
     RectManager getRectManager();
 }

@@ -54,11 +54,11 @@ public final class NodeLayoutTask implements Action {
                     ComposeNodeApplier item = (ComposeNodeApplier) flattened.get(i3);
                     // Children flagged before this pass are remembered; then every child takes the
                     // flag of node.o() for the duration of placement.
-                    if (item.nodes.outer.placedUnderMotion) {
+                    if (item.root.outerCoordinator.placedUnderMotion) {
                         if (orphaned == null) orphaned = new ik2();
                         orphaned.a(item);
                     }
-                    item.nodes.outer.placedUnderMotion = node.o().placedUnderMotion;
+                    item.root.outerCoordinator.placedUnderMotion = node.o().placedUnderMotion;
                 }
                 // Placement must sit between the two flag loops: the first sets the inherited
                 // flag, the second overwrites it.
@@ -77,7 +77,7 @@ public final class NodeLayoutTask implements Action {
                         }
                         matched = containsTarget;
                     }
-                    item.nodes.outer.placedUnderMotion = matched;
+                    item.root.outerCoordinator.placedUnderMotion = matched;
                 }
                 zk2 anchorNodes = anchor.children();
                 Object[] targetNodes = anchorNodes.f;
