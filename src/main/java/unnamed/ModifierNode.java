@@ -5,13 +5,18 @@ package unnamed;
  * inlined node walks read, and the attach and detach steps with their onAttach/onDetach callbacks
  * (nothing attaches a node in the stand-in).
  */
-public abstract class ModifierNode {
-    public ModifierNode node = this;
+public abstract class ModifierNode extends NodeHandle {
+    {
+        node = this;
+    }
+
     public ModifierNode next;
     public ModifierNode parent;
     public int kindSet;
     public int aggregateMask;
     public boolean attached;
+    /** Told when the node detaches (PointerPathTracker sets it; nothing attaches a node here). */
+    public DetachCallback detachListener;
 
     public void attachNode() {
         attached = true;
