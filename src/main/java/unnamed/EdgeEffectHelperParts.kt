@@ -100,7 +100,7 @@ object PointerDrags {
     fun touchSlop(config: ViewConfig, type: Int): Float = config.touchSlop
 }
 
-/** An offset's length and the difference of two (PackedVector.minus). */
+/** An offset's length, the difference of two (PackedVector.minus), and the offset rounded to whole ints (Offset.round). */
 object OffsetMath {
     @JvmStatic
     fun distance(offset: Long): Float {
@@ -111,6 +111,13 @@ object OffsetMath {
 
     @JvmStatic
     fun minus(first: Long, second: Long): Long = PackedVector.minus(first, second)
+
+    @JvmStatic
+    fun round(offset: Long): Long {
+        val x = Math.round(Float.fromBits((offset shr 32).toInt()))
+        val y = Math.round(Float.fromBits(offset.toInt()))
+        return (x.toLong() shl 32) or (y.toLong() and 0xffffffffL)
+    }
 }
 
 /** EdgeEffectCompat's Android 12 calls: the stretch distance and a pull that reports what it consumed. */
