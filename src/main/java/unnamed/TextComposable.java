@@ -1,7 +1,7 @@
 package unnamed;
 
 /**
- * Restarts CardHelper.InfoRow with the arguments captured at construction.
+ * Restarts CardHelper.InfoRow (the built statCard) with the arguments captured at construction.
  */
 public final class TextComposable implements Function2 {
     public final Modifier modifier;
@@ -29,7 +29,7 @@ public final class TextComposable implements Function2 {
         // Bit 1 is set on the stored flags before they pass through updateChangedFlags. The
         // incoming Integer is only dereferenced, so null throws.
         int changedFlags = Instantiator.updateChangedFlags(this.flags | 1);
-        CardHelper.InfoRow(this.text, this.testTag, this.color, this.modifier, this.brush, composer, changedFlags, this.mask);
+        CardHelper.statCard(this.text, this.testTag, this.color, this.modifier, this.brush, composer, changedFlags, this.mask);
         return UnitValue.INSTANCE;
     }
 }
