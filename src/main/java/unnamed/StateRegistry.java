@@ -29,6 +29,13 @@ public final class StateRegistry {
         this.restored = saved == null ? null : saved.getBundle("androidx.lifecycle.BundlableSavedStateRegistry.key");
     }
 
+    /**
+     * runOnNextRecreation as the view model's saved-state attach calls it: the stand-in re-creates
+     * nothing after its process is restored, so nothing is kept for it.
+     */
+    public final void performRestore() {
+    }
+
     public final void performSave(Bundle out) {
         Bundle all = new Bundle();
         for (Object entry : this.providers.entrySet()) {

@@ -17,6 +17,11 @@ public abstract class ViewModel extends ViewModelX implements sf4 {
         this.closeables.add(key, closeable);
     }
 
+    /** The closeable kept under key (getCloseable), null when none. */
+    public final Object getTag(String key) {
+        return this.closeables.get(key);
+    }
+
     /** The store is done with this view model: its closeables close (its coroutine scope among them), then onCleared. */
     public final void clearStore() {
         this.closeables.clear();

@@ -29,9 +29,9 @@ public abstract class SemanticsUtils {
 
     static {
         BODY_22 = new LambdaHolder(-1355247992, false, new ContentBody((byte) 22));
-        BLOCK_14 = new LambdaHolder(1557662853, false, new ContentBlock((byte) 14));
-        BLOCK_15 = new LambdaHolder(1206849276, false, new ContentBlock((byte) 15));
-        BLOCK_16 = new LambdaHolder(1753241917, false, new ContentBlock((byte) 16));
+        BLOCK_14 = new LambdaHolder(1557662853, false, new ContentBody((byte) 14));
+        BLOCK_15 = new LambdaHolder(1206849276, false, new ContentBody((byte) 15));
+        BLOCK_16 = new LambdaHolder(1753241917, false, new ContentBody((byte) 16));
         BODY_23 = new LambdaHolder(1125409993, false, new ContentBody((byte) 23));
         BODY_24 = new LambdaHolder(-697777270, false, new ContentBody((byte) 24));
         BODY_25 = new LambdaHolder(1786650376, false, new ContentBody((byte) 25));
@@ -41,11 +41,11 @@ public abstract class SemanticsUtils {
      * Acts only when the ViewModel carries a restorer under this tag that is not yet registered.
      * Registering twice is thereby avoided.
      */
-    public static final void attachSavedStateRestorer(TagHolder viewModel, RestorableRegistry registry, LifecycleTracker lifecycle) {
+    public static final void attachSavedStateRestorer(ViewModel viewModel, StateRegistry registry, LifecycleTracker lifecycle) {
         SavedStateRestorer savedStateRestorer = (SavedStateRestorer) viewModel.getTag("androidx.lifecycle.savedstate.vm.tag");
         if (savedStateRestorer != null && !savedStateRestorer.isRegistered) {
             savedStateRestorer.register(registry, lifecycle);
-            LifecycleState currentState = lifecycle.currentState;
+            LifecycleState currentState = lifecycle.state;
             // States below STARTED other than INITIALIZED defer the restore to an observer.
             // INITIALIZED and later states restore immediately.
             if (currentState != LifecycleState.INITIALIZED && currentState.compareTo(LifecycleState.STARTED) < 0) {
@@ -62,7 +62,7 @@ public abstract class SemanticsUtils {
      */
     public static final boolean isEditableText(SemanticsTreeNode semanticsNode) {
         SemanticsConfig mergedConfig = semanticsNode.getMergedConfig();
-        SemanticsKey disabledKey = SemanticsKeys.DISABLED;
+        EventSource disabledKey = SemanticsKeys.DISABLED;
         return !mergedConfig.props.contains(disabledKey);
     }
 
@@ -70,7 +70,7 @@ public abstract class SemanticsUtils {
         SemanticsConfig config = semanticsNode.config;
         ToggleValue toggleValue = (ToggleValue) config.props.get(SemanticsKeys.TOGGLEABLE_STATE);
         PropertyMap props = semanticsNode.config.props;
-        NodeRole role = (NodeRole) props.get(SemanticsKeys.ROLE);
+        RoleSpec role = (RoleSpec) props.get(SemanticsKeys.ROLE);
         boolean hasToggle = toggleValue != null;
         Boolean selected = (Boolean) props.get(SemanticsKeys.SELECTED);
         // SELECTED counts unless the role's value is 4. Otherwise only a toggle state makes this
@@ -92,13 +92,13 @@ public abstract class SemanticsUtils {
         String emptyText = null;
         PropertyMap props = config.props;
         ToggleValue toggleValue = (ToggleValue) props.get(SemanticsKeys.TOGGLEABLE_STATE);
-        NodeRole role = (NodeRole) props.get(SemanticsKeys.ROLE);
+        RoleSpec role = (RoleSpec) props.get(SemanticsKeys.ROLE);
         if (toggleValue != null) {
             int ordinal = toggleValue.ordinal();
             if (ordinal != 0) {
                 if (ordinal != 1) {
                     if (ordinal != 2) {
-                        WhenBranches.noMatch();
+                        WhenBranches.noBranchMatched();
                         return null;
                     }
                     if (stateDescription == null) {
@@ -145,13 +145,13 @@ public abstract class SemanticsUtils {
                     // Example: 0.996 rounds to 100 and is clamped to 99.
                     stateDescription = resources.getString(R.string.template_percent,
                             Integer.valueOf(fraction == 0.0F ? 0 : fraction == 1.0F ? 100
-                                    : NumberRanges.coerceIn(Math.round(fraction * 100.0F), 1, 99)));
+                                    : gh3.h(Math.round(fraction * 100.0F), 1, 99)));
                 }
             } else if (stateDescription == null) {
                 stateDescription = resources.getString(R.string.in_progress);
             }
         }
-        SemanticsKey editableTextKey = SemanticsKeys.EDITABLE_TEXT;
+        EventSource editableTextKey = SemanticsKeys.EDITABLE_TEXT;
         if (props.contains(editableTextKey)) {
             // A merging copy of the node is used so that descendants' descriptions and text are
             // included.
@@ -184,7 +184,7 @@ public abstract class SemanticsUtils {
         RichText firstText = null;
         List text = (List) semanticsNode.config.props.get(SemanticsKeys.TEXT);
         if (text != null) {
-            firstText = (RichText) ListUtil.firstOrNull(text);
+            firstText = (RichText) ListOps.firstOrNull(text);
         }
         if (editableText == null) {
             return firstText;
@@ -200,7 +200,7 @@ public abstract class SemanticsUtils {
                 // && binds tighter than ||. This returns false when the node has no description,
                 // text, state or toggle/selection, or when hasNoDescendantsWithText is false.
                 // Nodes that merge their descendants skip the check and return true.
-                if ((contentDescription != null ? (String) ListUtil.firstOrNull(contentDescription) : null) == null
+                if ((contentDescription != null ? (String) ListOps.firstOrNull(contentDescription) : null) == null
                         && getFirstCollectionItem(semanticsNode) == null
                         && getStateDescription(semanticsNode, resources) == null
                         && !hasCheckedOrSelectedState(semanticsNode) || !hasNoDescendantsWithText(semanticsNode)) {
@@ -223,7 +223,7 @@ public abstract class SemanticsUtils {
                 }
             }
             // look for an ancestor that merges the semantics of its descendants
-            LayoutTreeNode parent = semanticsNode.layoutNode.getParent();
+            TreeNode parent = semanticsNode.layoutNode.getParent();
             // Walks up to the first ancestor that merges descendants' semantics. The result is
             // true only when no such ancestor exists.
             while (parent != null) {
@@ -266,7 +266,7 @@ public abstract class SemanticsUtils {
         // interrupt is not seen by the wait.
         Thread.interrupted();
         ProviderCoroutine coroutine = new ProviderCoroutine(block, null, (byte) 8);
-        return FontLoader.runBlocking(CoroutineSupport.DEFAULT_CONTEXT, coroutine);
+        return FontLoader.runBlocking(kotlin.coroutines.EmptyCoroutineContext.INSTANCE, coroutine);
     }
 
     /**
@@ -276,7 +276,7 @@ public abstract class SemanticsUtils {
     public static void requireNonNullElements(int count, Object[] elements) {
         for (int i = 0; i < count; i++) {
             if (elements[i] == null) {
-                Failures.raise(TextConcat.join("at index ", i));
+                Failures.raise(oi1.o("at index ", i));
                 break;
             }
         }
