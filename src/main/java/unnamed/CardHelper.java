@@ -48,6 +48,16 @@ public final class CardHelper {
         });
     }
 
+    /** A card of a title, a subtitle, a leading slot and its content (a column's), as DispatchLambda restarts it. */
+    public static void show(String title, String subtitle, Object leading, Object content, ComposeHost composer, int changed) {
+        k02.emit(composer, "Card", null, null, () -> {
+            k02.slot(leading, composer);
+            k02.emit(composer, "Text", title, null, null);
+            k02.emit(composer, "Text", subtitle, null, null);
+            k02.slot(content, null, composer);
+        });
+    }
+
     /** A label led by an icon in the label's colour (size 0: the icon's default size). */
     public static void labelWithIcon(String label, float iconSize, Object icon, long color, ComposeHost composer, int changed, int defaults) {
         k02.emit(composer, "Row", null, null, () -> {

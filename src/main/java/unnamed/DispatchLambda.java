@@ -14,7 +14,7 @@ public final class DispatchLambda implements ig1 {
     /**
      * This constructor always sets opcode 1, so only its matching branch can run.
      */
-    public DispatchLambda(ah2 second, MutableState2 copy, ListBuilder item, StateOwner dialogState) {
+    public DispatchLambda(ah2 second, MutableState2 copy, ListBuilder item, ComposableLambda dialogState) {
         this.opcode = 1;
         this.first = second;
         this.second = copy;
@@ -45,7 +45,7 @@ public final class DispatchLambda implements ig1 {
                 ah2 modifier = (ah2) first;
                 MutableState2 copy = (MutableState2) second;
                 ListBuilder item = (ListBuilder) third;
-                StateOwner dialogState = (StateOwner) fourth;
+                ComposableLambda dialogState = (ComposableLambda) fourth;
                 int changed = (Integer) arg2;
                 if (!composer.O(changed & 1, (changed & 3) != 2)) {
                     composer.R();
@@ -59,8 +59,8 @@ public final class DispatchLambda implements ig1 {
                     onDismiss = new BlockLambdas(copy, (byte) 25);
                     composer.f0(onDismiss);
                 }
-                ah2 textStyle = CallKt.withCallback(modifier, (BlockFunction) onDismiss);
-                PaddingSpec mediaType = LayoutFactory.policy(Dimens.DEFAULT, true);
+                ah2 textStyle = CallKt.observe(modifier, (BlockFunction) onDismiss);
+                PaddingSpec mediaType = LayoutFactory.boxPolicy(Dimens.TOP_START, true);
                 int id = Long.hashCode(composer.T);
                 GroupHolder gender = composer.m();
                 ah2 action = ModifierFactory.materialize(composer, textStyle);
@@ -73,20 +73,20 @@ public final class DispatchLambda implements ig1 {
                 }
                 // Policy, locals, hash and modifier are all set before item.render draws the
                 // content.
-                ComposerSetter.set(ComposeNodeSetters.POLICY, composer, mediaType);
+                ComposerSetter.set(ComposeNodeSetters.MEASURE_POLICY, composer, mediaType);
                 ComposerSetter.set(ComposeNodeSetters.LOCALS, composer, gender);
                 Integer customer = id;
-                ComposerSetter.set(ComposeNodeSetters.HASH, composer, customer);
+                ComposerSetter.set(ComposeNodeSetters.COMPOSITE_KEY_HASH, composer, customer);
                 ComposerSetter.update(composer);
                 ComposerSetter.set(ComposeNodeSetters.MODIFIER, composer, action);
-                item.render(composer, 0);
+                item.invoke(composer, 0);
                 Object builder = composer.L();
                 // Same reuse rule as onDismiss: ActionLambdas is built only on the EMPTY marker.
                 if (builder == dataError) {
                     builder = new ActionLambdas(copy, (byte) 13);
                     composer.f0(builder);
                 }
-                dialogState.show((Action) builder, composer, 6);
+                dialogState.invoke((Action) builder, composer, 6);
                 composer.q(true);
                 return unit;
             case 2:
