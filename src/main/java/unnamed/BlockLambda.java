@@ -1,6 +1,6 @@
 package unnamed;
 
-/** An empty composable slot (kind 9). */
+/** An empty composable slot (kind 9); also the bodies of SemanticsUtils' singletons (ContentBlock 14 to 16, ContentBody 22 to 25), which the first commit does not hold. */
 public final class BlockLambda implements kotlin.jvm.functions.Function2 {
     public final byte kind;
 

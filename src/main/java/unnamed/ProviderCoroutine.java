@@ -1,6 +1,9 @@
 package unnamed;
 
-/** A suspend block run under runBlocking: kind 8 runs the block it was given on the blocking scope. */
+/**
+ * Stand-in for the suspend lambda (kind 8) that SemanticsUtils.runBlockingInterruptible runs under
+ * runBlocking (its class is not in the first commit): it runs the block it was given on the blocking scope.
+ */
 public final class ProviderCoroutine implements kotlin.jvm.functions.Function2 {
     public final TwoArgFunction block;
     public final byte kind;

@@ -28,13 +28,13 @@ public abstract class SemanticsUtils {
     public static final LambdaHolder BODY_25;
 
     static {
-        BODY_22 = new LambdaHolder(-1355247992, false, new ContentBody((byte) 22));
-        BLOCK_14 = new LambdaHolder(1557662853, false, new ContentBody((byte) 14));
-        BLOCK_15 = new LambdaHolder(1206849276, false, new ContentBody((byte) 15));
-        BLOCK_16 = new LambdaHolder(1753241917, false, new ContentBody((byte) 16));
-        BODY_23 = new LambdaHolder(1125409993, false, new ContentBody((byte) 23));
-        BODY_24 = new LambdaHolder(-697777270, false, new ContentBody((byte) 24));
-        BODY_25 = new LambdaHolder(1786650376, false, new ContentBody((byte) 25));
+        BODY_22 = new LambdaHolder(-1355247992, false, new BlockLambda((byte) 22));
+        BLOCK_14 = new LambdaHolder(1557662853, false, new BlockLambda((byte) 14));
+        BLOCK_15 = new LambdaHolder(1206849276, false, new BlockLambda((byte) 15));
+        BLOCK_16 = new LambdaHolder(1753241917, false, new BlockLambda((byte) 16));
+        BODY_23 = new LambdaHolder(1125409993, false, new BlockLambda((byte) 23));
+        BODY_24 = new LambdaHolder(-697777270, false, new BlockLambda((byte) 24));
+        BODY_25 = new LambdaHolder(1786650376, false, new BlockLambda((byte) 25));
     }
 
     /**
