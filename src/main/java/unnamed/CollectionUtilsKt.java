@@ -10,6 +10,11 @@ public final class CollectionUtilsKt {
     private CollectionUtilsKt() {
     }
 
+    /** Kotlin's sortedWith: a list of the items in the comparator's order. */
+    public static List sorted(Iterable items, java.util.Comparator comparator) {
+        return kotlin.collections.CollectionsKt.sortedWith(items, comparator);
+    }
+
     /** Kotlin's toList: a list of the items. */
     public static List toList(Iterable items) {
         return kotlin.collections.CollectionsKt.toList(items);

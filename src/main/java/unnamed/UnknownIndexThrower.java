@@ -16,6 +16,11 @@ public final class UnknownIndexThrower {
         throw new IllegalStateException("unexpected entry");
     }
 
+    /** An element of a list that is always empty (DtoSerializerProvider kind 13). */
+    public static void raise() {
+        throwError();
+    }
+
     public static void raise(int index) {
         throw new UnknownFieldException(index);
     }

@@ -29,6 +29,8 @@ import java.util.Iterator;
 import java.util.LinkedHashMap;
 import java.util.List;
 import java.util.ServiceConfigurationError;
+import kotlin.sequences.SequencesKt;
+import kotlinx.serialization.internal.BooleanSerializer;
 
 /**
  * Builds one value chosen by kind. Kinds 0–28 each have a branch; kind 29, and any other value
@@ -68,13 +70,13 @@ public final class DtoSerializerProvider implements Action {
          return MutableStateFactory.create(Boolean.FALSE);
       case 5: {
          ProfileDto.Companion companion = ProfileDto.Companion;
-         TextSerializer elementSerializer = TextSerializer.INSTANCE;
+         StringSerializer elementSerializer = StringSerializer.INSTANCE;
          return new DescriptorWrapper(elementSerializer);
       }
       case 6: {
          ProfileDto.Companion companion = ProfileDto.Companion;
-         TextSerializer keySerializer = TextSerializer.INSTANCE;
-         ValueSerializer valueSerializer = ValueSerializer.INSTANCE;
+         StringSerializer keySerializer = StringSerializer.INSTANCE;
+         BooleanSerializer valueSerializer = BooleanSerializer.INSTANCE;
          return new MapSerializerWrapper(valueSerializer);
       }
       case 7: {
@@ -155,7 +157,7 @@ public final class DtoSerializerProvider implements Action {
          return new StateStore();
       case 19: {
          RuleDto.Companion companion = RuleDto.Companion;
-         TextSerializer elementSerializer = TextSerializer.INSTANCE;
+         StringSerializer elementSerializer = StringSerializer.INSTANCE;
          return new DescriptorWrapper(elementSerializer);
       }
       case 20: {
@@ -166,7 +168,7 @@ public final class DtoSerializerProvider implements Action {
       case 21:
          return null;
       case 22:
-         return new ScrollPosition(0);
+         return new ScrollState(0);
       case 23:
          return null;
       case 24: {
@@ -179,7 +181,7 @@ public final class DtoSerializerProvider implements Action {
             String message = e.getMessage();
             throw new ServiceConfigurationError(message, e);
          }
-         return SequenceCollector.collect(SequenceOps.transform(SequenceOps.fromIterator(iterator)));
+         return SequencesKt.toList(SequencesKt.constrainOnce(SequencesKt.asSequence(iterator)));
       }
       case 25: {
          Iterator iterator;
@@ -190,14 +192,14 @@ public final class DtoSerializerProvider implements Action {
             String message = e.getMessage();
             throw new ServiceConfigurationError(message, e);
          }
-         return SequenceCollector.collect(SequenceOps.transform(SequenceOps.fromIterator(iterator)));
+         return SequencesKt.toList(SequencesKt.constrainOnce(SequencesKt.asSequence(iterator)));
       }
       case 26: {
-         ProgressStyle indeterminate = ProgressDefaults.INDETERMINATE_TYPE;
-         ProgressStyle determinate = ProgressDefaults.DETERMINATE_TYPE;
-         ProgressStyle buffer = ProgressDefaults.BUFFER_TYPE;
-         ProgressStyle circular = ProgressDefaults.CIRCULAR_TYPE;
-         ProgressStyle linearIndeterminate = ProgressDefaults.LINEAR_INDETERMINATE_TYPE;
+         BrushValue indeterminate = ProgressDefaults.INDETERMINATE;
+         BrushValue determinate = ProgressDefaults.DETERMINATE;
+         BrushValue buffer = ProgressDefaults.BUFFER;
+         BrushValue circular = ProgressDefaults.CIRCULAR;
+         BrushValue linearIndeterminate = ProgressDefaults.LINEAR_INDETERMINATE;
          return new ProgressStyles(indeterminate, determinate, buffer, circular, linearIndeterminate);
       }
       case 27: {
@@ -212,7 +214,7 @@ public final class DtoSerializerProvider implements Action {
       }
       default: {
          StockAlertRowDto.Companion companion = StockAlertRowDto.Companion;
-         TextSerializer elementSerializer = TextSerializer.INSTANCE;
+         StringSerializer elementSerializer = StringSerializer.INSTANCE;
          return new DescriptorWrapper(elementSerializer);
       }
       }

@@ -1,0 +1,14 @@
+package unnamed;
+
+/**
+ * Stand-in for Coil's ServiceLoaderComponentRegistry (Coil is not on the class path): the fetcher
+ * targets (primary) and decoder targets (secondary) the service loader finds, each list made once
+ * when first asked for (DtoSerializerProvider kinds 24 and 25).
+ */
+public final class ListSources {
+    public static final LazyValue primary = LazyFactory.lazy(new DtoSerializerProvider((byte) 24));
+    public static final LazyValue secondary = LazyFactory.lazy(new DtoSerializerProvider((byte) 25));
+
+    private ListSources() {
+    }
+}
