@@ -1,5 +1,7 @@
 package unnamed;
 
+import android.os.Looper;
+
 import java.util.concurrent.Executor;
 
 /**
@@ -14,6 +16,11 @@ public final class AuthViewModel extends ViewModel {
     public String negativeText;
     public boolean confirmingCredential;
     public boolean awaitingSettingsReturn;
+    /** The fingerprint dialog's state, its help message and its cancel request; the state before the last. */
+    public LiveValue authError;
+    public LiveValue helpMsg;
+    public LiveValue cancelSignal;
+    public int state;
 
     /** The negative button's text: the prompt info's unless set here. */
     public final String getNegativeText() {
@@ -21,5 +28,25 @@ public final class AuthViewModel extends ViewModel {
             return this.negativeText;
         }
         return this.promptInfo == null ? null : this.promptInfo.negativeText;
+    }
+
+    public final int getAuthenticators() {
+        return this.promptInfo == null ? 0 : this.promptInfo.authenticators;
+    }
+
+    public final void setState(int state) {
+        if (this.authError == null) {
+            this.authError = new LiveValue();
+        }
+        postValue(this.authError, Integer.valueOf(state));
+    }
+
+    /** Sets the value on the main thread, or posts it there from another. */
+    public static void postValue(LiveValue liveValue, Object value) {
+        if (Looper.myLooper() == Looper.getMainLooper()) {
+            liveValue.setValue(value);
+        } else {
+            liveValue.postValue(value);
+        }
     }
 }

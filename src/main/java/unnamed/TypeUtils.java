@@ -44,4 +44,13 @@ public final class TypeUtils {
     public static ViewModelOwner classOf(ViewModelStoreOwner owner) {
         return owner;
     }
+
+    /** An activity's default factory and extras, as the fingerprint dialog asks for them. */
+    public static ModelFactory getFactory(ViewModelStoreOwner owner) {
+        return ModelFactory.of(owner.getDefaultModelFactory());
+    }
+
+    public static ModelExtras getExtras(ViewModelStoreOwner owner) {
+        return owner.getDefaultExtras();
+    }
 }

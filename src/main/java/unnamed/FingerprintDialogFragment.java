@@ -22,7 +22,7 @@ public class FingerprintDialogFragment extends BaseDialogFragment {
     public TextView mErrorText;
     public int mTextColorError;
     public int mTextColorHint;
-    public FingerprintViewModel mViewModel;
+    public AuthViewModel mViewModel;
     public final DialogTask mDialogTask;
 
     public FingerprintDialogFragment() {
@@ -47,31 +47,31 @@ public class FingerprintDialogFragment extends BaseDialogFragment {
 
     @Override
     public final void onCancel(DialogInterface dialog) {
-        FingerprintViewModel fingerprintViewModel = this.mViewModel;
+        AuthViewModel fingerprintViewModel = this.mViewModel;
         LiveValue liveValue = fingerprintViewModel.cancelSignal;
         if (liveValue == null) {
             liveValue = new LiveValue();
             fingerprintViewModel.cancelSignal = liveValue;
         }
-        FingerprintViewModel.postValue(liveValue, Boolean.TRUE);
+        AuthViewModel.postValue(liveValue, Boolean.TRUE);
     }
 
     @Override
     public final void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
-        HostActivity activity = getActivity();
+        BaseComponentActivity activity = getActivity();
         if (activity != null) {
             ModelStore viewModelStore = activity.getViewModelStore();
             ModelFactory factory = TypeUtils.getFactory(activity);
             ModelExtras defaultViewModelCreationExtras = TypeUtils.getExtras(activity);
             ModelProvider viewModelProvider = new ModelProvider(viewModelStore, factory, defaultViewModelCreationExtras);
-            ClassRef orCreateKotlinClass = ClassRefs.get(FingerprintViewModel.class);
+            ClassRef orCreateKotlinClass = ClassRefs.get(AuthViewModel.class);
             String canonicalName = orCreateKotlinClass.getCanonicalName();
             if (canonicalName == null) {
                 Failures.illegalArgument("Local and anonymous classes can not be ViewModels");
                 return;
             }
-            FingerprintViewModel viewModel = (FingerprintViewModel) viewModelProvider.get(orCreateKotlinClass, "androidx.lifecycle.ViewModelProvider.DefaultKey:".concat(canonicalName));
+            AuthViewModel viewModel = (AuthViewModel) viewModelProvider.get(orCreateKotlinClass, "androidx.lifecycle.ViewModelProvider.DefaultKey:".concat(canonicalName));
             this.mViewModel = viewModel;
             LiveValue liveValue = viewModel.authError;
             if (liveValue == null) {
@@ -79,7 +79,7 @@ public class FingerprintDialogFragment extends BaseDialogFragment {
                 viewModel.authError = liveValue;
             }
             liveValue.observe(this, new ErrorObserver(this, (byte) 23));
-            FingerprintViewModel fingerprintViewModel = this.mViewModel;
+            AuthViewModel fingerprintViewModel = this.mViewModel;
             LiveValue liveValue2 = fingerprintViewModel.helpMsg;
             if (liveValue2 == null) {
                 liveValue2 = new LiveValue();
@@ -99,7 +99,7 @@ public class FingerprintDialogFragment extends BaseDialogFragment {
     @Override
     public final Dialog onCreateDialog() {
         AlertBuilder builder = new AlertBuilder(requireContext());
-        PromptInfo promptInfo = this.mViewModel.prompt;
+        AuthPromptInfo promptInfo = this.mViewModel.promptInfo;
         String str = promptInfo != null ? "অ্যাপ খুলুন" : null;
         AlertParams params = (AlertParams) builder.params;
         params.title = str;
@@ -107,7 +107,7 @@ public class FingerprintDialogFragment extends BaseDialogFragment {
         View view = inflater.inflate(com.raldenix.app.R.layout.fingerprint_dialog_layout, null);
         TextView subtitleView = (TextView) view.findViewById(com.raldenix.app.R.id.fingerprint_subtitle);
         if (subtitleView != null) {
-            PromptInfo promptInfo2 = this.mViewModel.prompt;
+            AuthPromptInfo promptInfo2 = this.mViewModel.promptInfo;
             String subtitle = promptInfo2 != null ? promptInfo2.subtitle : null;
             if (TextUtils.isEmpty(subtitle)) {
                 subtitleView.setVisibility(8);
@@ -128,16 +128,16 @@ public class FingerprintDialogFragment extends BaseDialogFragment {
         }
         this.mIcon = (ImageView) view.findViewById(com.raldenix.app.R.id.fingerprint_icon);
         this.mErrorText = (TextView) view.findViewById(com.raldenix.app.R.id.fingerprint_error);
-        boolean isAvailable = CredentialChecker.isAvailable(this.mViewModel.getAuthenticators());
+        boolean isAvailable = Authenticators.allowsDeviceCredential(this.mViewModel.getAuthenticators());
         String str2 = null;
         if (isAvailable) {
             str2 = getString(com.raldenix.app.R.string.confirm_device_credential_password);
         } else {
-            FingerprintViewModel fingerprintViewModel = this.mViewModel;
-            String str3 = fingerprintViewModel.fallbackText;
+            AuthViewModel fingerprintViewModel = this.mViewModel;
+            String str3 = fingerprintViewModel.negativeText;
             if (str3 != null) {
                 str2 = str3;
-            } else if (fingerprintViewModel.prompt != null) {
+            } else if (fingerprintViewModel.promptInfo != null) {
                 str2 = "পিন দিন";
             }
         }
@@ -153,17 +153,17 @@ public class FingerprintDialogFragment extends BaseDialogFragment {
     @Override
     public final void onResume() {
         called = true;
-        FingerprintViewModel fingerprintViewModel = this.mViewModel;
+        AuthViewModel fingerprintViewModel = this.mViewModel;
         fingerprintViewModel.state = 0;
         fingerprintViewModel.setState(1);
-        FingerprintViewModel fingerprintViewModel2 = this.mViewModel;
+        AuthViewModel fingerprintViewModel2 = this.mViewModel;
         String string = getString(com.raldenix.app.R.string.fingerprint_dialog_touch_sensor);
         LiveValue liveValue = fingerprintViewModel2.helpMsg;
         if (liveValue == null) {
             liveValue = new LiveValue();
             fingerprintViewModel2.helpMsg = liveValue;
         }
-        FingerprintViewModel.postValue(liveValue, string);
+        AuthViewModel.postValue(liveValue, string);
     }
 
     @Override

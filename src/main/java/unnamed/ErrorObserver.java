@@ -1,0 +1,26 @@
+package unnamed;
+
+import java.util.function.Consumer;
+
+/**
+ * Stand-in for androidx.biometric's observer of the fingerprint dialog's state (kind 23; biometric
+ * is not on the class path): the help text takes the error colour in the error state (2), the hint
+ * colour otherwise.
+ */
+public final class ErrorObserver implements Consumer {
+    public final FingerprintDialogFragment fragment;
+    public final byte kind;
+
+    public ErrorObserver(FingerprintDialogFragment fragment, byte kind) {
+        this.fragment = fragment;
+        this.kind = kind;
+    }
+
+    @Override
+    public final void accept(Object state) {
+        FingerprintDialogFragment fragment = this.fragment;
+        if (fragment.mErrorText != null) {
+            fragment.mErrorText.setTextColor(((Integer) state).intValue() == 2 ? fragment.mTextColorError : fragment.mTextColorHint);
+        }
+    }
+}
