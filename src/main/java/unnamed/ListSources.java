@@ -6,8 +6,8 @@ package unnamed;
  * when first asked for (DtoSerializerProvider kinds 24 and 25).
  */
 public final class ListSources {
-    public static final LazyValue primary = LazyFactory.lazy(new DtoSerializerProvider((byte) 24));
-    public static final LazyValue secondary = LazyFactory.lazy(new DtoSerializerProvider((byte) 25));
+    public static final kotlin.Lazy primary = kotlin.LazyKt.lazy(new DtoSerializerProvider((byte) 24));
+    public static final kotlin.Lazy secondary = kotlin.LazyKt.lazy(new DtoSerializerProvider((byte) 25));
 
     private ListSources() {
     }
