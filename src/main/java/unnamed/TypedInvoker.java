@@ -1,6 +1,6 @@
 package unnamed;
 
-public interface TypedInvoker extends ah2 {
+public interface TypedInvoker extends FoldableModifier {
     @Override
     default Object a(ig1 operation, Object obj) {
         return operation.g(obj, this);
