@@ -6,6 +6,10 @@ public interface MeasureScope extends Density {
         return Math.round(dp);
     }
 
+    default LayoutDirection getLayoutDirection() {
+        return LayoutDirection.Ltr;
+    }
+
     MeasureResult layout(int width, int height, java.util.Map alignmentLines, Object placementBlock);
 
     default MeasureResult layoutWithRulers(int width, int height, java.util.Map alignmentLines, Object rulers, Object placementBlock) {

@@ -3,16 +3,16 @@ package unnamed;
 /**
  * Pads its child by the difference between the outer and inner insets on each side.
  */
-public class InsetsPaddingModifier extends DelegatingNode implements LayoutModifierNode {
+public class InsetsPaddingModifier extends ConsumedInsetsNode implements LayoutModifierNode {
 
-    public InsetValues paddingValues;
+    public InsetsValue paddingValues;
 
-    public InsetsPaddingModifier(InsetValues insetValues) {
+    public InsetsPaddingModifier(InsetsValue insetValues) {
         this.paddingValues = insetValues;
     }
 
     @Override
-    public final InsetValues createNode(InsetValues wrappedNode) {
+    public final InsetsValue createNode(InsetsValue wrappedNode) {
         return new WrappedNode(wrappedNode, this.paddingValues);
     }
 
@@ -21,7 +21,7 @@ public class InsetsPaddingModifier extends DelegatingNode implements LayoutModif
         super.onAttach();
         // Measurement is invalidated on attach, so the padding applies on the first layout after
         // the node joins the tree.
-        NodeInvalidation.invalidateMeasurement(this);
+        LayoutInvalidator.invalidateMeasurement(this);
     }
 
     @Override
@@ -41,6 +41,6 @@ public class InsetsPaddingModifier extends DelegatingNode implements LayoutModif
         int height = ConstraintsKt.constrainHeight(placeable.height + i2, j);
         // The child is placed at the start and top padding.
         PlacementBlock placement = new PlacementBlock(placeable, iStart, iTop, (byte) 0);
-        return measureScope.layout(width, height, EmptyMapHolder.EMPTY, placement);
+        return measureScope.layout(width, height, Alignment2.EMPTY, placement);
     }
 }
