@@ -1,6 +1,6 @@
 package unnamed;
 
-/** Stand-in for coil's image factories of a request: NONE gives no image. */
+/** Stand-in for coil's image factories of a request: NONE gives no image; and EMPTY_BLOCK, a placement block that places nothing (see EmptyBlock). */
 public final class Factories {
     public static final BlockFunction NONE = new BlockFunction() {
         @Override
@@ -8,6 +8,8 @@ public final class Factories {
             return null;
         }
     };
+
+    public static final EmptyBlock EMPTY_BLOCK = new EmptyBlock((byte) 0);
 
     private Factories() {
     }

@@ -7,7 +7,7 @@ import java.util.List;
  * One class holds several stateless measure policies. The kind passed to each constant selects its
  * branch in measure, so a constant's byte must match the case it is meant to run.
  */
-public final class LayoutMeasurePolicy implements PaddingSpec {
+public final class LayoutMeasurePolicy implements Modifier2 {
     public static final LayoutMeasurePolicy ROW = new LayoutMeasurePolicy((byte) 0);
 
     public static final LayoutMeasurePolicy BOX = new LayoutMeasurePolicy((byte) 1);
@@ -38,7 +38,7 @@ public final class LayoutMeasurePolicy implements PaddingSpec {
     public MeasureResult measure(MeasureScope receiver, List measurables, long constraints) {
         byte mode = this.kind;
 
-        Alignment2 alignment = Alignment2.INSTANCE;
+        java.util.Map alignment = Alignment2.INSTANCE;
 
         switch (mode) {
             // Kind 0 measures every child with the incoming constraints and takes the largest
@@ -77,7 +77,7 @@ public final class LayoutMeasurePolicy implements PaddingSpec {
 
                 MeasureResult result =
                         receiver.layout(layoutWidth, layoutHeight, alignment,
-                                new MeasureBlock(bounds, (byte) 0));
+                                new PlacementBlock(bounds, (byte) 0));
 
                 return result;
             }
@@ -105,7 +105,7 @@ public final class LayoutMeasurePolicy implements PaddingSpec {
                         result =
                                 receiver.layout(bound.width, bound.height,
                                         alignment,
-                                        new CancelHandler(bound, (byte) 0));
+                                        new LambdaWrapper2(bound, (byte) 0));
                         break;
                     }
 
@@ -184,7 +184,7 @@ public final class LayoutMeasurePolicy implements PaddingSpec {
                 }
 
                 return receiver.layout(maxWidth, maxHeight, alignment,
-                        new MeasureBlock(bounds,
+                        new PlacementBlock(bounds,
                                 (byte) 2));
             }
 
