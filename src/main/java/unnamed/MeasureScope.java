@@ -6,6 +6,11 @@ public interface MeasureScope extends Density {
         return Math.round(dp);
     }
 
+    /** layout under the name a measure block calls it by. */
+    default MeasureResult place(int width, int height, java.util.Map alignmentLines, Object placementBlock) {
+        return layout(width, height, alignmentLines, placementBlock);
+    }
+
     default LayoutDirection getLayoutDirection() {
         return LayoutDirection.Ltr;
     }

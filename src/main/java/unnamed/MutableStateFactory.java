@@ -27,6 +27,10 @@ public final class MutableStateFactory {
         return new ObservableState(state);
     }
 
+    public static ObservableState rememberUpdated(Object value, ComposeHost composer) {
+        return remember(value, composer);
+    }
+
     /**
      * collectAsState: the flow's value as a state, updated while the call stays in composition. A
      * state flow starts from its current value, any other flow from null.

@@ -4,7 +4,7 @@ import androidx.compose.runtime.SnapshotIntStateKt;
 import androidx.compose.runtime.State;
 
 /** An int snapshot state of the runtime (mutableIntStateOf), read and written as an int or a value. */
-public class ResultHolder2 extends ObservableState {
+public class ResultHolder2 extends ObservableState implements IntState {
     public ResultHolder2(int initial) {
         super(SnapshotIntStateKt.mutableIntStateOf(initial));
     }
@@ -15,6 +15,11 @@ public class ResultHolder2 extends ObservableState {
 
     public int getIntValue() {
         return ((Number) getValue()).intValue();
+    }
+
+    @Override
+    public int current() {
+        return getIntValue();
     }
 
     public void setIntValue(int value) {

@@ -9,12 +9,15 @@ public final class Scroller2 {
     public final wy2 offset;
     public final wy2 limit;
     public final MutableStateCell orientation;
+    /** The limit under the name the scroll modifier reads it by (TextFieldScrollerPosition's maximum). */
+    public final wy2 position;
     /** The scroll as the placement block reads it: its greatest offset. */
     public final Scroll scroll = new Scroll();
 
     public Scroller2(wy2 offset, wy2 limit, MutableStateCell orientation) {
         this.offset = offset;
         this.limit = limit;
+        this.position = limit;
         this.orientation = orientation;
     }
 

@@ -26,14 +26,14 @@ public final class LayoutResultBuilder implements ActionInvoker {
       case 0: {
          IntState widthState = (IntState) source;
          IntState heightState = (IntState) state;
-         MeasureContext scope = (MeasureContext) first;
+         MeasureScope scope = (MeasureScope) first;
          LayoutMeasurer measurable = (LayoutMeasurer) second;
          SizeConstraints constraints = (SizeConstraints) third;
          long packed = constraints.packed;
          // Width and height come from the two states, clamped into the incoming constraints.
-         int width = ConstraintMath.constrainWidth(widthState.current(), packed);
+         int width = ConstraintsKt.constrainWidth(widthState.current(), packed);
          long current = constraints.packed;
-         int height = ConstraintMath.constrainHeight(heightState.current(), current);
+         int height = ConstraintsKt.constrainHeight(heightState.current(), current);
          // When vertical, min and max width both equal the clamped width; otherwise the incoming
          // width range is kept. Height ranges from 0 to the clamped height.
          int minWidth = vertical ? width : SizeConstraints.minWidth(current);
@@ -52,13 +52,13 @@ public final class LayoutResultBuilder implements ActionInvoker {
          ComposeContext composer = (ComposeContext) second;
          ((Integer) third).getClass();
          composer.startGroup(-2137546592);
-         Object direction = composer.readLocal(LocalValues.layoutDir);
+         Object direction = composer.readLocal(ComposeLocals.layoutDir);
          LayoutDir rtl = LayoutDir.Rtl;
          boolean enabled = true;
          int isRtl = direction == rtl ? 1 : 0;
          // reverse is true for a vertical axis, or for a horizontal axis outside right-to-left
          // layout.
-         boolean reverse = (Axis) orientation.getValue() == Axis.Vertical || isRtl == 0;
+         boolean reverse = (Orientation) orientation.getValue() == Orientation.Vertical || isRtl == 0;
          boolean scrollerChanged = composer.hasChanged(scroller);
          // The three storedValue reads must keep this order on every composition, because each one
          // reads the next remembered slot.
@@ -86,7 +86,7 @@ public final class LayoutResultBuilder implements ActionInvoker {
             composer.storeValue(storedHandler);
          }
          // The modifier is enabled only when vertical is true and the position is not exactly 0.0.
-         UiModifier result = ScrollModifiers.create((ScrollHandler) storedHandler, (Axis) orientation.getValue(), !vertical || scroller.position.current() == 0.0F ? false : enabled, reverse, key);
+         UiModifier result = ScrollModifiers.create((ScrollHandler) storedHandler, (Orientation) orientation.getValue(), !vertical || scroller.position.current() == 0.0F ? false : enabled, reverse, key);
          composer.endGroup(false);
          return result;
       }
