@@ -27,6 +27,12 @@ public abstract class Canvas2 {
         return Float.NaN;
     }
 
+    public void save() {
+    }
+
+    public void restore() {
+    }
+
     public void drawArc(float left, float top, float right, float bottom, float startAngle, float sweepAngle, PaintHolder paint) {
     }
 

@@ -28,6 +28,9 @@ public class ColorValue implements Easing {
     /** The stability flag a colour holder's generated equals and hashCode read first (ColorTokens2); nothing depends on its value. */
     public static final int marker = 0;
 
+    /** The primary scheme's accent as the progress artwork's highlight (see ThemeColors.PRIMARY). */
+    public static final long HIGHLIGHT = Color.fromArgb(4286331629L);
+
     /** The theme's surface colour (white) as the logo's background. */
     public static final long surface = Color.fromArgb(0xFFFFFFFFL);
     public final long value;

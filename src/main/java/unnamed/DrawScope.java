@@ -62,6 +62,15 @@ public interface DrawScope extends Density {
         scope.drawLine(color, start, end, (mask & 8) != 0 ? 0.0F : strokeWidth, (mask & 16) != 0 ? 0 : cap);
     }
 
+    /** drawCircle with its defaults (bits of mask): a filled circle (nothing is drawn). */
+    static void drawCircle(DrawScope scope, long color, float radius, long center, int mask) {
+        scope.drawCircle(radius, color, center);
+    }
+
+    /** drawRoundRect with a gradient brush and its defaults (bits of mask); the stand-in draws no gradient. */
+    static void drawGradientRoundRect(DrawScope scope, Gradient brush, long topLeft, long size, long cornerRadius, float alpha, Object style, int mask) {
+    }
+
     /** drawRoundRect with its defaults (bits of mask: 2 top-left 0, 4 the whole size, 16 fill). */
     static void drawRoundRect(DrawScope scope, long color, long topLeft, long size, long cornerRadius, Object style, int mask) {
         scope.drawRoundRect(color, (mask & 2) != 0 ? 0L : topLeft, (mask & 4) != 0 ? scope.getSize() : size, cornerRadius,

@@ -15,6 +15,10 @@ public final class FlowCollector2 {
         return Math.max(min, Math.min(max, value));
     }
 
+    public static float clamp(float value, float min, float max) {
+        return clampFloat(value, min, max);
+    }
+
     public static float clampFloat(float value, float min, float max) {
         return Math.max(min, Math.min(max, value));
     }

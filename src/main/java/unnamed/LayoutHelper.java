@@ -104,6 +104,12 @@ public final class LayoutHelper {
         return start + value + end;
     }
 
+    /** The end of a draw block's withTransform: the canvas restored and the size put back. */
+    public static void restoreDrawing(DrawContext context, long size) {
+        context.getCanvas().restore();
+        context.setSize(size);
+    }
+
     public static void setCompositeKeyHash(int keyHash, ComposeHost composer, Object setter, ComposeHost sameComposer) {
         Updater.setCompositeKeyHash(keyHash, composer, setter, sameComposer);
     }

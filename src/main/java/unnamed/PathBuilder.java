@@ -23,6 +23,13 @@ public final class PathBuilder {
         this(null, kind);
     }
 
+    /** As a draw context's transform (see DrawContext): moves and scales what follows; not kept, as nothing is drawn. */
+    public final void translate(float left, float top) {
+    }
+
+    public final void scale(float scaleX, float scaleY, long pivot) {
+    }
+
     public final void moveTo(float x, float y) {
     }
 

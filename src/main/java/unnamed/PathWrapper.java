@@ -10,6 +10,10 @@ public final class PathWrapper {
         this.path = path;
     }
 
+    public final void reset() {
+        this.path.reset();
+    }
+
     public final void quadTo(float x, float y) {
         this.path.lineTo(x, y);
     }

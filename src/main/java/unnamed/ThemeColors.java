@@ -19,6 +19,12 @@ public abstract class ThemeColors {
     public static final ThemeColors2 tertiaryScheme;
     public static final ThemeColors2 surfaceScheme;
     public static final ThemeColors2 nightScheme;
+    /**
+     * The primary colours of the primary and secondary schemes, as the progress artwork reads them
+     * (ProgressStrokeDrawer; the first commit holds no values of its own for these names).
+     */
+    public static final long PRIMARY = Color.fromArgb(4283385573L);
+    public static final long SECONDARY = Color.fromArgb(4278355143L);
 
     static {
         // These four pairs must be assigned before any buildPalette call, because buildPalette

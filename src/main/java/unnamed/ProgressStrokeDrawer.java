@@ -9,10 +9,10 @@ public final class ProgressStrokeDrawer implements BlockFunction {
     public final boolean useAccent;
     public final float secondaryProgress;
     public final float trimProgress;
-    public final DrawPath path;
-    public final PathMeasurer pathMeasure;
+    public final PathWrapper path;
+    public final PathSegmenter pathMeasure;
 
-    public ProgressStrokeDrawer(float progress, boolean useAccent, float secondaryProgress, float trimProgress, DrawPath path, PathMeasurer pathMeasure) {
+    public ProgressStrokeDrawer(float progress, boolean useAccent, float secondaryProgress, float trimProgress, PathWrapper path, PathSegmenter pathMeasure) {
         this.progress = progress;
         this.useAccent = useAccent;
         this.secondaryProgress = secondaryProgress;
@@ -24,8 +24,8 @@ public final class ProgressStrokeDrawer implements BlockFunction {
     @Override
     public final Object invoke(Object obj) {
         final float trim = this.trimProgress;
-        final DrawPath trimPath = this.path;
-        final PathMeasurer measurer = this.pathMeasure;
+        final PathWrapper trimPath = this.path;
+        final PathSegmenter measurer = this.pathMeasure;
         DrawScope drawWithCache = (DrawScope) obj;
         long color = ThemeColors.PRIMARY;
         // Sizes and offsets are packed as two float bit patterns in one long (x high, y low).
@@ -34,7 +34,7 @@ public final class ProgressStrokeDrawer implements BlockFunction {
                 Float.intBitsToFloat((int) (drawWithCache.getSize() & 0xffffffffL)) / 68.0f);
         float offsetX = (Float.intBitsToFloat((int) (drawWithCache.getSize() >> 32)) - scale * 52.0f) / 2.0f;
         float offsetY = (Float.intBitsToFloat((int) (drawWithCache.getSize() & 0xffffffffL)) - scale * 68.0f) / 2.0f;
-        DrawingContext canvasParams = drawWithCache.getDrawContext();
+        DrawContext canvasParams = drawWithCache.getDrawContext();
         long savedSize = canvasParams.getSize();
         canvasParams.getCanvas().save();
         try {
@@ -67,7 +67,7 @@ public final class ProgressStrokeDrawer implements BlockFunction {
                 // (52,38) is the centre of the glow rectangle (26..78 by 16..60), so the pulse
                 // scales the glow about its own centre.
                 long pivot = (long) Float.floatToRawIntBits(52.0f) << 32 | Float.floatToRawIntBits(38.0f) & 0xffffffffL;
-                DrawingContext innerContext = drawWithCache.getDrawContext();
+                DrawContext innerContext = drawWithCache.getDrawContext();
                 long innerSize = innerContext.getSize();
                 // A nested save limits the pulse scale to the glow. The outer translate and scale
                 // stay in force for the stroke drawn after it.
