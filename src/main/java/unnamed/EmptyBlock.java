@@ -2,7 +2,7 @@ package unnamed;
 
 /**
  * Stand-in for a Compose UI placement block that places nothing (LayoutMeasurePolicy.EMPTY; under
- * other merged classes of the app's IntrinsicBlock and FallbackBlock), its merged lambda's kind kept;
+ * other merged classes of the app's IntrinsicBlock, FallbackBlock and MeasureBlock), its merged lambda's kind kept;
  * Compose UI is not on the class path.
  */
 public class EmptyBlock implements BlockFunction {

@@ -1,6 +1,6 @@
 package unnamed;
 
-/** A placement block that places one measured child at the origin (kinds 3 and 5). */
+/** A placement block that places one measured child at the origin (kinds 3 and 5; LayoutMeasurePolicy's one child of a box). */
 public final class LambdaWrapper2 implements BlockFunction {
     public final Bounds child;
     public final byte kind;

@@ -77,7 +77,7 @@ public final class LayoutMeasurePolicy implements Modifier2 {
 
                 MeasureResult result =
                         receiver.layout(layoutWidth, layoutHeight, alignment,
-                                new PlacementBlock(bounds, (byte) 0));
+                                new MeasureBlock(bounds, (byte) 0));
 
                 return result;
             }
@@ -184,7 +184,7 @@ public final class LayoutMeasurePolicy implements Modifier2 {
                 }
 
                 return receiver.layout(maxWidth, maxHeight, alignment,
-                        new PlacementBlock(bounds,
+                        new MeasureBlock(bounds,
                                 (byte) 2));
             }
 

@@ -4,7 +4,8 @@ import java.util.List;
 
 /**
  * A merged block of one argument: kind 21 restores a text field value from what SaveAction kept;
- * the other kinds (an animation's per-frame block) take the frame and do nothing more.
+ * the other kinds (an animation's per-frame block; 6 an empty placement block of LayoutMeasurePolicy) take their
+ * argument and do nothing more.
  */
 public final class VersionRequest implements kotlin.jvm.functions.Function1 {
     public final byte kind;
