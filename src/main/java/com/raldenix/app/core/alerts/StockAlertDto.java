@@ -8,7 +8,7 @@ import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
 import kotlinx.serialization.encoding.CompositeEncoder;
 
-import kotlinx.serialization.builtins.BuiltinSerializersKt;
+import unnamed.DtoSerializerProvider;
 import unnamed.HashCombiner;
 import unnamed.UnknownIndexThrower;
 import unnamed.d12;
@@ -38,7 +38,7 @@ public final class StockAlertDto {
     public static final Companion Companion = new Companion();
 
     static {
-        kotlin.jvm.functions.Function0 topSerializer = () -> BuiltinSerializersKt.ListSerializer(StockItemDto.$serializer.INSTANCE);
+        DtoSerializerProvider topSerializer = new DtoSerializerProvider((byte) 27);
         // Slots 0 to 3 stay null. childSerializers, deserialize and serialize read only slot 4
         // from this array.
         $childSerializers = new d12[]{null, null, null, null, gp4.b(f52.PUBLICATION, topSerializer)};

@@ -8,7 +8,7 @@ import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
 import kotlinx.serialization.encoding.CompositeEncoder;
 
-import kotlinx.serialization.builtins.BuiltinSerializersKt;
+import unnamed.DtoSerializerProvider;
 import kotlin.collections.EmptyList;
 import unnamed.Equality;
 import kotlinx.serialization.internal.GeneratedSerializer;
@@ -25,7 +25,7 @@ import unnamed.UnknownIndexThrower;
 public final class PnlDto {
     public static final Companion Companion = new Companion();
     // Lazily created serializers for the list fields at indexes 3 and 4
-    public static final Lazy[] serializers = new Lazy[]{null, null, null, LazyFactory.lazy(LazyMode.PUBLICATION, () -> BuiltinSerializersKt.ListSerializer(PnlDayDto.$serializer.INSTANCE)), LazyFactory.lazy(LazyMode.PUBLICATION, () -> BuiltinSerializersKt.ListSerializer(NameAmountDto.$serializer.INSTANCE))};
+    public static final Lazy[] serializers = new Lazy[]{null, null, null, LazyFactory.lazy(LazyMode.PUBLICATION, new DtoSerializerProvider((byte) 0)), LazyFactory.lazy(LazyMode.PUBLICATION, new DtoSerializerProvider((byte) 1))};
     public final String month;
     public final PeriodStatsDto cur;
     public final PeriodStatsDto prev;

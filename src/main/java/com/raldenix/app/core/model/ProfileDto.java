@@ -9,7 +9,7 @@ import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
 import kotlinx.serialization.encoding.CompositeEncoder;
 
-import kotlinx.serialization.builtins.BuiltinSerializersKt;
+import unnamed.DtoSerializerProvider;
 import kotlin.collections.EmptyList;
 import unnamed.EmptyMap;
 import unnamed.Equality;
@@ -41,10 +41,10 @@ public final class ProfileDto {
 
     static {
         // Serializers for the permission list and the capability map are built lazily.
-        kotlin.jvm.functions.Function0 permissionsSerializer = () -> BuiltinSerializersKt.ListSerializer(StringSerializer.INSTANCE);
+        DtoSerializerProvider permissionsSerializer = new DtoSerializerProvider((byte) 5);
         LazyMode mode = LazyMode.PUBLICATION;
         $childSerializers = new LazyValue[]{null, null, null, null, LazyFactory.create(mode, permissionsSerializer),
-                LazyFactory.create(mode, () -> BuiltinSerializersKt.MapSerializer(StringSerializer.INSTANCE, kotlinx.serialization.internal.BooleanSerializer.INSTANCE)), null, null, null};
+                LazyFactory.create(mode, new DtoSerializerProvider((byte) 6)), null, null, null};
     }
 
         public ProfileDto(int seen, String token, String deviceKey, String expiresAt, UserDto user, List<String> permissions, Map<String, Boolean> capabilities, ShopDto shop, LicenseDto license, PinInfoDto pin) {

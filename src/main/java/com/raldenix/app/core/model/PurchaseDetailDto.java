@@ -8,7 +8,7 @@ import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
 import kotlinx.serialization.encoding.CompositeEncoder;
 
-import kotlinx.serialization.builtins.BuiltinSerializersKt;
+import unnamed.DtoSerializerProvider;
 import kotlin.collections.EmptyList;
 import unnamed.Equality;
 import unnamed.Generated;
@@ -31,10 +31,10 @@ public final class PurchaseDetailDto {
 
     static {
         // Serializers for the item and payment lists are built lazily.
-        kotlin.jvm.functions.Function0 itemsSerializer = () -> BuiltinSerializersKt.ListSerializer(PurchaseItemDto.$serializer.INSTANCE);
+        DtoSerializerProvider itemsSerializer = new DtoSerializerProvider((byte) 7);
         LazyMode mode = LazyMode.PUBLICATION;
         $childSerializers = new LazyValue[]{null, LazyFactory.create(mode, itemsSerializer),
-                LazyFactory.create(mode, () -> BuiltinSerializersKt.ListSerializer(PurchasePaymentDto.$serializer.INSTANCE))};
+                LazyFactory.create(mode, new DtoSerializerProvider((byte) 8))};
     }
 
         public PurchaseDetailDto(

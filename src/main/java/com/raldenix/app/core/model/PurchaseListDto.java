@@ -16,7 +16,7 @@ import kotlinx.serialization.encoding.CompositeDecoder;
 import unnamed.Generated;
 import kotlin.collections.EmptyList;
 import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
-import kotlinx.serialization.builtins.BuiltinSerializersKt;
+import unnamed.DtoSerializerProvider;
 import kotlinx.serialization.internal.GeneratedSerializer;
 import unnamed.HashCombiner;
 import unnamed.Equality;
@@ -28,9 +28,9 @@ public final class PurchaseListDto {
     public static final LazyHolder[] serializers;
 
     static {
-        kotlin.jvm.functions.Function0 rowsProvider = () -> BuiltinSerializersKt.ListSerializer(PurchaseRowDto.$serializer.INSTANCE);
+        DtoSerializerProvider rowsProvider = new DtoSerializerProvider((byte) 9);
         LazyMode mode = LazyMode.PUBLICATION;
-        serializers = new LazyHolder[]{LazyFactory.create(mode, rowsProvider), null, LazyFactory.create(mode, () -> BuiltinSerializersKt.ListSerializer(PurchaseSupplierDto.$serializer.INSTANCE)), LazyFactory.create(mode, () -> BuiltinSerializersKt.ListSerializer(OpsBankDto.$serializer.INSTANCE))};
+        serializers = new LazyHolder[]{LazyFactory.create(mode, rowsProvider), null, LazyFactory.create(mode, new DtoSerializerProvider((byte) 10)), LazyFactory.create(mode, new DtoSerializerProvider((byte) 11))};
     }
 
     public PurchaseListDto(int seenMask, List rows, PurchaseSumDto sum, List suppliers, List banks) {

@@ -9,7 +9,7 @@ import kotlinx.serialization.encoding.Encoder;
 import kotlinx.serialization.encoding.CompositeEncoder;
 
 import kotlin.collections.EmptyList;
-import kotlinx.serialization.builtins.BuiltinSerializersKt;
+import unnamed.DtoSerializerProvider;
 import unnamed.Equality;
 import unnamed.Generated;
 import kotlinx.serialization.internal.GeneratedSerializer;
@@ -28,7 +28,7 @@ public final class ReturnFindDto {
     public final List rows;
 
     static {
-        kotlin.jvm.functions.Function0 provider = () -> BuiltinSerializersKt.ListSerializer(ReturnFindRow.$serializer.INSTANCE);
+        DtoSerializerProvider provider = new DtoSerializerProvider((byte) 14);
         LazyMode lazyMode = LazyMode.PUBLICATION;
         lazyValue = new LazyValue[]{LazyFactory.lazy(lazyMode, provider)};
     }

@@ -9,7 +9,7 @@ import kotlinx.serialization.encoding.Encoder;
 import kotlinx.serialization.encoding.CompositeEncoder;
 
 import kotlin.collections.EmptyList;
-import kotlinx.serialization.builtins.BuiltinSerializersKt;
+import unnamed.DtoSerializerProvider;
 import unnamed.Equality;
 import unnamed.Generated;
 import kotlinx.serialization.internal.GeneratedSerializer;
@@ -31,7 +31,7 @@ public final class ReturnListDto {
     public final ReturnListSum summary;
 
     static {
-        kotlin.jvm.functions.Function0 provider = () -> BuiltinSerializersKt.ListSerializer(ReturnListRow.$serializer.INSTANCE);
+        DtoSerializerProvider provider = new DtoSerializerProvider((byte) 15);
         LazyMode lazyMode = LazyMode.PUBLICATION;
         lazyValue = new LazyValue[]{LazyFactory.lazy(lazyMode, provider), null};
     }

@@ -8,7 +8,7 @@ import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
 import kotlinx.serialization.encoding.CompositeEncoder;
 
-import kotlinx.serialization.builtins.BuiltinSerializersKt;
+import unnamed.DtoSerializerProvider;
 import kotlin.collections.EmptyList;
 import unnamed.Equality;
 import unnamed.Generated;
@@ -32,11 +32,11 @@ public final class ReturnSaleDto {
         null,
         LazyKt.lazy(
             LazyThreadSafetyMode.PUBLICATION,
-            () -> BuiltinSerializersKt.ListSerializer(ReturnSaleItem.$serializer.INSTANCE)
+            new DtoSerializerProvider((byte) 16)
         ),
         LazyKt.lazy(
             LazyThreadSafetyMode.PUBLICATION,
-            () -> BuiltinSerializersKt.ListSerializer(OpsBankDto.$serializer.INSTANCE)
+            new DtoSerializerProvider((byte) 17)
         ),
     };
 

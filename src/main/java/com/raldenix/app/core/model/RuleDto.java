@@ -8,7 +8,7 @@ import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
 import kotlinx.serialization.encoding.CompositeEncoder;
 
-import kotlinx.serialization.builtins.BuiltinSerializersKt;
+import unnamed.DtoSerializerProvider;
 import kotlin.collections.EmptyList;
 import unnamed.Equality;
 import unnamed.Generated;
@@ -34,7 +34,7 @@ public final class RuleDto {
     public final List requires;
 
     static {
-        kotlin.jvm.functions.Function0 provider = () -> BuiltinSerializersKt.ListSerializer(StringSerializer.INSTANCE);
+        DtoSerializerProvider provider = new DtoSerializerProvider((byte) 19);
         $childSerializers = new Lazy[]{null, null, null, null, LazyKt.lazy(LazyThreadSafetyMode.PUBLICATION, provider)};
     }
 

@@ -8,7 +8,7 @@ import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
 import kotlinx.serialization.encoding.CompositeEncoder;
 
-import kotlinx.serialization.builtins.BuiltinSerializersKt;
+import unnamed.DtoSerializerProvider;
 import kotlin.collections.EmptyList;
 import unnamed.Equality;
 import unnamed.Generated;
@@ -29,7 +29,7 @@ public final class StockAlertPageDto {
    public final StockAlertCounts counts;
 
    static {
-      kotlin.jvm.functions.Function0 rowsSerializer = () -> BuiltinSerializersKt.ListSerializer(StockAlertRowDto.$serializer.INSTANCE);
+      DtoSerializerProvider rowsSerializer = new DtoSerializerProvider((byte) 28);
       $childSerializers = new Lazy[]{Lazies.lazy(LazyMode.PUBLICATION, rowsSerializer), null};
    }
 

@@ -9,7 +9,7 @@ import kotlinx.serialization.encoding.Encoder;
 import kotlinx.serialization.encoding.CompositeEncoder;
 
 import kotlinx.serialization.internal.DoubleSerializer;
-import kotlinx.serialization.builtins.BuiltinSerializersKt;
+import unnamed.DtoSerializerProvider;
 import kotlin.collections.EmptyList;
 import unnamed.Equality;
 import unnamed.Generated;
@@ -54,7 +54,7 @@ public final class StockAlertRowDto {
    public final String selectedOption;
 
    static {
-      kotlin.jvm.functions.Function0 flagsSerializer = () -> BuiltinSerializersKt.ListSerializer(StringSerializer.INSTANCE);
+      DtoSerializerProvider flagsSerializer = new DtoSerializerProvider((byte) 29);
       $childSerializers = new Lazy[]{null, null, null, null, null, null, null, null, null, null, null, Lazies.lazy(LazyMode.PUBLICATION, flagsSerializer)};
    }
 
