@@ -270,4 +270,9 @@ public final class LayoutHelper {
     public static IllegalStateException stateError(String message) {
         return new IllegalStateException(message);
     }
+
+    /** A generated message's dynamicMethod step: the unboxed MethodToInvoke value is its ordinal plus one (0 stands for null). */
+    public static int normalize(int method) {
+        return method - 1;
+    }
 }

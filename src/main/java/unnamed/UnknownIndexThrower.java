@@ -28,6 +28,11 @@ public final class UnknownIndexThrower {
         throw new UnknownFieldException(index);
     }
 
+    /** A dynamicMethod step a generated message does not have. */
+    public static void throwUnknown() {
+        throw new UnsupportedOperationException();
+    }
+
     public static void fail(int index) {
         throw new UnknownFieldException(index);
     }
