@@ -35,4 +35,9 @@ public final class ArgChecks {
     public static RuntimeException unsupported(Object value) {
         return UnsupportedErrors.of(value);
     }
+
+    /** A generated message's dynamicMethod step (see LayoutHelper.normalize). */
+    public static int methodIndex(int i) {
+        return LayoutHelper.normalize(i);
+    }
 }

@@ -2,9 +2,11 @@ package unnamed;
 
 /**
  * Stand-in for protobuf-lite's ByteString, the base of ArrayByteString (protobuf-lite is not on the
- * class path): its cached hash (0 until computed), its bytes by index, its size, and copying out.
+ * class path): its cached hash (0 until computed), its bytes by index, its size, copying out, and the empty sequence.
  */
 public abstract class ByteSequence implements Iterable {
+    public static final ByteSequence EMPTY = new ArrayByteString(new byte[0]);
+
     public int hash;
 
     public abstract byte getByte(int index);

@@ -10,4 +10,9 @@ public final class Exceptions {
     public static void throwUnknownIndex(int index) {
         throw new UnknownFieldException(index);
     }
+
+    /** A dynamicMethod step a generated message does not have. */
+    public static void unsupported() {
+        UnknownIndexThrower.throwUnknown();
+    }
 }

@@ -18,7 +18,7 @@ public final class VersionedConfig extends nh1 {
         return (VersionedConfigBuilder) DEFAULT_INSTANCE.i();
     }
 
-    public static VersionedConfig parseFrom(ByteSequence data, t51 extensionRegistry) throws InvalidProtocolBuffer {
+    public static VersionedConfig parseFrom(ByteSequence data, ExtensionRegistry extensionRegistry) throws MessageParseException {
         return (VersionedConfig) nh1.s(DEFAULT_INSTANCE, data, extensionRegistry);
     }
 
@@ -51,7 +51,7 @@ public final class VersionedConfig extends nh1 {
             case 1:
                 return null;
             case 2:
-                return new eb3(DEFAULT_INSTANCE, "", new Object[]{"version_", "params_", "keyValue_"});
+                return new RawMessageInfo(DEFAULT_INSTANCE, "", new Object[]{"version_", "params_", "keyValue_"});
             case 3:
                 return new VersionedConfig();
             case 4:
