@@ -4,6 +4,6 @@ package unnamed;
 public final class RandomSource {
     public static final RandomHolder DEFAULT = new RandomHolder(new java.util.Random());
 
-    private RandomSource() {
+    public RandomSource() {
     }
 }

@@ -66,8 +66,8 @@ public final class DefaultValueProvider implements Action {
                 float unit = SizeDefaults.unit;
                 return EmptyContent.INSTANCE;
             case 14:
-                CoroutineScopeHandle scope = ScopeFactory.create(DispatchPool.shared);
-                ScopeFactory.cancel(scope, null);
+                kotlinx.coroutines.CoroutineScope scope = kotlinx.coroutines.CoroutineScopeKt.CoroutineScope(DispatchPool.shared);
+                kotlinx.coroutines.CoroutineScopeKt.cancel(scope, null);
                 return scope;
             case 15:
                 return ComposeIcons.INSTANCE;
@@ -85,7 +85,7 @@ public final class DefaultValueProvider implements Action {
                 if (!StringChecks.isBlank("kotlin.Unit")) {
                     if ((kindValue != SerialStructure.CLASS ? 0 : flag) == 0) {
                         DescriptorBuilder descriptorBuilder = new DescriptorBuilder("kotlin.Unit");
-                        descriptor = new BuiltDescriptor("kotlin.Unit", kindValue, descriptorBuilder.elements.size(), ArrayUtil.toList(descriptorArr), descriptorBuilder);
+                        descriptor = new BuiltDescriptor("kotlin.Unit", kindValue, descriptorBuilder.elements.size(), kotlin.collections.ArraysKt.toList(descriptorArr), descriptorBuilder);
                     } else {
                         Failures.illegalArgument("For StructureKind.CLASS please use 'buildClassSerialDescriptor' instead");
                     }
@@ -94,7 +94,7 @@ public final class DefaultValueProvider implements Action {
                 }
                 return descriptor;
             case 20:
-                ClientCore core = new ClientCore(new ClientOptions());
+                okhttp3.OkHttpClient core = new okhttp3.OkHttpClient(new okhttp3.OkHttpClient.Builder());
                 return new ClientWrapper(core);
             case 21:
                 return new RandomSource();
@@ -102,7 +102,7 @@ public final class DefaultValueProvider implements Action {
                 return new PathMeasureWrapper(new PathMeasure());
             case 23:
                 PermUserDto.Companion companion6 = PermUserDto.Companion;
-                return new DescriptorWrapper(TextSerializer.INSTANCE);
+                return new DescriptorWrapper(StringSerializer.INSTANCE);
             case 24:
                 PermsDto.Companion companion7 = PermsDto.Companion;
                 return new DescriptorWrapper(RuleDto.$serializer.INSTANCE);
@@ -110,7 +110,7 @@ public final class DefaultValueProvider implements Action {
                 PermsDto.Companion companion8 = PermsDto.Companion;
                 return new DescriptorWrapper(PermUserDto.$serializer.INSTANCE);
             case 26:
-                return States.mutableOf("");
+                return StateFactory.mutableOf("");
             case 27:
                 return null;
             case 28:
