@@ -1,6 +1,6 @@
 package unnamed;
 
-/** A composition local's default (kind 16): there is none, the local must be provided. */
+/** A composition local's default (kind 16): there is none, the local must be provided (DefaultValueProvider's kind 4 raises it). */
 public final class Config implements Action {
     public final byte kind;
 
@@ -10,6 +10,6 @@ public final class Config implements Action {
 
     @Override
     public Object invoke() {
-        throw new IllegalStateException("CompositionLocal LocalLifecycleOwner not present");
+        return new DefaultValueProvider((byte) 4).createValue();
     }
 }
