@@ -21,11 +21,11 @@ import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
 import unnamed.SerializerArrays;
 import kotlinx.serialization.encoding.CompositeDecoder;
 import unnamed.UnknownIndexThrower;
-import kotlinx.serialization.builtins.BuiltinSerializersKt;
+import unnamed.ValueFactory;
 
 public final class AccountsDto {
     public static final Companion Companion = new Companion();
-    public static final LazyValue[] cachedSerializers = {null, null, null, null, LazyFactory.create(LazyMode.PUBLICATION, () -> BuiltinSerializersKt.ListSerializer(BankDto.$serializer.INSTANCE)), LazyFactory.create(LazyMode.PUBLICATION, () -> BuiltinSerializersKt.ListSerializer(LedgerRowDto.$serializer.INSTANCE))};
+    public static final LazyValue[] cachedSerializers = {null, null, null, null, LazyFactory.create(LazyMode.PUBLICATION, new ValueFactory((byte) 0)), LazyFactory.create(LazyMode.PUBLICATION, new ValueFactory((byte) 1))};
     public final double bankBalance;
     public final double bankUnassigned;
     public final List banks;

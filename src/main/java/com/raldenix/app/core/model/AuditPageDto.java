@@ -21,11 +21,11 @@ import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
 import unnamed.SerializerArrays;
 import kotlinx.serialization.encoding.CompositeDecoder;
 import unnamed.UnknownIndexThrower;
-import kotlinx.serialization.builtins.BuiltinSerializersKt;
+import unnamed.ValueFactory;
 
 public final class AuditPageDto {
     public static final Companion Companion = new Companion();
-    public static final LazyValue[] cachedSerializers = {null, null, null, null, null, LazyFactory.create(LazyMode.PUBLICATION, () -> BuiltinSerializersKt.ListSerializer(AuditRowDto.$serializer.INSTANCE)), LazyFactory.create(LazyMode.PUBLICATION, () -> BuiltinSerializersKt.ListSerializer(AuditUserDto.$serializer.INSTANCE))};
+    public static final LazyValue[] cachedSerializers = {null, null, null, null, null, LazyFactory.create(LazyMode.PUBLICATION, new ValueFactory((byte) 18)), LazyFactory.create(LazyMode.PUBLICATION, new ValueFactory((byte) 19))};
     public final int denied;
     public final int page;
     public final int per;

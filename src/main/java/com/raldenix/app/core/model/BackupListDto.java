@@ -19,7 +19,7 @@ import unnamed.LazyThreadSafetyMode;
 import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
 import kotlinx.serialization.internal.PluginHelperInterfacesKt;
 import unnamed.UnknownIndexThrower;
-import kotlinx.serialization.builtins.BuiltinSerializersKt;
+import unnamed.ValueFactory;
 import unnamed.ms0;
 
 /**
@@ -32,7 +32,7 @@ public final class BackupListDto {
     public final BackupSettingsDto settings;
     public final double totalSize;
     // Element serializers created on first use; only the list property needs one.
-    public static final Lazy[] $childSerializers = {LazyKt.lazy(LazyThreadSafetyMode.PUBLICATION, () -> BuiltinSerializersKt.ListSerializer(BackupFileDto.$serializer.INSTANCE)), null, null};
+    public static final Lazy[] $childSerializers = {LazyKt.lazy(LazyThreadSafetyMode.PUBLICATION, new ValueFactory((byte) 21)), null, null};
 
     /**
      * Bits follow descriptor order: 1 is files, 2 is settings, 4 is total_size. Example: seen = 5

@@ -20,7 +20,7 @@ import kotlinx.serialization.internal.PluginExceptionsKt;
 import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
 import kotlinx.serialization.internal.PluginHelperInterfacesKt;
 import unnamed.UnknownIndexThrower;
-import kotlinx.serialization.builtins.BuiltinSerializersKt;
+import unnamed.ValueFactory;
 import unnamed.ms0;
 
 /**
@@ -47,7 +47,7 @@ public final class BankHistoryDto {
             null,
             null,
             null,
-            LazyKt.lazy(LazyThreadSafetyMode.PUBLICATION, () -> BuiltinSerializersKt.ListSerializer(BankHistoryRow.$serializer.INSTANCE))
+            LazyKt.lazy(LazyThreadSafetyMode.PUBLICATION, new ValueFactory((byte) 22))
     };
 
     @Override

@@ -9,7 +9,7 @@ import kotlinx.serialization.encoding.Encoder;
 import kotlinx.serialization.encoding.CompositeEncoder;
 
 import unnamed.UnknownIndexThrower;
-import kotlinx.serialization.builtins.BuiltinSerializersKt;
+import unnamed.ValueFactory;
 import unnamed.d12;
 import unnamed.f52;
 import unnamed.gp4;
@@ -34,7 +34,7 @@ public final class BanksWrap {
      * The array index equals the descriptor index. Slot 0 is null because only data, at index 1,
      * takes its serializer from here, through getValue() at each use.
      */
-    public static final d12[] $childSerializers = {null, gp4.b(f52.PUBLICATION, () -> BuiltinSerializersKt.ListSerializer(BankDto.$serializer.INSTANCE))};
+    public static final d12[] $childSerializers = {null, gp4.b(f52.PUBLICATION, new ValueFactory((byte) 23))};
 
     @Override
     public final String toString() {

@@ -10,7 +10,7 @@ import kotlinx.serialization.encoding.CompositeEncoder;
 
 import unnamed.HashCombiner;
 import unnamed.UnknownIndexThrower;
-import kotlinx.serialization.builtins.BuiltinSerializersKt;
+import unnamed.ValueFactory;
 import unnamed.a62;
 import unnamed.d12;
 import unnamed.f52;
@@ -44,7 +44,7 @@ public final class CollectionDto {
      * Only index 4, data, needs an entry here. The nulls keep positions aligned with descriptor
      * indices.
      */
-    public static final d12[] $childSerializers = {null, null, null, null, gp4.b(f52.PUBLICATION, () -> BuiltinSerializersKt.ListSerializer(CollectionRowDto.$serializer.INSTANCE))};
+    public static final d12[] $childSerializers = {null, null, null, null, gp4.b(f52.PUBLICATION, new ValueFactory((byte) 26))};
 
     @Override
     public final String toString() {

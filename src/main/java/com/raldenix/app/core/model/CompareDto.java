@@ -16,7 +16,7 @@ import kotlinx.serialization.internal.StringSerializer;
 import kotlinx.serialization.encoding.CompositeDecoder;
 import unnamed.TextBlock;
 import unnamed.UnknownIndexThrower;
-import kotlinx.serialization.builtins.BuiltinSerializersKt;
+import unnamed.ValueFactory;
 import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
 import unnamed.LazyValue;
 import unnamed.LazyMode;
@@ -43,7 +43,7 @@ public final class CompareDto {
     public final PeriodStatsDto prev;
 
     static {
-        final kotlin.jvm.functions.Function0 curRangeFactory = () -> BuiltinSerializersKt.ListSerializer(StringSerializer.INSTANCE);
+        final ValueFactory curRangeFactory = new ValueFactory((byte) 29);
         final LazyMode mode = LazyMode.PUBLICATION;
         lazySerializers = new LazyValue[]{null, LazyFactory.lazy(mode, curRangeFactory), LazyFactory.lazy(mode, new SerializerSupplier((byte) 0)), null, null};
     }

@@ -6,7 +6,7 @@ import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.encoding.CompositeEncoder;
 
-import kotlinx.serialization.builtins.BuiltinSerializersKt;
+import unnamed.DefaultValueProvider;
 import kotlin.collections.EmptyList;
 import unnamed.Equality;
 import kotlinx.serialization.internal.GeneratedSerializer;
@@ -24,7 +24,7 @@ public final class LoginLogDto {
     public final List locked;
     public final List rows;
     // Lazily created serializers for the two list fields.
-    public static final LazyValue[] serializers = new LazyValue[] { Lazies.lazy(LazyThreadSafetyMode.PUBLICATION, () -> BuiltinSerializersKt.ListSerializer(LoginRowDto.$serializer.INSTANCE)), Lazies.lazy(LazyThreadSafetyMode.PUBLICATION, () -> BuiltinSerializersKt.ListSerializer(LockedDto.$serializer.INSTANCE)) };
+    public static final LazyValue[] serializers = new LazyValue[] { Lazies.lazy(LazyThreadSafetyMode.PUBLICATION, new DefaultValueProvider((byte) 8)), Lazies.lazy(LazyThreadSafetyMode.PUBLICATION, new DefaultValueProvider((byte) 9)) };
 
     // Each bit of mask marks a field that was present; absent lists default to empty.
     public LoginLogDto(int mask, List rows, List locked) {

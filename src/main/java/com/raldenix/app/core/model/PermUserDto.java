@@ -8,7 +8,7 @@ import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
 import kotlinx.serialization.encoding.CompositeEncoder;
 
-import kotlinx.serialization.builtins.BuiltinSerializersKt;
+import unnamed.DefaultValueProvider;
 import kotlin.collections.EmptyList;
 import unnamed.Equality;
 import unnamed.Generated;
@@ -41,7 +41,7 @@ public final class PermUserDto {
     public final List perms;
 
     // Only the perms element needs a lazily created serializer.
-    public static final LazyEntry[] LAZY_SERIALIZERS$delegate = {null, null, null, null, LazyFactory.create(LazyMode.PUBLICATION, () -> BuiltinSerializersKt.ListSerializer(StringSerializer.INSTANCE))};
+    public static final LazyEntry[] LAZY_SERIALIZERS$delegate = {null, null, null, null, LazyFactory.create(LazyMode.PUBLICATION, new DefaultValueProvider((byte) 23))};
 
     // Used by the serializer: each bit of "self" marks a field that was present in the input; "id" is required.
     public PermUserDto(int self, int id, String username, String role, String mode, List perms) {

@@ -8,7 +8,7 @@ import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
 import kotlinx.serialization.encoding.CompositeEncoder;
 
-import kotlinx.serialization.builtins.BuiltinSerializersKt;
+import unnamed.DefaultValueProvider;
 import kotlin.collections.EmptyList;
 import unnamed.Equality;
 import unnamed.Generated;
@@ -32,7 +32,7 @@ public final class PermsDto {
     public final List users;
 
     // Lazily created serializers for the two list elements.
-    public static final LazyEntry[] LAZY_SERIALIZERS$delegate = {LazyFactory.create(LazyMode.PUBLICATION, () -> BuiltinSerializersKt.ListSerializer(RuleDto.$serializer.INSTANCE)), LazyFactory.create(LazyMode.PUBLICATION, () -> BuiltinSerializersKt.ListSerializer(PermUserDto.$serializer.INSTANCE))};
+    public static final LazyEntry[] LAZY_SERIALIZERS$delegate = {LazyFactory.create(LazyMode.PUBLICATION, new DefaultValueProvider((byte) 24)), LazyFactory.create(LazyMode.PUBLICATION, new DefaultValueProvider((byte) 25))};
 
     // Used by the serializer: each bit of "self" marks a field that was present in the input.
     public PermsDto(int self, List rules, List users) {
