@@ -1,12 +1,14 @@
 package unnamed
 
+import kotlinx.coroutines.flow.FlowCollector
+
 /**
  * Filters values before they reach the delegate; rejected values are dropped silently.
  */
 class SuspendTransformer(
-    private val delegate: Flow2,
+    private val delegate: FlowCollector<Any?>,
     private val kind: Byte
-) : Flow2 {
+) : FlowCollector<Any?> {
 
     // Kind 0 passes on only ZeroFlowState values, any other kind only non-null values
     override suspend fun emit(value: Any?) {
