@@ -3,8 +3,13 @@ package unnamed
 import kotlin.coroutines.Continuation
 import kotlinx.coroutines.CoroutineScope
 
-/** Stand-in: the config a ScopedWorkTask hands its scoped work (a marker; nothing reads its members). */
-class ScopeConfig
+/**
+ * Stand-in: the config a ScopedWorkTask hands its scoped work; awaitResult is the suspend method
+ * SuspendingCallImpl re-enters (nothing is awaited in the stand-in, so it ends at once).
+ */
+class ScopeConfig {
+    suspend fun awaitResult(): Any? = Unit
+}
 
 /** Stand-in: the options a ScopedWorkTask hands its scoped work (a marker; nothing reads its members). */
 class TaskOptions

@@ -14,7 +14,7 @@ public final class SuspendingCallImpl extends ReleasableContinuation {
     }
 
     @Override
-    public final Object resume(Object result) {
+    public final Object invokeSuspend(Object result) {
         this.result = result;
         // Sets the top bit of label before re-entering. The lower bits keep their value.
         label |= 0x80000000;
