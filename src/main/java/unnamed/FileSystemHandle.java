@@ -1,19 +1,19 @@
 package unnamed;
 
 /**
- * Holds a lazily opened CachedHandle over root plus an optional extra resource. lock guards closed
+ * Holds a lazily opened buffered source over root plus an optional extra resource. lock guards closed
  * and delegate.
  */
 public final class FileSystemHandle implements HandleContract {
     public final AutoCloseable resource;
-    public CachedHandle delegate;
+    public okio.RealBufferedSource delegate;
     public final Object lock;
     public final String label;
-    public final FileSystemDriver fileSystem;
-    public final FilePath root;
+    public final okio.FileSystem fileSystem;
+    public final okio.Path root;
     public boolean closed;
 
-    public FileSystemHandle(FilePath root, FileSystemDriver fileSystemDriver, String label, AutoCloseable resource) {
+    public FileSystemHandle(okio.Path root, okio.FileSystem fileSystemDriver, String label, AutoCloseable resource) {
         this.root = root;
         this.fileSystem = fileSystemDriver;
         this.label = label;
@@ -22,18 +22,18 @@ public final class FileSystemHandle implements HandleContract {
     }
 
     @Override
-    public final BufferHandle getHandle() {
-        CachedHandle handle;
+    public final okio.BufferedSource getHandle() throws java.io.IOException {
+        okio.RealBufferedSource handle;
         synchronized (this.lock) {
             if (this.closed) {
                 throw new IllegalStateException("closed");
             }
             handle = this.delegate;
             if (handle == null) {
-                RawHandle source = this.fileSystem.E(this.root);
+                okio.Source source = this.fileSystem.source(this.root);
                 // Opening and caching happen inside the lock, so concurrent first callers share
                 // one handle.
-                return this.delegate = new CachedHandle(source);
+                return this.delegate = new okio.RealBufferedSource(source);
             }
         }
         return handle;
@@ -43,7 +43,7 @@ public final class FileSystemHandle implements HandleContract {
     public final void close() {
         synchronized (this.lock) {
             this.closed = true;
-            CachedHandle handle = this.delegate;
+            okio.RealBufferedSource handle = this.delegate;
             if (handle != null) {
                 try {
                     handle.close();
@@ -65,13 +65,13 @@ public final class FileSystemHandle implements HandleContract {
     }
 
     @Override
-    public final FileSystemDriver getFileSystem() {
+    public final okio.FileSystem getFileSystem() {
         return this.fileSystem;
     }
 
     @Override
-    public final FilePath getRoot() {
-        FilePath filePath;
+    public final okio.Path getRoot() {
+        okio.Path filePath;
         synchronized (this.lock) {
             if (this.closed) {
                 throw new IllegalStateException("closed");
