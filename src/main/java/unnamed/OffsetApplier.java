@@ -6,17 +6,17 @@ package unnamed;
  * depth. delegate must match the role in use, or the cast in each method fails with
  * ClassCastException.
  */
-public final class OffsetApplier implements NodeApplier, OffsetMap, TimedAnimation
+public final class OffsetApplier implements androidx.compose.runtime.Applier, OffsetMap, DurationAnimation
 {
     public Object delegate;
     public int depth;
     public int offset;
     
-    public OffsetApplier(final int offset, final int depth, final EasingCurve easing) {
+    public OffsetApplier(final int offset, final int depth, final Easing easing) {
         super();
         this.offset = offset;
         this.depth = depth;
-        this.delegate = new MatchResult(new TweenCurve(offset, depth, easing));
+        this.delegate = new VectorTween(new TweenSpec(offset, depth, easing));
     }
     
     public OffsetApplier() {
@@ -48,7 +48,7 @@ public final class OffsetApplier implements NodeApplier, OffsetMap, TimedAnimati
         if (this.depth == 0) {
             index += this.offset;
         }
-        ((NodeApplier)this.delegate).insertTopDown(index, o);
+        ((androidx.compose.runtime.Applier)this.delegate).insertTopDown(index, o);
     }
     
     @Override
@@ -56,12 +56,12 @@ public final class OffsetApplier implements NodeApplier, OffsetMap, TimedAnimati
         // depth counts down() calls not yet matched by up(). move() and remove() shift their
         // indexes by the same rule.
         ++this.depth;
-        ((NodeApplier)this.delegate).down(o);
+        ((androidx.compose.runtime.Applier)this.delegate).down(o);
     }
     
     @Override
     public void clear() {
-        ((NodeApplier)this.delegate).clear();
+        ((androidx.compose.runtime.Applier)this.delegate).clear();
     }
     
     @Override
@@ -69,7 +69,7 @@ public final class OffsetApplier implements NodeApplier, OffsetMap, TimedAnimati
         if (this.depth == 0) {
             index += this.offset;
         }
-        ((NodeApplier)this.delegate).insertBottomUp(index, o);
+        ((androidx.compose.runtime.Applier)this.delegate).insertBottomUp(index, o);
     }
     
     @Override
@@ -81,12 +81,12 @@ public final class OffsetApplier implements NodeApplier, OffsetMap, TimedAnimati
         else {
             shift = 0;
         }
-        ((NodeApplier)this.delegate).move(from + shift, to + shift, count);
+        ((androidx.compose.runtime.Applier)this.delegate).move(from + shift, to + shift, count);
     }
     
     @Override
-    public Object current() {
-        return ((NodeApplier)this.delegate).current();
+    public Object getCurrent() {
+        return ((androidx.compose.runtime.Applier)this.delegate).getCurrent();
     }
     
     @Override
@@ -94,7 +94,7 @@ public final class OffsetApplier implements NodeApplier, OffsetMap, TimedAnimati
         if (this.depth == 0) {
             index += this.offset;
         }
-        ((NodeApplier)this.delegate).remove(index, count);
+        ((androidx.compose.runtime.Applier)this.delegate).remove(index, count);
     }
     
     @Override
@@ -103,8 +103,8 @@ public final class OffsetApplier implements NodeApplier, OffsetMap, TimedAnimati
     }
     
     @Override
-    public void apply(final Function2 function2, final Object o) {
-        ((NodeApplier)this.delegate).apply(function2, o);
+    public void apply(final kotlin.jvm.functions.Function2 function2, final Object o) {
+        ((androidx.compose.runtime.Applier)this.delegate).apply(function2, o);
     }
     
     @Override
@@ -128,8 +128,8 @@ public final class OffsetApplier implements NodeApplier, OffsetMap, TimedAnimati
     }
     
     @Override
-    public AnimVector valueAt(final long n, final AnimVector initial, final AnimVector target, final AnimVector velocity) {
-        return ((MatchResult)this.delegate).valueAt(n, initial, target, velocity);
+    public AnimationVector valueAt(final long n, final AnimationVector initial, final AnimationVector target, final AnimationVector velocity) {
+        return ((VectorTween)this.delegate).valueAt(n, initial, target, velocity);
     }
     
     @Override
@@ -138,8 +138,8 @@ public final class OffsetApplier implements NodeApplier, OffsetMap, TimedAnimati
     }
     
     @Override
-    public AnimVector velocityAt(final long n, final AnimVector initial, final AnimVector target, final AnimVector velocity) {
-        return ((MatchResult)this.delegate).velocityAt(n, initial, target, velocity);
+    public AnimationVector velocityAt(final long n, final AnimationVector initial, final AnimationVector target, final AnimationVector velocity) {
+        return ((VectorTween)this.delegate).velocityAt(n, initial, target, velocity);
     }
     
     @Override
@@ -147,9 +147,9 @@ public final class OffsetApplier implements NodeApplier, OffsetMap, TimedAnimati
         final int depth = this.depth;
         // An up() without a matching down() raises an error before depth is decremented.
         if (depth <= 0) {
-            RuntimeErrors.raise("OffsetApplier up called with no corresponding down");
+            Failures.raise("OffsetApplier up called with no corresponding down");
         }
         this.depth = this.depth - 1;
-        ((NodeApplier)this.delegate).up();
+        ((androidx.compose.runtime.Applier)this.delegate).up();
     }
 }
