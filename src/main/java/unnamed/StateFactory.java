@@ -12,4 +12,8 @@ public final class StateFactory {
     public static ObservableState mutableState(Object initial) {
         return new ObservableState(initial);
     }
+
+    public static ObservableState mutableStateOf(Object initial) {
+        return new ObservableState(initial);
+    }
 }

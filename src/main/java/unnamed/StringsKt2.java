@@ -1,6 +1,6 @@
 package unnamed;
 
-/** Kotlin's string helpers (replace, equals, endsWith) under other names of the app's. */
+/** Kotlin's string helpers (replace, equals, startsWith, endsWith, toIntOrNull) under other names of the app's. */
 public final class StringsKt2 {
     private StringsKt2() {
     }
@@ -23,5 +23,13 @@ public final class StringsKt2 {
 
     public static boolean textEndsWith(String text, String suffix, boolean ignoreCase) {
         return kotlin.text.StringsKt.endsWith(text, suffix, ignoreCase);
+    }
+
+    public static boolean startsWith(String text, String prefix, boolean ignoreCase) {
+        return kotlin.text.StringsKt.startsWith(text, prefix, ignoreCase);
+    }
+
+    public static Integer toIntOrNull(String text) {
+        return kotlin.text.StringsKt.toIntOrNull(text);
     }
 }

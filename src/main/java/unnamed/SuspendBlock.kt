@@ -8,8 +8,14 @@ import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
  * (a view model's task): invoked with a continuation, it runs [run] on it (the compiled form of a
  * suspend lambda's invoke).
  */
-abstract class SuspendBlock : BlockFunction {
-    abstract suspend fun run(): Any?
+open class SuspendBlock() : BlockFunction {
+    /**
+     * The first commit's kind 24 (ProtocolUtils.collectFlagState): collects an interaction source
+     * into a flag. The stand-in records no interactions, so it ends at once.
+     */
+    constructor(source: Any?, flag: Any?, completion: Any?, kind: Byte) : this()
+
+    open suspend fun run(): Any? = Unit
 
     override fun invoke(arg: Any?): Any? {
         val body: suspend () -> Any? = { run() }

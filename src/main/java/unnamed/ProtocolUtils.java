@@ -1,11 +1,13 @@
 package unnamed;
 
 import java.net.ProtocolException;
+import kotlin.coroutines.jvm.internal.SuspendFunction;
+import okhttp3.internal.http.StatusLine;
 
 public abstract class ProtocolUtils {
     public static CompositionLocal defaultSink;
 
-    public static final Modifier borderModifier(Modifier modifier, float width, long color, TopSheetBehavior topSheetBehavior) {
+    public static final Modifier borderModifier(Modifier modifier, float width, long color, Shape topSheetBehavior) {
         return modifier.then(new BorderElement(width, new SolidBrush(color), topSheetBehavior));
     }
 
@@ -13,14 +15,14 @@ public abstract class ProtocolUtils {
      * Remembers a false-initialised flag and the task that updates it from source. The same flag
      * instance is returned across recompositions.
      */
-    public static final MutableStateRef collectFlagState(InteractionFlow source, CompositionRecorder composer, int changedFlags) {
+    public static final MutableState collectFlagState(ModifierKey source, CompositionRecorder composer, int changedFlags) {
         Object state = composer.rememberedValue();
         EmptyMarker empty = ComposerDefaults.EMPTY;
         if (state == empty) {
             state = StateFactory.mutableStateOf(Boolean.FALSE);
             composer.updateRememberedValue(state);
         }
-        MutableStateRef flag = (MutableStateRef) state;
+        MutableState flag = (MutableState) state;
         // Recreate the collecting task when the source has changed
         boolean sourceChanged = (changedFlags & 0xe ^ 6) > 4 && composer.changed(source) || (changedFlags & 6) == 4;
         Object task = composer.rememberedValue();
@@ -42,7 +44,7 @@ public abstract class ProtocolUtils {
      * and "Not Found".
      */
     public static final StatusLine parseStatusLine(String str) throws ProtocolException {
-        HttpProtocol protocol;
+        okhttp3.Protocol protocol;
         int codeStart;
         if (StringsKt2.startsWith(str, "HTTP/1.", false)) {
             if (str.length() < 9 || str.charAt(8) != ' ') {
@@ -51,22 +53,22 @@ public abstract class ProtocolUtils {
             // Only a single minor digit of 0 or 1 is accepted, so "HTTP/1.2" is rejected.
             int minorVersion = str.charAt(7) - '0';
             if (minorVersion == 0) {
-                protocol = HttpProtocol.HTTP_1_0;
+                protocol = okhttp3.Protocol.HTTP_1_0;
             } else {
                 if (minorVersion != 1) {
                     throw new ProtocolException("Unexpected status line: " + str);
                 }
-                protocol = HttpProtocol.HTTP_1_1;
+                protocol = okhttp3.Protocol.HTTP_1_1;
             }
             codeStart = 9;
         } else if (StringsKt2.startsWith(str, "ICY ", false)) {
-            protocol = HttpProtocol.HTTP_1_0;
+            protocol = okhttp3.Protocol.HTTP_1_0;
             codeStart = 4;
         } else {
             if (!StringsKt2.startsWith(str, "SOURCETABLE ", false)) {
                 throw new ProtocolException("Unexpected status line: ".concat(str));
             }
-            protocol = HttpProtocol.HTTP_1_1;
+            protocol = okhttp3.Protocol.HTTP_1_1;
             codeStart = 12;
         }
         int codeEnd = codeStart + 3;
