@@ -2,7 +2,7 @@ package unnamed;
 
 /** A key command's edit of a text field's value (TextFieldPreparedSelection): the text and selection it ends with. */
 public final class EditingOperation {
-    public RichText text;
+    public AnnotatedText text;
     public long selection;
     public final Object mapping;
     public final Object layout;

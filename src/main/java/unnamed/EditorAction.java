@@ -45,14 +45,14 @@ public final class EditorAction implements eg1 {
                 if (start == end && start > 0) {
                     start--;
                 }
-                operation.text = new RichText(text.substring(0, start) + text.substring(end));
+                operation.text = new AnnotatedText(text.substring(0, start) + text.substring(end));
                 operation.selection = SelectionUtils.pack(start, start);
                 break;
             case DELETE_NEXT_CHAR:
                 if (start == end && end < text.length()) {
                     end++;
                 }
-                operation.text = new RichText(text.substring(0, start) + text.substring(end));
+                operation.text = new AnnotatedText(text.substring(0, start) + text.substring(end));
                 operation.selection = SelectionUtils.pack(start, start);
                 break;
             case LEFT_CHAR:

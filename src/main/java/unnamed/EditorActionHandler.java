@@ -792,7 +792,7 @@ implements UnaryFunction {
                             EditingOperation operation = new EditingOperation(current = controller.value, controller.mapping, controller.layoutHolder.snapshot(), selection);
                             action.handle(operation);
                             boolean sameSelection = SelectionUtils.equalSelections(operation.selection, current.selection);
-                            RichText text = operation.text;
+                            AnnotatedText text = operation.text;
                             // only report a change when text or selection actually changed
                             if (!sameSelection || !Equality.equal(text, current.text)) {
                                 controller.onValueChange.emit(EditorValue.copy(current, text, operation.selection, 4));

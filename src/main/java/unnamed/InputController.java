@@ -23,7 +23,7 @@ public class InputController {
         for (Object command : commands) {
             text.append(((CommitTextCommand) command).text.text);
         }
-        this.value = new EditorValue(new RichText(text.toString()), this.value == null ? 0L : this.value.selection);
+        this.value = new EditorValue(new AnnotatedText(text.toString()), this.value == null ? 0L : this.value.selection);
         this.onValueChange.emit(this.value);
     }
 

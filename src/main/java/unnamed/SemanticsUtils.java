@@ -179,12 +179,12 @@ public abstract class SemanticsUtils {
      * Editable text is preferred over the first TEXT entry. The result is null when neither
      * exists.
      */
-    public static final RichText getFirstCollectionItem(SemanticsTreeNode semanticsNode) {
-        RichText editableText = (RichText) semanticsNode.config.props.get(SemanticsKeys.EDITABLE_TEXT);
-        RichText firstText = null;
+    public static final AnnotatedText getFirstCollectionItem(SemanticsTreeNode semanticsNode) {
+        AnnotatedText editableText = (AnnotatedText) semanticsNode.config.props.get(SemanticsKeys.EDITABLE_TEXT);
+        AnnotatedText firstText = null;
         List text = (List) semanticsNode.config.props.get(SemanticsKeys.TEXT);
         if (text != null) {
-            firstText = (RichText) ListOps.firstOrNull(text);
+            firstText = (AnnotatedText) ListOps.firstOrNull(text);
         }
         if (editableText == null) {
             return firstText;
