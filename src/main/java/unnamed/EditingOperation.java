@@ -8,8 +8,8 @@ public final class EditingOperation {
     public final Object layout;
     public final CursorState tracker;
 
-    public EditingOperation(EditorValue value, Object mapping, Object layout, CursorState tracker) {
-        this.text = value.text;
+    public EditingOperation(TextFieldValue value, Object mapping, Object layout, CursorState tracker) {
+        this.text = value.annotatedText;
         this.selection = value.selection;
         this.mapping = mapping;
         this.layout = layout;

@@ -785,7 +785,7 @@ implements UnaryFunction {
                             // reports whatever flag it holds after the action runs.
                             result.flag = true;
                             EditorAction action = new EditorAction(resolved, controller, result, (byte) 23);
-                            EditorValue current;
+                            TextFieldValue current;
                             // Captures controller.value before the action runs. Only this captured
                             // value is compared against, and only it is copied for the emitted
                             // change.
@@ -794,8 +794,8 @@ implements UnaryFunction {
                             boolean sameSelection = SelectionUtils.equalSelections(operation.selection, current.selection);
                             AnnotatedText text = operation.text;
                             // only report a change when text or selection actually changed
-                            if (!sameSelection || !Equality.equal(text, current.text)) {
-                                controller.onValueChange.emit(EditorValue.copy(current, text, operation.selection, 4));
+                            if (!sameSelection || !Equality.equal(text, current.annotatedText)) {
+                                controller.onValueChange.emit(TextFieldValue.copy(current, text, operation.selection, 4));
                             }
                             // Set for every executed command, even when neither text nor selection
                             // changed.

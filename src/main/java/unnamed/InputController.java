@@ -8,7 +8,7 @@ import java.util.List;
  * stand-in types into fields through their input handlers, so no key reaches it.
  */
 public class InputController {
-    public EditorValue value;
+    public TextFieldValue value;
     public boolean editable;
     public final CursorState selectionTracker = new CursorState();
     public final DeadKeyState deadKeyState = new DeadKeyState();
@@ -19,11 +19,11 @@ public class InputController {
 
     /** Applies edit commands to the value. */
     public void submit(List commands) {
-        StringBuilder text = new StringBuilder(this.value == null ? "" : this.value.text.text);
+        StringBuilder text = new StringBuilder(this.value == null ? "" : this.value.annotatedText.text);
         for (Object command : commands) {
             text.append(((CommitTextCommand) command).text.text);
         }
-        this.value = new EditorValue(new AnnotatedText(text.toString()), this.value == null ? 0L : this.value.selection);
+        this.value = new TextFieldValue(new AnnotatedText(text.toString()), this.value == null ? 0L : this.value.selection, null);
         this.onValueChange.emit(this.value);
     }
 
