@@ -2,12 +2,14 @@ package unnamed;
 
 import com.raldenix.app.core.model.LoginLogDto;
 
+import java.util.List;
+
 /**
  * Kind 2: the login log's list (a LazyColumn's content): the locked usernames and IP addresses,
  * each with its unlock, then the recent logins.
- * Kind 23: a key command's edit of a text field (TextFieldKeyInput's command handler). Moves and
- * deletions work on the text and selection of the operation; what the command cannot do leaves
- * the result flag cleared.
+ * Kind 23: a key command's edit of a text field (TextFieldKeyInput's command handler). Moves work on
+ * the selection of the field's TextFieldNavigator, deletions go to the controller as edit commands;
+ * what the command cannot do leaves the result flag cleared.
  */
 public final class EditorAction implements eg1 {
     public final EditorCommand command;
@@ -36,41 +38,48 @@ public final class EditorAction implements eg1 {
         this.kind = kind;
     }
 
-    public final void handle(EditingOperation operation) {
-        String text = operation.text == null ? "" : operation.text.text;
-        int start = SelectionUtils.getStart(operation.selection);
-        int end = SelectionUtils.getEnd(operation.selection);
+    public final void handle(TextFieldNavigator operation) {
+        int length = operation.text.text.length();
         switch (this.command) {
             case DELETE_PREV_CHAR:
-                if (start == end && start > 0) {
-                    start--;
-                }
-                operation.text = new AnnotatedText(text.substring(0, start) + text.substring(end));
-                operation.selection = SelectionUtils.pack(start, start);
-                break;
             case DELETE_NEXT_CHAR:
-                if (start == end && end < text.length()) {
-                    end++;
+                // A selection is deleted; else the character before (or after) the cursor.
+                List edits = operation.deleteSelectionOr(new BlockFunction() {
+                    @Override
+                    public Object invoke(Object arg) {
+                        TextFieldNavigator selection = (TextFieldNavigator) arg;
+                        int end = SelectionUtils.getEnd(selection.selection);
+                        if (command == EditorCommand.DELETE_PREV_CHAR) {
+                            return new DeleteSurroundingTextCommand(end - TextBreaks.findPrecedingBreak(selection.text.text, end), 0);
+                        }
+                        int next = TextBreaks.findFollowingBreak(selection.text.text, end);
+                        return next == -1 ? null : new DeleteSurroundingTextCommand(0, next - end);
+                    }
+                });
+                if (edits != null) {
+                    this.controller.submit(edits);
                 }
-                operation.text = new AnnotatedText(text.substring(0, start) + text.substring(end));
-                operation.selection = SelectionUtils.pack(start, start);
                 break;
             case LEFT_CHAR:
-                operation.selection = SelectionUtils.pack(Math.max(0, start - 1), Math.max(0, start - 1));
+                operation.moveLeft();
                 break;
             case RIGHT_CHAR:
-                operation.selection = SelectionUtils.pack(Math.min(text.length(), end + 1), Math.min(text.length(), end + 1));
+                operation.moveRight();
                 break;
             case HOME:
-            case LINE_START:
-                operation.selection = SelectionUtils.pack(0, 0);
+                operation.updateSelection(0, 0);
                 break;
             case END:
+                operation.updateSelection(length, length);
+                break;
+            case LINE_START:
+                operation.moveToLineStart();
+                break;
             case LINE_END:
-                operation.selection = SelectionUtils.pack(text.length(), text.length());
+                operation.moveToLineEnd();
                 break;
             case SELECT_ALL:
-                operation.selection = SelectionUtils.pack(0, text.length());
+                operation.updateSelection(0, length);
                 break;
             default:
                 this.result.flag = false;

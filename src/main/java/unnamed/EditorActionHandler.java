@@ -789,7 +789,7 @@ implements UnaryFunction {
                             // Captures controller.value before the action runs. Only this captured
                             // value is compared against, and only it is copied for the emitted
                             // change.
-                            EditingOperation operation = new EditingOperation(current = controller.value, controller.mapping, controller.layoutHolder.snapshot(), selection);
+                            TextFieldNavigator operation = new TextFieldNavigator(current = controller.value, controller.mapping, controller.layoutHolder.snapshot(), selection);
                             action.handle(operation);
                             boolean sameSelection = SelectionUtils.equalSelections(operation.selection, current.selection);
                             AnnotatedText text = operation.text;

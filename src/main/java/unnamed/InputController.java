@@ -12,26 +12,29 @@ public class InputController {
     public boolean editable;
     public final CursorState selectionTracker = new CursorState();
     public final DeadKeyState deadKeyState = new DeadKeyState();
-    public Object mapping;
+    public OffsetMapping mapping;
     public final LayoutHolder layoutHolder = new LayoutHolder();
     public final EditSession editSession = new EditSession();
     public final ValueSink onValueChange = new ValueSink();
 
-    /** Applies edit commands to the value. */
+    /** Applies edit commands to the value (EditProcessor): on a buffer of its text and selection. */
     public void submit(List commands) {
-        StringBuilder text = new StringBuilder(this.value == null ? "" : this.value.annotatedText.text);
+        EditingBuffer buffer = new EditingBuffer();
+        buffer.gapBuffer.append(this.value == null ? "" : this.value.annotatedText.text);
+        long selection = this.value == null ? 0L : this.value.selection;
+        buffer.setSelection(SelectionUtils.getStart(selection), SelectionUtils.getEnd(selection));
         for (Object command : commands) {
-            text.append(((CommitTextCommand) command).text.text);
+            ((EditCommand) command).applyTo(buffer);
         }
-        this.value = new TextFieldValue(new AnnotatedText(text.toString()), this.value == null ? 0L : this.value.selection, null);
+        this.value = new TextFieldValue(new AnnotatedText(buffer.gapBuffer.toString()), SelectionUtils.pack(buffer.selectionStart, buffer.selectionEnd), null);
         this.onValueChange.emit(this.value);
     }
 
     /** The field's last layout. */
     public static final class LayoutHolder {
-        public Object layout;
+        public Holder layout;
 
-        public Object snapshot() {
+        public Holder snapshot() {
             return this.layout;
         }
     }
