@@ -2,9 +2,9 @@ package unnamed;
 
 /** Stand-in for foundation's anchored-draggable node as FloatAnimationAdapter drags it: its state. */
 public final class DraggableNode {
-    public final AnchoredDragState dragState;
+    public final ViewModelState dragState;
 
-    public DraggableNode(AnchoredDragState dragState) {
+    public DraggableNode(ViewModelState dragState) {
         this.dragState = dragState;
     }
 }

@@ -68,7 +68,7 @@ public final class FloatAnimationAdapter implements ScrollConsumer {
                 DraggableNode node = (DraggableNode) obj2;
                 float consumed = node.dragState.dispatchDelta(f);
                 // The returned delta is the consumed amount minus the offset read after dispatch.
-                float delta = consumed - node.dragState.offset.floatValue();
+                float delta = consumed - node.dragState.offset.getFloatValue();
                 DragCallbacks.onDragDelta((DragCallbacks) obj, consumed);
                 return delta;
             case 1:

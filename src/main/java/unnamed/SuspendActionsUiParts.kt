@@ -12,8 +12,9 @@ import kotlinx.coroutines.CompletableDeferred
 // the text toolbar's floating action mode. Nothing drags or shows a toolbar in the stand-in UI.
 
 /**
- * Stand-in for foundation's AnchoredDraggableState as mergeViewModelState settles it: its anchors
- * (none bound), its offset, and its current and settled values; every value change is accepted.
+ * Stand-in for foundation's AnchoredDraggableState as mergeViewModelState settles it and
+ * FloatAnimationAdapter's drag moves it: its anchors (none bound), its offset, and its current and
+ * settled values; every value change is accepted.
  */
 class ViewModelState<T> {
     @JvmField
@@ -29,6 +30,12 @@ class ViewModelState<T> {
     val settledValueState = ObservableState(null as Any?)
 
     fun confirmValueChange(value: Any?): Boolean = true
+
+    /** Moves the offset by [delta] (dispatchRawDelta; no anchors bound it here). */
+    fun dispatchDelta(delta: Float): Float {
+        offset.floatValue += delta
+        return delta
+    }
 }
 
 /** Stand-in for foundation's restartable: runs [block] with what [inputs] gives (the stand-in's anchors never change, so it never restarts). */
