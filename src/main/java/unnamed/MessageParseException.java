@@ -1,10 +1,13 @@
 package unnamed;
 
-import java.io.IOException;
+import com.google.protobuf.InvalidProtocolBufferException;
 
 /**
- * Stand-in for protobuf-lite's InvalidProtocolBufferException (protobuf-javalite is not on the class
- * path): the error a parse declares.
+ * protobuf-lite's InvalidProtocolBufferException under the name the generated messages copied here
+ * declare: the error a parse of malformed bytes raises.
  */
-public class MessageParseException extends IOException {
+public class MessageParseException extends InvalidProtocolBufferException {
+    public MessageParseException(InvalidProtocolBufferException cause) {
+        super(cause);
+    }
 }

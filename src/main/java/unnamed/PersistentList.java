@@ -1,8 +1,7 @@
 package unnamed;
 
 /**
- * Stand-in for protobuf-lite's GeneratedMessageLite.Builder (protobuf-javalite is not on the class
- * path), under the name the generated builders copied here extend: the message it builds, which they
+ * Stand-in for protobuf-lite's GeneratedMessageLite.Builder (under the copied code's names and shape; protobuf-javalite only reads the wire format), under the name the generated builders copied here extend: the message it builds, which they
  * read as node, f or instance, and the builder's copy, which they call copyBuilder, e_2 or duplicate
  * (a builder over the same message).
  */

@@ -1,7 +1,7 @@
 package unnamed;
 
 /**
- * Stand-in for protobuf-lite's RawMessageInfo (protobuf-javalite is not on the class path): a generated
+ * Stand-in for protobuf-lite's RawMessageInfo (under the copied code's names and shape; protobuf-javalite only reads the wire format): a generated
  * message's schema as its default instance, its encoded field info and the names of its fields.
  */
 public final class RawMessageInfo {

@@ -1,8 +1,7 @@
 package unnamed;
 
 /**
- * Stand-in for VersionedConfig's generated Builder (Tink and protobuf-javalite are not on the class
- * path): a builder over the given message (see PersistentList).
+ * Stand-in for VersionedConfig's generated Builder (Tink is not on the class path): a builder over the given message (see PersistentList).
  */
 public final class VersionedConfigBuilder extends PersistentList {
     public VersionedConfigBuilder(VersionedConfig message) {

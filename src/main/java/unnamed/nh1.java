@@ -1,8 +1,7 @@
 package unnamed;
 
 /**
- * Stand-in for protobuf-lite's GeneratedMessageLite under the name VersionedConfig extends (protobuf-javalite
- * is not on the class path), over the GeneratedMessageLite stand-in: u registers the default instance, s
+ * Stand-in for protobuf-lite's GeneratedMessageLite under the name VersionedConfig extends, over the GeneratedMessageLite stand-in: u registers the default instance, s
  * parses, i gives a new builder, and j is the message's dynamicMethod.
  */
 public abstract class nh1 extends GeneratedMessageLite {
