@@ -1,8 +1,9 @@
 package unnamed;
 
 /**
- * Stand-in for LiteMessage's generated Builder (under the copied code's names and shape; protobuf-javalite only reads the wire format): a builder
- * over the given message (see PersistentList); the byte only tells this constructor apart.
+ * Stand-in for LiteMessage's generated Builder (under the copied code's names and shape;
+ * protobuf-javalite only reads the wire format): a builder over the given message (see PersistentList);
+ * the byte only tells this constructor apart.
  */
 public final class MessageBuilder extends PersistentList {
     public MessageBuilder(GeneratedMessageLite message, byte b) {

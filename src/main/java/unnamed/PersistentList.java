@@ -1,9 +1,10 @@
 package unnamed;
 
 /**
- * Stand-in for protobuf-lite's GeneratedMessageLite.Builder (under the copied code's names and shape; protobuf-javalite only reads the wire format), under the name the generated builders copied here extend: the message it builds, which they
- * read as node, f or instance, and the builder's copy, which they call copyBuilder, e_2 or duplicate
- * (a builder over the same message).
+ * Stand-in for protobuf-lite's GeneratedMessageLite.Builder (under the copied code's names and shape;
+ * protobuf-javalite only reads the wire format), under the name the generated builders copied here
+ * extend: the message it builds, which they read as node, f or instance, and the builder's copy, which
+ * they call copyBuilder, e_2 or duplicate (a builder over the same message).
  */
 public abstract class PersistentList implements Cloneable {
     public final GeneratedMessageLite node;

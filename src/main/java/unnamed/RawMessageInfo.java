@@ -1,8 +1,10 @@
 package unnamed;
 
 /**
- * Stand-in for protobuf-lite's RawMessageInfo (under the copied code's names and shape; protobuf-javalite only reads the wire format): a generated
- * message's schema as its default instance, its encoded field info and the names of its fields.
+ * Stand-in for protobuf-lite's RawMessageInfo (under the copied code's names and shape;
+ * protobuf-javalite only reads the wire format): a generated message's schema as its default instance,
+ * its encoded field info (not read: VersionedConfig's is empty) and the names of its fields, the ones a
+ * parse fills (GeneratedMessageLite.parsePartialFrom).
  */
 public final class RawMessageInfo {
     public final GeneratedMessageLite defaultInstance;

@@ -1,8 +1,9 @@
 package unnamed;
 
 /**
- * Stand-in for protobuf-lite's GeneratedMessageLite under the name VersionedConfig extends, over the GeneratedMessageLite stand-in: u registers the default instance, s
- * parses, i gives a new builder, and j is the message's dynamicMethod.
+ * Stand-in for protobuf-lite's GeneratedMessageLite under the name VersionedConfig extends, over the
+ * GeneratedMessageLite stand-in: u registers the default instance, s parses, i gives a new builder, and
+ * j is the message's dynamicMethod.
  */
 public abstract class nh1 extends GeneratedMessageLite {
     public abstract Object j(int i);
