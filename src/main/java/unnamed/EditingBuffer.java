@@ -3,7 +3,7 @@ package unnamed;
 /**
  * Stand-in for Compose UI text's EditingBuffer (Compose UI text is not on the class path): the text
  * an edit command changes, its selection, and its composing region (-1 when nothing is composing).
- * The stand-in UI applies no edit commands to a buffer.
+ * InputController.submit applies a field's edit commands to one made of its text and selection.
  */
 public final class EditingBuffer {
     public final StringBuilder gapBuffer = new StringBuilder();

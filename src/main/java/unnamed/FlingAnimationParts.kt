@@ -23,11 +23,14 @@ class FlingHelper(@JvmField val owner: FlingHost, @JvmField val dragContext: Dra
 /** The drag's scope (AnchoredDragScope); nothing reads its members. */
 class DragContext
 
-/** The anchors a drag settles on (DraggableAnchors); the stand-in binds none, so there is no closest one. */
+/** The anchors a drag settles on (DraggableAnchors): each value's position; the closest to a position (null with none), a value's position (NaN when it has none). */
 class AnchorSet {
-    fun closestAnchor(position: Float): Any? = null
+    @JvmField
+    val positions = LinkedHashMap<Any?, Float>()
 
-    fun positionOf(value: Any?): Float = Float.NaN
+    fun closestAnchor(position: Float): Any? = positions.entries.minByOrNull { Math.abs(it.value - position) }?.key
+
+    fun positionOf(value: Any?): Float = positions[value] ?: Float.NaN
 }
 
 /** A float the fling's caller reads after it (the velocity left). */

@@ -15,7 +15,7 @@ public abstract class ModifierNode extends NodeHandle {
     public int kindSet;
     public int aggregateMask;
     public boolean attached;
-    /** Told when the node detaches (PointerPathTracker sets it; nothing attaches a node here). */
+    /** Told when the node detaches (PointerPathTracker sets it to drop the node's entries). */
     public DetachCallback detachListener;
 
     public void attachNode() {
@@ -26,6 +26,9 @@ public abstract class ModifierNode extends NodeHandle {
     public void detachNode() {
         onDetach();
         attached = false;
+        if (detachListener != null) {
+            detachListener.onDetached();
+        }
     }
 
     public void onAttach() {
