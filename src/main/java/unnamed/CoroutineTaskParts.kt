@@ -183,7 +183,7 @@ class TextLayoutInput(@JvmField val text: AnnotatedText)
 
 /** A text's layout (TextLayoutResult): its input and the boxes of its characters (the stand-in measures none: each is one default glyph wide). */
 class TextLayoutResult(@JvmField val layoutInput: TextLayoutInput, @JvmField val glyphWidth: Float, @JvmField val lineHeight: Float) {
-    /** Its lines (one, left to right, and the whole text one word, as the cursor moves read them). */
+    /** Its lines (one, as the cursor moves read them). */
     @JvmField
     val layout = TextLayout()
 
@@ -197,9 +197,26 @@ class TextLayoutResult(@JvmField val layoutInput: TextLayoutInput, @JvmField val
 
     fun getLineRight(line: Int): Float = layout.lineRight(line)
 
-    fun getParagraphDirection(offset: Int): ResolvedDirection = ResolvedDirection.Ltr
+    /** The base direction (first strong character, else left to right) of the paragraph around offset. */
+    fun getParagraphDirection(offset: Int): ResolvedDirection {
+        val text = layoutInput.text.text
+        val paragraph = text.substring(FontLoader.findParagraphStart(offset, text), FontLoader.findParagraphEnd(offset, text))
+        return if (java.text.Bidi(paragraph, java.text.Bidi.DIRECTION_DEFAULT_LEFT_TO_RIGHT).baseIsLeftToRight()) ResolvedDirection.Ltr else ResolvedDirection.Rtl
+    }
 
-    fun getWordBoundary(offset: Int): Long = SelectionUtils.pack(0, layoutInput.text.length)
+    /** The word (a word-break segment holding a letter or digit) at offset or ending there, packed start and end; offset itself on a side with none. */
+    fun getWordBoundary(offset: Int): Long {
+        val text = layoutInput.text.text
+        val words = java.text.BreakIterator.getWordInstance()
+        words.setText(text)
+        val onBoundary = words.isBoundary(offset)
+        val next = if (offset < text.length) words.following(offset) else offset
+        val prev = if (offset > 0) words.preceding(offset) else offset
+        val isWord = { from: Int, to: Int -> (from until to).any { Character.isLetterOrDigit(text[it]) } }
+        val start = if (prev < offset && isWord(prev, if (onBoundary) offset else next)) prev else offset
+        val end = if (next > offset && isWord(if (onBoundary) offset else prev, next)) next else offset
+        return SelectionUtils.pack(start, end)
+    }
 }
 
 /** A text field's current layout, once it has one. */
