@@ -7,9 +7,10 @@ import android.os.Bundle;
 
 /**
  * Stand-in for androidx.fragment's DialogFragment (androidx.fragment is not on the class path): a
- * fragment whose window is the dialog onCreateDialog builds, told when that dialog is cancelled,
- * with the Fragment members its subclass calls (its activity, context and strings, and the flag
- * each lifecycle call sets).
+ * fragment whose window is the dialog onCreateDialog builds and which listens for that dialog's
+ * cancel, with the Fragment members its subclass calls (its activity, context and strings, and the
+ * flag each lifecycle call sets). Nothing in the app shows one (the sign-in prompt is AuthFragment),
+ * so no dialog is built, shown or cancelled here.
  */
 public class BaseDialogFragment extends FragmentNode implements DialogInterface.OnCancelListener {
     /** Set by each lifecycle call (Fragment's mCalled). */

@@ -1,6 +1,10 @@
 package unnamed;
 
-/** Stand-in for the block (kind 25) that DispatchLambda's box observes its node with (its body is not in the first commit): it changes nothing. */
+/**
+ * Stand-in for the placement block (kind 25) that DispatchLambda's box observes its node with (its
+ * body is not in the first commit). The renderer stand-in places nothing and never runs it
+ * (CallKt.observe only records the modifier), so it changes nothing.
+ */
 public final class BlockLambdas implements BlockFunction {
     public final MutableState2 state;
     public final byte kind;

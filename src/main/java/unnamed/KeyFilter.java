@@ -65,7 +65,6 @@ public final class KeyFilter {
         }
     }
 
-    /** A key event's type as Compose counts it: 2 key down, 1 key up. */
     /**
      * Stand-in for the app's note editor that DispatchLambda restarts (save, modifier, cancel and its
      * content): its body is not in the first commit, so it draws nothing.
@@ -73,6 +72,7 @@ public final class KeyFilter {
     public static void show(Object onSave, Object modifier, Object onCancel, Object content, ComposeHost composer, int changed) {
     }
 
+    /** A key event's type as Compose counts it: 2 key down, 1 key up. */
     public static int classify(android.view.KeyEvent event) {
         return event.getAction() == android.view.KeyEvent.ACTION_DOWN ? 2 : 1;
     }

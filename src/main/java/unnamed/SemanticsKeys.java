@@ -15,6 +15,7 @@ public final class SemanticsKeys {
     public static final EventSource EDITABLE_TEXT = new EventSource("EditableText");
     public static final EventSource CONTENT_DESCRIPTION = new EventSource("ContentDescription");
     public static final EventSource TEXT = new EventSource("Text");
+    public static final EventSource INVISIBLE_TO_USER = new EventSource("InvisibleToUser");
 
     private SemanticsKeys() {
     }

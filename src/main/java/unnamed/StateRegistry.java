@@ -30,8 +30,9 @@ public final class StateRegistry {
     }
 
     /**
-     * runOnNextRecreation as the view model's saved-state attach calls it: the stand-in re-creates
-     * nothing after its process is restored, so nothing is kept for it.
+     * runOnNextRecreation as the view model's saved-state attach (SemanticsUtils) calls it. It is
+     * never reached: no view model here carries a saved-state handle controller (nothing tags one),
+     * and the registry has no recreator to run a class after the activity is made again.
      */
     public final void performRestore() {
     }
