@@ -4,6 +4,7 @@ package androidx.work
 
 import android.content.Context
 import androidx.work.impl.WorkManagerImpl
+import java.util.UUID
 
 abstract class WorkManager {
     abstract fun enqueueUniqueWork(uniqueWorkName: String, existingWorkPolicy: ExistingWorkPolicy, request: OneTimeWorkRequest)
@@ -13,6 +14,8 @@ abstract class WorkManager {
     )
 
     abstract fun cancelUniqueWork(uniqueWorkName: String)
+
+    abstract fun cancelWorkById(id: UUID)
 
     /** The work under a unique name, at once (the library hands back a future). */
     abstract fun getWorkInfosForUniqueWork(uniqueWorkName: String): List<WorkInfo>

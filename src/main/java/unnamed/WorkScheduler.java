@@ -22,8 +22,8 @@ public final class WorkScheduler {
         this.workManager.enqueueUniquePeriodicWork(name, ExistingPeriodicWorkPolicy.KEEP, request.request);
     }
 
-    /** A scheduler's cancel: the stand-in WorkManager knows its jobs by their unique name, so the id is that name. */
+    /** A scheduler's cancel: the work of the id (a work spec's, a UUID) is cancelled. */
     public final void cancel(String id) {
-        this.workManager.cancelUniqueWork(id);
+        this.workManager.cancelWorkById(java.util.UUID.fromString(id));
     }
 }

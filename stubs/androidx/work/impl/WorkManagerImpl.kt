@@ -23,6 +23,7 @@ import androidx.work.WorkManager
 import androidx.work.WorkRequest
 import androidx.work.WorkerParameters
 import kotlinx.coroutines.runBlocking
+import java.util.UUID
 
 class WorkManagerImpl private constructor(private val context: Context) : WorkManager() {
     private val handler = Handler(Looper.getMainLooper())
@@ -107,6 +108,10 @@ class WorkManagerImpl private constructor(private val context: Context) : WorkMa
 
     override fun cancelUniqueWork(uniqueWorkName: String) {
         unique.remove(uniqueWorkName)?.cancel()
+    }
+
+    override fun cancelWorkById(id: UUID) {
+        unique.values.firstOrNull { it.request.id == id }?.cancel()
     }
 
     override fun getWorkInfosForUniqueWork(uniqueWorkName: String): List<WorkInfo> =
