@@ -6,7 +6,10 @@ public class Route {
     public RouteMatcher matcher;
     public RootRoute parent;
 
-    /** matchDeepLink: a request's match; the stand-in keeps no deep links, so none. */
+    /**
+     * matchDeepLink: a request's match among the destination's deep links. Nothing adds a deep link
+     * (nor builds a graph), and a destination with none matches no request, so null.
+     */
     public RouteMatch match(EventStore request) {
         return null;
     }
