@@ -4,8 +4,8 @@ import java.util.concurrent.Executor;
 
 /**
  * A listener of a scanner task on its executor: a success listener gets the result, a failure
- * listener the failure, any other the end; with a next source, the listener is a continuation
- * (ModuleCallback) whose task's outcome completes the next one.
+ * listener the failure, a cancel listener the cancel; with a next source, the listener is a
+ * continuation (ModuleCallback) whose task's outcome completes the next one.
  */
 public final class CompletionListener {
     public final Executor executor;
@@ -42,10 +42,19 @@ public final class CompletionListener {
                     this.next.setException(task.exception);
                     return;
                 }
+                if (task.canceled) {
+                    this.next.cancel();
+                    return;
+                }
                 Event2 then = ((ModuleCallback) this.listener).then(task.result);
                 then.addListener(new CompletionListener(Runnable::run, (SuccessListener) this.next::setResult));
                 then.addListener(new CompletionListener(Runnable::run, (FailureListener) this.next::setException));
+                then.addListener(new CompletionListener(Runnable::run, (CancelListener) this.next::cancel));
                 then.flush();
+            } else if (task.canceled) {
+                if (this.listener instanceof CancelListener && this.role == 0) {
+                    ((CancelListener) this.listener).onCanceled();
+                }
             } else if (task.exception == null && this.listener instanceof SuccessListener && this.role != 2) {
                 ((SuccessListener) this.listener).onValue(task.result);
             } else if (task.exception != null && this.listener instanceof FailureListener && this.role != 1) {

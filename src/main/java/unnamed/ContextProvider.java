@@ -2,7 +2,7 @@ package unnamed;
 
 import android.content.Context;
 
-/** Kind 7: the restore step of the shell navigation controller's saver: a new controller for the context's activity (see DeferredActionTask). */
+/** Kind 7: the restore step of the shell navigation controller's saver: a new controller for the context's activity (see DeferredActionTask) with the saved back stack. */
 public final class ContextProvider implements BlockFunction {
     public final Context context;
     public final byte kind;
@@ -14,6 +14,8 @@ public final class ContextProvider implements BlockFunction {
 
     @Override
     public final Object invoke(Object saved) {
-        return new DeferredActionTask(this.context, (byte) 3).run();
+        ListSheet sheet = (ListSheet) new DeferredActionTask(this.context, (byte) 3).run();
+        sheet.navigator.restoreState((android.os.Bundle) saved);
+        return sheet;
     }
 }

@@ -2,9 +2,10 @@ package unnamed;
 
 /**
  * Kind 6: the alignment of a spaced arrangement's children (start), as the app hands it to
- * spacedBy. The static fail throws the app's illegal-state errors.
+ * spacedBy. Kind 8: the scan's cancel listener (the scanner closed without a code leaves the sale
+ * as it is). The static fail throws the app's illegal-state errors.
  */
-public final class ContinuationUtils implements ig1 {
+public final class ContinuationUtils implements ig1, CancelListener {
     public final byte kind;
 
     public ContinuationUtils(byte kind) {
@@ -14,6 +15,10 @@ public final class ContinuationUtils implements ig1 {
     @Override
     public final Object g(Object size, Object layoutDirection) {
         return 0;
+    }
+
+    @Override
+    public final void onCanceled() {
     }
 
     public static void fail(String message) {

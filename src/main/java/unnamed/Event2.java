@@ -3,7 +3,7 @@ package unnamed;
 import java.util.ArrayList;
 
 /**
- * A task of the scanner stand-in (Play services' Task): complete once with a result or a failure;
+ * A task of the scanner stand-in (Play services' Task): complete once with a result, a failure or cancelled;
  * its listeners are told on their executors once it is, each listener once (flush tells those
  * added since).
  */
@@ -11,6 +11,7 @@ public final class Event2 {
     public boolean complete;
     public Object result;
     public Exception exception;
+    public boolean canceled;
     /** A pointer event under the same name (Compose UI's InternalPointerEvent): its changes by pointer id. */
     public Object target;
     private final ArrayList<CompletionListener> listeners = new ArrayList<>();

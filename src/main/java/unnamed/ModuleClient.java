@@ -6,8 +6,8 @@ import java.util.ArrayDeque;
 
 /**
  * The barcode scanner (Play services' code scanner) as a plain device stand-in: there is no
- * camera, so a scan gives the next code put in front of it (offer), or fails as cancelled when
- * there is none.
+ * camera, so a scan gives the next code put in front of it (offer), or is cancelled when there is
+ * none (the user closed the scanner).
  */
 public final class ModuleClient {
     private static final ArrayDeque<String> CODES = new ArrayDeque<>();
@@ -41,7 +41,7 @@ public final class ModuleClient {
         if (code != null) {
             source.setResult(code);
         } else {
-            source.setException(new ModuleStatusException("Scan cancelled", 16));
+            source.cancel();
         }
         return source.task;
     }

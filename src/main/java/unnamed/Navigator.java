@@ -1,18 +1,23 @@
 package unnamed;
 
 import android.app.Activity;
+import android.os.Bundle;
 
+import java.util.ArrayList;
+import java.util.Collections;
 import java.util.Map;
 
 /**
  * The navigation controller (NavController) over a graph: its back stack, where a route opens a
  * new entry (with its options) and back closes the top one; the stack's flow follows each change.
+ * Its saved state (the routes of the stack) opens the same screens again after a recreate.
  */
 public final class Navigator {
     public final Activity activity;
     public final EntryList backStack = new EntryList();
     public final EntryFlow entries = new EntryFlow();
     public jm2 graph;
+    public ArrayList<String> restoredRoutes;
 
     public Navigator(Activity activity) {
         this.activity = activity;
@@ -25,12 +30,31 @@ public final class Navigator {
         return this.graph;
     }
 
-    /** Sets the graph; an empty stack opens the start screen. */
+    /** Sets the graph; an empty stack opens the restored routes, else the start screen. */
     public final void setGraph(jm2 graph) {
         this.graph = graph;
         if (this.backStack.isEmpty()) {
-            navigate(graph.startRoute, null);
+            for (String route : this.restoredRoutes != null ? this.restoredRoutes : Collections.singletonList(graph.startRoute)) {
+                navigate(route, null);
+            }
+            this.restoredRoutes = null;
         }
+    }
+
+    /** The back stack's routes with their arguments (NavController.saveState). */
+    public final Bundle saveState() {
+        ArrayList<String> routes = new ArrayList<>();
+        for (Object entry : this.backStack) {
+            routes.add(((NavEntry) entry).route);
+        }
+        Bundle state = new Bundle();
+        state.putStringArrayList("routes", routes);
+        return state;
+    }
+
+    /** The routes the graph opens when it is set (NavController.restoreState). */
+    public final void restoreState(Bundle state) {
+        this.restoredRoutes = state == null ? null : state.getStringArrayList("routes");
     }
 
     public final void navigate(String route, NavOptionsSpec options) {

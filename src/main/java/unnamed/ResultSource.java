@@ -1,6 +1,6 @@
 package unnamed;
 
-/** Completes a scanner task (Play services' TaskCompletionSource): setResult or setException, then flush tells its listeners. */
+/** Completes a scanner task (Play services' TaskCompletionSource): setResult, setException or cancel, then flush tells its listeners. */
 public final class ResultSource {
     public final Event2 task = new Event2();
 
@@ -15,6 +15,14 @@ public final class ResultSource {
     public final void setException(Exception exception) {
         synchronized (this.task) {
             this.task.exception = exception;
+            this.task.complete = true;
+        }
+        flush();
+    }
+
+    public final void cancel() {
+        synchronized (this.task) {
+            this.task.canceled = true;
             this.task.complete = true;
         }
         flush();

@@ -90,16 +90,20 @@ class AccessJobsTest : AppJobTest() {
         signIn()
         run("tap সেটিংস")
         run("tap English")
+        // The recreated activity keeps the back stack: still on Settings, and back goes home.
+        assertTrue(shows("TopAppBar \"Settings\""))
+        run("back")
         assertTrue(shows("TopAppBar \"Home\""))
         assertTrue(shows("Text \"Sale (POS)\""))
         // A new process starts in Bangla until the app reads the saved choice.
         LanguageManager.language = "bn"
         (app as PosApp).onCreate()
         StartCommand.launch()
+        assertTrue(shows("TopAppBar \"Home\""))
         run("tap Settings")
         assertTrue(shows("FilterChip [true] *click\n                Text \"English\""))
         run("tap Bangla")
-        assertTrue(shows("TopAppBar \"হোম\""))
+        assertTrue(shows("TopAppBar \"সেটিংস\""))
         assertEquals("bn", app.getSharedPreferences("pos_lang", 0).getString("lang", null))
     }
 
@@ -151,7 +155,7 @@ class AccessJobsTest : AppJobTest() {
         run("tap সেটিংস")
         run("tap English")
         ShopServer.shopPin(base, "")
-        assertTrue(shows("TopAppBar \"Home\""))
+        assertTrue(shows("TopAppBar \"Settings\""))
     }
 
     @Test

@@ -186,6 +186,10 @@ class ProductJobsTest : AppJobTest() {
         signIn()
         addProduct("সুজি", "55", "9", "SJ-77")
         run("tap বিক্রি")
+        // Closed without a code, the scan is cancelled: no failure toast.
+        val toasts = ShadowToast.shownToastCount()
+        run("tap বারকোড স্ক্যান")
+        assertEquals(toasts, ShadowToast.shownToastCount())
         run("scan SJ-77")
         run("tap বারকোড স্ক্যান")
         assertTrue(screen(), shows("Text \"1 • ৳55\""))
@@ -194,7 +198,7 @@ class ProductJobsTest : AppJobTest() {
         run("tap বারকোড স্ক্যান")
         assertTrue(screen(), shows("Text \"1 • ৳55\""))
         // The search finds it by its code typed in capitals.
-        run("type TextField = SJ-77")
+        run("type  = SJ-77")
         assertTrue(screen(), shows("Text \"সুজি\""))
     }
 

@@ -384,7 +384,7 @@ public class StartCommand {
     static boolean run(String line) {
         String command = line.trim();
         int at = command.indexOf('=');
-        String head = command.startsWith("type ") && at > 0 ? command.substring(0, at).trim() : command;
+        String head = command.startsWith("type ") && at > 0 ? command.substring(0, at) : command;
         String whole = head.substring(head.indexOf(' ') + 1).trim();
         // "#N" after a text or label: the N-th one shown (unless a text shows it so)
         java.util.regex.Matcher nth = java.util.regex.Pattern.compile("(.*) #(\\d+)").matcher(whole);
