@@ -265,7 +265,7 @@ public final class LedgerCheckDto {
                         mask |= 128;
                         break;
                     case 8:
-                        stats = (LedgerStatsDto) beginStructure.decodeNullableSerializableElement(descriptor, 8, LedgerStatsDto.$serializer.INSTANCE, stats);
+                        stats = (LedgerStatsDto) beginStructure.decodeSerializableElement(descriptor, 8, LedgerStatsDto.$serializer.INSTANCE, stats);
                         mask |= 256;
                         break;
                     case -1:
