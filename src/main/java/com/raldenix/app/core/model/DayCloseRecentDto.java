@@ -193,7 +193,7 @@ public final class DayCloseRecentDto {
 						seen |= 16;
 						continue;
 					case 5:
-						closedBy = (String) structuredDecoder.decodeSerializableElement(descriptor2, 5, StringSerializer.INSTANCE, closedBy);
+						closedBy = (String) structuredDecoder.decodeNullableSerializableElement(descriptor2, 5, StringSerializer.INSTANCE, closedBy);
 						seen |= 32;
 						continue;
 					default:
