@@ -182,27 +182,27 @@ public final class DayCloseRecordDto {
 						reading = false;
 						break;
 					case 0:
-						countedCash = (String) structuredDecoder.decodeSerializableElement(descriptor, 0, StringSerializer.INSTANCE, countedCash);
+						countedCash = (String) structuredDecoder.decodeNullableSerializableElement(descriptor, 0, StringSerializer.INSTANCE, countedCash);
 						seen |= 1;
 						break;
 					case 1:
-						systemCash = (String) structuredDecoder.decodeSerializableElement(descriptor, 1, StringSerializer.INSTANCE, systemCash);
+						systemCash = (String) structuredDecoder.decodeNullableSerializableElement(descriptor, 1, StringSerializer.INSTANCE, systemCash);
 						seen |= 2;
 						break;
 					case 2:
-						diff = (String) structuredDecoder.decodeSerializableElement(descriptor, 2, StringSerializer.INSTANCE, diff);
+						diff = (String) structuredDecoder.decodeNullableSerializableElement(descriptor, 2, StringSerializer.INSTANCE, diff);
 						seen |= 4;
 						break;
 					case 3:
-						note = (String) structuredDecoder.decodeSerializableElement(descriptor, 3, StringSerializer.INSTANCE, note);
+						note = (String) structuredDecoder.decodeNullableSerializableElement(descriptor, 3, StringSerializer.INSTANCE, note);
 						seen |= 8;
 						break;
 					case 4:
-						closedBy = (String) structuredDecoder.decodeSerializableElement(descriptor, 4, StringSerializer.INSTANCE, closedBy);
+						closedBy = (String) structuredDecoder.decodeNullableSerializableElement(descriptor, 4, StringSerializer.INSTANCE, closedBy);
 						seen |= 16;
 						break;
 					case 5:
-						closedAt = (String) structuredDecoder.decodeSerializableElement(descriptor, 5, StringSerializer.INSTANCE, closedAt);
+						closedAt = (String) structuredDecoder.decodeNullableSerializableElement(descriptor, 5, StringSerializer.INSTANCE, closedAt);
 						seen |= 32;
 						break;
 					default:
