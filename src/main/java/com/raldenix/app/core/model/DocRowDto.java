@@ -220,11 +220,11 @@ public final class DocRowDto {
 						seen |= 2;
 						break;
 					case 2:
-						customer = (String) structuredDecoder.decodeSerializableElement(descriptor, 2, StringSerializer.INSTANCE, customer);
+						customer = (String) structuredDecoder.decodeNullableSerializableElement(descriptor, 2, StringSerializer.INSTANCE, customer);
 						seen |= 4;
 						break;
 					case 3:
-						date = (String) structuredDecoder.decodeSerializableElement(descriptor, 3, StringSerializer.INSTANCE, date);
+						date = (String) structuredDecoder.decodeNullableSerializableElement(descriptor, 3, StringSerializer.INSTANCE, date);
 						seen |= 8;
 						break;
 					case 4:
@@ -236,15 +236,15 @@ public final class DocRowDto {
 						seen |= 32;
 						break;
 					case 6:
-						method = (String) structuredDecoder.decodeSerializableElement(descriptor, 6, StringSerializer.INSTANCE, method);
+						method = (String) structuredDecoder.decodeNullableSerializableElement(descriptor, 6, StringSerializer.INSTANCE, method);
 						seen |= 64;
 						break;
 					case 7:
-						bank = (String) structuredDecoder.decodeSerializableElement(descriptor, 7, StringSerializer.INSTANCE, bank);
+						bank = (String) structuredDecoder.decodeNullableSerializableElement(descriptor, 7, StringSerializer.INSTANCE, bank);
 						seen |= 128;
 						break;
 					case 8:
-						time = (String) structuredDecoder.decodeSerializableElement(descriptor, 8, StringSerializer.INSTANCE, time);
+						time = (String) structuredDecoder.decodeNullableSerializableElement(descriptor, 8, StringSerializer.INSTANCE, time);
 						seen |= 256;
 						break;
 					default:
