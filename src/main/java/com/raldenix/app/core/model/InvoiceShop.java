@@ -106,7 +106,7 @@ public final class InvoiceShop {
                         seen |= 16;
                         continue;
                     case 5:
-                        logoUrl = (String) beginStructure.decodeSerializableElement(serialDesc, 5, StringSerializer.INSTANCE, logoUrl);
+                        logoUrl = (String) beginStructure.decodeNullableSerializableElement(serialDesc, 5, StringSerializer.INSTANCE, logoUrl);
                         seen |= 32;
                         continue;
                     default:
