@@ -108,15 +108,15 @@ public final class LedgerRowDto {
                         seen |= 8;
                         continue;
                     case 4:
-                        description = (String) beginStructure.decodeSerializableElement(serialDesc, 4, StringSerializer.INSTANCE, description);
+                        description = (String) beginStructure.decodeNullableSerializableElement(serialDesc, 4, StringSerializer.INSTANCE, description);
                         seen |= 16;
                         continue;
                     case 5:
-                        date = (String) beginStructure.decodeSerializableElement(serialDesc, 5, StringSerializer.INSTANCE, date);
+                        date = (String) beginStructure.decodeNullableSerializableElement(serialDesc, 5, StringSerializer.INSTANCE, date);
                         seen |= 32;
                         continue;
                     case 6:
-                        bankName = (String) beginStructure.decodeSerializableElement(serialDesc, 6, StringSerializer.INSTANCE, bankName);
+                        bankName = (String) beginStructure.decodeNullableSerializableElement(serialDesc, 6, StringSerializer.INSTANCE, bankName);
                         seen |= 64;
                         continue;
                     default:
