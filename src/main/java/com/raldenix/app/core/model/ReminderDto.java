@@ -321,27 +321,27 @@ public final class ReminderDto {
                         seen |= 2;
                         break;
                     case 2:
-                        customerName = (String) input.decodeSerializableElement(serialDesc, 2, kw3.a, customerName);
+                        customerName = (String) input.decodeNullableSerializableElement(serialDesc, 2, kw3.a, customerName);
                         seen |= 4;
                         break;
                     case 3:
-                        phone = (String) input.decodeSerializableElement(serialDesc, 3, kw3.a, phone);
+                        phone = (String) input.decodeNullableSerializableElement(serialDesc, 3, kw3.a, phone);
                         seen |= 8;
                         break;
                     case 4:
-                        reminderDate = (String) input.decodeSerializableElement(serialDesc, 4, kw3.a, reminderDate);
+                        reminderDate = (String) input.decodeNullableSerializableElement(serialDesc, 4, kw3.a, reminderDate);
                         seen |= 16;
                         break;
                     case 5:
-                        reminderTime = (String) input.decodeSerializableElement(serialDesc, 5, kw3.a, reminderTime);
+                        reminderTime = (String) input.decodeNullableSerializableElement(serialDesc, 5, kw3.a, reminderTime);
                         seen |= 32;
                         break;
                     case 6:
-                        note = (String) input.decodeSerializableElement(serialDesc, 6, kw3.a, note);
+                        note = (String) input.decodeNullableSerializableElement(serialDesc, 6, kw3.a, note);
                         seen |= 64;
                         break;
                     case 7:
-                        status = (String) input.decodeSerializableElement(serialDesc, 7, kw3.a, status);
+                        status = (String) input.decodeNullableSerializableElement(serialDesc, 7, kw3.a, status);
                         seen |= 128;
                         break;
                     case 8:
@@ -349,7 +349,7 @@ public final class ReminderDto {
                         seen |= 256;
                         break;
                     case 9:
-                        smsStatus = (String) input.decodeSerializableElement(serialDesc, 9, kw3.a, smsStatus);
+                        smsStatus = (String) input.decodeNullableSerializableElement(serialDesc, 9, kw3.a, smsStatus);
                         seen |= 512;
                         break;
                     default:
