@@ -108,14 +108,14 @@ public final class ReturnListDto {
                 if (decodeElementIndex != -1) {
                     if (decodeElementIndex != 0) {
                         if (decodeElementIndex == 1) {
-                            returnListSum = (ReturnListSum) beginStructure.decodeNullableSerializableElement(serialDescriptor, 1, ReturnListSum.$serializer.INSTANCE, returnListSum);
+                            returnListSum = (ReturnListSum) beginStructure.decodeSerializableElement(serialDescriptor, 1, ReturnListSum.$serializer.INSTANCE, returnListSum);
                             seen |= 2;
                         } else {
                             UnknownIndexThrower.throwUnknownIndex(decodeElementIndex);
                             return null;
                         }
                     } else {
-                        list = (List) beginStructure.decodeNullableSerializableElement(serialDescriptor, 0, (KSerializer) lazySerializers[0].getValue(), list);
+                        list = (List) beginStructure.decodeSerializableElement(serialDescriptor, 0, (KSerializer) lazySerializers[0].getValue(), list);
                         seen |= 1;
                     }
                 } else {
