@@ -132,9 +132,13 @@ public final class StaffDto {
             CompositeEncoder out = encoder.beginStructure(descriptor);
             out.encodeIntElement(descriptor, 0, staff.id);
             out.encodeStringElement(descriptor, 1, staff.name);
+            out.encodeNullableSerializableElement(descriptor, 2, StringSerializer.INSTANCE, staff.phone);
+            out.encodeNullableSerializableElement(descriptor, 3, StringSerializer.INSTANCE, staff.designation);
             out.encodeDoubleElement(descriptor, 4, staff.salary);
             out.encodeDoubleElement(descriptor, 5, staff.due);
             out.encodeDoubleElement(descriptor, 6, staff.advance);
+            out.encodeNullableSerializableElement(descriptor, 7, StringSerializer.INSTANCE, staff.note);
+            out.encodeNullableSerializableElement(descriptor, 8, StringSerializer.INSTANCE, staff.joined);
             out.endStructure(descriptor);
         }
 
