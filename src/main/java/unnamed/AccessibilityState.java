@@ -1,5 +1,6 @@
 package unnamed;
 
+import android.accessibilityservice.AccessibilityServiceInfo;
 import android.view.accessibility.AccessibilityManager;
 
 /**
@@ -20,7 +21,18 @@ public final class AccessibilityState extends ObservableState {
 
     public void update(AccessibilityManager manager) {
         boolean touch = listenToTouchExploration && manager.isTouchExplorationEnabled();
+        boolean switchAccess = listenToSwitchAccess && isSwitchAccessEnabled(manager);
         boolean other = listenToOtherServices && manager.isEnabled();
-        setValue(touch || other);
+        setValue(touch || switchAccess || other);
+    }
+
+    private static boolean isSwitchAccessEnabled(AccessibilityManager manager) {
+        for (AccessibilityServiceInfo info : manager.getEnabledAccessibilityServiceList(AccessibilityServiceInfo.FEEDBACK_GENERIC)) {
+            String name = info.getSettingsActivityName();
+            if (name != null && name.contains("SwitchAccess")) {
+                return true;
+            }
+        }
+        return false;
     }
 }
