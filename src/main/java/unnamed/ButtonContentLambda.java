@@ -15,8 +15,8 @@ public final class ButtonContentLambda implements Function2 {
     public final boolean enabled;
     public final ContentAlignment alignment;
     public final Action padding;
-    public final short flagsLow;
-    public final short flagsHigh;
+    public final int flagsLow;
+    public final int flagsHigh;
 
     public ButtonContentLambda(Modifier modifier, ContentState state, ContentCallbacks callbacks, ContentPalette colors,
             ContentShapes shapes, ContentTypography typography, boolean enabled, ContentAlignment alignment, Action action,
@@ -30,9 +30,8 @@ public final class ButtonContentLambda implements Function2 {
         this.enabled = enabled;
         this.alignment = alignment;
         this.padding = action;
-        // Both flag values are narrowed to short when stored.
-        this.flagsLow = (short) flagsLow;
-        this.flagsHigh = (short) flagsHigh;
+        this.flagsLow = flagsLow;
+        this.flagsHigh = flagsHigh;
     }
 
     @Override
