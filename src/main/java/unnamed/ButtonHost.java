@@ -42,6 +42,6 @@ public final class ButtonHost implements Action {
     /** material3's Button under another of the app's names (the printer's test print). */
     public static void show(Object onClick, Object modifier, boolean enabled, Object colors, Object elevation, Object border, Object contentPadding,
             Object interactionSource, Object content, ComposeHost composer, int changed, int defaults) {
-        Buttons.emit("Button", onClick, modifier, enabled, content, composer);
+        Buttons.emit("Button", onClick, modifier, (defaults & 4) != 0 || enabled, content, composer);
     }
 }
