@@ -14,8 +14,8 @@ public final class ComposableSwitchWrapper implements TwoArgFunction {
     public final ToggleColors colors;
     public final ToggleInteractions interactions;
     public final ToggleExtras extras;
-    public final short changed;
-    public final short defaults;
+    public final int changed;
+    public final int defaults;
 
     public ComposableSwitchWrapper(boolean z, Action action, TwoArgFunction function2, UiModifier modifier, boolean z2, IdentityTarget identityTarget, ToggleColors toggleColors, ToggleInteractions toggleInteractions, ToggleExtras toggleExtras, int i, int i2) {
         this.checked = z;
@@ -27,9 +27,8 @@ public final class ComposableSwitchWrapper implements TwoArgFunction {
         this.colors = toggleColors;
         this.interactions = toggleInteractions;
         this.extras = toggleExtras;
-        // Both flag sets are narrowed to short, so only their low 16 bits are kept.
-        this.changed = (short) i;
-        this.defaults = (short) i2;
+        this.changed = i;
+        this.defaults = i2;
     }
 
     @Override
