@@ -3,6 +3,7 @@ package unnamed;
 import androidx.compose.runtime.RecomposeScope;
 import androidx.compose.runtime.ScopeUpdateScope;
 
+import java.lang.ref.WeakReference;
 import java.util.WeakHashMap;
 
 import kotlin.jvm.functions.Function0;
@@ -17,7 +18,7 @@ import kotlin.jvm.functions.Function2;
  * the delegate, and values coming back from the runtime get the facade through wrap.
  */
 public class ComposeHost {
-    private static final WeakHashMap<androidx.compose.runtime.Composer, ComposerImpl> FACADES = new WeakHashMap<>();
+    private static final WeakHashMap<androidx.compose.runtime.Composer, WeakReference<ComposerImpl>> FACADES = new WeakHashMap<>();
 
     public final androidx.compose.runtime.Composer delegate;
 
@@ -42,10 +43,11 @@ public class ComposeHost {
     /** The one facade of a runtime composer. */
     public static ComposerImpl wrap(androidx.compose.runtime.Composer composer) {
         synchronized (FACADES) {
-            ComposerImpl facade = FACADES.get(composer);
+            WeakReference<ComposerImpl> ref = FACADES.get(composer);
+            ComposerImpl facade = ref == null ? null : ref.get();
             if (facade == null) {
                 facade = new ComposerImpl(composer);
-                FACADES.put(composer, facade);
+                FACADES.put(composer, new WeakReference<>(facade));
             }
             facade.sync();
             return facade;
