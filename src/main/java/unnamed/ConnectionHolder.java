@@ -37,6 +37,6 @@ public final class ConnectionHolder {
             this.connection.shutdown(connectionCode);
         } catch (IOException ignored) {
         }
-        this.connection.close();
+        this.connection.close$okhttp(connectionCode, streamCode, cause);
     }
 }
