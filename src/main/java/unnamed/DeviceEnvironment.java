@@ -174,8 +174,7 @@ public final class DeviceEnvironment implements SignalListener, ComponentFactory
 
     @Override
     public byte[] copyRange(byte[] data, int start, int end) {
-        int length = end + start;
-        return java.util.Arrays.copyOfRange(data, start, length);
+        return java.util.Arrays.copyOfRange(data, start, end);
     }
 
     @Override
