@@ -1763,6 +1763,9 @@ final class ShopData {
         if (amount <= 0) {
             throw bad("টাকার পরিমাণ লিখুন।");
         }
+        // An edit that names no method keeps the account the expense was paid from.
+        Map<String, Object> paid = id > 0 && str(c.p, "method").isEmpty()
+                ? ledger.stream().filter(l -> ("expense:" + id).equals(l.get("source"))).findFirst().orElse(null) : null;
         if (id > 0) {
             deleteExpense(id);
         }
@@ -1771,7 +1774,8 @@ final class ShopData {
             row.put("id", id);
             ledger.get(ledger.size() - 1).put("source", "expense:" + id);
         }
-        Map<String, Object> bank = bankFor(c.p, str(c.p, "method"));
+        Map<String, Object> bank = paid != null && "bank".equals(paid.get("account_type"))
+                ? obj("id", paid.get("bank_id"), "bank_name", paid.get("bank_name")) : bankFor(c.p, str(c.p, "method"));
         if (bank != null) {
             Map<String, Object> entry = ledger.get(ledger.size() - 1);
             entry.put("account_type", "bank");

@@ -39,7 +39,7 @@ class ExpenseSaver(
                 put("description", description.trim())
                 put("amount", amount)
                 if (!day.isNullOrEmpty()) put("date", day)
-                put("method", method)
+                if (id <= 0) put("method", method)
                 bankId?.let { put("bank_account_id", it) }
             }, RequestIds.next())
         }

@@ -215,6 +215,29 @@ class MoneyJobsTest : AppJobTest() {
         assertTrue(screen(), screen().contains("Text \"+৳1,000\""))
     }
 
+    /** An expense paid from a bank and edited later stays on that bank (the edit names no method). */
+    @Test
+    fun anEditedExpenseStaysPaidFromItsBank() {
+        open("ক্যাশ ও ব্যাংক", "ক্যাশ ও ব্যাংক")
+        newBank("ডাচবাংলা", "777")
+        bankMoney("যোগ", "ডাচবাংলা (777)", null, "1000")
+        run("back")
+        run("tap প্রতিদিনের খরচ")
+        run("tap নতুন খরচ")
+        run("type খরচের বিবরণ = দোকান ভাড়া")
+        run("type টাকা = 500")
+        run("tap ডাচবাংলা (777)")
+        run("tap সংরক্ষণ")
+        run("tap দোকান ভাড়া")
+        run("type টাকা = 700")
+        run("tap সংরক্ষণ")
+        assertTrue(screen(), shows("• ৳700"))
+        run("back")
+        run("tap ক্যাশ ও ব্যাংক")
+        assertTrue(screen(), shows("Text \"−৳700\""))
+        assertTrue(screen(), Regex("Text \"ব্যাংকে আছে\"\\s+Text \"৳300\"").containsMatchIn(screen()))
+    }
+
     @Test
     fun moneyOutBeyondTheCashIsRefused() {
         open("ক্যাশ ও ব্যাংক", "ক্যাশ ও ব্যাংক")
