@@ -93,9 +93,11 @@ public final class InputSession extends InputBase {
 
     @Override // unnamed.InputBase
     public final void reset() {
-        // Disposes the sink first; activeIds is cleared under the same lock that applyPending
-        // uses.
-        this.eventSink.dispose();
+        // Disposes the sink first, if there is one; activeIds is cleared under the same lock that
+        // applyPending uses.
+        if (this.eventSink != null) {
+            this.eventSink.dispose();
+        }
         this.pendingOps.clear();
         this.handlers.clear();
         synchronized (lock) {
