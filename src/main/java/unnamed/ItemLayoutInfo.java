@@ -76,7 +76,7 @@ public final class ItemLayoutInfo implements LayoutInfo2 {
             }
             // Example: a 1000 viewport with lines whose largest items are 180 and 220, plus
             // spacing 20, gives 200 + 20 = 220 per line and a result of 4.
-            lineSize = (totalSize / lineCount) + state2.crossSpacing;
+            lineSize = lineCount == 0 ? 0 : (totalSize / lineCount) + state2.crossSpacing;
         }
         // Never returns less than 1, even when a single line is larger than the viewport.
         if (lineSize == 0 || actualSize / lineSize < 1) {
