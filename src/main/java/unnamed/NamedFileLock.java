@@ -59,7 +59,12 @@ public final class NamedFileLock {
                     channel = (new FileOutputStream(this.lockFile)).getChannel();
                     // This blocks until the file lock is granted. The in-process lock is already
                     // held, so threads in this process queue on it first.
-                    channel.lock();
+                    try {
+                        channel.lock();
+                    } catch (IOException e) {
+                        channel.close();
+                        throw e;
+                    }
                 } else {
                     channel = null;
                 }
