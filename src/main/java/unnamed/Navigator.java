@@ -97,6 +97,7 @@ public final class Navigator {
                 while (this.backStack.size() > keep) {
                     ((NavEntry) this.backStack.remove(this.backStack.size() - 1)).store.clear();
                 }
+                onBackStackChanged();
                 return true;
             }
         }
