@@ -24,10 +24,10 @@ public final class OwnerRunnable implements Runnable {
                 kotlin.collections.ArrayDeque pending = view.outOfFrameActions;
                 Trace.beginSection("AndroidOwner:outOfFrameExecutor");
                 try {
-                    // Actions run last-queued first. Actions queued during the loop also run
+                    // Actions run in queue order. Actions queued during the loop also run
                     // before it ends.
                     while (!pending.isEmpty()) {
-                        ((Action) pending.removeLast()).call();
+                        ((Action) pending.removeFirst()).call();
                     }
                     return;
                 } finally {
