@@ -258,8 +258,6 @@ fun ShowDateField(
                 composer,
                 0,
             ) as DatePickerModel
-            // Written on every composition, so a restored display mode is replaced by displayMode.
-            pickerState.displayModeState.value = displayMode
             var closeSlot = composer.rememberedValue()
             if (closeSlot === empty) {
                 closeSlot = PickerVisibilitySetter(showPicker, 18)
@@ -1000,11 +998,18 @@ fun ShowLabeledField(
     if ((changed and 0xc00) == 0) {
         dirty = dirty or (if (composer.changedObject(modifier)) 2048 else 1024)
     }
-    var flags = dirty or 0x6000
+    val enabledDefault = defaults and 0x10
+    var flags = if (enabledDefault != 0) {
+        dirty or 0x6000
+    } else if ((changed and 0x6000) == 0) {
+        dirty or (if (composer.changedBoolean(isEnabled)) 16384 else 8192)
+    } else {
+        dirty
+    }
     val supportingDefault = defaults and 0x20
     if (supportingDefault != 0) {
-        // 0x36000 marks slot 4 and slot 5 (supporting text) as static together.
-        flags = 0x36000 or dirty
+        // 0x30000 marks slot 5 (supporting text) as static.
+        flags = flags or 0x30000
     } else if ((0x30000 and changed) == 0) {
         flags = flags or (if (composer.changedObject(finalSupportingText)) 131072 else 65536)
     }
@@ -1016,6 +1021,9 @@ fun ShowLabeledField(
     }
     if (composer.shouldExecute(allFlags and 1, (0x92493 and allFlags) != 599186)) {
         var supportingContent: Any? = null
+        if (enabledDefault != 0) {
+            isEnabled = true
+        }
         if (supportingDefault != 0) {
             finalSupportingText = null
         }
@@ -1046,14 +1054,13 @@ fun ShowLabeledField(
             composer.updateRememberedValue(forwarderSlot)
         }
         TextFields.outlinedTextField(
-            value, forwarderSlot as (Any?) -> Any?, modifier, true, false, null,
+            value, forwarderSlot as (Any?) -> Any?, modifier, isEnabled, false, null,
             ComposableLambdas.rememberLambda(407925755, TextContent(label, 9), composer), null, null, null,
             supportingContent, showError, null, keyboard, null, true, 0, 0, shape, colors, composer,
-            ((allFlags shr 3) and 0x380) or ((allFlags and 0xe) or 0x180000) or 0xc00,
+            ((allFlags shr 3) and 0x380) or ((allFlags and 0xe) or 0x180000) or ((allFlags shr 3) and 0x1c00),
             ((allFlags shr 9) and 0x1c00) or 0xc30000,
             1922992,
         )
-        isEnabled = true
     } else {
         composer.skipToGroupEnd()
     }
