@@ -25,7 +25,7 @@ public final class PreparedFile {
             return false;
         }
         PreparedFile preparedFile = (PreparedFile) obj;
-        return this.bytes.equals(preparedFile.bytes) && this.mimeType.equals(preparedFile.mimeType) && this.extension.equals(preparedFile.extension);
+        return Arrays.equals(this.bytes, preparedFile.bytes) && this.mimeType.equals(preparedFile.mimeType) && this.extension.equals(preparedFile.extension);
     }
 
     @Override
