@@ -24,7 +24,8 @@ public final class ProductList extends CartState {
     }
 
     public ProductList(ItemsOwner owner, Map restored, Object holder) {
-        this(null, "", null, null, "", java.util.Collections.emptyList(), false, false, "", "cash", null, false, null);
+        super(null, "", null, null, "", java.util.Collections.emptyList(), true, false, "", "cash", null, false, null);
+        this.restored = restored;
     }
 
     public static ProductList copy(ProductList old, Integer supplierId, String invoiceNo, String purchaseDate, String dueDate, String note, List items,
