@@ -331,7 +331,7 @@ public final class ResumableTask implements Action {
                Object old;
                do {
                   old = state.getValue();
-               } while(!state.compareAndSet(old, ProductList.copy((ProductList)old, null, null, null, null, null, null, false, false, null, null, null, true, null, 6143)));
+               } while(!state.compareAndSet(old, ProductList.copy((ProductList)old, null, null, null, null, null, null, false, false, null, null, null, true, null, 2047)));
 
                // The body is built from the form snapshot that was validated above, not from the
                // state just updated.
