@@ -394,6 +394,6 @@ public abstract class RouteScreens {
 
     /** The drawer item of a route (its name up to '/' or '?'), or null when the route is no module. */
     public static final NavigationItem find(String route) {
-        return AddressReader.findByKey(route);
+        return AddressReader.findByKey(StringHelpers.substringBefore(StringHelpers.substringBefore(route, '/'), '?'));
     }
 }
