@@ -187,7 +187,7 @@ public abstract class SalesSummary implements Serializer {
 
     public static final KClass getKClass(SerialDescriptor serialDescriptor) {
         if (serialDescriptor instanceof ContextDescriptor) {
-            return null;
+            return ((ContextDescriptor) serialDescriptor).kClass;
         }
         if (serialDescriptor instanceof NullableDescriptor) {
             return getKClass(((NullableDescriptor) serialDescriptor).original);
