@@ -126,13 +126,14 @@ public abstract class SemanticsUtils {
         if (progressInfo != null) {
             if (progressInfo != ProgressInfo.INDETERMINATE) {
                 if (stateDescription == null) {
+                    float start = progressInfo.range.start;
                     float end = progressInfo.range.end;
                     float fraction;
                     // A zero-length range reads as 0 instead of dividing by zero.
-                    if (end - 0.0F == 0.0F) {
+                    if (end - start == 0.0F) {
                         fraction = 0.0F;
                     } else {
-                        fraction = (progressInfo.current - 0.0F) / (end - 0.0F);
+                        fraction = (progressInfo.current - start) / (end - start);
                     }
                     if (fraction < 0.0F) {
                         fraction = 0.0F;
@@ -239,8 +240,8 @@ public abstract class SemanticsUtils {
     }
 
     /**
-     * Returns true only when "cn.google" is present and the SDK is below 26 or at least 30. Both
-     * feature lookups are cached after the first call.
+     * Returns true only when the watch feature and "cn.google" are present and the SDK is below 26
+     * or at least 30. Both feature lookups are cached after the first call.
      */
     public static boolean isWearDevice(Context context) {
         PackageManager packageManager = context.getPackageManager();
@@ -252,7 +253,7 @@ public abstract class SemanticsUtils {
             cnGoogle = context.getPackageManager().hasSystemFeature("cn.google");
             hasCnGoogle = cnGoogle;
         }
-        if (cnGoogle) {
+        if (isWatch && cnGoogle) {
             int sdkInt = Build.VERSION.SDK_INT;
             if (sdkInt < 26 || sdkInt >= 30) {
                 return true;
