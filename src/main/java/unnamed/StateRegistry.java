@@ -39,6 +39,9 @@ public final class StateRegistry {
 
     public final void performSave(Bundle out) {
         Bundle all = new Bundle();
+        if (this.restored != null) {
+            all.putAll(this.restored);
+        }
         for (Object entry : this.providers.entrySet()) {
             java.util.Map.Entry e = (java.util.Map.Entry) entry;
             all.putBundle((String) e.getKey(), ((SavedStateProvider) e.getValue()).saveState());
