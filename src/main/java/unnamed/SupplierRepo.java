@@ -72,6 +72,8 @@ public final class SupplierRepo extends SupplierViewModel {
                 BuiltinSerializersKt.ListSerializer(SupplierTrxDto.$serializer.INSTANCE), params, null, result -> {
                     if (result instanceof ApiResultLoading) {
                         update(false, null, null, (java.util.List) ((ApiResultLoading) result).data, 0x37);
+                    } else {
+                        update(false, null, ((ApiResultError) result).error.message, null, 0x3B);
                     }
                     return Unit.INSTANCE;
                 }), 3);
