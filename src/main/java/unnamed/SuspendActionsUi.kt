@@ -47,8 +47,8 @@ internal suspend fun AttachedViewHolder.runActionMode(
     // Off the view's looper, the start is posted to the view's thread. On it, the action mode
     // starts directly as type 1, the floating type.
     if (Looper.myLooper() != view.handler?.looper) {
-        val start = deferredStartAction
-            ?: DeferredActionModeStart(this, result, completion).also { deferredStartAction = it }
+        val start = DeferredActionModeStart(this, result, completion)
+            .also { deferredStartAction = it }
         view.post(start)
     } else {
         val startedActionMode = view.startActionMode(ActionModeCallbackFactory(result), 1)
