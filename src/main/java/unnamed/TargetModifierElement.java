@@ -52,6 +52,6 @@ final class TargetModifierElement extends fh2 {
 
     @Override
     public final int hashCode() {
-        return target.hashCode();
+        return target != null ? target.hashCode() : 0;
     }
 }
