@@ -264,13 +264,13 @@ class TaskCoroutine : vy3, Function2<Any?, Any?, Any?>, EffectBlock {
                                         if (xc4 != xc2) {
                                             val e3 = CancellationException("bringIntoView call interrupted by a newer, non-overlapping call")
                                             var i1 = g.h - 1
-                                            if (i1 <= g1) {
+                                            if (g1 <= i1) {
                                                 while (true) {
-                                                    (g.f[g1] as ih0).b.s(e3)
+                                                    (g.f[i1] as ih0).b.s(e3)
                                                     if (i1 == g1) {
                                                         break
                                                     }
-                                                    i1++
+                                                    i1--
                                                 }
                                             }
                                         }
