@@ -434,6 +434,8 @@ class w73(context: CoroutineContext, @JvmField val i: Channel<Any?>) : ProducerS
             } catch (e: Throwable) {
                 i.close(e)
                 throw e
+            } finally {
+                job.complete()
             }
         }
     }
