@@ -521,9 +521,9 @@ public abstract class UiHelpers {
       path.moveTo(20.0F, 12.0F);
       path.relativeLineTo(-1.41F, -1.41F);
       path.lineTo(13.0F, 16.17F);
-      path.horizontalLineTo(4.0F);
+      path.verticalLineTo(4.0F);
       path.relativeHorizontalLineTo(-2.0F);
-      path.verticalLineTo(12.17F);
+      path.verticalLineTo(16.17F);
       path.relativeLineTo(-5.58F, -5.59F);
       path.lineTo(4.0F, 12.0F);
       path.relativeLineTo(8.0F, 8.0F);
