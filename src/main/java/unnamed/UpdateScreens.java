@@ -2,6 +2,8 @@ package unnamed;
 
 import android.content.Context;
 import android.content.Intent;
+import android.net.Uri;
+import android.provider.Settings;
 
 import com.raldenix.app.core.model.VersionDto;
 
@@ -37,6 +39,9 @@ public final class UpdateScreens {
                     Intent install = model.installIntent();
                     if (install != null) {
                         context.startActivity(install);
+                    } else if (model.state.getValue().ready != null) {
+                        // A verified file waits, but this app may not install: the user allows it first.
+                        context.startActivity(new Intent(Settings.ACTION_MANAGE_UNKNOWN_APP_SOURCES, Uri.parse("package:" + context.getPackageName())));
                     } else {
                         model.download();
                     }

@@ -199,6 +199,19 @@ class AdminJobsTest : AppJobTest() {
         ShopServer.latestVersion(base, 12, "1.7.0", ByteArray(0), null)
     }
 
+    /** A verified update on a phone that does not yet let this app install opens the setting that allows it (no second download). */
+    @Test
+    fun appUpdateThisAppMayNotInstallAsksForThePermission() = try {
+        offerUpdate(ByteArray(100_000) { (it * 7).toByte() }, null)
+        shadowOf(StartCommand.activity.packageManager).setCanRequestPackageInstalls(false)
+        run("tap অ্যাপ আপডেট")
+        val started = shadowOf(StartCommand.activity).nextStartedActivity
+        assertEquals("android.settings.MANAGE_UNKNOWN_APP_SOURCES", started?.action)
+        assertEquals("package:com.raldenix.app", started.data.toString())
+    } finally {
+        ShopServer.latestVersion(base, 12, "1.7.0", ByteArray(0), null)
+    }
+
     @Test
     fun appUpdateWhoseDigestDiffersIsRefused() = try {
         offerUpdate(ByteArray(1000), "0".repeat(64))
