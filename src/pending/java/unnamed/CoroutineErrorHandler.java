@@ -17,7 +17,7 @@ public final class CoroutineErrorHandler extends ContextElementBase implements E
      * rethrown nor reported.
      */
     @Override
-    public final void handleException(Dispatcher context, Throwable e) {
+    public final void handleException(CoroutineContext context, Throwable e) {
         byte kind = this.kind;
     }
 }
