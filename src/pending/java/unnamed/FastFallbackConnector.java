@@ -91,7 +91,6 @@ public final class FastFallbackConnector implements Connector {
                         } else {
                             Exceptions.addSuppressed(ioException, tempIoException);
                         }
-                        if (tempIoException instanceof RetryableException) break;
                     }
 
                     // A follow-up plan goes to the front, so it is tried before other deferred
