@@ -112,10 +112,10 @@ public final class CustomerReportDto {
                             return null;
                         }
 
-                        sum = (CustomerReportSum)input.decodeNullableSerializableElement(descriptor, 1, CustomerReportSum.$serializer.INSTANCE, sum);
+                        sum = (CustomerReportSum)input.decodeSerializableElement(descriptor, 1, CustomerReportSum.$serializer.INSTANCE, sum);
                         mask |= 2;
                     } else {
-                        rows = (List)input.decodeNullableSerializableElement(descriptor, 0, (KSerializer)lazySerializers[0].getValue(), rows);
+                        rows = (List)input.decodeSerializableElement(descriptor, 0, (KSerializer)lazySerializers[0].getValue(), rows);
                         mask |= 1;
                     }
                 } else {

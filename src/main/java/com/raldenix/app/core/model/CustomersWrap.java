@@ -127,10 +127,10 @@ public final class CustomersWrap {
                             return null;
                         }
 
-                        irregular = (List)input.decodeNullableSerializableElement(descriptor, 1, (KSerializer)lazySerializers[1].getValue(), irregular);
+                        irregular = (List)input.decodeSerializableElement(descriptor, 1, (KSerializer)lazySerializers[1].getValue(), irregular);
                         mask |= 2;
                     } else {
-                        regular = (List)input.decodeNullableSerializableElement(descriptor, 0, (KSerializer)lazySerializers[0].getValue(), regular);
+                        regular = (List)input.decodeSerializableElement(descriptor, 0, (KSerializer)lazySerializers[0].getValue(), regular);
                         mask |= 1;
                     }
                 } else {

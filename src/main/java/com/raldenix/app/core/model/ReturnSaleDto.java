@@ -157,7 +157,7 @@ public final class ReturnSaleDto {
                                 return null;
                             }
                             currentLazies = serializerLazies;
-                            decodedBanks = (List) beginStructure.decodeNullableSerializableElement(
+                            decodedBanks = (List) beginStructure.decodeSerializableElement(
                                 serialDescriptor,
                                 2,
                                 (KSerializer) serializerLazies[2].getValue(),
@@ -172,7 +172,7 @@ public final class ReturnSaleDto {
                             serializerLazies = currentLazies;
                         } else {
                             decodedSale = sale;
-                            decodedItems = (List) beginStructure.decodeNullableSerializableElement(
+                            decodedItems = (List) beginStructure.decodeSerializableElement(
                                 serialDescriptor,
                                 1,
                                 (KSerializer) serializerLazies[1].getValue(),
@@ -188,7 +188,7 @@ public final class ReturnSaleDto {
                         }
                     } else {
                         currentLazies = serializerLazies;
-                        decodedSale = (ReturnSaleHead) beginStructure.decodeNullableSerializableElement(
+                        decodedSale = (ReturnSaleHead) beginStructure.decodeSerializableElement(
                             serialDescriptor,
                             0,
                             ReturnSaleHead.$serializer.INSTANCE,
