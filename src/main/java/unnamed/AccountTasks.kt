@@ -19,7 +19,7 @@ class ShopSaver(
             put("account_no", accountNo.trim())
             put("account_kind", kind)
         }, RequestIds.next())
-        if (result is ApiResultLoading<*>) vm.load()
+        if (result is ApiResultSuccess<*>) vm.load()
         return result
     }
 }
@@ -42,7 +42,7 @@ class LedgerEntryTask(
             put("amount", amount)
             put("note", note.trim())
         }, RequestIds.next())
-        if (result is ApiResultLoading<*>) vm.load()
+        if (result is ApiResultSuccess<*>) vm.load()
         return result
     }
 }
@@ -78,7 +78,7 @@ class BankMoneyTask(
                 put("note", note.trim())
             }, RequestIds.next())
         }
-        if (result is ApiResultLoading<*>) vm.load()
+        if (result is ApiResultSuccess<*>) vm.load()
         return result
     }
 }

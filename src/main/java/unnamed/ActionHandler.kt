@@ -29,7 +29,7 @@ class ActionHandler(@JvmField val api: ApiConfig, @JvmField val repository: Prod
             repository.sync()
             @Suppress("UNCHECKED_CAST")
             val result = api.client.query("supplier.list", ListSerializer(SupplierDto.`$serializer`.INSTANCE as KSerializer<SupplierDto>), emptyMap())
-            if (result is ApiResultLoading) suppliers.value = result.data
+            if (result is ApiResultSuccess) suppliers.value = result.data
         }
     }
 
@@ -38,7 +38,7 @@ class ActionHandler(@JvmField val api: ApiConfig, @JvmField val repository: Prod
         @Suppress("UNCHECKED_CAST")
         val serializer = PurchaseSaveResultDto.`$serializer`.INSTANCE as KSerializer<PurchaseSaveResultDto>
         val result = api.client.post("purchase.save", serializer, request.json, requestId)
-        if (result is ApiResultLoading) {
+        if (result is ApiResultSuccess) {
             requestId = ApiClient.nextRequestId()
             dispatch { CartState.copy(ProductList(), null, null, null, null, null, null, false, false, null, null, null, false, null, 0x1FFF) }
             repository.loadProducts()

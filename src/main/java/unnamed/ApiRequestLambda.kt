@@ -37,7 +37,7 @@ class ApiRequestLambda(
                     put("id", kotlinx.serialization.json.JsonPrimitive(line.id))
                     put("qty", kotlinx.serialization.json.JsonPrimitive(second as String))
                 }, RequestIds.next())
-            if (result is ApiResultLoading<*>) vm.load()
+            if (result is ApiResultSuccess<*>) vm.load()
             result
         }
         else -> throw IllegalStateException("ApiRequestLambda kind $kind")

@@ -1,13 +1,12 @@
 package unnamed
 
 /**
- * What a call to the shop's server gave. [ApiResultLoading] carries the decoded data (the first
- * commit names the success case "Loading"), [ApiResultError] the [ApiError]. The other spellings
- * the files use answer as aliases: ApiResult.Loading / ApiResultSuccess / Success for the data,
- * ApiResult.Error / Failure / Error for the error.
+ * What a call to the shop's server gave. [ApiResultSuccess] carries the decoded data,
+ * [ApiResultError] the [ApiError]. The other spellings the files use answer as aliases: Success for
+ * the data, Failure / Error for the error.
  */
 sealed class ApiResult<out T> {
-    sealed class Loading<out T>(@JvmField val data: T) : ApiResult<T>() {
+    sealed class Success<out T>(@JvmField val data: T) : ApiResult<T>() {
         val value: T get() = data
 
         override fun toString(): String = "Success($data)"
@@ -18,13 +17,11 @@ sealed class ApiResult<out T> {
     }
 }
 
-class ApiResultLoading<out T>(data: T) : ApiResult.Loading<T>(data)
+class ApiResultSuccess<out T>(data: T) : ApiResult.Success<T>(data)
 
 class ApiResultError(error: ApiError) : ApiResult.Error(error)
 
-typealias ApiResultSuccess<T> = ApiResultLoading<T>
-
-typealias Success<T> = ApiResultLoading<T>
+typealias Success<T> = ApiResultSuccess<T>
 
 typealias Failure = ApiResultError
 

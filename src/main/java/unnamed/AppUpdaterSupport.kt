@@ -21,7 +21,7 @@ val VersionDto.sha256: String? get() = apkSha256
 
 /** The server's version answer, or null when it cannot be had. */
 suspend fun AppUpdater.Companion.fetchVersion(api: ApiClient): VersionDto? =
-    (api.request(VersionDto.serializer(), false) { version() } as? ApiResultLoading<VersionDto>)?.data
+    (api.request(VersionDto.serializer(), false) { version() } as? ApiResultSuccess<VersionDto>)?.data
 
 /** The update notice (once per version code). */
 fun AppUpdater.Companion.showUpdateNotification(context: Context, version: VersionDto) =

@@ -179,7 +179,7 @@ public abstract class AppUtils
             JsonElement data = rawData == null ? JsonNull.INSTANCE : rawData;
             try
             {
-                return new ApiResultLoading(json.decodeFromJsonElement(dataSerializer, data));
+                return new ApiResultSuccess(json.decodeFromJsonElement(dataSerializer, data));
             }
             catch (Exception caught)
             {

@@ -35,7 +35,7 @@ internal class AuditLogLoader(
                 if (filters.result.isNotBlank()) put("result", filters.result)
             },
         ) as ApiResult<AuditPageDto>).also { result ->
-            if (result is ApiResultLoading) {
+            if (result is ApiResultSuccess) {
                 // An empty page leaves the previously loaded entries in place rather than clearing
                 // them.
                 if (result.data.users.isNotEmpty()) {

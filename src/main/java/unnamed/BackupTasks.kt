@@ -17,7 +17,7 @@ class BackupCreateTask(
 ) : suspend () -> Any? {
     override suspend fun invoke(): Any? {
         val result = viewModel.client.client.call("backup.create", JsonElement.serializer(), buildJsonObject { }, ApiClient.nextRequestId())
-        if (result is ApiResultLoading<*>) viewModel.refresh()
+        if (result is ApiResultSuccess<*>) viewModel.refresh()
         return result
     }
 }

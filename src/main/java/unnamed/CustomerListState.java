@@ -33,8 +33,8 @@ public final class CustomerListState extends ViewModel {
         this.error.setValue(null);
         wz4.f(ScopeProvider.scopeOf(this), null, null, new RequestTask(this.client.client, "customer.list",
                 CustomersWrap.Companion.serializer(), null, null, result -> {
-                    if (result instanceof ApiResultLoading) {
-                        this.customers.setValue(((ApiResultLoading) result).data);
+                    if (result instanceof ApiResultSuccess) {
+                        this.customers.setValue(((ApiResultSuccess) result).data);
                     } else {
                         this.error.setValue(((ApiResultError) result).error.message);
                     }

@@ -15,13 +15,13 @@ class CustomerLoader(private val session: PaymentSession) {
     suspend fun load() {
         val api = session.client.client
         val customers = api.query("customer.list", CustomersWrap.`$serializer`.INSTANCE, emptyMap())
-        if (customers is ApiResultLoading) session.customers.value = customers.data
+        if (customers is ApiResultSuccess) session.customers.value = customers.data
         val banks = api.query("bank.list", BanksWrap.`$serializer`.INSTANCE, emptyMap())
-        if (banks is ApiResultLoading) session.accounts.value = (banks.data as BanksWrap).data
+        if (banks is ApiResultSuccess) session.accounts.value = (banks.data as BanksWrap).data
         val history = api.query("customer.history", CustomerHistoryDto.`$serializer`.INSTANCE, mapOf("id" to session.customerId.toString()))
         while (true) {
             val current = session.uiState.value as PaymentState
-            val next = if (history is ApiResultLoading) {
+            val next = if (history is ApiResultSuccess) {
                 PaymentState.copy(current, history.data as CustomerHistoryDto, null, false, false, null, 0x18)
             } else {
                 PaymentState.copy(current, null, (history as ApiResultError).error.message, false, false, null, 0x19)

@@ -30,8 +30,8 @@ public final class CustomerRepoState extends ViewModel {
             params.put("id", String.valueOf(customerId));
             wz4.f(ScopeProvider.scopeOf(this), null, null, new RequestTask(client.client, "customer.get",
                     CustomerDto.Companion.serializer(), params, null, result -> {
-                        if (result instanceof ApiResultLoading) {
-                            CustomerDto customer = (CustomerDto) ((ApiResultLoading) result).data;
+                        if (result instanceof ApiResultSuccess) {
+                            CustomerDto customer = (CustomerDto) ((ApiResultSuccess) result).data;
                             this.form.setValue(new CustomerForm(customer.name, customer.phone == null ? "" : customer.phone,
                                     customer.address == null ? "" : customer.address,
                                     BigDecimal.valueOf(customer.due).stripTrailingZeros().toPlainString()));
@@ -75,7 +75,7 @@ public final class CustomerRepoState extends ViewModel {
         wz4.f(ScopeProvider.scopeOf(this), null, null, new RequestTask(this.client.client, "customer.save",
                 JsonElement.Companion.serializer(), null, body, result -> {
                     this.saving.setValue(Boolean.FALSE);
-                    if (result instanceof ApiResultLoading) {
+                    if (result instanceof ApiResultSuccess) {
                         CustomerListState.changed();
                         onSaved.invoke();
                     } else {

@@ -19,7 +19,7 @@ class DashboardViewModel(@JvmField val client: ApiClient) : LoadableViewModel() 
     override suspend fun fetchAuditLog(): ApiResult<*> {
         @Suppress("UNCHECKED_CAST")
         val result = client.query("report.dashboard", DashboardReportWrap.`$serializer`.INSTANCE as KSerializer<DashboardReportWrap>, mapOf("range" to "today"))
-        if (result is ApiResultLoading) report.value = result.data.report
+        if (result is ApiResultSuccess) report.value = result.data.report
         return result
     }
 }

@@ -26,7 +26,7 @@ class DayCloseTask(
                 put("note", note?.trim() ?: "")
             }, RequestIds.next())
         }
-        if (result is ApiResultLoading<*>) vm.load()
+        if (result is ApiResultSuccess<*>) vm.load()
         return result
     }
 }

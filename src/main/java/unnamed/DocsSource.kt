@@ -45,7 +45,7 @@ class DocsSource(@JvmField val client: ApiClient) : ViewModel(), DelayedToggle {
                 mapOf("page" to page.toString(), "q" to current.query, "type" to current.type))
             val now = state.value as DocsFilterState
             state.value = when (answer) {
-                is ApiResultLoading -> DocsFilterState(now.type, now.query, answer.data.rows, answer.data.page, answer.data.total, answer.data.pages, false, null)
+                is ApiResultSuccess -> DocsFilterState(now.type, now.query, answer.data.rows, answer.data.page, answer.data.total, answer.data.pages, false, null)
                 is ApiResultError -> DocsFilterState.copy(now, null, null, null, 0, 0, 0, false, answer.error.message, 63)
                 else -> now
             }

@@ -40,7 +40,7 @@ class DueSmsBatchSender(
             val result = host.api.client
                 .request("duesms.send", DueSmsResultDto.serializer(), body, ApiClient.defaultOptions())
             when (result) {
-                is ApiResult.Loading -> {
+                is ApiResult.Success -> {
                     successCount += result.data.ok
                     failureCount += result.data.fail
                     // Ids count as processed only when their batch succeeds, whatever its ok and

@@ -24,8 +24,8 @@ public final class DueState extends ViewModel {
         wz4.f(ScopeProvider.scopeOf(this), null, null, new RequestTask(this.client.client, "due.list",
                 BuiltinSerializersKt.ListSerializer(DueRowDto.$serializer.INSTANCE), null, null, result -> {
                     DueRowsHolder now = (DueRowsHolder) this.state.getValue();
-                    if (result instanceof ApiResultLoading) {
-                        this.state.setValue(new DueRowsHolder((java.util.List) ((ApiResultLoading) result).data, false, null));
+                    if (result instanceof ApiResultSuccess) {
+                        this.state.setValue(new DueRowsHolder((java.util.List) ((ApiResultSuccess) result).data, false, null));
                     } else {
                         this.state.setValue(new DueRowsHolder(now.rows, false, ((ApiResultError) result).error.message));
                     }

@@ -43,7 +43,7 @@ class ExpenseSaver(
                 bankId?.let { put("bank_account_id", it) }
             }, RequestIds.next())
         }
-        if (result is ApiResultLoading<*>) vm.load()
+        if (result is ApiResultSuccess<*>) vm.load()
         return result
     }
 }
@@ -53,6 +53,6 @@ class ExpenseBanksTask(private val vm: Disposable) : suspend (kotlinx.coroutines
     @Suppress("UNCHECKED_CAST")
     override suspend fun invoke(scope: kotlinx.coroutines.CoroutineScope) {
         val result = vm.client.query("bank.list", BanksWrap.`$serializer`.INSTANCE as kotlinx.serialization.KSerializer<BanksWrap>, emptyMap())
-        if (result is ApiResultLoading<*>) vm.deleting.value = (result.data as BanksWrap).data
+        if (result is ApiResultSuccess<*>) vm.deleting.value = (result.data as BanksWrap).data
     }
 }

@@ -9,7 +9,7 @@ object Expenses {
     @JvmStatic
     suspend fun delete(model: g51, id: Int): ApiResult<*> {
         val result = model.api.client.post("expense.delete", JsonElement.serializer(), buildJsonObject { put("id", id) }, ApiClient.nextRequestId())
-        if (result is ApiResultLoading<*>) model.refresh()
+        if (result is ApiResultSuccess<*>) model.refresh()
         return result
     }
 }

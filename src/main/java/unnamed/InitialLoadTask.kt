@@ -7,7 +7,7 @@ import kotlin.coroutines.Continuation
 class InitialLoadTask(private val vm: ScreenViewModel, completion: Continuation<*>?) : SuspendBlock() {
     override suspend fun run(): Any? {
         when (val result = vm.eventSink.request(LedgerCheckDto.serializer()) { getLedgerCheck() }) {
-            is ApiResultLoading -> vm.selectedItem.value = result.data
+            is ApiResultSuccess -> vm.selectedItem.value = result.data
             is ApiResultError -> vm.error.value = result.error.message
         }
         return Unit

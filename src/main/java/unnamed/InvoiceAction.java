@@ -24,7 +24,7 @@ public final class InvoiceAction implements tf1 {
         body.put("id", this.viewModel.supplierId);
         wz4.f(ScopeProvider.scopeOf(this.viewModel), null, null, new RequestTask(this.viewModel.repository.client, "supplier.delete",
                 JsonElement.Companion.serializer(), null, body, result -> {
-                    if (result instanceof ApiResultLoading) {
+                    if (result instanceof ApiResultSuccess) {
                         this.viewModel.refresh();
                         SupplierRepo.changed();
                         this.action.invoke();

@@ -18,7 +18,7 @@ class LedgerCheckTask(private val vm: ScreenViewModel, private val checked: Bool
             put("date", date)
         }
         when (val result = vm.eventSink.request(LedgerCheckDto.serializer()) { postLedgerCheck(vm.eventSink.encode(body)) }) {
-            is ApiResultLoading -> vm.selectedItem.value = result.data
+            is ApiResultSuccess -> vm.selectedItem.value = result.data
             is ApiResultError -> vm.error.value = result.error.message
         }
         vm.isBusy.value = false

@@ -17,7 +17,7 @@ class LedgerAckTask(private val vm: ScreenViewModel, private val date: String) :
             put("date", date)
         }
         when (val result = vm.eventSink.request(LedgerCheckDto.serializer()) { postLedgerCheck(vm.eventSink.encode(body)) }) {
-            is ApiResultLoading -> vm.selectedItem.value = result.data
+            is ApiResultSuccess -> vm.selectedItem.value = result.data
             is ApiResultError -> vm.error.value = result.error.message
         }
         return Unit

@@ -27,7 +27,7 @@ class LoginLogViewModel(@JvmField val api: ApiConfig) : LoadableViewModel() {
                 put("type", type)
                 put("value", value)
             }, ApiClient.nextRequestId())
-            if (result is ApiResultLoading) {
+            if (result is ApiResultSuccess) {
                 uiState.value = LoadState.copy(uiState.value as LoadState, false, result.data, null, false, null, 0x1D)
             } else {
                 showError((result as ApiResultError).error.message)

@@ -30,12 +30,12 @@ class LoginTask(
         }
         val now = state.value as SearchState
         when {
-            result is ApiResultLoading && result.data is ProfileDto -> {
+            result is ApiResultSuccess && result.data is ProfileDto -> {
                 holder.cooldownJob?.cancel()
                 state.value = SearchState.copy(now, null, "", false, null, null, 4)
                 onLoggedIn?.invoke(result.data)
             }
-            result is ApiResultLoading -> {
+            result is ApiResultSuccess -> {
                 state.value = SearchState.copy(now, null, null, false, null, null, 76)
                 holder.startCooldown()
             }

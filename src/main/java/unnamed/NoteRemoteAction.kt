@@ -31,7 +31,7 @@ class NoteRemoteAction(
             }
             if (state.compareAndSet(current, next)) break
         }
-        if (result is ApiResultLoading) {
+        if (result is ApiResultSuccess) {
             viewModel.requestId = ApiClient.nextRequestId()
             ReturnSource.changed()
             @Suppress("UNCHECKED_CAST")

@@ -40,7 +40,7 @@ class NoteSaveCoroutine(
             }
         }
         val result = state.dataSource.client.post("note.save", JsonElement.serializer(), request, ApiClient.nextRequestId())
-        if (result is ApiResultLoading<*>) state.refresh()
+        if (result is ApiResultSuccess<*>) state.refresh()
         return result
     }
 }
@@ -49,7 +49,7 @@ class NoteSaveCoroutine(
 class NoteActionTask(private val state: NoteActionState, private val id: Int, completion: kotlin.coroutines.Continuation<*>?, private val kind: Byte) : suspend () -> Any? {
     override suspend fun invoke(): Any? {
         val result = state.dataSource.client.post("note.delete", JsonElement.serializer(), buildJsonObject { put("id", id) }, ApiClient.nextRequestId())
-        if (result is ApiResultLoading<*>) state.refresh()
+        if (result is ApiResultSuccess<*>) state.refresh()
         return result
     }
 }

@@ -57,7 +57,7 @@ class PaymentTask(
         }
         val apiResult = apiResultObj as ApiResult<*>
         when (apiResult) {
-            is ApiResultLoading<*> -> {
+            is ApiResultSuccess<*> -> {
                 val data = apiResult.data
                 // Gives null when payment_id is missing, is not a string, or is not an integer;
                 // for example, "42" gives 42 and "abc" gives null.

@@ -100,7 +100,7 @@ class PendingSalesSyncer(
                     when (val result = api.client.call(
                         "sale.create", SaleResultDto.serializer(), request, item.reference
                     )) {
-                        is ApiResultLoading -> {
+                        is ApiResultSuccess -> {
                             DbAccess.perform(database.database, false, true, IdOperation(
                                 item.id, 3
                             ))

@@ -25,7 +25,7 @@ class PermsRequest(
             putJsonArray("perms") { permissions.forEach { add(JsonPrimitive(it.toString())) } }
         }
         val result = viewModel.client.client.call("perms.save", JsonElement.serializer(), body, ApiClient.nextRequestId())
-        if (result is ApiResultLoading<*>) viewModel.refresh()
+        if (result is ApiResultSuccess<*>) viewModel.refresh()
         return result
     }
 }

@@ -31,7 +31,7 @@ class PhoneRecord(@JvmField val client: ApiClient) : pl2() {
     fun refresh() {
         ScopeProvider.viewModelScope(this).launch {
             val answer = client.query("phone.info", phoneInfo, emptyMap())
-            if (answer is ApiResultLoading) info.value = answer.data
+            if (answer is ApiResultSuccess) info.value = answer.data
         }
     }
 
@@ -52,7 +52,7 @@ class PhoneRecord(@JvmField val client: ApiClient) : pl2() {
                 put("phone", phone)
                 put("password", password)
             }, null)
-            if (answer is ApiResultLoading) {
+            if (answer is ApiResultSuccess) {
                 f()
                 e.i(phone)
             } else if (answer is ApiResultError) {
@@ -70,7 +70,7 @@ class PhoneRecord(@JvmField val client: ApiClient) : pl2() {
                 put("phone", phone)
                 put("code", code)
             }, null)
-            if (answer is ApiResultLoading) {
+            if (answer is ApiResultSuccess) {
                 info.value = answer.data
                 e.i(null)
                 f()

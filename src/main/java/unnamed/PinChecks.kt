@@ -27,7 +27,7 @@ internal suspend fun checkPin(manager: PinManager, pin: String): Int {
         return if (hashPin(pin, unhex(salt)) == hash) PinManager.PIN_OK else PinManager.PIN_WRONG
     }
     val answer = manager.client.call("pin.verify", PinVerifyDto.`$serializer`.INSTANCE as kotlinx.serialization.KSerializer<PinVerifyDto>, buildJsonObject { put("pin", pin) }, null)
-    if (answer !is ApiResultLoading) return PinManager.PIN_UNCHECKED
+    if (answer !is ApiResultSuccess) return PinManager.PIN_UNCHECKED
     if (!answer.data.ok) return PinManager.PIN_WRONG
     val newSalt = ByteArray(16).also { SecureRandom().nextBytes(it) }
     prefs.edit()

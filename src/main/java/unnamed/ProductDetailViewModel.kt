@@ -35,7 +35,7 @@ class ProductDetailViewModel(
             @Suppress("UNCHECKED_CAST")
             val serializer = ListSerializer(StockHistoryDto.`$serializer`.INSTANCE as KSerializer<StockHistoryDto>)
             when (val result = api.client.query("stock.history", serializer, mapOf("id" to productId.toString()))) {
-                is ApiResultLoading -> adjustments.update { it.copy(a = result.data, dialog = null) }
+                is ApiResultSuccess -> adjustments.update { it.copy(a = result.data, dialog = null) }
                 is ApiResultError -> adjustments.update { it.copy(dialog = result.error.message) }
             }
         }

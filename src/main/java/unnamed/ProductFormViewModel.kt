@@ -45,7 +45,7 @@ class ProductFormViewModel(
                 @Suppress("UNCHECKED_CAST")
                 val serializer = ProductDto.`$serializer`.INSTANCE as KSerializer<ProductDto>
                 when (val result = api.client.query("product.get", serializer, mapOf("id" to productId.toString()))) {
-                    is ApiResultLoading -> mutableFormState.value = formOf(result.data)
+                    is ApiResultSuccess -> mutableFormState.value = formOf(result.data)
                     is ApiResultError -> mutableError.value = result.error.message
                 }
             }

@@ -11,6 +11,6 @@ class ProductListTask(private val vm: ProductListViewModel) : suspend (Coroutine
     override suspend fun invoke(scope: CoroutineScope) {
         val serializer = ListSerializer(ProductDto.`$serializer`.INSTANCE as KSerializer<ProductDto>)
         val result = vm.client.query("product.list", serializer, emptyMap())
-        if (result is ApiResultLoading<*>) vm.d.value = result.data
+        if (result is ApiResultSuccess<*>) vm.d.value = result.data
     }
 }

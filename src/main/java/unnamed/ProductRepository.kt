@@ -27,7 +27,7 @@ class ProductRepository(@JvmField val api: ApiConfig) {
     /** Loads products, customers and banks in one call (sync). */
     suspend fun sync(): ApiResult<*> {
         val result = api.client.query("sync", JsonElement.serializer(), emptyMap())
-        if (result is ApiResultLoading) {
+        if (result is ApiResultSuccess) {
             val data = result.data as JsonObject
             val json = HttpService.JSON
             @Suppress("UNCHECKED_CAST")

@@ -15,7 +15,7 @@ class ProductStore(@JvmField val api: ApiConfig) {
 
     suspend fun load(): ApiResult<List<ProductDto>> {
         val result = api.client.query("product.list", ListSerializer(ProductDto.`$serializer`.INSTANCE as KSerializer<ProductDto>), emptyMap())
-        if (result is ApiResultLoading) products.value = result.data
+        if (result is ApiResultSuccess) products.value = result.data
         return result
     }
 

@@ -49,7 +49,7 @@ public final class PurchaseDetailViewModel extends PurchaseHost {
         body.put("note", text);
         setSave(true, null);
         wz4.f(ScopeProvider.scopeOf(this), null, null, new RequestTask(this.client.client, "purchase.pay", JsonElement.Companion.serializer(), null, body, result -> {
-            if (result instanceof ApiResultLoading) {
+            if (result instanceof ApiResultSuccess) {
                 setSave(false, null);
                 SupplierSource.changed();
                 onPaid.invoke();

@@ -31,8 +31,8 @@ public final class PurchaseSource extends ViewModel {
         Map params = new LinkedHashMap();
         params.put("f", ((PurchaseState) this.state.getValue()).query);
         wz4.f(ScopeProvider.scopeOf(this), null, null, new RequestTask(this.client, "purchase.list", PurchaseListDto.Companion.serializer(), params, null, result -> {
-            if (result instanceof ApiResultLoading) {
-                update(false, (PurchaseListDto) ((ApiResultLoading) result).data, null, null, 8);
+            if (result instanceof ApiResultSuccess) {
+                update(false, (PurchaseListDto) ((ApiResultSuccess) result).data, null, null, 8);
             } else {
                 update(false, null, ((ApiResultError) result).error.message, null, 10);
             }

@@ -16,7 +16,7 @@ class BankRepository(private val api: ApiConfig) {
 
     suspend fun fetch() {
         val result = api.client.query("bank.list", BanksWrap.`$serializer`.INSTANCE, emptyMap())
-        if (result is ApiResultLoading) {
+        if (result is ApiResultSuccess) {
             @Suppress("UNCHECKED_CAST")
             items.state.value = (result.data as BanksWrap).data as List<BankDto>
         }

@@ -26,8 +26,8 @@ public final class ReminderRepo extends ReminderViewModel {
         refresh();
         wz4.f(ScopeProvider.scopeOf(this), null, null, new RequestTask(repository.client, "customer.list",
                 CustomersWrap.Companion.serializer(), null, null, result -> {
-                    if (result instanceof ApiResultLoading) {
-                        this.customers.setValue(((ApiResultLoading) result).data);
+                    if (result instanceof ApiResultSuccess) {
+                        this.customers.setValue(((ApiResultSuccess) result).data);
                     }
                     return Unit.INSTANCE;
                 }), 3);
@@ -37,8 +37,8 @@ public final class ReminderRepo extends ReminderViewModel {
         update(true, null, null, 0x3A);
         wz4.f(ScopeProvider.scopeOf(this), null, null, new RequestTask(this.repository.client, "reminder.list",
                 BuiltinSerializersKt.ListSerializer(ReminderDto.$serializer.INSTANCE), null, null, result -> {
-                    if (result instanceof ApiResultLoading) {
-                        update(false, (java.util.List) ((ApiResultLoading) result).data, null, 0x38);
+                    if (result instanceof ApiResultSuccess) {
+                        update(false, (java.util.List) ((ApiResultSuccess) result).data, null, 0x38);
                     } else {
                         update(false, null, ((ApiResultError) result).error.message, 0x3A);
                     }

@@ -42,7 +42,7 @@ class ReminderSaveContinuation(
         
         when (val result = viewModelScope.client.call(endpoint, kotlinx.serialization.json.JsonElement.serializer(), requestPayload.json(),
             ApiClient.nextRequestId())) {
-            is ApiResult.Loading<*> -> {
+            is ApiResult.Success<*> -> {
                 // Retry until the copy is written over an unchanged state, so concurrent changes
                 // to other fields survive.
                 do {

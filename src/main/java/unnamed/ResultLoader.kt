@@ -25,7 +25,7 @@ abstract class ResultLoader : ViewModel() {
         ScopeProvider.viewModelScope(this).launch {
             val result = fetchAuditLog()
             update {
-                if (result is ApiResultLoading<*>) LoadState.copy(it, false, result.data, null, false, null, 0x18)
+                if (result is ApiResultSuccess<*>) LoadState.copy(it, false, result.data, null, false, null, 0x18)
                 else LoadState.copy(it, false, null, (result as ApiResultError).error.message, false, null, 0x1A)
             }
         }

@@ -60,8 +60,8 @@ public final class ReturnSource extends ViewModel {
             params.put("to", this.to);
         }
         wz4.f(ScopeProvider.scopeOf(this), null, null, new RequestTask(this.client, "return.list", ReturnListDto.Companion.serializer(), params, null, result -> {
-            if (result instanceof ApiResultLoading) {
-                set((ReturnListDto) ((ApiResultLoading) result).data, false, null);
+            if (result instanceof ApiResultSuccess) {
+                set((ReturnListDto) ((ApiResultSuccess) result).data, false, null);
             } else {
                 ReturnListDto old = ((ReturnState) this.uiState.getValue()).data;
                 set(old, false, ((ApiResultError) result).error.message);

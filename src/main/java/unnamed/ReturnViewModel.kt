@@ -32,7 +32,7 @@ abstract class ReturnViewModel(@JvmField val api: ApiConfig) : ViewModel() {
             @Suppress("UNCHECKED_CAST")
             val serializer = ReturnFindDto.`$serializer`.INSTANCE as KSerializer<ReturnFindDto>
             when (val result = api.client.query("return.find", serializer, mapOf("q" to q))) {
-                is ApiResultLoading -> update { ReturnUiState.copy(it, null, false, result.data.rows, null, null, null, null, null, false, null, 0x1F9) }
+                is ApiResultSuccess -> update { ReturnUiState.copy(it, null, false, result.data.rows, null, null, null, null, null, false, null, 0x1F9) }
                 is ApiResultError -> update { ReturnUiState.copy(it, null, false, null, null, null, null, null, null, false, result.error.message, 0x0FD) }
             }
         }
@@ -43,7 +43,7 @@ abstract class ReturnViewModel(@JvmField val api: ApiConfig) : ViewModel() {
         @Suppress("UNCHECKED_CAST")
         val serializer = ReturnSaleDto.`$serializer`.INSTANCE as KSerializer<ReturnSaleDto>
         when (val result = api.client.query("return.sale", serializer, mapOf("id" to saleId.toString()))) {
-            is ApiResultLoading -> update { ReturnUiState.copy(it, null, false, null, result.data, emptyMap<Any, Any>(), null, null, null, false, null, 0x1E5) }
+            is ApiResultSuccess -> update { ReturnUiState.copy(it, null, false, null, result.data, emptyMap<Any, Any>(), null, null, null, false, null, 0x1E5) }
             is ApiResultError -> update { ReturnUiState.copy(it, null, false, null, null, null, null, null, null, false, result.error.message, 0x0FD) }
         }
     }

@@ -13,6 +13,6 @@ suspend fun pinNote(state: NoteActionState, note: NoteDto): Any? {
         put("id", note.id)
         put("pinned", if (note.pinned == 1) "0" else "1")
     }, ApiClient.nextRequestId())
-    if (result is ApiResultLoading<*>) state.refresh()
+    if (result is ApiResultSuccess<*>) state.refresh()
     return result
 }

@@ -61,7 +61,7 @@ suspend fun ProductStore.refresh() {
 }
 
 /** The data of a successful call under the name the sale's submission reads it by. */
-val <T> ApiResult.Loading<T>.value: T get() = data
+val <T> ApiResult.Success<T>.value: T get() = data
 
 /** A money figure as the app shows it (see NumberFormatter). */
 fun formatAmount(amount: BigDecimal): String = NumberFormatter.formatAmount(amount.toDouble(), 6)

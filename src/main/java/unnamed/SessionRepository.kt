@@ -38,7 +38,7 @@ class SessionRepository(@JvmField val client: ApiClient) : SubscriptionTrialDial
     /** Asks the server for the shop with this code; a known shop is remembered (tenant_ref, shop_ok). */
     suspend fun checkShop(code: String): ApiResult<ShopCheckDto> {
         val result = client.request(serializer<ShopCheckDto>(ShopCheckDto.`$serializer`.INSTANCE), false) { checkShop(code) }
-        if (result is ApiResultLoading) {
+        if (result is ApiResultSuccess) {
             session.prefs().edit().putString("tenant_ref", result.data.tenantRef).putBoolean("shop_ok", true).apply()
         }
         return result
@@ -74,7 +74,7 @@ class SessionRepository(@JvmField val client: ApiClient) : SubscriptionTrialDial
 
     suspend fun fetchProfile(): ApiResult<ProfileDto> {
         val result = client.request(profileSerializer, true) { run(1) }
-        if (result is ApiResultLoading) session.setProfileJson(json.encodeToString(profileSerializer, result.data))
+        if (result is ApiResultSuccess) session.setProfileJson(json.encodeToString(profileSerializer, result.data))
         return result
     }
 
@@ -100,7 +100,7 @@ class SessionRepository(@JvmField val client: ApiClient) : SubscriptionTrialDial
     private suspend fun run(variant: Int): Response<ResponseBody> = FetchTask(this, variant.toByte()).invoke() as Response<ResponseBody>
 
     private fun signedIn(result: ApiResult<ProfileDto>): ApiResult<ProfileDto> {
-        if (result is ApiResultLoading) {
+        if (result is ApiResultSuccess) {
             val profile = result.data
             profile.token?.let { session.setToken(it) }
             profile.deviceKey?.let { session.setDeviceKey(it) }

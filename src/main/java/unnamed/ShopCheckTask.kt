@@ -8,7 +8,7 @@ class ShopCheckTask(private val viewModel: ShopCodeViewModel, private val onConf
     override suspend fun invoke(scope: CoroutineScope) {
         val code = (viewModel.state.value as ShopCodeState).code
         when (val result = viewModel.repository.checkShop(code)) {
-            is ApiResultLoading -> {
+            is ApiResultSuccess -> {
                 val shop: ShopCheckDto = result.data
                 viewModel.repository.session.prefs().edit().putString("shop_name", shop.shop?.name).putString("shop_code", code).apply()
                 viewModel.state.value = ShopCodeState(code, false, null)

@@ -27,7 +27,7 @@ class ShopSetupTask(
             put("amount", amount)
             put("note", note.orEmpty())
         }, null)
-        if (answer is ApiResultLoading) model.refresh()
+        if (answer is ApiResultSuccess) model.refresh()
         return answer
     }
 }

@@ -30,7 +30,7 @@ class ShopTask(
             2 -> {
                 controller.progress.show()
                 val result = repository.fetchProfile()
-                if (result is ApiResultLoading) {
+                if (result is ApiResultSuccess) {
                     controller.progress.hide()
                     val profile: ProfileDto = result.data
                     controller.profileCache.update(profile.shop, false)

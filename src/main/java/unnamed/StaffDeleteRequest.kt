@@ -10,7 +10,7 @@ class StaffDeleteRequest(private val viewModel: ResultLoader, private val id: In
     override suspend fun invoke(): Any? {
         val client = dagger.hilt.EntryPoints.get(LanguageManager.appContext, AppComponent::class.java).network()
         val result = client.call("staff.delete", JsonElement.serializer(), buildJsonObject { put("id", id) }, ApiClient.nextRequestId())
-        if (result is ApiResultLoading<*>) viewModel.refresh()
+        if (result is ApiResultSuccess<*>) viewModel.refresh()
         return result
     }
 }

@@ -60,7 +60,7 @@ class StaffViewModel(@JvmField val client: ApiClient) : uu3(), HideableState {
         detailState.value = null
         ScopeProvider.viewModelScope(this).launch {
             val answer = client.query("staff.history", payList, mapOf("id" to staff.id.toString()))
-            detailState.value = if (answer is ApiResultLoading) answer.data else emptyList<SupplierTrxDto>()
+            detailState.value = if (answer is ApiResultSuccess) answer.data else emptyList<SupplierTrxDto>()
         }
     }
 
@@ -68,7 +68,7 @@ class StaffViewModel(@JvmField val client: ApiClient) : uu3(), HideableState {
     override suspend fun loadPays(id: Int) {
         detailState.value = null
         val answer = client.query("staff.history", payList, mapOf("id" to id.toString()))
-        detailState.value = if (answer is ApiResultLoading) answer.data else emptyList<SupplierTrxDto>()
+        detailState.value = if (answer is ApiResultSuccess) answer.data else emptyList<SupplierTrxDto>()
     }
 
     /** A pay of a staff member (salary, advance or add_due); the list loads again after it. */
@@ -79,7 +79,7 @@ class StaffViewModel(@JvmField val client: ApiClient) : uu3(), HideableState {
     fun delete(staff: StaffDto, onDone: (() -> Any?)?) {
         ResultLoader.load(this, onDone, suspend {
             val answer = client.call("staff.delete", JsonElement.serializer(), buildJsonObject { put("id", staff.id) }, null)
-            if (answer is ApiResultLoading) refresh()
+            if (answer is ApiResultSuccess) refresh()
             answer
         }, 0)
     }
@@ -103,7 +103,7 @@ class StaffSaveTask(
             put("designation", designation.orEmpty().trim())
             put("salary", salary.orEmpty().trim().ifEmpty { "0" })
         }, null)
-        if (answer is ApiResultLoading) model.refresh()
+        if (answer is ApiResultSuccess) model.refresh()
         return answer
     }
 }
@@ -123,7 +123,7 @@ class StaffPayTask(
             put("amount", amount.trim())
             put("note", note)
         }, null)
-        if (answer is ApiResultLoading) model.refresh()
+        if (answer is ApiResultSuccess) model.refresh()
         return answer
     }
 }
@@ -139,7 +139,7 @@ class SettingsSaveTask(
         val answer = model.dataSource.client.call("settings.save", JsonElement.serializer(), buildJsonObject {
             for ((key, value) in fields) put(key.toString(), value?.toString().orEmpty())
         }, null)
-        if (answer is ApiResultLoading) model.refresh()
+        if (answer is ApiResultSuccess) model.refresh()
         return answer
     }
 }

@@ -51,8 +51,8 @@ public final class SupplierRepo extends SupplierViewModel {
         update(true, null, null, null, 0x3A);
         wz4.f(ScopeProvider.scopeOf(this), null, null, new RequestTask(this.repository.client, "supplier.list",
                 BuiltinSerializersKt.ListSerializer(SupplierDto.$serializer.INSTANCE), null, null, result -> {
-                    if (result instanceof ApiResultLoading) {
-                        update(false, (java.util.List) ((ApiResultLoading) result).data, null, null, 0x38);
+                    if (result instanceof ApiResultSuccess) {
+                        update(false, (java.util.List) ((ApiResultSuccess) result).data, null, null, 0x38);
                     } else {
                         update(false, null, ((ApiResultError) result).error.message, null, 0x3A);
                     }
@@ -70,8 +70,8 @@ public final class SupplierRepo extends SupplierViewModel {
         params.put("id", String.valueOf(this.supplierId));
         wz4.f(ScopeProvider.scopeOf(this), null, null, new RequestTask(this.repository.client, "supplier.history",
                 BuiltinSerializersKt.ListSerializer(SupplierTrxDto.$serializer.INSTANCE), params, null, result -> {
-                    if (result instanceof ApiResultLoading) {
-                        update(false, null, null, (java.util.List) ((ApiResultLoading) result).data, 0x37);
+                    if (result instanceof ApiResultSuccess) {
+                        update(false, null, null, (java.util.List) ((ApiResultSuccess) result).data, 0x37);
                     } else {
                         update(false, null, ((ApiResultError) result).error.message, null, 0x3B);
                     }

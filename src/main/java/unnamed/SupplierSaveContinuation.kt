@@ -38,7 +38,7 @@ class SupplierSaveContinuation(
         
         when (val result = repository.client.request(endpoint, JsonKeySerializer.serializer(), actionParams,
             ApiClient.defaultToken())) {
-            is ApiResult.Loading -> {
+            is ApiResult.Success -> {
                 // Retry until the copy is written over an unchanged state, so a concurrent change
                 // to other fields is not overwritten.
                 do {

@@ -46,8 +46,8 @@ public final class SupplierSource extends PurchaseListModel {
         params.put("f", ((PurchaseListState) this.state.getValue()).filter);
         wz4.f(ScopeProvider.scopeOf(this), null, null, new RequestTask(this.repository.client, "purchase.list", PurchaseListDto.Companion.serializer(), params,
                 null, result -> {
-                    if (result instanceof ApiResultLoading) {
-                        update(false, (PurchaseListDto) ((ApiResultLoading) result).data, null, null, 8);
+                    if (result instanceof ApiResultSuccess) {
+                        update(false, (PurchaseListDto) ((ApiResultSuccess) result).data, null, null, 8);
                     } else {
                         update(false, null, ((ApiResultError) result).error.message, null, 10);
                     }

@@ -38,7 +38,7 @@ class TagHolder(@JvmField val api: ApiConfig) : ViewModel() {
             val serializer = StockAlertPageDto.`$serializer`.INSTANCE as KSerializer<StockAlertPageDto>
             val params = if (filter == "alert") emptyMap() else mapOf("filter" to filter)
             when (val result = api.client.query("stock.alerts", serializer, params)) {
-                is ApiResultLoading -> update { TagState.copy(it, null, null, false, result.data, null, false, null, 0x63) }
+                is ApiResultSuccess -> update { TagState.copy(it, null, null, false, result.data, null, false, null, 0x63) }
                 is ApiResultError -> update { TagState.copy(it, null, null, false, null, result.error.message, false, null, 0x6B) }
             }
         }

@@ -389,8 +389,8 @@ class TaskCoroutine : vy3, Function2<Any?, Any?, Any?>, EffectBlock {
                     }
                 }
                 when (val il1 = o2 as ApiResult<*>) {
-                    is ApiResultLoading<*> -> {
-                        // ApiResultLoading is the branch that carries the data; it launches label
+                    is ApiResultSuccess<*> -> {
+                        // ApiResultSuccess is the branch that carries the data; it launches label
                         // 9 with secondArg as the callback.
                         wz4.f(vf4.a(l1), null, null,
                             TaskCoroutine(l1, secondArg,
@@ -677,7 +677,7 @@ class TaskCoroutine : vy3, Function2<Any?, Any?, Any?>, EffectBlock {
                     }
                 }
                 when (val il1 = o2 as ApiResult<*>) {
-                    is ApiResultLoading<*> -> {
+                    is ApiResultSuccess<*> -> {
                         // Loading is cleared first, then the callback, then refresh.
                         val b = m.uiState
                         while (true) {
@@ -776,7 +776,7 @@ class TaskCoroutine : vy3, Function2<Any?, Any?, Any?>, EffectBlock {
                     }
                 }
                 when (val il1 = o2 as ApiResult<*>) {
-                    is ApiResultLoading<*> -> {
+                    is ApiResultSuccess<*> -> {
                         val c = l1.uiState
                         do {
                             val value = c.value
@@ -829,7 +829,7 @@ class TaskCoroutine : vy3, Function2<Any?, Any?, Any?>, EffectBlock {
                     }
                 }
                 when (val il1 = o2 as ApiResult<*>) {
-                    is ApiResultLoading<*> -> l1.onLoggedIn(il1.data as ProfileDto, secondArg as Function1<Any?, Any?>)
+                    is ApiResultSuccess<*> -> l1.onLoggedIn(il1.data as ProfileDto, secondArg as Function1<Any?, Any?>)
                     is ApiResultError -> {
                         val a = il1.error
                         var dto: OtpChallengeDto?
@@ -921,7 +921,7 @@ class TaskCoroutine : vy3, Function2<Any?, Any?, Any?>, EffectBlock {
                     }
                 }
                 when (val il1 = o2 as ApiResult<*>) {
-                    is ApiResultLoading<*> -> l1.onLoggedIn(il1.data as ProfileDto, secondArg as Function1<Any?, Any?>)
+                    is ApiResultSuccess<*> -> l1.onLoggedIn(il1.data as ProfileDto, secondArg as Function1<Any?, Any?>)
                     is ApiResultError -> l1.showError(il1.error)
                     else -> throw NoWhenBranchMatchedException()
                 }
@@ -1028,7 +1028,7 @@ class TaskCoroutine : vy3, Function2<Any?, Any?, Any?>, EffectBlock {
             }
         }
         when (val il1 = o as ApiResult<*>) {
-            is ApiResultLoading<*> -> {
+            is ApiResultSuccess<*> -> {
                 val e = l1.phone
                 val c = (il1.data as MyPhoneDto).phone
                 // A blank phone from the server falls back to the value sent in firstArg. The

@@ -49,7 +49,7 @@ class InvoiceViewModel(client: ApiClient, settings: PrinterSettings, id: Int) : 
         ScopeProvider.viewModelScope(this).launch {
             @Suppress("UNCHECKED_CAST")
             val answer = client.query("invoice.get", InvoiceDto.`$serializer`.INSTANCE as kotlinx.serialization.KSerializer<InvoiceDto>, mapOf("id" to id.toString()))
-            if (answer is ApiResultLoading) uiState.value = object : CheckoutState() {}.apply { invoice = answer.data }
+            if (answer is ApiResultSuccess) uiState.value = object : CheckoutState() {}.apply { invoice = answer.data }
         }
     }
 }

@@ -25,7 +25,7 @@ class UsersViewModel(@JvmField val client: ApiConfig) : LoadableViewModel() {
         deleting = true
         ResultLoader.load(this, null, suspend {
             val answer = client.client.call("user.delete", JsonElement.serializer(), buildJsonObject { put("id", id) }, ApiClient.nextRequestId())
-            if (answer is ApiResultLoading<*>) {
+            if (answer is ApiResultSuccess<*>) {
                 deleting = false
                 refresh()
             }
@@ -43,7 +43,7 @@ class UsersViewModel(@JvmField val client: ApiConfig) : LoadableViewModel() {
     override suspend fun fetchAuditLog(): ApiResult<*> =
         @Suppress("UNCHECKED_CAST")
         when (val result = client.serial.query("user.list", ListSerializer(USER), emptyMap<String, String>()) as ApiResult<List<ManagedUserDto>>) {
-            is ApiResultLoading -> ApiResultLoading(UsersWrap(1, result.data))
+            is ApiResultSuccess -> ApiResultSuccess(UsersWrap(1, result.data))
             else -> result
         }
 
@@ -79,7 +79,7 @@ class SaveUserTask(
             if (clearPin) put("pin", "") else if (pin.isNotEmpty()) put("pin", pin)
         }
         val result = viewModel.client.client.call("user.save", JsonElement.serializer(), body, ApiClient.nextRequestId())
-        if (result is ApiResultLoading<*>) viewModel.refresh()
+        if (result is ApiResultSuccess<*>) viewModel.refresh()
         return result
     }
 }

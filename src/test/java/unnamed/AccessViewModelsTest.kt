@@ -54,7 +54,7 @@ class AccessViewModelsTest {
         val challenge = session.login("01711000000", "1234") as ApiResultError
         val otp = session.json.decodeFromJsonElement(serializer<OtpChallengeDto>(), challenge.error.details!!)
         val code = ShopServer.outbox(base).last()["text"].toString().takeLast(6)
-        assertTrue(session.verifyOtp(otp.challengeId, code, "01711000000", true) is ApiResultLoading)
+        assertTrue(session.verifyOtp(otp.challengeId, code, "01711000000", true) is ApiResultSuccess)
     }
 
     private fun until(cond: () -> Boolean) {
@@ -68,12 +68,12 @@ class AccessViewModelsTest {
 
     private fun call(tag: String, body: Map<String, Any>) = runBlocking {
         val answer = client.call(tag, serializer<JsonElement>(), buildJsonObject { body.forEach { (k, v) -> put(k, v.toString()) } }, ApiClient.nextRequestId())
-        assertTrue("$tag: $answer", answer is ApiResultLoading)
+        assertTrue("$tag: $answer", answer is ApiResultSuccess)
     }
 
     private suspend fun PinManager.verifyPinNow(pin: String): Int = verifyPin(pin) as Int
 
-    private fun profilePin() = runBlocking { (SessionRepository(client).fetchProfile() as ApiResultLoading).data.pinInfo }
+    private fun profilePin() = runBlocking { (SessionRepository(client).fetchProfile() as ApiResultSuccess).data.pinInfo }
 
     @Test
     fun pinIsCheckedByTheServerOnceThenByThePhonesHash() = runBlocking {
@@ -166,7 +166,7 @@ class AccessViewModelsTest {
                 put("paid_amount", "25")
                 put("payment_method", "cash")
             }
-            assertTrue(client.call("sale.create", serializer<JsonElement>(), sale, ApiClient.nextRequestId()) is ApiResultLoading)
+            assertTrue(client.call("sale.create", serializer<JsonElement>(), sale, ApiClient.nextRequestId()) is ApiResultSuccess)
         }
         val docs = DocsSource(client)
         until { !(docs.state.value as DocsFilterState).loading }
@@ -200,7 +200,7 @@ class AccessViewModelsTest {
                 put("paid_amount", "120")
                 put("payment_method", "cash")
             }
-            assertTrue(client.call("sale.create", serializer<JsonElement>(), sale, ApiClient.nextRequestId()) is ApiResultLoading)
+            assertTrue(client.call("sale.create", serializer<JsonElement>(), sale, ApiClient.nextRequestId()) is ApiResultSuccess)
         }
         val dashboard = DashboardViewModel(client)
         until { dashboard.report.value != null }

@@ -45,8 +45,8 @@ class ApiClientTest {
     fun stop() = ShopServer.stop(base)
 
     private fun <T> ok(result: ApiResult<T>): T {
-        assertTrue("expected success, got $result", result is ApiResultLoading)
-        return (result as ApiResultLoading).data
+        assertTrue("expected success, got $result", result is ApiResultSuccess)
+        return (result as ApiResultSuccess).data
     }
 
     private fun code(result: ApiResult<*>): String = (result as ApiResultError).error.code
@@ -119,7 +119,7 @@ class ApiClientTest {
         }
         // A success flag on a non-2xx status is still an error; "true" as a string counts as true.
         assertTrue(parseApiResponse(json, 500, """{"success":true,"data":1}""", s) is ApiResultError)
-        assertTrue(parseApiResponse(json, 200, """{"success":"true","data":1}""", s) is ApiResultLoading)
+        assertTrue(parseApiResponse(json, 200, """{"success":"true","data":1}""", s) is ApiResultSuccess)
     }
 
     @Test

@@ -46,7 +46,7 @@ class ReportViewModelsTest {
             val otp = session.json.decodeFromJsonElement(serializer<OtpChallengeDto>(), challenge.error.details!!)
             session.verifyOtp(otp.challengeId, ShopServer.outbox(base).last()["text"].toString().takeLast(6), "01711000000", true)
             val customer = config.client.call("customer.save", JsonElement.serializer(),
-                buildJsonObject { put("name", "রহিম"); put("phone", "01811000000") }, null) as ApiResultLoading<JsonElement>
+                buildJsonObject { put("name", "রহিম"); put("phone", "01811000000") }, null) as ApiResultSuccess<JsonElement>
             config.client.call("sale.create", JsonElement.serializer(), buildJsonObject {
                 put("products", JsonArray(listOf(buildJsonObject {
                     put("product_id", "custom_1"); put("name", "চাল"); put("buy_price", "0"); put("quantity", "3"); put("sell_price", "100")

@@ -49,7 +49,7 @@ class SettingsViewModelsTest {
         val challenge = session.login("01711000000", "1234") as ApiResultError
         val otp = session.json.decodeFromJsonElement(serializer<OtpChallengeDto>(), challenge.error.details!!)
         val code = ShopServer.outbox(base).last()["text"].toString().takeLast(6)
-        assertTrue(session.verifyOtp(otp.challengeId, code, "01711000000", true) is ApiResultLoading)
+        assertTrue(session.verifyOtp(otp.challengeId, code, "01711000000", true) is ApiResultSuccess)
     }
 
     private fun until(cond: () -> Boolean) {

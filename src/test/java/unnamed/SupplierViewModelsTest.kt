@@ -71,7 +71,7 @@ class SupplierViewModelsTest {
                 "pay_method" to "cash", "note" to "", "request_id" to ApiClient.nextRequestId(),
                 "items" to listOf(mapOf("name" to "চাল", "qty" to "10", "unit_cost" to "50")))) as JsonObject, ApiClient.nextRequestId())
         }
-        val purchaseId = (answer as ApiResultLoading).data.jsonObject["purchase_id"]!!.jsonPrimitive.int
+        val purchaseId = (answer as ApiResultSuccess).data.jsonObject["purchase_id"]!!.jsonPrimitive.int
         val list = SupplierSource(config)
         list.setFilter("due")
         until { !(list.uiState.value as PurchaseListState).loading }

@@ -73,7 +73,7 @@ abstract class AppJobTest {
             else kotlinx.serialization.json.JsonPrimitive(v.toString())
         })
         val answer = kotlinx.coroutines.runBlocking { client.post(tag, kotlinx.serialization.json.JsonElement.serializer(), json, unnamed.ApiClient.nextRequestId()) }
-        return (answer as? unnamed.ApiResult.Loading<*>)?.data as kotlinx.serialization.json.JsonElement?
+        return (answer as? unnamed.ApiResult.Success<*>)?.data as kotlinx.serialization.json.JsonElement?
     }
 
     /** The app opened again after a log out: the shop is known, username signs in (on a phone not yet verified, with the code sent to theirs). */

@@ -297,7 +297,7 @@ class SellingJobsTest : AppJobTest() {
     @Test
     fun aRefusedUnsentSaleShowsWhyAndIsSentAgainOnRetry() {
         openPos("চিড়া", "35")
-        val saved = post("user.save", "username" to "salma", "password" to "7777", "phone" to "01766000004") as unnamed.ApiResult.Loading<*>
+        val saved = post("user.save", "username" to "salma", "password" to "7777", "phone" to "01766000004") as unnamed.ApiResult.Success<*>
         val id = (saved.data as kotlinx.serialization.json.JsonObject)["id"].toString().toInt()
         post("perms.save", "user_id" to id, "mode" to "custom", "perms" to listOf("pos.sell", "settings"))
         signInAs("salma", "7777")
@@ -414,7 +414,7 @@ class SellingJobsTest : AppJobTest() {
     @Test
     fun aServerErrorOnTheSaleIsShownAndNotQueued() {
         openPos("লবণ", "30")
-        val saved = post("customer.save", "name" to "করিম", "phone" to "01733000001") as unnamed.ApiResult.Loading<*>
+        val saved = post("customer.save", "name" to "করিম", "phone" to "01733000001") as unnamed.ApiResult.Success<*>
         val id = (saved.data as kotlinx.serialization.json.JsonObject)["id"].toString().toInt()
         run("tap কাস্টমার")
         run("tap বিক্রি")
@@ -438,7 +438,7 @@ class SellingJobsTest : AppJobTest() {
     @Test
     fun aUserWithoutTheCreditPermissionCannotSellOnDue() {
         openPos("আটা", "55")
-        val saved = post("user.save", "username" to "rahim", "password" to "6666", "phone" to "01744000002") as unnamed.ApiResult.Loading<*>
+        val saved = post("user.save", "username" to "rahim", "password" to "6666", "phone" to "01744000002") as unnamed.ApiResult.Success<*>
         val id = (saved.data as kotlinx.serialization.json.JsonObject)["id"].toString().toInt()
         post("perms.save", "user_id" to id, "mode" to "custom", "perms" to listOf("pos.sell"))
         kotlinx.coroutines.runBlocking { unnamed.SessionRepository(ApiConfig.create(RuntimeEnvironment.getApplication()).client).logout() }

@@ -79,7 +79,7 @@ class AlertsWorker(context: Context, params: WorkerParameters) :
             api().alerts()
         }
         // Nothing more to do without an answer from the server.
-        val alerts = (response as? ApiResult.Loading)?.data ?: return Result.success()
+        val alerts = (response as? ApiResult.Success)?.data ?: return Result.success()
 
         // Reminders — per-reminder one-shot work so a reminder fires at its
         // own time even when the app is closed.
@@ -297,7 +297,7 @@ class AlertsWorker(context: Context, params: WorkerParameters) :
         // Ledger cash check — only when allowed.
         if (!npref.prefs.getBoolean("ledger_allowed", false)) return Result.success()
         val ledger = deps.network().request(LedgerCheckDto.serializer(), true) { api().ledgerCheck() }
-            .let { (it as? ApiResult.Loading)?.data } ?: return Result.success()
+            .let { (it as? ApiResult.Success)?.data } ?: return Result.success()
 
         // Scoped to tenant and ledger date, so the check is shown at most once per ledger day.
         val dayToken = "$tenantRef:${ledger.date}"

@@ -43,7 +43,7 @@ import unnamed.AlertUtils
 import unnamed.ApiClient
 import unnamed.ApiConfig
 import unnamed.ApiResultError
-import unnamed.ApiResultLoading
+import unnamed.ApiResultSuccess
 import unnamed.AppDatabaseHolder
 import unnamed.DbAccess
 import unnamed.LazyDependencies
@@ -102,7 +102,7 @@ class BackgroundJobsTest {
     fun stop() = TimeZone.setDefault(zone)
 
     private fun call(tag: String, body: JsonObject): JsonElement = runBlocking {
-        (client.call(tag, JsonElement.serializer(), body, ApiClient.nextRequestId()) as ApiResultLoading).data
+        (client.call(tag, JsonElement.serializer(), body, ApiClient.nextRequestId()) as ApiResultSuccess).data
     }
 
     private fun id(answer: JsonElement) = answer.jsonObject["id"]!!.jsonPrimitive.int
@@ -174,7 +174,7 @@ class BackgroundJobsTest {
             var answer: LedgerCheckDto
             val until = System.currentTimeMillis() + 5_000L
             do {
-                answer = (client.request(LedgerCheckDto.serializer(), true) { ledgerCheck() } as ApiResultLoading).data
+                answer = (client.request(LedgerCheckDto.serializer(), true) { ledgerCheck() } as ApiResultSuccess).data
             } while (!answer.acked && System.currentTimeMillis() < until)
             answer
         }
@@ -205,7 +205,7 @@ class BackgroundJobsTest {
 
         assertEquals(1, syncer.syncPendingSales())
         assertEquals(0, syncer.pendingCount.first())
-        val again = (client.call("sale.create", SaleResultDto.serializer(), sale(productId, key), key) as ApiResultLoading).data
+        val again = (client.call("sale.create", SaleResultDto.serializer(), sale(productId, key), key) as ApiResultSuccess).data
         assertTrue(again.duplicate)
         assertEquals(listOf(again.invoiceId), syncer.sentIds.value)
     }
