@@ -9,7 +9,7 @@ public final class StatusBarAppearanceController extends WindowController {
     }
 
     @Override
-    public final void setAppearanceLightStatusBars(boolean z) {
+    public final void setAppearanceLightNavigationBars(boolean z) {
         if (z) {
             this.window.clearFlags(134217728);
             this.window.addFlags(Integer.MIN_VALUE);

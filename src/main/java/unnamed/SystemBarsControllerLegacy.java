@@ -9,6 +9,6 @@ public final class SystemBarsControllerLegacy extends WindowController {
     }
 
     @Override
-    public final void setAppearanceLightStatusBars(boolean light) {
+    public final void setAppearanceLightNavigationBars(boolean light) {
     }
 }

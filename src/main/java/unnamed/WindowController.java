@@ -6,8 +6,8 @@ import android.view.Window;
 /**
  * Stand-in for androidx.core's WindowInsetsControllerCompat.Impl23, the base of
  * StatusBarAppearanceController (androidx.core is not on the class path): light status-bar icons by
- * the decor view's flags. The light-bar method the subclass gives (setAppearanceLightStatusBars) sets
- * the navigation bar's flags (light navigation bar, translucent navigation), so it is the navigation one.
+ * the decor view's flags. The subclass's setAppearanceLightNavigationBars sets the navigation bar's
+ * flags (light navigation bar, translucent navigation).
  */
 public abstract class WindowController extends SystemBarsController {
     public final Window window;
@@ -16,7 +16,7 @@ public abstract class WindowController extends SystemBarsController {
         this.window = window;
     }
 
-    public abstract void setAppearanceLightStatusBars(boolean light);
+    public abstract void setAppearanceLightNavigationBars(boolean light);
 
     @Override
     public void setStatusBarsLight(boolean light) {
@@ -32,6 +32,6 @@ public abstract class WindowController extends SystemBarsController {
 
     @Override
     public void setNavigationBarsLight(boolean light) {
-        this.setAppearanceLightStatusBars(light);
+        this.setAppearanceLightNavigationBars(light);
     }
 }
