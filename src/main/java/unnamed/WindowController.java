@@ -2,6 +2,7 @@ package unnamed;
 
 import android.view.View;
 import android.view.Window;
+import android.view.WindowManager;
 
 /**
  * Stand-in for androidx.core's WindowInsetsControllerCompat.Impl23, the base of
@@ -22,12 +23,12 @@ public abstract class WindowController extends SystemBarsController {
     public void setStatusBarsLight(boolean light) {
         View decorView = this.window.getDecorView();
         if (light) {
-            this.window.clearFlags(67108864);
-            this.window.addFlags(Integer.MIN_VALUE);
-            decorView.setSystemUiVisibility(decorView.getSystemUiVisibility() | 8192);
+            this.window.clearFlags(WindowManager.LayoutParams.FLAG_TRANSLUCENT_STATUS);
+            this.window.addFlags(WindowManager.LayoutParams.FLAG_DRAWS_SYSTEM_BAR_BACKGROUNDS);
+            decorView.setSystemUiVisibility(decorView.getSystemUiVisibility() | View.SYSTEM_UI_FLAG_LIGHT_STATUS_BAR);
             return;
         }
-        decorView.setSystemUiVisibility(decorView.getSystemUiVisibility() & (-8193));
+        decorView.setSystemUiVisibility(decorView.getSystemUiVisibility() & ~View.SYSTEM_UI_FLAG_LIGHT_STATUS_BAR);
     }
 
     @Override
