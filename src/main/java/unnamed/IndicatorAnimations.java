@@ -160,7 +160,7 @@ public abstract class IndicatorAnimations {
                 modifierLambda = new ActionBlock(draw, (byte) 1);
                 composer.updateRememberedValue(modifierLambda);
             }
-            Modifier modifier3 = LayoutModifiers.paddingSymmetricClipped(BoxModifiers.withBlock(modifier2, true, (BlockFunction) modifierLambda), 240.0F, 4.0F);
+            Modifier modifier3 = LayoutModifiers.sizeExact(BoxModifiers.withBlock(modifier2, true, (BlockFunction) modifierLambda), 240.0F, 4.0F);
             // The arc draw block is cached until draw, either color or content changes. strokeCap
             // and gapSize are not part of this check.
             boolean invalidateGroup = composer.changed(draw) | composer.changed(trackColor) | composer.changed(color) | composer.changed(currentContent);
@@ -239,7 +239,7 @@ public abstract class IndicatorAnimations {
             keyframes4.at(one, 1750);
             KeyframesSpec keyframesSpec4 = new KeyframesSpec(keyframes4);
             AnimatedFloat value4 = TransitionUtils.animateFloat(transition, 0.0F, 1.0F, new InfiniteRepeatSpec(keyframesSpec4), composer, 4536, 8);
-            Modifier modifier3 = LayoutModifiers.paddingSymmetricClipped(BoxModifiers.withBlock(modifier.align(Alignments.CENTER), true, new BlockHelper((byte) 10)), 240.0F, 4.0F);
+            Modifier modifier3 = LayoutModifiers.sizeExact(BoxModifiers.withBlock(modifier.align(Alignments.CENTER), true, new BlockHelper((byte) 10)), 240.0F, 4.0F);
             boolean invalidateGroup = composer.changed(value1) | composer.changed(trackColor) | composer.changed(value2) | composer.changed(color) | composer.changed(value3) | composer.changed(value4);
             Object arcLambda = composer.rememberedValue();
             if (invalidateGroup || arcLambda == ComposerDefaults.EMPTY) {

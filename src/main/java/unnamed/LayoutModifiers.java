@@ -19,10 +19,6 @@ public abstract class LayoutModifiers {
 
     public static final AlignBlock spaceAlignment = new AlignBlock(Direction.Both, new Aligner(Dimens.SPACE, (byte) 21), Dimens.SPACE);
 
-    public static Modifier paddingSymmetricClipped(Modifier modifier, float width, float height) {
-        return sizeExact(modifier, width, height);
-    }
-
     public static final Modifier sizeExact(Modifier modifier, float f, float f2) {
 
         return modifier.then(new SizeInsets(f, f2));
