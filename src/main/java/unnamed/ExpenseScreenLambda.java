@@ -173,7 +173,7 @@ public final class ExpenseScreenLambda implements ActionInvoker {
                         if ((Uri) logoState.getValue() != null) {
                             composer.W(-454516112);
                             Uri uri = (Uri) logoState.getValue();
-                            ah2 imageModifier = BackgroundModifiers.background(SelectionHelpers.clip(LayoutModifiers.size(paddingValues, 72.0F), ((TypographyHolder) composer.k(SettingsKey.typography)).imageShape), ColorValue.surface, ShapeDefaults.rectangle);
+                            ah2 imageModifier = BackgroundModifiers.background(SelectionHelpers.clip(LayoutModifiers.size(paddingValues, 72.0F), ((TypographyHolder) composer.k(SettingsKey.shapes)).imageShape), ColorValue.surface, ShapeDefaults.rectangle);
                             BoxAlignment center = Dimens.center;
                             RefreshRepo imageLoader = ImageLoaders.get((Context) composer.k(AndroidLocals.context));
                             ImageSettings imageSettings = (ImageSettings) composer.k(ImageLocals.settings);
@@ -224,7 +224,7 @@ public final class ExpenseScreenLambda implements ActionInvoker {
                         }
                         // The pick-logo button is disabled while saveState reports saving. Its
                         // label block captures displayName and logoState.
-                        ButtonRow.primaryButton((Action2) pickLogo, null, !((LoadState) saveState.getValue()).busy, ((TypographyHolder) composer.k(SettingsKey.typography)).buttonShape, null, null, null,
+                        ButtonRow.primaryButton((Action2) pickLogo, null, !((LoadState) saveState.getValue()).busy, ((TypographyHolder) composer.k(SettingsKey.shapes)).buttonShape, null, null, null,
                                 ComposableCache.composableLambda(1784227987, new ScreenRenderer(displayName, logoState, (byte) 1), composer), composer, 805306368, 498);
                         composer.q(true);
                         composer.q(true);
@@ -279,8 +279,8 @@ public final class ExpenseScreenLambda implements ActionInvoker {
                             composer.f0(onUsername);
                         }
                         tg1 usernameHandler = (tg1) onUsername;
-                        gz0 typographyLocal = SettingsKey.typography;
-                        rh3 usernameShape = ((TypographyHolder) composer.k(typographyLocal)).fieldShape;
+                        gz0 shapesLocal = SettingsKey.shapes;
+                        rh3 usernameShape = ((TypographyHolder) composer.k(shapesLocal)).fieldShape;
                         KeyboardSpec usernameKeyboard = new KeyboardSpec(1, 6, 112);
                         ah2 usernameModifier = LayoutModifiers.fillMaxWidth(paddingValues, 1.0F);
                         TextFields.field(username, (BlockFunction) usernameHandler, usernameModifier, false, false, null, LoginSlots.usernameLabel, null, LoginSlots.usernameIcon, null, null, false, null, usernameKeyboard,
@@ -294,7 +294,7 @@ public final class ExpenseScreenLambda implements ActionInvoker {
                             composer.f0(onPassword);
                         }
                         tg1 passwordHandler = (tg1) onPassword;
-                        rh3 passwordShape = ((TypographyHolder) composer.k(typographyLocal)).fieldShape;
+                        rh3 passwordShape = ((TypographyHolder) composer.k(shapesLocal)).fieldShape;
                         // When passwordVisible is true the plain mask is used; otherwise a new
                         // PasswordMask is built on every pass through this block.
                         TextMask mask = ((Boolean) passwordVisible.getValue()).booleanValue() ? ComposeNodeSetters.plainMask : new PasswordMask();
@@ -359,7 +359,7 @@ public final class ExpenseScreenLambda implements ActionInvoker {
                         if (second == null || (selectedText = (String) labelOf.invoke(second)) == null) {
                             selectedText = "";
                         }
-                        rh3 fieldShape = ((TypographyHolder) composer.k(SettingsKey.typography)).fieldShape;
+                        rh3 fieldShape = ((TypographyHolder) composer.k(SettingsKey.shapes)).fieldShape;
                         b24 colors = PaymentScreensKt.fieldColors(composer);
                         // The field modifier stacks the sheet's anchor, a focus-change hook that
                         // toggles the sheet's expandedState, key handling, and semantics built
@@ -441,7 +441,7 @@ public final class ExpenseScreenLambda implements ActionInvoker {
                             save = new SaveLambda(expenseDto, targetState, dismissState, (byte) 13);
                             composer.f0(save);
                         }
-                        ButtonRow.primaryButton((Action2) save, null, false, ((TypographyHolder) composer.k(SettingsKey.typography)).buttonShape, null, null, null,
+                        ButtonRow.primaryButton((Action2) save, null, false, ((TypographyHolder) composer.k(SettingsKey.shapes)).buttonShape, null, null, null,
                                 ComposableCache.composableLambda(122898522, new ButtonLabelLambda(posColors, (byte) 3), composer), composer, 805306368, 502);
                     } else {
                         composer.R();
@@ -646,7 +646,7 @@ public final class ExpenseScreenLambda implements ActionInvoker {
                                     retry = new RetryLambda(screenViewModel, (byte) 9);
                                     composer.f0(retry);
                                 }
-                                ButtonRow.primaryButton((Action2) retry, null, false, ((TypographyHolder) composer.k(SettingsKey.typography)).buttonShape, null, null, null, IconFactory.retryLabel, composer,
+                                ButtonRow.primaryButton((Action2) retry, null, false, ((TypographyHolder) composer.k(SettingsKey.shapes)).buttonShape, null, null, null, IconFactory.retryLabel, composer,
                                         805306368, 502);
                             } else {
                                 composer.W(2141238611);
@@ -714,7 +714,7 @@ public final class ExpenseScreenLambda implements ActionInvoker {
                             // The time button needs loading to be false and the reminder to be on.
                             // The toggle above only needs loading to be false.
                             boolean timeEnabled = !(Boolean) loadingState.getValue() && ledgerCheckDto.enabled;
-                            rh3 buttonShape = ((TypographyHolder) composer.k(SettingsKey.typography)).buttonShape;
+                            rh3 buttonShape = ((TypographyHolder) composer.k(SettingsKey.shapes)).buttonShape;
                             // There are three keys here because the SaveLambda captures the dto,
                             // the Android Context and the view model; a change in any of them
                             // rebuilds it.
@@ -777,7 +777,7 @@ public final class ExpenseScreenLambda implements ActionInvoker {
                                 // Reconciling is disabled while loading, the same as the toggle
                                 // and the time button.
                                 boolean reconcileEnabled = !(Boolean) loadingState.getValue();
-                                rh3 reconcileShape = ((TypographyHolder) composer.k(SettingsKey.typography)).buttonShape;
+                                rh3 reconcileShape = ((TypographyHolder) composer.k(SettingsKey.shapes)).buttonShape;
                                 ah2 reconcileModifier = LayoutModifiers.fillMaxWidth(paddingValues, 1.0F);
                                 boolean reconcileChanged = composer.i(screenViewModel) | composer.i(ledgerCheckDto);
                                 Object reconcile = composer.L();

@@ -15,9 +15,8 @@ public final class SettingsKey {
     /** The material typography (a TypographyHolder) under the name the printer screen reads it by. */
     public static final CompositionKey localTypography = TypographyLocals.typography;
 
-    /** Under the settings and audit screens' names: the shapes (PosShapes) and material's typography. */
+    /** Under the settings and audit screens' names: the shapes (PosShapes). */
     public static final CompositionKey shapes = themeValues;
-    public static final CompositionKey typography = themeValues;
     public static final CompositionKey LOCAL_THEME = themeValues;
     public static final CompositionKey b = themeValues;
 
