@@ -1,5 +1,8 @@
 package unnamed;
 
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.CoroutineContext;
+
 /**
  * A scrollable state over a delta handler (Compose's DefaultScrollableState): a scroll call runs its
  * block with a scope whose scrollBy hands the delta to the handler, which answers how much it used.
@@ -28,7 +31,25 @@ public final class DeltaScrollableState implements ScrollScope {
 
     public Object scroll(ScrollPriority priority, SuspendBlock block, ReleasableContinuation continuation) {
         isScrollingState.setValue(Boolean.TRUE);
-        Object result = ((kotlin.jvm.functions.Function2) block).invoke(this, continuation);
+        Object result;
+        try {
+            // A block that suspends clears the flag when it resumes its caller.
+            result = ((kotlin.jvm.functions.Function2) block).invoke(this, new Continuation() {
+                @Override
+                public CoroutineContext getContext() {
+                    return continuation.getContext();
+                }
+
+                @Override
+                public void resumeWith(Object outcome) {
+                    isScrollingState.setValue(Boolean.FALSE);
+                    continuation.resumeWith(outcome);
+                }
+            });
+        } catch (Throwable failure) {
+            isScrollingState.setValue(Boolean.FALSE);
+            throw failure;
+        }
         if (result != CoroutineMarkers.COROUTINE_SUSPENDED) {
             isScrollingState.setValue(Boolean.FALSE);
         }

@@ -141,8 +141,8 @@ public abstract class LayoutModifiers {
 
 
         AlignBlock value;
-        AlignmentLine verticalAlignment = Dimens.START;
-        if (Intrinsics.areEqual(verticalAlignment, verticalAlignment)) {
+        AlignmentLine verticalAlignment = Alignments.centerVertically;
+        if (Intrinsics.areEqual(verticalAlignment, Dimens.START)) {
             value = startAlignment;
         } else {
             if (Intrinsics.areEqual(verticalAlignment, Dimens.END)) {

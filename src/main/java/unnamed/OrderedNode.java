@@ -105,8 +105,9 @@ public final class OrderedNode {
                     values[index] = following;
                     return;
                 }
-                // Last node of its slot: the map entry stays. If the node is placed and its rectId
+                // Last node of its slot: the map entry goes. If the node is placed and its rectId
                 // is not -4, bits 63 and 60 of the third word of its rect entry are cleared.
+                nodesBySlot.remove(slot);
                 ComposeNodeApplier node = NodeLookups.requireLayoutNode(this.layoutNode.node);
                 if (node.isPlaced()) {
                     RectManager rectManager = ((sc) LayoutNodes.requireOwner(node)).getRectManager();

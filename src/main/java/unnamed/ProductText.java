@@ -3,8 +3,8 @@ package unnamed;
 import com.raldenix.app.core.model.ProductDto;
 
 /**
- * A product's stock as the product page shows it: in whole packs and the units left over when it is
- * sold by the pack (e.g. 2 sacks 10 kg), else in its unit.
+ * A product's stock as the product page shows it: its packs and its loose units (from opened packs)
+ * when it is sold by the pack (e.g. 2 sacks 10 kg), else in its unit.
  */
 public final class ProductText {
     private ProductText() {
@@ -15,8 +15,8 @@ public final class ProductText {
         if (!product.hasPackSize()) {
             return QuantityText.format(stock) + " " + product.getUnit();
         }
-        double packs = Math.floor(stock / product.packSize);
-        double loose = stock - packs * product.packSize;
+        double packs = stock;
+        double loose = product.looseStock;
         String text = QuantityText.format(packs) + " " + product.getPackLabel();
         return loose > 0.0 ? text + " " + QuantityText.format(loose) + " " + product.getUnit() : text;
     }

@@ -58,6 +58,8 @@ class ProductJobsTest : AppJobTest() {
         assertTrue(screen(), shows("TopAppBar \"পণ্যের বিস্তারিত\""))
         assertTrue(screen(), shows("\"৳60 / বস্তা\""))
         assertTrue(screen(), shows("\"50 পিস\""))
+        // The stock of 20 counts packs (its value is 20 × ৳60), not loose units.
+        assertTrue(screen(), shows("\"20 বস্তা\""))
     }
 
     @Test
